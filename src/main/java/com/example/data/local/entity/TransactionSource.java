@@ -1,0 +1,21 @@
+package com.example.data.local.entity;
+
+import unnamed.io1;
+import unnamed.o31;
+
+/**
+ * How an inventory transaction was entered. The constants carry no labels.
+ */
+public enum TransactionSource {
+   SCAN,
+   MANUAL;
+   
+   /**
+    * Entries follow declaration order.
+    */
+   private static final o31 ENTRIES = io1.o(values());
+   
+   public static o31 getEntries() {
+      return ENTRIES;
+   }
+}

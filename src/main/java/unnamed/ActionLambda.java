@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Context-menu action chosen by action: 0 cut, 1 copy, 2 paste, any other value select all. Every
+ * branch then sets the menu status to closed.
+ */
+public final class ActionLambda extends ArityLambda implements NoArgFunction {
+    public final int action;
+    public final ContextMenuStateHolder menuState;
+    public final PreferenceStore selectionManager;
+
+    public ActionLambda(ContextMenuStateHolder holder, PreferenceStore manager, int kind) {
+        action = kind;
+        menuState = holder;
+        selectionManager = manager;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        int action = this.action;
+        UnitValue unit = UnitValue.INSTANCE;
+        ClosedState closed = ClosedState.INSTANCE;
+        ContextMenuStateHolder menuState = this.menuState;
+        PreferenceStore selectionManager = this.selectionManager;
+        switch (action) {
+            case 0:
+                selectionManager.cut();
+                menuState.status.setValue(closed);
+                return unit;
+            case 1:
+                selectionManager.copy(false);
+                menuState.status.setValue(closed);
+                return unit;
+            case 2:
+                selectionManager.paste();
+                menuState.status.setValue(closed);
+                return unit;
+            default:
+                selectionManager.selectAll();
+                menuState.status.setValue(closed);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class ActionRunner2 implements Callback0 {
+    public final int action;
+    public final PosViewModel viewModel;
+
+    public ActionRunner2(PosViewModel posViewModel, int action) {
+        this.action = action;
+        this.viewModel = posViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        int selected = action;
+        UnitResult result = UnitResult.INSTANCE;
+        PosViewModel posViewModel = viewModel;
+        switch (selected) {
+            case 0:
+                {
+                    GstClassify gstClassify = posViewModel.gstClassify;
+                    AppHelpers.launch(gstClassify.scope, null, new GstClassifyJob(gstClassify, null, 0), 3);
+                    return result;
+                }
+            case 1:
+                posViewModel.setThemeMode(ThemeMode.SYSTEM);
+                return result;
+            case 2:
+                {
+                    TaskRunner taskRunner = posViewModel.taskRunner;
+                    AppHelpers.launch(taskRunner.scope, null, new TaskRunnerJob(taskRunner, null), 3);
+                    return result;
+                }
+            case 3:
+                {
+                    GstClassify gstClassify = posViewModel.gstClassify;
+                    AppHelpers.launch(gstClassify.scope, null, new GstClassifyTask(gstClassify, null, 2), 3);
+                    return result;
+                }
+            case 4:
+                PosViewModel.reload(posViewModel);
+                return result;
+            case 5:
+                posViewModel.navigate(Screen.STOCKTAKE_NEW);
+                return result;
+            default:
+                {
+                    AppHelpers.launch(ViewModelScopes.scopeOf(posViewModel), null, new ViewModelJob(15, null, posViewModel), 3);
+                    return result;
+                }
+        }
+    }
+}

@@ -1,0 +1,2812 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewParent;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.MainActivity;
+import com.example.data.local.entity.CustomerEntity;
+import com.example.data.local.entity.PurchaseEntity;
+import com.example.data.local.entity.SaleEntity;
+import com.example.data.local.entity.SaleStatus;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.zip.DataFormatException;
+import java.util.zip.Deflater;
+import java.util.zip.DeflaterOutputStream;
+import java.util.zip.Inflater;
+
+public abstract class AppHelpers {
+    public abstract Intent buildIntent(MainActivity activity, Object input);
+
+    public abstract Object parseResult(Intent intent, int resultCode);
+
+    /**
+     * Returns null unless a subclass overrides it.
+     */
+    public xg3 buildResult(MainActivity activity, Object input) {
+        return null;
+    }
+
+    public static vl1 arrowDropDownIconCache;
+    public static vl1 iconCache2;
+    public static vl1 iconCache3;
+    public static vl1 iconCache4;
+    public static vl1 iconCache5;
+    public static ClassLoader dynamiteClassLoader;
+    public static Thread dynamiteThread;
+    public static final me0 composableLambda1;
+    public static final me0 composableLambda2;
+    public static final me0 composableLambda3;
+    public static final me0 newSaleButtonContent;
+    public static final me0 composableLambda4;
+    public static final me0 composableLambda5;
+    public static final me0 customerActionDialogTitle;
+    public static final me0 composableLambda6;
+    public static final me0 composableLambda7;
+    public static final me0 purchaseDialogTitle;
+    public static final me0 openButtonContent;
+    public static final me0 composableLambda8;
+    public static final me0 composableLambda9;
+    public static final me0 editCustomerDialogTitle;
+    public static final me0 composableLambda10;
+    public static final me0 composableLambda11;
+    public static final me0 printPurchaseIcon;
+    public static final me0 voidPurchaseIcon;
+    public static final me0 composableLambda12;
+    public static final me0 composableLambda13;
+    public static final me0 composableLambda14;
+    public static final me0 composableLambda15;
+    public static final me0 composableLambda16;
+    public static final me0 composableLambda17;
+    public static final me0 composableLambda18;
+    public static final me0 composableLambda19;
+    public static final me0 composableLambda20;
+    public static final me0 composableLambda21;
+    public static final me0 composableLambda22;
+    public static final me0 composableLambda23;
+    public static final me0 composableLambda24;
+    public static final me0 composableLambda25;
+    public static final me0 composableLambda26;
+    public static final me0 composableLambda27;
+    public static final me0 composableLambda28;
+    public static final me0 composableLambda29;
+    public static final me0 composableLambda30;
+    public static final me0 composableLambda31;
+    public static final me0 composableLambda32;
+    public static final me0 composableLambda33;
+    public static final me0 composableLambda34;
+    public static final me0 composableLambda35;
+    public static final me0 composableLambda36;
+    public static final me0 composableLambda37;
+    public static final c21 UNDEFINED;
+    public static final c21 REUSABLE_CLAIMED;
+    public static final dz2 KEY_INSTALL_ID;
+    public static final dz2 KEY_STATUS;
+    public static final dz2 KEY_LOCK_MESSAGE;
+    public static final dz2 KEY_PLAN_CODE;
+    public static final dz2 KEY_PLAN_LABEL;
+    public static final dz2 KEY_ISSUED_AT;
+    public static final dz2 KEY_LAST_CONTACT_AT;
+    public static final dz2 KEY_LAST_BALE_AT;
+    public static final dz2 KEY_BALE_TOKEN;
+    public static final dz2 KEY_BALE_CHAT_ID;
+    public static final dz2 KEY_TRIAL_STARTED_AT;
+    public static final dz2 KEY_TRIAL_DAYS;
+    public static final dz2 KEY_GRACE_DAYS;
+    public static final dz2 KEY_MIN_VERSION_CODE;
+    public static final dz2 KEY_UPDATE_MESSAGE;
+    public static final dz2 KEY_UPDATE_BLOCKING;
+    public static final dz2 KEY_UPDATE_STORE;
+    public static final dz2 KEY_RESET_APPLIED_AT;
+    public static final dz2 KEY_CELEBRATED_PLAN;
+    public static final dz2 KEY_POPUPS;
+    public static final dz2 KEY_PLANS;
+    public static final dz2 KEY_TICKETS;
+    public static final dz2 KEY_SUPPORT_REPLIES;
+    public static final dz2 KEY_SUPPORT_LOCKED;
+    public static final dz2 KEY_POPUP_SHOWN;
+    public static final dz2 KEY_PURCHASED_PLAN;
+    public static final dz2 KEY_FEEDBACK_QUEUE;
+    public static final dz2 KEY_POPUP_STATS;
+    public static final dz2 KEY_SURVEY_ANSWERS_QUEUE;
+    public static final dz2 KEY_REPLY_POPUP_SEEN;
+    // Version tags stored as ASCII digits followed by a zero byte.
+    public static final byte[] VERSION_015;
+    public static final byte[] VERSION_010;
+    public static final byte[] VERSION_009;
+    public static final byte[] VERSION_005;
+    public static final byte[] VERSION_001;
+    public static final byte[] SECONDARY_VERSION_001;
+    public static final byte[] SECONDARY_VERSION_002;
+    public static final pa textPointerIcon;
+
+    static {
+        composableLambda1 = new me0(new wi(4), false, -1165500494);
+        composableLambda2 = new me0(new pe0(16), false, 865598312);
+        composableLambda3 = new me0(new pe0(26), false, -1634314721);
+        newSaleButtonContent = new me0(new pe0(27), false, -1233962561);
+        composableLambda4 = new me0(new pe0(17), false, 1023123188);
+        composableLambda5 = new me0(new pe0(18), false, -762280074);
+        customerActionDialogTitle = new me0(new wi(25), false, -2048829125);
+        composableLambda6 = new me0(new pe0(19), false, 2072754310);
+        composableLambda7 = new me0(new pe0(20), false, 120204356);
+        purchaseDialogTitle = new me0(new wi(26), false, 369512735);
+        openButtonContent = new me0(new pe0(21), false, -1044999911);
+        composableLambda8 = new me0(new pe0(22), false, 1968570587);
+        composableLambda9 = new me0(new pe0(23), false, 1703923097);
+        editCustomerDialogTitle = new me0(new wi(27), false, -83062540);
+        composableLambda10 = new me0(new pe0(24), false, 1624779902);
+        composableLambda11 = new me0(new pe0(25), false, 531916244);
+        printPurchaseIcon = new me0(new wi(28), false, 2139172757);
+        voidPurchaseIcon = new me0(new wi(29), false, -1148871850);
+        composableLambda12 = new me0(new xe0(7), false, 1530165547);
+        composableLambda13 = new me0(new xe0(8), false, 656499945);
+        composableLambda14 = new me0(new we0(23), false, -609241660);
+        composableLambda15 = new me0(new xe0(9), false, 1133283283);
+        composableLambda16 = new me0(new xe0(10), false, -938514824);
+        composableLambda17 = new me0(new xe0(11), false, 574175091);
+        composableLambda18 = new me0(new xe0(12), false, -667179561);
+        composableLambda19 = new me0(new xe0(13), false, -746590988);
+        composableLambda20 = new me0(new xe0(14), false, -1269179349);
+        composableLambda21 = new me0(new xe0(15), false, 2093422041);
+        composableLambda22 = new me0(new xe0(16), false, -908060148);
+        composableLambda23 = new me0(new xe0(17), false, 1979181198);
+        composableLambda24 = new me0(new we0(24), false, 869103955);
+        composableLambda25 = new me0(new xe0(18), false, -2044540600);
+        composableLambda26 = new me0(new xe0(19), false, 496936434);
+        composableLambda27 = new me0(new xe0(20), false, -910789516);
+        composableLambda28 = new me0(new we0(25), false, -2020866759);
+        composableLambda29 = new me0(new xe0(21), false, -466725481);
+        composableLambda30 = new me0(new xe0(22), false, -121897319);
+        composableLambda31 = new me0(new we0(22), false, -1778003554);
+        composableLambda32 = new me0(new cf0(4), false, 1994623586);
+        composableLambda33 = new me0(new cf0(5), false, -85960092);
+        composableLambda34 = new me0(new df0(3), false, 490983145);
+        composableLambda35 = new me0(new cf0(6), false, -530599758);
+        composableLambda36 = new me0(new if0(12), false, 472206622);
+        composableLambda37 = new me0(new if0(13), false, 1027656521);
+        UNDEFINED = new c21("UNDEFINED", 3);
+        REUSABLE_CLAIMED = new c21("REUSABLE_CLAIMED", 3);
+        KEY_INSTALL_ID = new dz2("install_id");
+        KEY_STATUS = new dz2("status");
+        KEY_LOCK_MESSAGE = new dz2("lock_message");
+        KEY_PLAN_CODE = new dz2("plan_code");
+        KEY_PLAN_LABEL = new dz2("plan_label");
+        KEY_ISSUED_AT = new dz2("issued_at");
+        KEY_LAST_CONTACT_AT = new dz2("last_contact_at");
+        KEY_LAST_BALE_AT = new dz2("last_bale_at");
+        KEY_BALE_TOKEN = new dz2("bale_token");
+        KEY_BALE_CHAT_ID = new dz2("bale_chat_id");
+        KEY_TRIAL_STARTED_AT = new dz2("trial_started_at");
+        KEY_TRIAL_DAYS = new dz2("trial_days");
+        KEY_GRACE_DAYS = new dz2("grace_days");
+        KEY_MIN_VERSION_CODE = new dz2("min_version_code");
+        KEY_UPDATE_MESSAGE = new dz2("update_message");
+        KEY_UPDATE_BLOCKING = new dz2("update_blocking");
+        KEY_UPDATE_STORE = new dz2("update_store");
+        KEY_RESET_APPLIED_AT = new dz2("reset_applied_at");
+        KEY_CELEBRATED_PLAN = new dz2("celebrated_plan");
+        KEY_POPUPS = new dz2("popups");
+        KEY_PLANS = new dz2("plans");
+        KEY_TICKETS = new dz2("tickets");
+        KEY_SUPPORT_REPLIES = new dz2("support_replies");
+        KEY_SUPPORT_LOCKED = new dz2("support_locked");
+        KEY_POPUP_SHOWN = new dz2("popup_shown");
+        KEY_PURCHASED_PLAN = new dz2("purchased_plan");
+        KEY_FEEDBACK_QUEUE = new dz2("feedback_queue");
+        KEY_POPUP_STATS = new dz2("popup_stats");
+        KEY_SURVEY_ANSWERS_QUEUE = new dz2("survey_answers_queue");
+        KEY_REPLY_POPUP_SEEN = new dz2("reply_popup_seen");
+        VERSION_015 = new byte[]{48, 49, 53, 0};
+        VERSION_010 = new byte[]{48, 49, 48, 0};
+        VERSION_009 = new byte[]{48, 48, 57, 0};
+        VERSION_005 = new byte[]{48, 48, 53, 0};
+        VERSION_001 = new byte[]{48, 48, 49, 0};
+        SECONDARY_VERSION_001 = new byte[]{48, 48, 49, 0};
+        SECONDARY_VERSION_002 = new byte[]{48, 48, 50, 0};
+        textPointerIcon = new pa(1008);
+    }
+
+    /**
+     * Visits entries from index R - 1 down to 0 and passes each one's l0.f to target.b, so target
+     * receives them in reverse index order. Nothing is added when R is 0.
+     */
+    public static final void collectDescendants(yg2 target, ge2 node) {
+        yg2 children = requireNodeCoordinator(node).v();
+        int index = children.R;
+        if (index > 0) {
+            index--;
+            Object[] content = children.P;
+            do {
+                target.b((ge2) ((pw1) content[index]).l0.f);
+            } while (--index >= 0);
+        }
+    }
+
+    /**
+     * True when view's parent appears anywhere among view2's ancestors. If view has no parent the
+     * result is false, since the loop never compares null.
+     */
+    public static final boolean isDescendantOfSameParent(View view, View view2) {
+        for (ViewParent parent2 = view2.getParent(); parent2 != null; parent2 = parent2.getParent()) {
+            if (parent2 == view.getParent()) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Returns the single iw0 in iw0.Q, creating it on first use. The unlocked check skips the lock
+     * once the field is set. The second check, under the class lock, stops two threads that both
+     * saw null from each creating one.
+     */
+    public static iw0 sharedInstance() {
+        if (iw0.Q != null) {
+            return iw0.Q;
+        }
+        synchronized (iw0.class) {
+            if (iw0.Q == null) {
+                iw0.Q = new iw0(0);
+            }
+        }
+        return iw0.Q;
+    }
+
+    /**
+     * Each set bit in defaultsMask replaces the matching argument: 1 the context with n21.P, 2 the
+     * capacity with -3, 4 onOverflow with SUSPEND. Mask 6 keeps the given context and resets the
+     * other two.
+     */
+    public static w81 wrapFlow(lf1 flow, ml0 context, int capacity, lw onOverflow, int defaultsMask) {
+        if ((defaultsMask & 1) != 0) {
+            context = n21.P;
+        }
+        if ((defaultsMask & 2) != 0) {
+            capacity = -3;
+        }
+        if ((defaultsMask & 4) != 0) {
+            onOverflow = lw.SUSPEND;
+        }
+        return flow.b(context, capacity, onOverflow);
+    }
+
+    /**
+     * Same double-checked creation, for ti1.R.
+     */
+    public static ti1 sharedHolder() {
+        if (ti1.R != null) {
+            return ti1.R;
+        }
+        synchronized (ti1.class) {
+            if (ti1.R == null) {
+                ti1.R = new ti1();
+            }
+        }
+        return ti1.R;
+    }
+
+    /**
+     * Same double-checked creation, for yt1.R.
+     */
+    public static yt1 sharedStore() {
+        if (yt1.R != null) {
+            return yt1.R;
+        }
+        synchronized (yt1.class) {
+            if (yt1.R == null) {
+                yt1.R = new yt1(0);
+            }
+        }
+        return yt1.R;
+    }
+
+    /**
+     * Same double-checked creation, for p62.a_2. The Handler is built on the main looper, so it is
+     * bound to the main thread whichever thread calls first.
+     */
+    public static ci1 mainThreadExecutor() {
+        if (p62.a_2 != null) {
+            return p62.a_2;
+        }
+        synchronized (p62.class) {
+            if (p62.a_2 == null) {
+                p62.a_2 = new ci1(new Handler(Looper.getMainLooper()));
+            }
+        }
+        return p62.a_2;
+    }
+
+    /**
+     * Built once and kept in a static field. There is no lock, so concurrent first calls may each
+     * build an icon, and the last write stays.
+     */
+    public static final vl1 arrowDropDownIcon() {
+        vl1 cached = AppHelpers.arrowDropDownIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        ul1 builder = new ul1("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int defaultFill = ij4.a;
+        qw3 solidBrush = new qw3(ec0.b);
+        ArrayList pathNodes = new ArrayList<>(32);
+        pathNodes.add(new qs2(7.0F, 10.0F));
+        pathNodes.add(new xs2(5.0F, 5.0F));
+        pathNodes.add(new xs2(5.0F, -5.0F));
+        pathNodes.add(ms2.c);
+        ul1.a(builder, pathNodes, 0, solidBrush);
+        return AppHelpers.arrowDropDownIconCache = builder.b();
+    }
+
+    /**
+     * A single read may return fewer bytes than asked, so the loop continues until n bytes are in
+     * or the stream ends. n of 0 returns an empty array without reading.
+     */
+    public static byte[] readFully(InputStream input, int n) throws IOException {
+        byte[] buffer = new byte[n];
+        int totalRead = 0;
+        while (totalRead < n) {
+            int bytesRead = input.read(buffer, totalRead, n - totalRead);
+            // On an early end, fe.n is called with n in the message, and null is returned only if
+            // that call comes back.
+            if (bytesRead < 0) {
+                fe.n(b83.q(n, "Not enough bytes to read: "));
+                return null;
+            }
+            totalRead += bytesRead;
+        }
+        return buffer;
+    }
+
+    /**
+     * Reads the whole file even if its length changes during the read. A file that shrank returns
+     * only the bytes read; one that grew is read to its end.
+     */
+    public static byte[] readFileBytes(File file) throws IOException {
+        try (FileInputStream stream = new FileInputStream(file)) {
+
+            long fileSize = file.length();
+            // Checked before the cast, because an int cast of a larger size wraps; 3,000,000,000
+            // would become negative.
+            if (fileSize > Integer.MAX_VALUE) {
+                throw new OutOfMemoryError("File " + file + " is too big (" + fileSize + " bytes) to fit in memory.");
+            }
+
+            int expectedSize = (int) fileSize;
+            byte[] data = new byte[expectedSize];
+            int remaining = expectedSize;
+            int offset = 0;
+
+            while (remaining > 0) {
+                int read = stream.read(data, offset, remaining);
+                if (read < 0) {
+                    break; // End of stream
+                }
+                remaining -= read;
+                offset += read;
+            }
+
+            // The stream ended early, so the copy is trimmed to the offset bytes actually read.
+            if (remaining > 0) {
+                return Arrays.copyOf(data, offset);
+            }
+
+            // One extra read tells a file of exactly the expected size (-1) from one that grew.
+            // Only the grown case allocates the second buffer.
+            int nextByte = stream.read();
+            if (nextByte != -1) {
+                s51 outputStream = new s51(8193);
+                outputStream.write(nextByte);
+                io1.m(stream, outputStream);
+
+                // int addition wraps, so a negative total means the combined size passed
+                // Integer.MAX_VALUE. For example, 2,000,000,000 + 200,000,000 wraps below zero.
+                int totalSize = outputStream.size() + expectedSize;
+                if (totalSize < 0) {
+                    throw new OutOfMemoryError("File " + file + " is too big to fit in memory.");
+                }
+
+                byte[] rest = outputStream.c();
+                byte[] result = Arrays.copyOf(data, totalSize);
+                System.arraycopy(rest, 0, result, expectedSize, outputStream.size());
+                return result;
+            }
+            return data;
+        }
+    }
+
+    /**
+     * Reads compressedSize bytes of zlib-format data (the default Inflater expects the zlib
+     * header) and returns exactly uncompressedSize bytes. A mismatch in either count ends in
+     * IllegalStateException.
+     */
+    public static byte[] inflateStream(FileInputStream input, int compressedSize, int uncompressedSize) throws IOException {
+        Inflater inflater = new Inflater();
+        try {
+            // The output array has the caller's size and never grows. Data that expands past it
+            // leaves the inflater unfinished, which fails below.
+            byte[] output = new byte[uncompressedSize];
+            byte[] buffer = new byte[2048];
+            int totalBytesRead = 0;
+            int totalInflated = 0;
+
+            while (!inflater.finished() && !inflater.needsDictionary() && totalBytesRead < compressedSize) {
+                // Whole 2048-byte chunks are read without capping at compressedSize. Bytes that
+                // follow the compressed block in the same stream are therefore counted and fail
+                // the size check.
+                int bytesRead = input.read(buffer);
+                if (bytesRead < 0) {
+                    throw new IllegalStateException("Invalid zip data. Stream ended after " + totalBytesRead + " bytes. Expected " + compressedSize + " bytes");
+                }
+
+                // setInput replaces any input left from the previous chunk. One inflate call per
+                // chunk is enough only because output has room for all that the chunk expands to.
+                inflater.setInput(buffer, 0, bytesRead);
+                int space = uncompressedSize - totalInflated;
+                try {
+                    totalInflated += inflater.inflate(output, totalInflated, space);
+                    totalBytesRead += bytesRead;
+                } catch (DataFormatException e) {
+                    // Only the message is kept; the DataFormatException is not attached as the
+                    // cause.
+                    throw new IllegalStateException(e.getMessage());
+                }
+            }
+
+            // Also catches data that the inflater finished before all compressedSize bytes were
+            // read.
+            if (totalBytesRead != compressedSize) {
+                throw new IllegalStateException("Didn't read enough bytes during decompression. expected=" + compressedSize + " actual=" + totalBytesRead);
+            }
+            if (!inflater.finished()) {
+                throw new IllegalStateException("Inflater did not finish");
+            }
+            return output;
+        } finally {
+            // end() frees the native zlib memory on every path, the exceptions above included.
+            inflater.end();
+        }
+    }
+
+    /**
+     * Reads numBytes bytes, least significant first; e.g. {0x34, 0x12} gives 0x1234 = 4660.
+     * numBytes must be at most 8: Java masks long shift counts to six bits, so a ninth byte would
+     * shift by 0 and add onto the lowest byte.
+     */
+    public static long readLittleEndianLong(InputStream stream, int numBytes) throws IOException {
+        byte[] bytes = readFully(stream, numBytes);
+        long result = 0;
+        for (int i = 0; i < numBytes; i++) {
+            // & 255 stops sign extension; byte 0xFF would otherwise add -1 instead of 255.
+            result += (long) (bytes[i] & 255) << (i * 8);
+        }
+        return result;
+    }
+
+    /**
+     * Returns W, except when W.Q0() is du itself and uk2.h(type) holds; then W.b0 is returned.
+     */
+    public static final tk2 findCoordinator(du0 du, int type) {
+        tk2 coordinator = ((ge2) du).P.W;
+        if (coordinator.Q0() != du || !uk2.h(type)) {
+            return coordinator;
+        }
+        return coordinator.b0;
+    }
+
+    public static final tk2 requireLayoutCoordinates(du0 du) {
+        if (!((ge2) du).P.b0) {
+            // throw null after cn1.Y raises NullPointerException if that call ever returns, so an
+            // unattached coordinator is never returned.
+            cn1.Y("Cannot get LayoutCoordinates, Modifier.Node is not attached.");
+            throw null;
+        }
+        tk2 requireCoordinator = findCoordinator(du, 2);
+        if (requireCoordinator.Q0().b0) {
+            return requireCoordinator;
+        } else {
+            cn1.Y("LayoutCoordinates is not attached.");
+            throw null;
+        }
+    }
+
+    public static final pw1 requireNodeCoordinator(du0 du) {
+        tk2 coordinator = ((ge2) du).P.W;
+        // A missing W fails through cn1.Z, and the same throw null follows.
+        if (coordinator == null) {
+            cn1.Z("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+            throw null;
+        }
+        return coordinator.a0;
+    }
+
+    public static final aq2 requireOwner(du0 du) {
+        pw1 coordinator = requireNodeCoordinator(du);
+        aq2 owner = coordinator.X;
+        if (owner != null) {
+            return owner;
+        } else {
+            cn1.Z("This node does not have an owner.");
+            throw null;
+        }
+    }
+
+    /**
+     * Resumes continuation with result. An ow0 is either handed to its dispatcher or run in place
+     * on this thread's event loop. Any other continuation is resumed directly with h.
+     */
+    public static final void resumeCoroutine(fk0 continuation, Object result) {
+        if (continuation instanceof ow0) {
+            ow0 dispatched = (ow0) continuation;
+            ol0 dispatcher = dispatched.S;
+            gk0 delegate = dispatched.T;
+            Throwable failure = gf3.a(result);
+            Object state;
+            // A failed result is stored wrapped in nd0, which keeps the failure apart from an
+            // ordinary value in U.
+            if (failure == null) {
+                state = result;
+            } else {
+                state = new nd0(false, failure);
+            }
+            // U and R = 1 are set before the handoff, because the dispatcher may run the
+            // continuation on another thread at any moment after G is called.
+            if (isDispatchNeededSafely(dispatcher, delegate.f())) {
+                dispatched.U = state;
+                dispatched.R = 1;
+                dispatchSafely(dispatcher, delegate.f(), dispatched);
+                return;
+            }
+            t31 eventLoop = na4.a();
+            // At or above 4294967296 (2^32) the upper 32 bits of the loop's R are nonzero. The
+            // continuation is then queued with L instead of run here, so a resume from inside the
+            // loop doesn't nest deeper on the stack.
+            if (eventLoop.R >= 4294967296L) {
+                dispatched.U = state;
+                dispatched.R = 1;
+                eventLoop.L(dispatched);
+            } else {
+                // M(true) is balanced by exactly one K(true): after the drain on normal exit, or
+                // before rethrowing an error thrown by i.
+                eventLoop.M(true);
+                try {
+                    gu1 job = (gu1) delegate.f().s(e11.p0);
+                    // If the context holds a job whose c() is false, result is dropped and the
+                    // continuation is resumed with the value built from job.t().
+                    if (job != null && !job.c()) {
+                        dispatched.h(en1.u(job.t()));
+                    } else {
+                        Object countOrElement = dispatched.V;
+                        ml0 context = delegate.f();
+                        Object oldValue = zm.J(context, countOrElement);
+                        of4 undispatched;
+                        if (oldValue != zm.F) {
+                            undispatched = up1.C(delegate, context, oldValue);
+                        } else {
+                            undispatched = null;
+                        }
+                        try {
+                            delegate.h(result);
+                        } finally {
+                            // The saved context value is restored here only when no undispatched
+                            // holder exists or it reports n0(). Otherwise restoring is left to
+                            // that holder.
+                            if (undispatched == null || undispatched.n0()) {
+                                zm.E(context, oldValue);
+                            }
+                        }
+                    }
+                    // Drains everything queued on the loop while this frame holds it, including
+                    // tasks queued by the resume above.
+                    while (eventLoop.O()) {
+                    }
+                } catch (Throwable error) {
+                    // Errors from the resume or the drain go to i on the continuation; only an
+                    // error thrown by i itself escapes.
+                    try {
+                        dispatched.i(error);
+                    } catch (Throwable handlerError) {
+                        eventLoop.K(true);
+                        throw handlerError;
+                    }
+                }
+                eventLoop.K(true);
+            }
+            return;
+        }
+        continuation.h(result);
+    }
+
+    /**
+     * Any throwable from G is wrapped in nw0 together with the dispatcher and context. The outer
+     * catch rethrows that nw0 unchecked, so callers receive it with no checked exception declared
+     * here.
+     */
+    public static final void dispatchSafely(ol0 dispatcher, ml0 context, Runnable block) {
+        try {
+            try {
+                dispatcher.G(context, block);
+                return;
+            } catch (Throwable error) {
+                throw new nw0(error, dispatcher, context);
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyRethrow(undeclared);
+        }
+    }
+
+    /**
+     * Same wrapping as dispatchSafely, for the check whether a dispatch is needed.
+     */
+    public static final boolean isDispatchNeededSafely(ol0 dispatcher, ml0 context) {
+        try {
+            try {
+                return dispatcher.I(context);
+            } catch (Throwable error) {
+                throw new nw0(error, dispatcher, context);
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyRethrow(undeclared);
+        }
+    }
+
+    /**
+     * null orders before any value. The same reference, both null included, gives 0 without
+     * calling compareTo. (null, "a") gives -1 and ("a", null) gives 1.
+     */
+    public static int compareNullable(Comparable first, Comparable second) {
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return first.compareTo(second);
+    }
+
+    public static void writeFileBytes(File file, byte[] data) throws IOException {
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            stream.write(data);
+        }
+    }
+
+    /**
+     * Writes the low numBytes bytes of value, least significant first, and drops higher bytes. For
+     * example, 0x1234 with 2 bytes gives 0x34 then 0x12.
+     */
+    public static void writeLongLE(ByteArrayOutputStream output, long value, int numBytes) throws IOException {
+        byte[] bytes = new byte[numBytes];
+        for (int i = 0; i < numBytes; i++) {
+            bytes[i] = (byte) ((value >> (i * 8)) & 0xFF);
+        }
+        output.write(bytes);
+    }
+
+    public static void writeShortLE(ByteArrayOutputStream output, int value) throws IOException {
+        // Only the low 16 bits survive: 70000 (0x11170) is written as 0x1170 = 4464.
+        writeLongLE(output, value, 2);
+    }
+
+    /**
+     * Returns the context class loader of a thread named "GmsDynamite" in a "dynamiteLoader" group
+     * under the main thread's group, creating the group and thread when absent. A null result is
+     * not final: later calls try again, reusing dynamiteThread once it is set.
+     */
+    public static synchronized ClassLoader getDynamiteClassLoader() {
+        if (dynamiteClassLoader == null) {
+            Thread thread = AppHelpers.dynamiteThread;
+            ClassLoader loader = null;
+            lookup: {
+                if (thread == null) {
+                    ThreadGroup mainGroup = Looper.getMainLooper().getThread().getThreadGroup();
+                    if (mainGroup == null) {
+                        thread = null;
+                    } else {
+                        // Locks Void.class rather than this class. The search and creation are
+                        // thus serialised with any other code locking that same class object, and
+                        // two callers can't both create the group or the thread.
+                        synchronized (Void.class) {
+                            ready: {
+                                Throwable failure;
+                                failed: {
+                                    ThreadGroup loaderGroup;
+                                    try {
+                                        // activeGroupCount() and activeCount() are estimates.
+                                        // enumerate fills at most the array length, so groups or
+                                        // threads added after the count are missed.
+                                        int groupCount = mainGroup.activeGroupCount();
+                                        ThreadGroup[] groups = new ThreadGroup[groupCount];
+                                        mainGroup.enumerate(groups);
+                                        int threadIndex = 0;
+                                        int groupIndex = 0;
+                                        while (true) {
+                                            if (groupIndex >= groupCount) {
+                                                loaderGroup = null;
+                                                break;
+                                            }
+                                            loaderGroup = groups[groupIndex];
+                                            if ("dynamiteLoader".equals(loaderGroup.getName())) {
+                                                break;
+                                            }
+                                            groupIndex++;
+                                        }
+                                        // A group is created only when none of that name exists,
+                                        // so repeated calls share one group.
+                                        if (loaderGroup == null) {
+                                            loaderGroup = new ThreadGroup(mainGroup, "dynamiteLoader");
+                                        }
+                                        int threadCount = loaderGroup.activeCount();
+                                        Thread[] threads = new Thread[threadCount];
+                                        loaderGroup.enumerate(threads);
+                                        while (true) {
+                                            if (threadIndex >= threadCount) {
+                                                thread = null;
+                                                break;
+                                            }
+                                            thread = threads[threadIndex];
+                                            if ("GmsDynamite".equals(thread.getName())) {
+                                                break;
+                                            }
+                                            threadIndex++;
+                                        }
+                                        if (thread != null) {
+                                            break ready;
+                                        }
+                                    } catch (SecurityException ex) {
+                                        failure = ex;
+                                        thread = null;
+                                        break failed;
+                                    }
+                                    try {
+                                        thread = new ru4(loaderGroup, "GmsDynamite");
+                                    } catch (SecurityException ex) {
+                                        failure = ex;
+                                        break failed;
+                                    }
+                                    try {
+                                        // The new thread starts with no context class loader. The
+                                        // loader read later is whatever has been set on that
+                                        // thread since.
+                                        thread.setContextClassLoader(null);
+                                        thread.start();
+                                        break ready;
+                                    } catch (SecurityException ex) {
+                                        failure = ex;
+                                    }
+                                }
+                                Log.w("DynamiteLoaderV2CL", "Failed to enumerate thread/threadgroup " + failure.getMessage());
+                            }
+                        }
+                    }
+                    AppHelpers.dynamiteThread = thread;
+                    if (thread == null) {
+                        break lookup;
+                    }
+                }
+                // Reads under the thread's own monitor, so it waits for any code that sets the
+                // loader while holding the same lock.
+                synchronized (thread) {
+                    try {
+                        loader = AppHelpers.dynamiteThread.getContextClassLoader();
+                    } catch (SecurityException ex) {
+                        Log.w("DynamiteLoaderV2CL", "Failed to get thread context classloader " + ex.getMessage());
+                    }
+                }
+            }
+            dynamiteClassLoader = loader;
+        }
+        return dynamiteClassLoader;
+    }
+
+    public static byte[] deflateBytes(byte[] bytes) throws IOException {
+        // Level 1 is Deflater's fastest setting, which trades output size for speed.
+        Deflater deflater = new Deflater(1);
+        ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
+        try (DeflaterOutputStream dos = new DeflaterOutputStream(outputStream, deflater)) {
+            dos.write(bytes);
+        } finally {
+            // DeflaterOutputStream does not end a Deflater passed in by the caller when it closes,
+            // so end() here frees its native memory.
+            deflater.end();
+        }
+        // Read after the try block has closed the stream, so the finished trailer is included.
+        return outputStream.toByteArray();
+    }
+
+    /**
+     * The new instance from c() decides the length: indices below its b() are copied from source,
+     * which must have at least that many.
+     */
+    public static final de copyVector(de source) {
+        de copy = source.c();
+        int size = copy.b();
+        for (int i = 0; i < size; i++) {
+            copy.e(i, source.a(i));
+        }
+        return copy;
+    }
+
+    public static final void renderAccountCard(ds2 accountData, we1 onClick, hg0 composer, int recompositionParam) {
+        composer.Y(-965571926);
+        // Each parameter gets a 3-bit slot above bit 0, holding 4 when the composer's check
+        // returns true and 2 otherwise. 0x13 tests bit 0 plus the 2-bit of both slots. 18 = 2 + 16
+        // means both slots hold 2 with bit 0 clear; only then, and with E() true, is the body
+        // bypassed through R().
+        if ((((composer.g(accountData) ? 4 : 2) | recompositionParam | (composer.i(onClick) ? 32 : 16)) & 0x13) == 18
+                && composer.E()) {
+            composer.R();
+        } else {
+            ny3 shopState = (ny3) composer.l(oy3.c);
+            s50 surfaceBrush = o62.x(ec0.b(0.5F, ((jc0) composer.l(kc0.a)).r), composer);
+            dh3 surfaceShape = ((zs3) composer.l(at3.a)).c;
+            he2 surfaceModifier = mb0.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ee2.a, 1.0F),
+                    "party_account_card"), "party_account_card");
+            cb2.d(surfaceModifier, surfaceShape, surfaceBrush, null,
+                    zm.B(-1228763528, new ju(accountData, shopState, onClick, 2), composer), composer, 196608, 24);
+        }
+        ab3 recompositionScope = composer.v();
+        if (recompositionScope != null) {
+            // d gets a d4 holding the original arguments, including the caller's
+            // recompositionParam rather than the computed flags.
+            recompositionScope.d = new d4(accountData, onClick, recompositionParam, 9);
+        }
+    }
+
+    /**
+     * Keeps mode, direction, target, rounding and amount text as local state and combines them
+     * into an s03. computePreview is asked for a list only when the amount is positive.
+     */
+    public static final void renderOffsetSection(int debt, xe1 computePreview, xe1 postInvoice, we1 onBack, hg0 composer,
+            int recompositionParam) {
+        e11 policy = e11.G0;
+        composer.Y(312318168);
+        if (((recompositionParam | (composer.e(debt) ? 4 : 2) | (composer.i(computePreview) ? 32 : 16)
+                | (composer.i(postInvoice) ? 256 : 128)) & 0x493) == 1170 && composer.E()) {
+            composer.R();
+        } else {
+            // Each state is created only while the slot read by N() still equals the cg0.a
+            // sentinel, then stored with f0. Later passes reuse the stored object and keep the
+            // user's edits. Initial values are PERCENT, UP, SALE, THOUSAND and "".
+            Object remembered = composer.N();
+            w2 empty = cg0.a;
+            if (remembered == empty) {
+                remembered = en1.J(o03.PERCENT, policy);
+                composer.f0(remembered);
+            }
+            rg2 modeState = (rg2) remembered;
+            remembered = composer.N();
+            if (remembered == empty) {
+                remembered = en1.J(n03.UP, policy);
+                composer.f0(remembered);
+            }
+            rg2 directionState = (rg2) remembered;
+            remembered = composer.N();
+            if (remembered == empty) {
+                remembered = en1.J(q03.SALE, policy);
+                composer.f0(remembered);
+            }
+            rg2 targetState = (rg2) remembered;
+            remembered = composer.N();
+            if (remembered == empty) {
+                remembered = en1.J(p03.THOUSAND, policy);
+                composer.f0(remembered);
+            }
+            rg2 roundingState = (rg2) remembered;
+            remembered = composer.N();
+            if (remembered == empty) {
+                remembered = en1.J("", policy);
+                composer.f0(remembered);
+            }
+            rg2 amountTextState = (rg2) remembered;
+            Double parsedAmount = o04.Z(ip4.F((String) amountTextState.getValue()));
+            // Text that doesn't parse counts as 0.0, the same as an empty field.
+            double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0;
+            s03 summary = new s03((o03) modeState.getValue(), amount,
+                    (n03) directionState.getValue(),
+                    (p03) roundingState.getValue(),
+                    (q03) targetState.getValue());
+
+            // Zero, negative or unparsable amounts show the fixed p21.P list and never call
+            // computePreview.
+            List preview = amount <= 0.0 ? p21.P : (List) computePreview.l(summary);
+
+            oe4.c(onBack, zm.B(-1201620051, new d4(7, summary, postInvoice), composer), null,
+                    zm.B(-783731349, new yj(4, onBack), composer), null,
+                    zm.B(-365842647, new zw(debt, 0), composer),
+                    zm.B(1990585352, new ax(preview, targetState, modeState, directionState, amountTextState,
+                            roundingState, 0), composer), null, null,
+                    composer, 1772598, 404);
+        }
+        ab3 recompositionScope = composer.v();
+        if (recompositionScope != null) {
+            recompositionScope.d = new bx(debt, computePreview, postInvoice, onBack, recompositionParam);
+        }
+    }
+
+    /**
+     * title above a row with one item per list entry. The entry equal to selectedParty by up1.h is
+     * shown as selected.
+     */
+    public static final void renderPartyList(String title, List list, Object selectedParty, cf1 itemDisplayText,
+            xe1 onPartyRowClick, hg0 composer, int recompositionParam) {
+        jc spacingDirection = jc.a0;
+        composer.Y(1837983504);
+        int dirty = recompositionParam | (composer.g(title) ? 4 : 2) | (composer.i(list) ? 32 : 16)
+                | (composer.g(selectedParty) ? 256 : 128) | (composer.i(itemDisplayText) ? 2048 : 1024);
+        // 9362 = 2 + 16 + 128 + 1024 + 8192, the 2-bit of five slots. The fifth slot (8192) is not
+        // set by a comparison here, so it comes only from recompositionParam.
+        if ((dirty & 0x2493) == 9362 && composer.E()) {
+            composer.R();
+        } else {
+            wc0 columnPolicy = uc0.a(new km(4.0F, true, spacingDirection), e11.c0, composer, 6);
+            int columnHash = composer.P;
+            cu2 columnLocals = composer.n();
+            ee2 emptyModifier = ee2.a;
+            he2 columnModifier = io1.y(composer, emptyModifier);
+            qg0 nodeConstructor = yf0.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            jc setMeasurePolicy = yf0.f;
+            to1.W(composer, setMeasurePolicy, columnPolicy);
+            jc setLocals = yf0.e;
+            to1.W(composer, setLocals, columnLocals);
+            jc setCompositeHash = yf0.g;
+            if (composer.O || !up1.h(composer.N(), columnHash)) {
+                py.t(columnHash, composer, columnHash, setCompositeHash);
+            }
+            jc setModifier = yf0.d;
+            to1.W(composer, setModifier, columnModifier);
+            y94 labelTextStyle = ((hf4) composer.l(if4.a)).n;
+            f94.b(title, null, ((jc0) composer.l(kc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    labelTextStyle, composer, dirty & 0xe, 0, 65530);
+            kh3 rowPolicy = jh3.b(new km(6.0F, true, spacingDirection), e11.Z, composer, 6);
+            int rowHash = composer.P;
+            cu2 rowLocals = composer.n();
+            he2 rowModifier = io1.y(composer, emptyModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            to1.W(composer, setMeasurePolicy, rowPolicy);
+            to1.W(composer, setLocals, rowLocals);
+            if (composer.O || !up1.h(composer.N(), rowHash)) {
+                py.t(rowHash, composer, rowHash, setCompositeHash);
+            }
+            to1.W(composer, setModifier, rowModifier);
+            // X opens a group around the loop that r(false) closes. The two r(true) calls then
+            // close the row and the column nodes started above, innermost first.
+            composer.X(-1447631198);
+            for (Object party : list) {
+                boolean isSelected = up1.h(party, selectedParty);
+                boolean partyChanged = composer.i(party);
+                // Each row's click handler is kept across passes and rebuilt only when that row's
+                // party changed.
+                Object onRowClick = composer.N();
+                if (partyChanged || onRowClick == cg0.a) {
+                    onRowClick = new b4(10, onPartyRowClick, party);
+                    composer.f0(onRowClick);
+                }
+                ia0.c(isSelected, (we1) onRowClick, zm.B(-790506010, new ou(itemDisplayText, party, dirty, 1), composer),
+                        null, false, null, null, null, null, null, null, composer, 384, 4088);
+            }
+            composer.r(false);
+            composer.r(true);
+            composer.r(true);
+        }
+        ab3 recompositionScope = composer.v();
+        if (recompositionScope != null) {
+            recompositionScope.d = new yw(title, list, selectedParty, itemDisplayText, onPartyRowClick,
+                    recompositionParam, 0);
+        }
+    }
+
+    public static final void renderSectionSheet(k84 sheetState, me0 sheetContent, hg0 composer, int recompositionParam) {
+        composer.Y(-1985516685);
+        int dirty;
+        // sheetState is compared only when the caller left its slot bits (6) empty; otherwise
+        // recompositionParam is used as given. sheetContent follows the same rule with 0x30.
+        if ((recompositionParam & 6) == 0) {
+            dirty = (composer.i(sheetState) ? 4 : 2) | recompositionParam;
+        } else {
+            dirty = recompositionParam;
+        }
+        if ((recompositionParam & 0x30) == 0) {
+            dirty |= composer.i(sheetContent) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.E()) {
+            composer.R();
+        } else {
+            Object remembered = composer.N();
+            w2 empty = cg0.a;
+            if (remembered == empty) {
+                // holder and the dismiss handler are created on the first pass only, so dismissal
+                // always acts on the same ak0.
+                remembered = new ak0();
+                composer.f0(remembered);
+            }
+            ak0 holder = (ak0) remembered;
+            Object onDismiss = composer.N();
+            if (onDismiss == empty) {
+                onDismiss = new h(holder, 6);
+                composer.f0(onDismiss);
+            }
+            oe4.j(holder, (we1) onDismiss, new sz3(7, sheetState, holder), null, sheetState.h(), sheetContent,
+                    composer, dirty << 12 & 0x70000 | 0x36);
+        }
+        ab3 recompositionScope = composer.v();
+        if (recompositionScope != null) {
+            recompositionScope.d = new c9(sheetState, sheetContent, recompositionParam, 6);
+        }
+    }
+
+    /**
+     * Customer screen with header, balance card, summary, new-sale button, sales card and an
+     * optional purchases card. The edit, action, offset, purchase and payment dialogs are driven
+     * by local flags.
+     */
+    public static final void renderCustomerDetail(h92 viewModel, String customerId, xe1 viewportState,
+            xe1 trackTransformState, we1 trackTouchState, we1 trackDragState, he2 renderContext, hg0 composer,
+            int recompositionParam) {
+        e11 policy = e11.G0;
+        composer.Y(-1348259367);
+        int dirty = recompositionParam | (composer.i(viewModel) ? 4 : 2) | (composer.g(customerId) ? 32 : 16)
+                | (composer.i(viewportState) ? 256 : 128) | (composer.i(trackTransformState) ? 2048 : 1024)
+                | (composer.i(trackTouchState) ? 16384 : 8192) | (composer.i(trackDragState) ? 131072 : 65536)
+                | 0x180000;
+        he2 usedModifier;
+        ab3 recompositionScope;
+        bn0 restart;
+        if ((dirty & 0x92493) == 599186 && composer.E()) {
+            composer.R();
+            usedModifier = renderContext;
+        } else {
+            // idBits == 32 means customerId's check came back true. The combined flow and the edit
+            // and action flags are then recreated, so they don't carry over between customers.
+            int idBits = dirty & 0x70;
+            int idChanged = idBits == 32 ? 1 : 0;
+            Object detailFlow = composer.N();
+            w2 empty = cg0.a;
+            if (idChanged != 0 || detailFlow == empty) {
+                ao0 repositories = viewModel.V;
+                n73 sources = (n73) repositories.i;
+                t91 partiesFlow = sources.m.b();
+                t91 salesFlow = sources.k.i();
+                mt2 ledgerSource = sources.i;
+                detailFlow = o62.B(o62.A(partiesFlow, salesFlow, ledgerSource.d(), sources.e.c(), new o43(5, null, 1)),
+                        sources.n.i(), ledgerSource.c(), new j53(customerId, null));
+                composer.f0(detailFlow);
+            }
+            tx3 detailState = en1.s((w81) detailFlow, null, null, composer, 48, 2);
+            rg2 permissionsState = iv1.n((ra3) viewModel.g.f, composer);
+            Set permissions = (Set) permissionsState.getValue();
+            vt2 viewReceivables = vt2.VIEW_RECEIVABLES;
+            boolean canViewReceivables = permissions.contains(viewReceivables);
+            boolean canManageCustomers = ((Set) permissionsState.getValue()).contains(vt2.MANAGE_CUSTOMERS);
+            js0.e(pb0.CUSTOMER_DETAIL, viewModel, null, false, composer, dirty << 3 & 0x70 | 6, 12);
+            int editKeyChanged = idBits == 32 ? 1 : 0;
+            Object editRemembered = composer.N();
+            if (editKeyChanged != 0 || editRemembered == empty) {
+                editRemembered = en1.J(Boolean.FALSE, policy);
+                composer.f0(editRemembered);
+            }
+            rg2 showEditDialog = (rg2) editRemembered;
+            int actionKeyChanged = idBits == 32 ? 1 : 0;
+            Object actionRemembered = composer.N();
+            if (actionKeyChanged != 0 || actionRemembered == empty) {
+                actionRemembered = en1.J(Boolean.FALSE, policy);
+                composer.f0(actionRemembered);
+            }
+            rg2 showCustomerActionDialog = (rg2) actionRemembered;
+            // The offset, selected and paying states are not keyed on customerId and keep their
+            // values when the customer changes.
+            Object offsetRemembered = composer.N();
+            if (offsetRemembered == empty) {
+                offsetRemembered = en1.J(Boolean.FALSE, policy);
+                composer.f0(offsetRemembered);
+            }
+            rg2 showOffsetDialog = (rg2) offsetRemembered;
+            Object payingRemembered = composer.N();
+            if (payingRemembered == empty) {
+                payingRemembered = en1.J(null, policy);
+                composer.f0(payingRemembered);
+            }
+            rg2 payingPurchase = (rg2) payingRemembered;
+            Object selectedRemembered = composer.N();
+            if (selectedRemembered == empty) {
+                selectedRemembered = en1.J(null, policy);
+                composer.f0(selectedRemembered);
+            }
+            rg2 selectedPurchase = (rg2) selectedRemembered;
+            Object scopeRemembered = composer.N();
+            dk0 coroutineScope = ((sg0) (scopeRemembered == empty ? o50.c(tp1.t(composer), composer) : scopeRemembered)).P;
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            k33 detail = (k33) detailState.getValue();
+            ee2 emptyModifier = ee2.a;
+            // Until the flow emits, only x73.a is shown in a full-size box. The method then
+            // returns early and registers its restart lambda with the bare modifier.
+            if (detail == null) {
+                composer.X(540737643);
+                FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
+                ib2 boxPolicy = fv.e(e11.U, false);
+                int boxHash = composer.P;
+                cu2 boxLocals = composer.n();
+                he2 boxModifier = io1.y(composer, fillMaxSize);
+                qg0 nodeConstructor = yf0.b;
+                composer.a0();
+                if (composer.O) {
+                    composer.m(nodeConstructor);
+                } else {
+                    composer.i0();
+                }
+                to1.W(composer, yf0.f, boxPolicy);
+                to1.W(composer, yf0.e, boxLocals);
+                jc setCompositeHash = yf0.g;
+                if (composer.O || !up1.h(composer.N(), boxHash)) {
+                    py.t(boxHash, composer, boxHash, setCompositeHash);
+                }
+                to1.W(composer, yf0.d, boxModifier);
+                x73.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+                composer.r(true);
+                composer.r(false);
+                recompositionScope = composer.v();
+                if (recompositionScope != null) {
+                    restart = new bn0(viewModel, customerId, viewportState, trackTransformState, trackTouchState,
+                            trackDragState, emptyModifier, recompositionParam, 0);
+                    recompositionScope.d = restart;
+                    return;
+                }
+                return;
+            }
+            wn0 account = detail.a;
+            ds2 balance = detail.g;
+            double receivable = balance.a;
+            double payable = balance.b;
+            composer.X(535917577);
+            composer.r(false);
+            CustomerEntity customerEntity = account.a;
+            he2 screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.j(
+                    ho1.P(androidx.compose.foundation.layout.c.c, ho1.K(composer)), 16.0F), "customer_detail_screen");
+            wc0 columnPolicy = uc0.a(new km(16.0F, true, jc.a0), e11.c0, composer, 6);
+            int columnHash = composer.P;
+            cu2 columnLocals = composer.n();
+            he2 columnModifier = io1.y(composer, screenModifier);
+            qg0 nodeConstructor = yf0.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            to1.W(composer, yf0.f, columnPolicy);
+            to1.W(composer, yf0.e, columnLocals);
+            jc setCompositeHash = yf0.g;
+            if (composer.O || !up1.h(composer.N(), columnHash)) {
+                py.t(columnHash, composer, columnHash, setCompositeHash);
+            }
+            to1.W(composer, yf0.d, columnModifier);
+            ly3 colorsKey = kc0.a;
+            s50 headerColors = o62.x(((jc0) composer.l(colorsKey)).p, composer);
+            ly3 shapesKey = at3.a;
+            dh3 headerShape = ((zs3) composer.l(shapesKey)).c;
+            cb2.d(androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F), headerShape, headerColors, null,
+                    zm.B(1427570625, new hn0(0, customerEntity, showEditDialog, showCustomerActionDialog,
+                            canManageCustomers), composer), composer, 196614, 24);
+            // The balance card needs VIEW_RECEIVABLES, plus a positive payable or balance.c above
+            // 0.
+            if (canViewReceivables && (payable > 0.0 || balance.c > 0)) {
+                // Every arm of these if/else blocks opens one group with X, and the r(false) after
+                // the block closes it. A new arm must open exactly one group.
+                composer.X(1487148144);
+                Object openOffset = composer.N();
+                if (openOffset == empty) {
+                    openOffset = new gj(28, showOffsetDialog);
+                    composer.f0(openOffset);
+                }
+                we1 onOffset = (we1) openOffset;
+                // The offset action is passed only when receivable and payable are both positive
+                // and the permission is still held; otherwise the card gets null.
+                renderAccountCard(balance, !(receivable > 0.0) || !(payable > 0.0)
+                        || !((Set) permissionsState.getValue()).contains(viewReceivables) ? null : onOffset, composer, 0);
+            } else {
+                composer.X(1479145587);
+            }
+            composer.r(false);
+            renderCustomerSummary(account, canViewReceivables, composer, 0);
+            dh3 buttonShape = ((zs3) composer.l(shapesKey)).c;
+            he2 newSaleModifier = mb0.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(
+                    androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F), 52.0F, 0.0F, 2),
+                    "customer_new_sale_button"), "customer_new_sale_button");
+            // (dirty & 0xe000) == 16384 means trackTouchState's check came back true. The handler
+            // is also rebuilt when viewModel or the customer changes.
+            boolean newSaleChanged = (dirty & 0xe000) == 16384 | (composer.i(viewModel) | composer.g(customerEntity));
+            Object onNewSale = composer.N();
+            if (newSaleChanged || onNewSale == empty) {
+                onNewSale = new jj(viewModel, customerEntity, trackTouchState, 8);
+                composer.f0(onNewSale);
+            }
+            zm.a((we1) onNewSale, newSaleModifier, false, buttonShape, null, null, null, null, newSaleButtonContent,
+                    composer, 805306368, 500);
+            s50 salesColors = o62.x(((jc0) composer.l(colorsKey)).p, composer);
+            dh3 salesShape = ((zs3) composer.l(shapesKey)).c;
+            cb2.d(androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F), salesShape, salesColors, null,
+                    zm.B(89822392, new in0(detail, canViewReceivables, viewportState, 0), composer), composer, 196614, 24);
+            // The purchases card needs VIEW_RECEIVABLES and a non-empty detail.e.
+            if (canViewReceivables && !detail.e.isEmpty()) {
+                composer.X(1490504700);
+                s50 purchasesColors = o62.x(((jc0) composer.l(colorsKey)).p, composer);
+                dh3 purchasesShape = ((zs3) composer.l(shapesKey)).c;
+                cb2.d(androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F), purchasesShape, purchasesColors, null,
+                        zm.B(267808787, new jn0(detail, trackTransformState, coroutineScope, viewModel, context,
+                                selectedPurchase, permissionsState, payingPurchase), composer), composer, 196614, 24);
+            } else {
+                composer.X(1479145587);
+            }
+            composer.r(false);
+            composer.r(true);
+            if ((Boolean) showEditDialog.getValue()) {
+                composer.X(549827153);
+                String name = customerEntity.getName();
+                String phone = customerEntity.getPhone();
+                // A null phone or address becomes "", so the edit fields never start with null.
+                String address = "";
+                if (phone == null) {
+                    phone = "";
+                }
+                String storedAddress = customerEntity.getAddress();
+                if (storedAddress != null) {
+                    address = storedAddress;
+                }
+                boolean dialogChanged = composer.g(showEditDialog);
+                Object onDismiss = composer.N();
+                if (dialogChanged || onDismiss == empty) {
+                    onDismiss = new gj(29, showEditDialog);
+                    composer.f0(onDismiss);
+                }
+                we1 dismiss = (we1) onDismiss;
+                boolean saveChanged = composer.i(viewModel) | composer.g(customerEntity) | composer.g(showEditDialog);
+                Object onSave = composer.N();
+                if (saveChanged || onSave == empty) {
+                    onSave = new ju((Object) viewModel, (Object) customerEntity, (Object) showEditDialog, 1);
+                    composer.f0(onSave);
+                }
+                editCustomerDialog(name, phone, address, dismiss, (cf1) onSave, composer, 0);
+                composer.r(false);
+            } else {
+                composer.X(535917577);
+                composer.r(false);
+            }
+            if ((Boolean) showCustomerActionDialog.getValue()) {
+                composer.X(550290882);
+                boolean dialogChanged = composer.g(showCustomerActionDialog);
+                Object onDismiss = composer.N();
+                if (dialogChanged || onDismiss == empty) {
+                    onDismiss = new ln0(0, showCustomerActionDialog);
+                    composer.f0(onDismiss);
+                }
+                we1 dismiss = (we1) onDismiss;
+                me0 confirmButton = zm.B(1521977399, new f4(viewModel, detail, showCustomerActionDialog, trackDragState, 5),
+                        composer);
+                me0 dismissButton = zm.B(-263425863, new k30(4, showCustomerActionDialog), composer);
+                me0 dialogText = zm.B(-794047108, new cn0(customerEntity, 0), composer);
+                oe4.c(dismiss, confirmButton, null, dismissButton, null, customerActionDialogTitle, dialogText, null, null,
+                        composer, 1772592, 404);
+            } else {
+                composer.X(535917577);
+            }
+            composer.r(false);
+            if ((Boolean) showOffsetDialog.getValue()) {
+                composer.X(551794816);
+                // The offset is capped at the smaller side: receivable 300 and payable 120 allow
+                // 120. A negative minimum is clamped to 0.
+                double maxOffset = Math.min(receivable, payable);
+                if (maxOffset < 0.0) {
+                    maxOffset = 0.0;
+                }
+                ly3 languageKey = i52.a;
+                Object language = composer.l(languageKey);
+                ui persian = ui.FA;
+                // Each text is chosen by comparing the i52.a local with ui.FA; any other value
+                // gets the English string.
+                String title = language == persian ? "\u062a\u0647\u0627\u062a\u0631 \u062d\u0633\u0627\u0628" : "Offset the account";
+                String message = o50.s("\u0628\u062f\u0647\u06cc \u0627\u06cc\u0646 \u0637\u0631\u0641\u200c\u062d\u0633\u0627\u0628 \u0628\u0627 \u0637\u0644\u0628\u0634 \u062a\u0633\u0648\u06cc\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u062d\u062f\u0627\u06a9\u062b\u0631 \u062a\u0627 ",
+                        ip4.Z(maxOffset, i52.a(composer)),
+                        " \u2014 \u0647\u06cc\u0686 \u0633\u0646\u062f\u06cc \u062d\u0630\u0641 \u06cc\u0627 \u0627\u0635\u0644\u0627\u062d \u0646\u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0631\u0648\u06cc \u0647\u0631 \u062f\u0648 \u0637\u0631\u0641 \u06cc\u06a9 \u0631\u062f\u06cc\u0641 \u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0627 \u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u0645\u0634\u062a\u0631\u06a9 \u062b\u0628\u062a \u0645\u06cc\u200c\u06af\u0631\u062f\u062f.");
+                String englishMessage = o50.s("What they owe is set against what they are owed, up to ",
+                        ip4.Z(maxOffset, i52.a(composer)),
+                        ". No document is deleted or amended: a payment row is written on each side with a shared note.");
+                if (composer.l(languageKey) != persian) {
+                    message = englishMessage;
+                }
+                String confirmLabel = composer.l(languageKey) == persian ? "\u062b\u0628\u062a \u062a\u0647\u0627\u062a\u0631" : "Record offset";
+                boolean confirmChanged = composer.i(viewModel) | composer.g(customerEntity);
+                Object onConfirm = composer.N();
+                if (confirmChanged || onConfirm == empty) {
+                    onConfirm = new dj(viewModel, customerEntity, showOffsetDialog, 6);
+                    composer.f0(onConfirm);
+                }
+                xe1 confirm = (xe1) onConfirm;
+                Object onDismiss = composer.N();
+                if (onDismiss == empty) {
+                    onDismiss = new gj(25, showOffsetDialog);
+                    composer.f0(onDismiss);
+                }
+                amountEntryDialog(title, message, maxOffset, confirmLabel, confirm, (we1) onDismiss, composer, 196608);
+            } else {
+                composer.X(535917577);
+            }
+            composer.r(false);
+            PurchaseEntity selected = (PurchaseEntity) selectedPurchase.getValue();
+            if (selected == null) {
+                composer.X(552822062);
+            } else {
+                composer.X(552822063);
+                Object onDismiss = composer.N();
+                if (onDismiss == empty) {
+                    onDismiss = new gj(26, selectedPurchase);
+                    composer.f0(onDismiss);
+                }
+                we1 dismiss = (we1) onDismiss;
+                me0 confirmButton = zm.B(-20354653, new dn0(viewModel, selected, selectedPurchase, 0), composer);
+                me0 dismissButton = zm.B(-1972904607, new k30(5, selectedPurchase), composer);
+                me0 dialogText = zm.B(1540721406, new en0(selected, 0), composer);
+                oe4.c(dismiss, confirmButton, null, dismissButton, null, purchaseDialogTitle, dialogText, null, null,
+                        composer, 1772598, 404);
+            }
+            composer.r(false);
+            PurchaseEntity paying = (PurchaseEntity) payingPurchase.getValue();
+            if (paying == null) {
+                composer.X(554302901);
+            } else {
+                composer.X(554302902);
+                double totalAmount = paying.getTotalAmount();
+                Double paid = (Double) detail.f.get(paying.getId());
+                // A purchase missing from detail.f counts as unpaid. Overpayment clamps owing to
+                // 0: total 500 with 650 paid gives 0.
+                double owing = totalAmount - (paid != null ? paid.doubleValue() : 0.0);
+                if (owing < 0.0) {
+                    owing = 0.0;
+                }
+                ly3 languageKey = i52.a;
+                Object language = composer.l(languageKey);
+                ui persian = ui.FA;
+                String title = language == persian
+                        ? "\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0647 \u0627\u06cc\u0646 \u0637\u0631\u0641\u200c\u062d\u0633\u0627\u0628"
+                        : "Pay this party";
+                String message = py.k("\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f ",
+                        paying.getReference(), " \u2014 \u0645\u0627\u0646\u062f\u0647: ", ip4.Z(owing, i52.a(composer)));
+                String englishMessage = py.k("Bill ", paying.getReference(), " \u2014 owing: ",
+                        ip4.Z(owing, i52.a(composer)));
+                if (composer.l(languageKey) != persian) {
+                    message = englishMessage;
+                }
+                String confirmLabel = composer.l(languageKey) == persian ? "\u062b\u0628\u062a \u067e\u0631\u062f\u0627\u062e\u062a"
+                        : "Record payment";
+                boolean confirmChanged = composer.i(viewModel) | composer.g(paying);
+                Object onConfirm = composer.N();
+                if (confirmChanged || onConfirm == empty) {
+                    onConfirm = new gn0(viewModel, paying, payingPurchase, 0);
+                    composer.f0(onConfirm);
+                }
+                xe1 confirm = (xe1) onConfirm;
+                // Created once, since it captures only payingPurchase, whose remembered object
+                // never changes.
+                Object onDismiss = composer.N();
+                if (onDismiss == empty) {
+                    onDismiss = new gj(27, payingPurchase);
+                    composer.f0(onDismiss);
+                }
+                amountEntryDialog(title, message, owing, confirmLabel, confirm, (we1) onDismiss, composer, 196608);
+            }
+            composer.r(false);
+            usedModifier = emptyModifier;
+        }
+        recompositionScope = composer.v();
+        if (recompositionScope == null) {
+            return;
+        }
+        restart = new bn0(viewModel, customerId, viewportState, trackTransformState, trackTouchState, trackDragState,
+                usedModifier, recompositionParam, 1);
+        recompositionScope.d = restart;
+    }
+
+    /**
+     * Uses ic1.a(fontScale) when it yields a converter and falls back to an e32 built from the
+     * same scale.
+     */
+    public static final tu0 densityOf(Context context) {
+        float fontScale = context.getResources().getConfiguration().fontScale;
+        hc1 converter;
+        return new tu0(context.getResources().getDisplayMetrics().density, fontScale,
+                (converter = ic1.a(fontScale)) == null ? new e32(fontScale) : converter);
+    }
+
+    /**
+     * Bit 4 of defaults forces emphasized to false, and bit 8 forces the color to null, which
+     * falls back to the theme's q color. defaults 12 applies both.
+     */
+    public static final void labelValueRow(String label, String value, boolean emphasized, ec0 valueColor, hg0 composer,
+            int changed, int defaults) {
+        composer.Y(1985884711);
+        int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16);
+        int emphasizedDefault = defaults & 4;
+        if (emphasizedDefault != 0) {
+            // A defaulted parameter gets both bits of its slot (0x180) instead of a comparison.
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.h(emphasized) ? 256 : 128;
+        }
+        int colorDefault = defaults & 8;
+        ec0 color;
+        int flags;
+        if (colorDefault != 0) {
+            flags = dirty | 0xc00;
+            color = valueColor;
+        } else {
+            color = valueColor;
+            flags = dirty | (composer.g(valueColor) ? 2048 : 1024);
+        }
+        if ((flags & 0x493) == 1170 && composer.E()) {
+            composer.R();
+        } else {
+            if (emphasizedDefault != 0) {
+                emphasized = false;
+            }
+            color = colorDefault != 0 ? null : color;
+            he2 rowModifier = androidx.compose.foundation.layout.c.d(ee2.a, 1.0F);
+            kh3 rowPolicy = jh3.b(o62.g, e11.Z, composer, 6);
+            int rowHash = composer.P;
+            cu2 rowLocals = composer.n();
+            he2 materializedModifier = io1.y(composer, rowModifier);
+            qg0 nodeConstructor = yf0.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            to1.W(composer, yf0.f, rowPolicy);
+            to1.W(composer, yf0.e, rowLocals);
+            jc setCompositeHash = yf0.g;
+            if (composer.O || !up1.h(composer.N(), rowHash)) {
+                py.t(rowHash, composer, rowHash, setCompositeHash);
+            }
+            to1.W(composer, yf0.d, materializedModifier);
+            ly3 typographyKey = if4.a;
+            y94 labelStyle = ((hf4) composer.l(typographyKey)).l;
+            ly3 colorsKey = kc0.a;
+            f94.b(label, null, ((jc0) composer.l(colorsKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    labelStyle, composer, flags & 0xe, 0, 65530);
+            y94 valueStyle;
+            if (emphasized) {
+                composer.X(-128532619);
+                valueStyle = y94.a(((hf4) composer.l(typographyKey)).l, 0L, 0L, null, null, 0L, 0L, null, 16711679);
+                composer.r(false);
+            } else {
+                composer.X(-128422755);
+                valueStyle = ((hf4) composer.l(typographyKey)).l;
+                composer.r(false);
+            }
+            long valueTint;
+            if (color == null) {
+                composer.X(-1528159284);
+                valueTint = ((jc0) composer.l(colorsKey)).q;
+                composer.r(false);
+            } else {
+                composer.X(-1528160524);
+                composer.r(false);
+                valueTint = color.a;
+            }
+            f94.b(value, null, valueTint, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
+                    flags >> 3 & 0xe, 0, 65530);
+            composer.r(true);
+        }
+        ab3 recompositionScope = composer.v();
+        if (recompositionScope != null) {
+            recompositionScope.d = new pn0(label, value, emphasized, color, changed, defaults, 0);
+        }
+    }
+
+    public static final void editCustomerDialog(String name, String phone, String address, we1 onDismiss, cf1 onSave,
+            hg0 composer, int changed) {
+        e11 policy = e11.G0;
+        composer.Y(661941283);
+        int dirty = changed | (composer.g(name) ? 4 : 2) | (composer.g(phone) ? 32 : 16) | (composer.g(address) ? 256 : 128)
+                | (composer.i(onDismiss) ? 2048 : 1024) | (composer.i(onSave) ? 16384 : 8192);
+        if ((dirty & 0x2493) == 9362 && composer.E()) {
+            composer.R();
+        } else {
+            // Fields are seeded from name, phone and address only on the first pass. Later changes
+            // to those arguments don't overwrite what the user typed.
+            Object remembered = composer.N();
+            w2 empty = cg0.a;
+            if (remembered == empty) {
+                remembered = en1.J(name, policy);
+                composer.f0(remembered);
+            }
+            rg2 nameState = (rg2) remembered;
+            remembered = composer.N();
+            if (remembered == empty) {
+                remembered = en1.J(phone, policy);
+                composer.f0(remembered);
+            }
+            rg2 phoneState = (rg2) remembered;
+            remembered = composer.N();
+            if (remembered == empty) {
+                remembered = en1.J(address, policy);
+                composer.f0(remembered);
+            }
+            rg2 addressState = (rg2) remembered;
+            me0 confirmButton = zm.B(446232440, new f4(onSave, nameState, phoneState, addressState, 6), composer);
+            me0 dismissButton = zm.B(181584950, new yj(11, onDismiss), composer);
+            me0 dialogText = zm.B(-215386285, new qn0(nameState, phoneState, addressState, 0), composer);
+            oe4.c(onDismiss, confirmButton, null, dismissButton, null, editCustomerDialogTitle, dialogText, null, null,
+                    composer, dirty >> 9 & 0xe | 0x1b0c30, 404);
+        }
+        ab3 recompositionScope = composer.v();
+        if (recompositionScope != null) {
+            recompositionScope.d = new yw(name, phone, address, onDismiss, onSave, changed, 2);
+        }
+    }
+
+    public static final void renderHelpSearch(qi1 initialTopic, we1 onBack, boolean embedded, xe1 onOpenLink,
+            he2 modifier, hg0 composer, int changed) {
+        e11 policy = e11.G0;
+        composer.Y(-1317948230);
+        // initialTopic is compared by ordinal, with -1 for null, so a null topic stays stable
+        // across passes.
+        int dirty = changed | (composer.e(initialTopic == null ? -1 : initialTopic.ordinal()) ? 4 : 2)
+                | (composer.i(onBack) ? 32 : 16) | (composer.h(embedded) ? 256 : 128)
+                | (composer.i(onOpenLink) ? 2048 : 1024) | 0x6000;
+        he2 usedModifier;
+        if ((dirty & 0x2493) == 9362 && composer.E()) {
+            composer.R();
+            usedModifier = modifier;
+        } else {
+            Object remembered = composer.N();
+            w2 empty = cg0.a;
+            if (remembered == empty) {
+                remembered = en1.J(initialTopic, policy);
+                composer.f0(remembered);
+            }
+            rg2 selectedTopicState = (rg2) remembered;
+            Object queryRemembered = composer.N();
+            if (queryRemembered == empty) {
+                queryRemembered = en1.J("", policy);
+                composer.f0(queryRemembered);
+            }
+            rg2 queryState = (rg2) queryRemembered;
+            boolean farsi = i52.a(composer);
+            gz1 listState = iz1.a(composer);
+            boolean queryChanged = composer.g((String) queryState.getValue());
+            Object filtered = composer.N();
+            // Filtering reruns only when the query text changed; otherwise the stored list is
+            // reused.
+            if (queryChanged || filtered == empty) {
+                // Locale.ROOT keeps matching independent of the device locale; under a Turkish
+                // default, "I" would lower-case to a dotless i.
+                String query = i04.x0(ip4.f0((String) queryState.getValue())).toString().toLowerCase(Locale.ROOT);
+                // An empty query lists every topic.
+                if (query.length() == 0) {
+                    filtered = xb0.D0(qi1.e());
+                } else {
+                    Iterable topics = qi1.e();
+                    ArrayList matches = new ArrayList<>();
+                    for (Object candidate : topics) {
+                        qi1 topic = (qi1) candidate;
+                        // Fields are joined with spaces so text from two fields can't merge into a
+                        // word that matches across the boundary. The optional f() and a() values
+                        // are skipped when null.
+                        StringBuilder builder = new StringBuilder();
+                        builder.append(topic.i());
+                        builder.append(' ');
+                        builder.append(topic.d());
+                        builder.append(' ');
+                        builder.append(topic.h());
+                        builder.append(' ');
+                        builder.append(topic.c());
+                        builder.append(' ');
+                        Iterator keywords = topic.g().iterator();
+                        while (keywords.hasNext()) {
+                            builder.append((String) keywords.next());
+                            builder.append(' ');
+                        }
+                        Iterator steps = topic.b().iterator();
+                        while (steps.hasNext()) {
+                            builder.append((String) steps.next());
+                            builder.append(' ');
+                        }
+                        String extra = topic.f();
+                        if (extra != null) {
+                            builder.append(extra);
+                            builder.append(' ');
+                        }
+                        String note = topic.a();
+                        if (note != null) {
+                            builder.append(note);
+                        }
+                        // The same ip4.f0 and lower-casing are applied to the query and to this
+                        // text. A change to one side must be made to the other.
+                        String searchable = ip4.f0(builder.toString()).toLowerCase(Locale.ROOT);
+                        if (i04.g0(searchable, query)) {
+                            matches.add(candidate);
+                        }
+                    }
+                    filtered = matches;
+                }
+                composer.f0(filtered);
+            }
+            List visibleTopics = (List) filtered;
+            // The scroll effect is rebuilt when initialTopic's check returned true (4), the
+            // visible list changes, or listState changes.
+            boolean scrollChanged = (dirty & 0xe) == 4 | composer.i(visibleTopics) | composer.g(listState);
+            Object scrollEffect = composer.N();
+            if (scrollChanged || scrollEffect == empty) {
+                y9 effect = new y9(initialTopic, listState, queryState, visibleTopics, null, 12);
+                composer.f0(effect);
+                scrollEffect = effect;
+            }
+            tp1.l(initialTopic, visibleTopics, (bf1) scrollEffect, composer);
+            he2 screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c, "help_screen");
+            jq2 contentPadding = new jq2(16.0F, 16.0F, 16.0F, 16.0F);
+            km spacing = new km(10.0F, true, jc.a0);
+            boolean contentChanged = (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32
+                    | composer.i(visibleTopics) | composer.h(farsi);
+            Object listContent = composer.N();
+            if (contentChanged || listContent == empty) {
+                co0 content = new co0(onOpenLink, onBack, visibleTopics, embedded, queryState, selectedTopicState, farsi);
+                composer.f0(content);
+                listContent = content;
+            }
+            ki4.e(screenModifier, listState, contentPadding, spacing, null, null, false, (xe1) listContent, composer,
+                    24960, 232);
+            usedModifier = ee2.a;
+        }
+        ab3 recompositionScope = composer.v();
+        if (recompositionScope != null) {
+            recompositionScope.d = new ps(initialTopic, onBack, embedded, onOpenLink, usedModifier, changed, 4);
+        }
+    }
+
+    /**
+     * One sale line with the invoice number and badge, the creation date, an optional total and an
+     * open button. A VOIDED sale shows its total in the s color instead of q.
+     */
+    public static final void saleHistoryRow(SaleEntity entity, boolean showAmount, we1 onOpen, hg0 composer, int changed) {
+        composer.Y(623671667);
+        int dirty = changed | (composer.g(entity) ? 4 : 2) | (composer.h(showAmount) ? 32 : 16)
+                | (composer.i(onOpen) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.E()) {
+            composer.R();
+        } else {
+            ee2 emptyModifier = ee2.a;
+            float weight = 1.0F;
+            he2 rowModifier = mb0.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(
+                    androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F), 44.0F, 0.0F, 2), "customer_history_row"),
+                    "customer_history_row");
+            xs centerVertically = e11.a0;
+            kh3 rowPolicy = jh3.b(o62.b_2, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            cu2 rowLocals = composer.n();
+            he2 materializedRow = io1.y(composer, rowModifier);
+            qg0 nodeConstructor = yf0.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            jc setMeasurePolicy = yf0.f;
+            to1.W(composer, setMeasurePolicy, rowPolicy);
+            jc setLocals = yf0.e;
+            to1.W(composer, setLocals, rowLocals);
+            jc setCompositeHash = yf0.g;
+            if (composer.O || !up1.h(composer.N(), rowHash)) {
+                py.t(rowHash, composer, rowHash, setCompositeHash);
+            }
+            jc setModifier = yf0.d;
+            to1.W(composer, setModifier, materializedRow);
+            if (!(1.0F > 0.0)) {
+                pg3.e(py.j("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            wc0 columnPolicy = uc0.a(o62.d, e11.c0, composer, 0);
+            int columnHash = composer.P;
+            cu2 columnLocals = composer.n();
+            he2 columnModifier = io1.y(composer, weightElement);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            to1.W(composer, setMeasurePolicy, columnPolicy);
+            to1.W(composer, setLocals, columnLocals);
+            if (composer.O || !up1.h(composer.N(), columnHash)) {
+                py.t(columnHash, composer, columnHash, setCompositeHash);
+            }
+            to1.W(composer, setModifier, columnModifier);
+            kh3 titlePolicy = jh3.b(new km(8.0F, true, jc.a0), centerVertically, composer, 54);
+            int titleHash = composer.P;
+            cu2 titleLocals = composer.n();
+            he2 titleModifier = io1.y(composer, emptyModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            to1.W(composer, setMeasurePolicy, titlePolicy);
+            to1.W(composer, setLocals, titleLocals);
+            if (composer.O || !up1.h(composer.N(), titleHash)) {
+                py.t(titleHash, composer, titleHash, setCompositeHash);
+            }
+            to1.W(composer, setModifier, titleModifier);
+            String invoiceNumber = entity.getInvoiceNumber();
+            ly3 typographyKey = if4.a;
+            y94 titleStyle = y94.a(((hf4) composer.l(typographyKey)).k, 0L, 0L, null, null, 0L, 0L, null, 16711679);
+            ly3 colorsKey = kc0.a;
+            f94.b(invoiceNumber, null, ((jc0) composer.l(colorsKey)).q, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    titleStyle, composer, 0, 3120, 55290);
+            bn1.q(entity, composer, dirty & 0xe);
+            composer.r(true);
+            String createdAt = ip4.B(entity.getCreatedAt(), i52.a(composer));
+            y94 dateStyle = ((hf4) composer.l(typographyKey)).o;
+            f94.b(createdAt, null, ((jc0) composer.l(colorsKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    dateStyle, composer, 0, 0, 65530);
+            composer.r(true);
+            if (showAmount) {
+                composer.X(-1190318347);
+                String amount = ip4.Z(entity.getTotalAmount(), i52.a(composer));
+                y94 amountStyle = ((hf4) composer.l(typographyKey)).k;
+                long amountColor;
+                if (entity.getStatus() == SaleStatus.VOIDED) {
+                    composer.X(-1190134207);
+                    amountColor = ((jc0) composer.l(colorsKey)).s;
+                    composer.r(false);
+                } else {
+                    composer.X(-1190047128);
+                    amountColor = ((jc0) composer.l(colorsKey)).q;
+                    composer.r(false);
+                }
+                f94.b(amount, null, amountColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer,
+                        0, 0, 65530);
+            } else {
+                composer.X(-1212140301);
+            }
+            composer.r(false);
+            // dirty >> 6 & 0xe moves onOpen's slot from bits 7–9 to openButton's first slot; 256
+            // >> 6 = 4.
+            openButton(onOpen, null, composer, dirty >> 6 & 0xe, 2);
+            composer.r(true);
+        }
+        ab3 recompositionScope = composer.v();
+        if (recompositionScope != null) {
+            recompositionScope.d = new fn0(entity, showAmount, onOpen, changed, 0);
+        }
+    }
+
+    public static final void amountEntryDialog(String title, String message, double maxAmount, String confirmLabel,
+            xe1 onConfirm, we1 onDismiss, hg0 composer, int changed) {
+        composer.Y(-2092534562);
+        int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(message) ? 32 : 16)
+                | (composer.c(maxAmount) ? 256 : 128) | (composer.g(confirmLabel) ? 2048 : 1024)
+                | (composer.i(onConfirm) ? 16384 : 8192);
+        if ((0x12493 & dirty) == 74898 && composer.E()) {
+            composer.R();
+        } else {
+            // The text is reseeded from maxAmount whenever maxAmount's check returns true, which
+            // discards edits. It starts as the rounded whole number, e.g. 1234.4 gives "1234".
+            int amountChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object remembered = composer.N();
+            if (amountChanged != 0 || remembered == cg0.a) {
+                remembered = en1.J(String.valueOf(Math.round(maxAmount)), e11.G0);
+                composer.f0(remembered);
+            }
+            tx3 amountText = (rg2) remembered;
+            Double parsedAmount = o04.Z((String) amountText.getValue());
+            // Unparsable text reaches the confirm content as 0.0.
+            double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0;
+            oe4.c(onDismiss, zm.B(503868531, new b90(amount, onConfirm, confirmLabel), composer), null,
+                    zm.B(-107400527, new yj(12, onDismiss), composer), null,
+                    zm.B(-718669585, new lu(title, 5, (byte) 0), composer),
+                    zm.B(-1024304114, new d4(10, message, amountText), composer), null, null,
+                    composer, 1772598, 404);
+        }
+        ab3 recompositionScope = composer.v();
+        if (recompositionScope != null) {
+            recompositionScope.d = new tn0(title, message, maxAmount, confirmLabel, onConfirm, onDismiss, changed, 0);
+        }
+    }
+
+    public static final void openButton(we1 onClick, he2 modifier, hg0 composer, int changed, int defaults) {
+        composer.Y(-1669299925);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        // Bit 2 of defaults selects the plain ee2.a modifier, and its slot gets 0x30 instead of a
+        // comparison.
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        he2 usedModifier;
+        if ((dirty & 0x13) == 18 && composer.E()) {
+            composer.R();
+            usedModifier = modifier;
+        } else {
+            if (modifierDefault != 0) {
+                usedModifier = ee2.a;
+            } else {
+                usedModifier = modifier;
+            }
+            dh3 buttonShape = ((zs3) composer.l(at3.a)).b;
+            jq2 contentPadding = new jq2(12.0F, 4.0F, 12.0F, 4.0F);
+            zm.g(onClick, androidx.compose.foundation.layout.c.h(usedModifier, 32.0F, 0.0F, 2), false, buttonShape, null,
+                    null, contentPadding, openButtonContent, composer, dirty & 0xe | 0x30c00000, 372);
+        }
+        ab3 recompositionScope = composer.v();
+        if (recompositionScope != null) {
+            recompositionScope.d = new jr0(onClick, usedModifier, changed, defaults, 2);
+        }
+    }
+
+    public static final void priceChangeRow(t03 change, q03 target, hg0 composer, int changed) {
+        composer.Y(-1397100870);
+        if (((changed | (composer.g(change) ? 4 : 2) | (composer.e(target.ordinal()) ? 32 : 16)) & 0x13) == 18
+                && composer.E()) {
+            composer.R();
+        } else {
+            q03 purchase = q03.PURCHASE;
+            // A PURCHASE target shows d then e; every other target shows b then c.
+            double oldPrice = target == purchase ? change.d : change.b;
+            double newPrice = target == purchase ? change.e : change.c;
+            wc0 columnPolicy = uc0.a(o62.d, e11.c0, composer, 0);
+            int columnHash = composer.P;
+            cu2 columnLocals = composer.n();
+            he2 columnModifier = io1.y(composer, ee2.a);
+            qg0 nodeConstructor = yf0.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            to1.W(composer, yf0.f, columnPolicy);
+            to1.W(composer, yf0.e, columnLocals);
+            jc setCompositeHash = yf0.g;
+            if (composer.O || !up1.h(composer.N(), columnHash)) {
+                py.t(columnHash, composer, columnHash, setCompositeHash);
+            }
+            to1.W(composer, yf0.d, columnModifier);
+            String itemName = change.a;
+            ly3 typographyKey = if4.a;
+            y94 nameStyle = ((hf4) composer.l(typographyKey)).l;
+            ly3 colorsKey = kc0.a;
+            f94.b(itemName, null, ((jc0) composer.l(colorsKey)).q, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                    nameStyle, composer, 0, 3072, 57338);
+            String priceText = o50.i(ip4.Z(oldPrice, i52.a(composer)), "  \u2190  ", ip4.Z(newPrice, i52.a(composer)));
+            y94 priceStyle = ((hf4) composer.l(typographyKey)).k;
+            f94.b(priceText, null, ((jc0) composer.l(colorsKey)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    priceStyle, composer, 0, 0, 65530);
+            composer.r(true);
+        }
+        ab3 recompositionScope = composer.v();
+        if (recompositionScope != null) {
+            recompositionScope.d = new d4(change, target, changed, 6);
+        }
+    }
+
+    public static final void purchaseHistoryRow(PurchaseEntity entity, double paid, we1 onOpen, we1 onClick, we1 onVoid,
+            we1 onPrint, he2 modifier, hg0 composer, int changed) {
+        composer.Y(-684348286);
+        int dirty = changed | (composer.g(entity) ? 4 : 2) | (composer.c(paid) ? 32 : 16) | (composer.i(onOpen) ? 256 : 128)
+                | (composer.i(onClick) ? 2048 : 1024) | (composer.i(onVoid) ? 16384 : 8192)
+                | (composer.i(onPrint) ? 131072 : 65536) | (composer.g(modifier) ? 1048576 : 524288);
+        if ((dirty & 0x92493) == 599186 && composer.E()) {
+            composer.R();
+        } else {
+            // Owing is clamped at 0: total 400 with 450 paid gives 0, which also hides the owing
+            // line.
+            double remaining = entity.getTotalAmount() - paid;
+            double owing = remaining < 0.0 ? 0.0 : remaining;
+            he2 sizedModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
+                    44.0F, 0.0F, 2);
+            ee2 emptyModifier = ee2.a;
+            // A null onClick leaves the row with no click modifier.
+            he2 rowModifier = sizedModifier.k(onClick != null
+                    ? androidx.compose.foundation.a.e(emptyModifier, false, null, onClick, 7) : emptyModifier);
+            xs centerVertically = e11.a0;
+            kh3 rowPolicy = jh3.b(o62.b_2, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            cu2 rowLocals = composer.n();
+            he2 materializedRow = io1.y(composer, rowModifier);
+            qg0 nodeConstructor = yf0.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            jc setMeasurePolicy = yf0.f;
+            to1.W(composer, setMeasurePolicy, rowPolicy);
+            jc setLocals = yf0.e;
+            to1.W(composer, setLocals, rowLocals);
+            jc setCompositeHash = yf0.g;
+            if (composer.O || !up1.h(composer.N(), rowHash)) {
+                py.t(rowHash, composer, rowHash, setCompositeHash);
+            }
+            jc setModifier = yf0.d;
+            to1.W(composer, setModifier, materializedRow);
+            if (!(1.0F > 0.0)) {
+                pg3.e(py.j("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            im verticalArrangement = o62.d;
+            wc0 columnPolicy = uc0.a(verticalArrangement, e11.c0, composer, 0);
+            int columnHash = composer.P;
+            cu2 columnLocals = composer.n();
+            he2 columnModifier = io1.y(composer, weightElement);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            to1.W(composer, setMeasurePolicy, columnPolicy);
+            to1.W(composer, setLocals, columnLocals);
+            if (composer.O || !up1.h(composer.N(), columnHash)) {
+                py.t(columnHash, composer, columnHash, setCompositeHash);
+            }
+            to1.W(composer, setModifier, columnModifier);
+            String reference = entity.getReference();
+            y94 referenceStyle = y94.a(to1.K(composer).k, 0L, 0L, null, null, 0L, 0L, null, 16711679);
+            f94.b(reference, null, to1.E(composer).q, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, referenceStyle,
+                    composer, 0, 3120, 55290);
+            String createdAt = ip4.B(entity.getCreatedAt(), i52.a(composer));
+            y94 dateStyle = to1.K(composer).l;
+            f94.b(createdAt, null, to1.E(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
+                    composer, 0, 0, 65530);
+            composer.r(true);
+            wc0 amountPolicy = uc0.a(verticalArrangement, e11.e0, composer, 48);
+            int amountHash = composer.P;
+            cu2 amountLocals = composer.n();
+            he2 amountModifier = io1.y(composer, emptyModifier);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            to1.W(composer, setMeasurePolicy, amountPolicy);
+            to1.W(composer, setLocals, amountLocals);
+            if (composer.O || !up1.h(composer.N(), amountHash)) {
+                py.t(amountHash, composer, amountHash, setCompositeHash);
+            }
+            to1.W(composer, setModifier, amountModifier);
+            String total = ip4.Z(entity.getTotalAmount(), i52.a(composer));
+            y94 totalStyle = to1.K(composer).k;
+            f94.b(total, null, to1.E(composer).q, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, totalStyle,
+                    composer, 0, 3072, 57338);
+            // A VOIDED purchase shows only the cancelled label and never an owing amount.
+            if (entity.getStatus() == SaleStatus.VOIDED) {
+                composer.X(-1453907538);
+                String cancelled = composer.l(i52.a) == ui.FA ? "\u0628\u0627\u0637\u0644\u200c\u0634\u062f\u0647" : "Cancelled";
+                y94 statusStyle = to1.K(composer).l;
+                f94.b(cancelled, null, to1.E(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, statusStyle,
+                        composer, 0, 3072, 57338);
+                composer.r(false);
+            } else {
+                if (owing > 0.0) {
+                    composer.X(-1453590904);
+                    String persianOwing = "\u0645\u0627\u0646\u062f\u0647: ".concat(ip4.Z(owing, i52.a(composer)));
+                    String englishOwing = "Owing: ".concat(ip4.Z(owing, i52.a(composer)));
+                    String owingText = composer.l(i52.a) == ui.FA ? persianOwing : englishOwing;
+                    y94 statusStyle = to1.K(composer).l;
+                    f94.b(owingText, null, to1.E(composer).w, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                            statusStyle, composer, 0, 3072, 57338);
+                } else {
+                    composer.X(-1487675249);
+                }
+                composer.r(false);
+            }
+            composer.r(true);
+            // Each action button appears only when its callback is non-null. The shifts >> 6, >>
+            // 15 and >> 12 move the callback's slot into the callee's first slot.
+            if (onOpen != null) {
+                composer.X(703988171);
+                openButton(onOpen, androidx.compose.ui.platform.a.a(emptyModifier, "open_purchase_button"), composer,
+                        0x30 | dirty >> 6 & 0xe, 0);
+            } else {
+                composer.X(669485884);
+            }
+            composer.r(false);
+            if (onPrint != null) {
+                composer.X(704137839);
+                up1.e(onPrint, androidx.compose.ui.platform.a.a(emptyModifier, "print_purchase_button"), false, null,
+                        printPurchaseIcon, composer, dirty >> 15 & 0xe | 0x30030, 28);
+            } else {
+                composer.X(669485884);
+            }
+            composer.r(false);
+            if (onVoid != null) {
+                composer.X(704528532);
+                up1.e(onVoid, androidx.compose.ui.platform.a.a(emptyModifier, "void_purchase_button"), false, null,
+                        voidPurchaseIcon, composer, dirty >> 12 & 0xe | 0x30030, 28);
+            } else {
+                composer.X(669485884);
+            }
+            composer.r(false);
+            composer.r(true);
+        }
+        ab3 recompositionScope = composer.v();
+        if (recompositionScope != null) {
+            recompositionScope.d = new kn0(entity, paid, onOpen, onClick, onVoid, onPrint, modifier, changed);
+        }
+    }
+
+    public static final void numberedStepRow(int number, String text, hg0 composer, int changed) {
+        composer.Y(-329422703);
+        int dirty = changed | (composer.e(number) ? 4 : 2) | (composer.g(text) ? 32 : 16);
+        if ((dirty & 0x13) == 18 && composer.E()) {
+            composer.R();
+        } else {
+            kh3 rowPolicy = jh3.b(new km(10.0F, true, jc.a0), e11.Z, composer, 6);
+            int rowHash = composer.P;
+            cu2 rowLocals = composer.n();
+            ee2 emptyModifier = ee2.a;
+            he2 rowModifier = io1.y(composer, emptyModifier);
+            qg0 nodeConstructor = yf0.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.i0();
+            }
+            to1.W(composer, yf0.f, rowPolicy);
+            to1.W(composer, yf0.e, rowLocals);
+            jc setCompositeHash = yf0.g;
+            if (composer.O || !up1.h(composer.N(), rowHash)) {
+                py.t(rowHash, composer, rowHash, setCompositeHash);
+            }
+            to1.W(composer, yf0.d, rowModifier);
+            ly3 colorsKey = kc0.a;
+            long badgeColor = ((jc0) composer.l(colorsKey)).a;
+            long badgeContentColor = ((jc0) composer.l(colorsKey)).b;
+            dh3 badgeShape = eh3.a;
+            v24.a(androidx.compose.foundation.layout.c.l(emptyModifier, 24.0F), badgeShape, badgeColor, badgeContentColor,
+                    0.0F, 0.0F, null, zm.B(1687937232, new zw(number, 2), composer), composer, 12582918, 112);
+            y94 textStyle = ((hf4) composer.l(if4.a)).k;
+            long textColor = ((jc0) composer.l(colorsKey)).q;
+            float weight = 1.0F;
+            if (!(1.0F > 0.0)) {
+                pg3.e(py.j("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            // dirty >> 3 & 0xe moves text's slot from bits 4–6 into the first slot of the text
+            // call.
+            f94.b(text, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), textColor, 0L,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 0xe, 0, 65528);
+            composer.r(true);
+        }
+        ab3 recompositionScope = composer.v();
+        if (recompositionScope != null) {
+            recompositionScope.d = new ki1(number, changed, text);
+        }
+    }
+
+    public static final void renderCustomerSummary(wn0 account, boolean showAmounts, hg0 composer, int changed) {
+        composer.Y(-403706057);
+        if ((((composer.g(account) ? 4 : 2) | changed | (composer.h(showAmounts) ? 32 : 16)) & 0x13) == 18
+                && composer.E()) {
+            composer.R();
+        } else {
+            s50 cardColors = o62.x(((jc0) composer.l(kc0.a)).p, composer);
+            dh3 cardShape = ((zs3) composer.l(at3.a)).c;
+            cb2.d(mb0.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ee2.a, 1.0F),
+                    "customer_summary_card"), "customer_summary_card"), cardShape, cardColors, null,
+                    zm.B(208309893, new rn0(account, showAmounts, 0), composer), composer, 196608, 24);
+        }
+        ab3 recompositionScope = composer.v();
+        if (recompositionScope != null) {
+            recompositionScope.d = new sn0(account, showAmounts, changed);
+        }
+    }
+
+    /**
+     * Moves the focused node's bounds from hostView's frame to targetView's frame by adding host's
+     * screen position and subtracting target's. With host at (100, 200), target at (40, 50) and
+     * left 10, the left edge becomes 70. Returns null when nothing is focused or the node has no
+     * bounds.
+     */
+    public static final Rect focusedRectInView(sa1 focusOwner, View hostView, View targetView) {
+        int[] hostLocation = new int[2];
+        hostView.getLocationOnScreen(hostLocation);
+        int[] targetLocation = new int[2];
+        targetView.getLocationOnScreen(targetLocation);
+        db1 focusedNode = tp1.w(((androidx.compose.ui.focus.b) focusOwner).f);
+        xb3 bounds;
+        if (focusedNode != null) {
+            bounds = tp1.x(focusedNode);
+        } else {
+            bounds = null;
+        }
+        if (bounds == null) {
+            return null;
+        }
+        int hostX;
+        int targetX;
+        int hostY;
+        int targetY;
+        // Each edge is cast to int, truncating toward zero, before the offsets are added.
+        return new Rect((int) bounds.a + (hostX = hostLocation[0]) - (targetX = targetLocation[0]),
+                (int) bounds.b + (hostY = hostLocation[1]) - (targetY = targetLocation[1]),
+                (int) bounds.c + hostX - targetX, (int) bounds.d + hostY - targetY);
+    }
+
+    public static final View requireInteropView(ge2 node) {
+        fc owner = requireNodeCoordinator(node.P).Y;
+        View interopView;
+        if (owner != null) {
+            interopView = owner.getInteropView();
+        } else {
+            interopView = null;
+        }
+        if (interopView != null) {
+            return interopView;
+        }
+        // Reached when there is no owner or no interop view. null is returned only if fe.n comes
+        // back.
+        fe.n("Could not fetch interop view");
+        return null;
+    }
+
+    public static final ge2 popLast(yg2 stack) {
+        // A null stack, or one for which k() is true, gives null. Otherwise n(R - 1) is returned.
+        if (stack != null && !stack.k()) {
+            return (ge2) stack.n(stack.R - 1);
+        }
+        return null;
+    }
+
+    /**
+     * Adds the solver constraints for every chain of container along one axis. Orientation 0 reads
+     * the l0 count and the o0 array with anchor index 0. Any other value reads m0 and n0 with
+     * anchor index 2. The begin anchor of a widget is F[offset] and its end anchor is F[offset +
+     * 1].
+     */
+    public static void applyChainConstraints(qi0 container, j32 system, int orientation) {
+        int offset;
+        int chainCount;
+        t70[] chains;
+        if (orientation == 0) {
+            chainCount = container.l0;
+            chains = container.o0;
+            offset = 0;
+        } else {
+            chainCount = container.m0;
+            chains = container.n0;
+            offset = 2;
+        }
+        for (int chainIndex = 0; chainIndex < chainCount; chainIndex++) {
+            t70 chain = chains[chainIndex];
+            boolean defined = chain.q;
+            pi0 first = chain.a;
+            uh0[] firstAnchors = first.F;
+            rw3 lastEndVariable = null;
+            // The walk over the chain runs only while q is false. It stores the first and last
+            // widgets, the match counts and the weight total on the chain, and q is set right
+            // after. Later calls reuse those fields, so anything that changes chain membership
+            // must clear q.
+            if (!defined) {
+                int chainOrientation = chain.l;
+                int anchorOffset = chainOrientation * 2;
+                pi0 widget = first;
+                pi0 previous = widget;
+                int done = 0;
+                while (done == 0) {
+                    chain.i++;
+                    pi0[] nextInChain = widget.b0;
+                    uh0[] anchors = widget.F;
+                    // Both link arrays of this widget are cleared before being rebuilt, so links
+                    // from an earlier pass can't survive. b0 is refilled through previous.b0
+                    // further down.
+                    nextInChain[chainOrientation] = null;
+                    widget.a0[chainOrientation] = null;
+                    // Widgets with V == 8 are still counted in i and still linked. They never
+                    // become b, d, f or g and add no weight.
+                    if (widget.V != 8) {
+                        widget.f(chainOrientation);
+                        anchors[anchorOffset].b();
+                        int endOffset = anchorOffset + 1;
+                        anchors[endOffset].b();
+                        anchors[anchorOffset].b();
+                        anchors[endOffset].b();
+                        if (chain.b == null) {
+                            chain.b = widget;
+                        }
+                        chain.d = widget;
+                        int behaviour = widget.c0[chainOrientation];
+                        if (behaviour == 3) {
+                            int matchDefault = widget.l[chainOrientation];
+                            if (matchDefault == 0 || matchDefault == 3 || matchDefault == 2) {
+                                chain.j++;
+                                float weight = widget.Z[chainOrientation];
+                                // Only positive weights add to k. Among the widgets kept in h, a
+                                // negative weight sets n and a non-negative one sets o.
+                                if (weight > 0.0F) {
+                                    chain.k += weight;
+                                }
+                                if (widget.V != 8 && behaviour == 3 && (matchDefault == 0 || matchDefault == 3)) {
+                                    if (weight < 0.0F) {
+                                        chain.n = true;
+                                    } else {
+                                        chain.o = true;
+                                    }
+                                    if (chain.h == null) {
+                                        chain.h = new ArrayList<>();
+                                    }
+                                    chain.h.add(widget);
+                                }
+                                if (chain.f == null) {
+                                    chain.f = widget;
+                                }
+                                pi0 lastMatch = chain.g;
+                                if (lastMatch != null) {
+                                    lastMatch.a0[chainOrientation] = widget;
+                                }
+                                chain.g = widget;
+                            }
+                            if (chainOrientation == 0) {
+                                if (widget.j == 0 && widget.m == 0) {
+                                    int maxWidth = widget.n;
+                                }
+                            } else if (widget.k == 0 && widget.p == 0) {
+                                int maxHeight = widget.q;
+                            }
+                        }
+                    }
+                    if (previous != widget) {
+                        previous.b0[chainOrientation] = widget;
+                    }
+                    uh0 endTargetAnchor = anchors[anchorOffset + 1].d;
+                    pi0 next;
+                    // The next widget belongs to the chain only if its begin anchor points back at
+                    // this widget. A one-way connection ends the chain here.
+                    if (endTargetAnchor != null) {
+                        next = endTargetAnchor.b;
+                        uh0 backTarget = next.F[anchorOffset].d;
+                        if (backTarget == null || backTarget.b != widget) {
+                            next = null;
+                        }
+                    } else {
+                        next = null;
+                    }
+                    if (next == null) {
+                        next = widget;
+                        done = 1;
+                    }
+                    previous = widget;
+                    widget = next;
+                }
+                pi0 firstVisible = chain.b;
+                if (firstVisible != null) {
+                    firstVisible.F[anchorOffset].b();
+                }
+                pi0 lastVisible = chain.d;
+                if (lastVisible != null) {
+                    uh0[] lastAnchors = lastVisible.F;
+                    anchorOffset++;
+                    lastAnchors[anchorOffset].b();
+                }
+                chain.c = widget;
+                // The head supplies the X/Y style and the S/T bias. It is the first widget, except
+                // for orientation 0 with m set, where it is the last one walked.
+                if (chainOrientation == 0 && chain.m) {
+                    chain.e = widget;
+                } else {
+                    chain.e = first;
+                }
+                // p is true only when h holds both negative-weight and non-negative-weight
+                // widgets.
+                chain.p = chain.o && chain.n;
+            }
+            chain.q = true;
+            pi0 last = chain.c;
+            pi0 firstVisible = chain.b;
+            pi0 lastVisible = chain.d;
+            pi0 head = chain.e;
+            float totalWeights = chain.k;
+            int[] containerBehaviours = container.c0;
+            uh0[] containerAnchors = container.F;
+            int wrapContent;
+            // Behaviour 2 on this axis makes the container take part in the inequalities below, so
+            // its size follows the chain.
+            if (containerBehaviours[orientation] == 2) {
+                wrapContent = 1;
+            } else {
+                wrapContent = 0;
+            }
+            int isSpreadInside;
+            pi0 widget;
+            int isSpread;
+            int isPacked;
+            if (orientation == 0) {
+                int style = head.X;
+                isSpread = style == 0 ? 1 : 0;
+                if (style == 1) {
+                    isSpreadInside = 1;
+                } else {
+                    isSpreadInside = 0;
+                }
+                if (style == 2) {
+                    isPacked = 1;
+                } else {
+                    isPacked = 0;
+                }
+                widget = first;
+            } else {
+                int style = head.Y;
+                isSpread = style == 0 ? 1 : 0;
+                if (style == 1) {
+                    isSpreadInside = 1;
+                } else {
+                    isSpreadInside = 0;
+                }
+                if (style == 2) {
+                    isPacked = 1;
+                } else {
+                    isPacked = 0;
+                }
+                widget = first;
+            }
+            int finished = 0;
+            while (finished == 0) {
+                uh0[] anchors = widget.F;
+                int[] behaviours = widget.c0;
+                uh0 begin = anchors[offset];
+                // Packed chains use strength 1 for the first widget and 5 for members after the
+                // first visible one. Other styles use 4, raised to 5 for the equality of match
+                // widgets whose l entry is 0.
+                int strength = isPacked != 0 ? 1 : 4;
+                int margin = begin.b();
+                int matchConstraint = behaviours[orientation] == 3 && widget.l[orientation] == 0 ? 1 : 0;
+                uh0 beginTarget = begin.d;
+                // Every widget but the first adds the margin of the anchor it connects to. A gap
+                // is therefore the sum of both facing margins, e.g. 8 + 4 = 12.
+                if (beginTarget != null && widget != first) {
+                    margin = beginTarget.b() + margin;
+                }
+                if (isPacked != 0 && widget != first && widget != firstVisible) {
+                    strength = 5;
+                }
+                uh0 target = begin.d;
+                if (target != null) {
+                    rw3 beginVariable = begin.g;
+                    rw3 targetVariable = target.g;
+                    // Only the first visible widget's lower bound uses strength 6; all later ones
+                    // use 8.
+                    if (widget == firstVisible) {
+                        system.f(beginVariable, targetVariable, margin, 6);
+                    } else {
+                        system.f(beginVariable, targetVariable, margin, 8);
+                    }
+                    int equalityStrength = matchConstraint != 0 && isPacked == 0 ? 5 : strength;
+                    system.e(begin.g, begin.d.g, margin, equalityStrength);
+                }
+                if (wrapContent != 0) {
+                    if (widget.V != 8 && behaviours[orientation] == 3) {
+                        system.f(anchors[offset + 1].g, anchors[offset].g, 0, 5);
+                    }
+                    system.f(anchors[offset].g, containerAnchors[offset].g, 0, 8);
+                }
+                uh0 endTarget = anchors[offset + 1].d;
+                pi0 next;
+                if (endTarget != null) {
+                    next = endTarget.b;
+                    uh0 backTarget = next.F[offset].d;
+                    if (backTarget == null || backTarget.b != widget) {
+                        next = null;
+                    }
+                } else {
+                    next = null;
+                }
+                if (next != null) {
+                    widget = next;
+                } else {
+                    finished = 1;
+                }
+            }
+            if (lastVisible != null) {
+                uh0[] lastAnchors = last.F;
+                int endOffset = offset + 1;
+                // Applies only when the last widget's end anchor has a target. The last visible
+                // end is then held at -margin from its own target and bounded against the last
+                // widget's end target with strength 6.
+                if (lastAnchors[endOffset].d != null) {
+                    uh0 end = lastVisible.F[endOffset];
+                    uh0 endTarget;
+                    if (lastVisible.c0[orientation] == 3 && lastVisible.l[orientation] == 0 && isPacked == 0
+                            && (endTarget = end.d).b == container) {
+                        system.e(end.g, endTarget.g, -end.b(), 5);
+                    } else if (isPacked != 0) {
+                        uh0 packedTarget = end.d;
+                        if (packedTarget.b == container) {
+                            system.e(end.g, packedTarget.g, -end.b(), 4);
+                        }
+                    }
+                    system.g(end.g, last.F[endOffset].d.g, -end.b(), 6);
+                }
+            }
+            if (wrapContent != 0) {
+                int endOffset = offset + 1;
+                rw3 containerEnd = containerAnchors[endOffset].g;
+                uh0 lastEnd = last.F[endOffset];
+                system.f(containerEnd, lastEnd.g, lastEnd.b(), 8);
+            }
+            ArrayList weightedWidgets = chain.h;
+            if (weightedWidgets != null) {
+                int size = weightedWidgets.size();
+                if (size > 1) {
+                    // n set with p clear means every widget in h had a negative weight. The total
+                    // then becomes the match count j, and each of them is treated as weight 1
+                    // below.
+                    if (chain.n && !chain.p) {
+                        totalWeights = chain.j;
+                    }
+                    pi0 lastWeighted = null;
+                    float lastWeight = 0.0F;
+                    for (int weightedIndex = 0; weightedIndex < size; weightedIndex++) {
+                        pi0 current = (pi0) weightedWidgets.get(weightedIndex);
+                        float[] weights = current.Z;
+                        uh0[] currentAnchors = current.F;
+                        float weight = weights[orientation];
+                        // With p set, a negative-weight widget is held at zero size with strength
+                        // 4 and left out of the ratios. Otherwise it counts as weight 1.
+                        if (weight < 0.0F) {
+                            if (chain.p) {
+                                system.e(currentAnchors[offset + 1].g, currentAnchors[offset].g, 0, 4);
+                                continue;
+                            }
+                            weight = 1.0F;
+                        }
+                        int weightSign = weight > 0.0F ? 1 : weight == 0.0F ? 0 : -1;
+                        if (weightSign == 0) {
+                            // Weight 0 fixes the widget at zero size with strength 8 and leaves
+                            // lastWeighted unchanged, so the next ratio row links past it.
+                            system.e(currentAnchors[offset + 1].g, currentAnchors[offset].g, 0, 8);
+                        } else {
+                            if (lastWeighted != null) {
+                                uh0[] lastAnchors = lastWeighted.F;
+                                rw3 lastBegin = lastAnchors[offset].g;
+                                int endOffset = offset + 1;
+                                rw3 lastEnd = lastAnchors[endOffset].g;
+                                rw3 currentBegin = currentAnchors[offset].g;
+                                rw3 currentEnd = currentAnchors[endOffset].g;
+                                wm row = system.k();
+                                row.b = 0.0F;
+                                if (totalWeights != 0.0F && lastWeight != weight) {
+                                    vm rowVariables = row.d;
+                                    if (lastWeight == 0.0F) {
+                                        rowVariables.j(lastBegin, 1.0F);
+                                        row.d.j(lastEnd, -1.0F);
+                                    } else if (weightSign == 0) {
+                                        rowVariables.j(currentBegin, 1.0F);
+                                        row.d.j(currentEnd, -1.0F);
+                                    } else {
+                                        // The row encodes lastSize = ratio × currentSize. With
+                                        // lastWeight 1, weight 3 and totalWeights 4, ratio = 0.25
+                                        // / 0.75 ≈ 0.333, so the earlier widget gets a third of
+                                        // the later one's size.
+                                        float ratio = lastWeight / totalWeights / (weight / totalWeights);
+                                        rowVariables.j(lastBegin, 1.0F);
+                                        row.d.j(lastEnd, -1.0F);
+                                        row.d.j(currentEnd, ratio);
+                                        row.d.j(currentBegin, -ratio);
+                                    }
+                                } else {
+                                    // Equal weights, or a zero total, make the two sizes equal.
+                                    row.d.j(lastBegin, 1.0F);
+                                    row.d.j(lastEnd, -1.0F);
+                                    row.d.j(currentEnd, 1.0F);
+                                    row.d.j(currentBegin, -1.0F);
+                                }
+                                system.c(row);
+                            }
+                            lastWeight = weight;
+                            lastWeighted = current;
+                        }
+                    }
+                }
+            }
+            centered: {
+                // A single visible widget, or any packed chain, is placed by one constraint
+                // between the chain's outer targets. It uses the head's S bias for orientation 0
+                // and T otherwise. Nothing is added when either outer anchor has no target.
+                if (firstVisible != null && (firstVisible == lastVisible || isPacked != 0)) {
+                    uh0 begin = firstAnchors[offset];
+                    uh0[] lastAnchors = last.F;
+                    int endOffset = offset + 1;
+                    uh0 end = lastAnchors[endOffset];
+                    uh0 beginTarget = begin.d;
+                    rw3 beginVariable;
+                    if (beginTarget != null) {
+                        beginVariable = beginTarget.g;
+                    } else {
+                        beginVariable = null;
+                    }
+                    uh0 endTarget = end.d;
+                    rw3 endVariable;
+                    if (endTarget != null) {
+                        endVariable = endTarget.g;
+                    } else {
+                        endVariable = null;
+                    }
+                    uh0 firstBegin = firstVisible.F[offset];
+                    uh0 lastEnd = lastVisible.F[endOffset];
+                    if (beginVariable != null && endVariable != null) {
+                        float bias = orientation == 0 ? head.S : head.T;
+                        int beginMargin = firstBegin.b();
+                        int endMargin = lastEnd.b();
+                        system.b(firstBegin.g, beginVariable, beginMargin, bias, endVariable, lastEnd.g, endMargin, 7);
+                    }
+                } else {
+                    if (isSpread != 0 && firstVisible != null) {
+                        int matchCount = chain.j;
+                        // allMatch holds when every widget walked, hidden ones included, is a
+                        // counted match widget. The centring constraints then use strength 8
+                        // instead of 5.
+                        int allMatch = matchCount > 0 && chain.i == matchCount ? 1 : 0;
+                        pi0 current = firstVisible;
+                        pi0 previousVisible = current;
+                        while (true) {
+                            uh0[] previousAnchors = previousVisible.F;
+                            if (current == null) {
+                                break centered;
+                            }
+                            uh0[] currentAnchors = current.F;
+                            pi0 next;
+                            // Steps over widgets with V == 8, so each visible widget is centred
+                            // between visible neighbours.
+                            for (next = current.b0[orientation]; next != null && next.V == 8; next = next.b0[orientation]) {
+                            }
+                            if (next != null || current == lastVisible) {
+                                uh0 begin = currentAnchors[offset];
+                                rw3 beginVariable = begin.g;
+                                uh0 beginTarget = begin.d;
+                                rw3 beginTargetVariable = beginTarget != null ? beginTarget.g : null;
+                                if (previousVisible != current) {
+                                    beginTargetVariable = previousAnchors[offset + 1].g;
+                                } else if (current == firstVisible && previousVisible == current) {
+                                    uh0 chainBeginTarget = firstAnchors[offset].d;
+                                    beginTargetVariable = chainBeginTarget != null ? chainBeginTarget.g : null;
+                                }
+                                int beginMargin = begin.b();
+                                int endOffset = offset + 1;
+                                int endMargin = currentAnchors[endOffset].b();
+                                uh0 nextAnchor;
+                                rw3 nextVariable;
+                                rw3 endVariable;
+                                if (next != null) {
+                                    nextAnchor = next.F[offset];
+                                    nextVariable = nextAnchor.g;
+                                    endVariable = currentAnchors[endOffset].g;
+                                } else {
+                                    nextAnchor = last.F[endOffset].d;
+                                    nextVariable = nextAnchor != null ? nextAnchor.g : null;
+                                    endVariable = currentAnchors[endOffset].g;
+                                }
+                                if (nextAnchor != null) {
+                                    endMargin += nextAnchor.b();
+                                }
+                                int totalBeginMargin = previousAnchors[endOffset].b() + beginMargin;
+                                if (beginVariable != null && beginTargetVariable != null && nextVariable != null
+                                        && endVariable != null) {
+                                    if (current == firstVisible) {
+                                        totalBeginMargin = firstVisible.F[offset].b();
+                                    }
+                                    // The outermost visible widgets use only their own margin, not
+                                    // the sum with a neighbour's.
+                                    if (current == lastVisible) {
+                                        endMargin = lastVisible.F[endOffset].b();
+                                    }
+                                    system.b(beginVariable, beginTargetVariable, totalBeginMargin, 0.5F, nextVariable,
+                                            endVariable, endMargin, allMatch != 0 ? 8 : 5);
+                                }
+                            }
+                            if (current.V != 8) {
+                                previousVisible = current;
+                            }
+                            current = next;
+                        }
+                    }
+                    if (isSpreadInside != 0 && firstVisible != null) {
+                        int matchCount = chain.j;
+                        int allMatch = matchCount > 0 && chain.i == matchCount ? 1 : 0;
+                        pi0 previousVisible = firstVisible;
+                        pi0 current = previousVisible;
+                        while (true) {
+                            uh0[] previousAnchors = previousVisible.F;
+                            if (current == null) {
+                                break;
+                            }
+                            uh0[] currentAnchors = current.F;
+                            pi0 next;
+                            for (next = current.b0[orientation]; next != null && next.V == 8; next = next.b0[orientation]) {
+                            }
+                            // Spread-inside centres only the inner widgets. The first and last
+                            // visible ones are pinned to the chain ends after the loop.
+                            if (current != firstVisible && current != lastVisible && next != null) {
+                                if (next == lastVisible) {
+                                    next = null;
+                                }
+                                uh0 begin = currentAnchors[offset];
+                                rw3 beginVariable = begin.g;
+                                int endOffset = offset + 1;
+                                rw3 previousEndVariable = previousAnchors[endOffset].g;
+                                int beginMargin = begin.b();
+                                int endMargin = currentAnchors[endOffset].b();
+                                uh0 nextAnchor;
+                                rw3 nextVariable;
+                                rw3 endVariable;
+                                if (next != null) {
+                                    nextAnchor = next.F[offset];
+                                    nextVariable = nextAnchor.g;
+                                    uh0 nextTarget = nextAnchor.d;
+                                    if (nextTarget != null) {
+                                        endVariable = nextTarget.g;
+                                    } else {
+                                        endVariable = null;
+                                    }
+                                } else {
+                                    nextAnchor = lastVisible.F[offset];
+                                    if (nextAnchor != null) {
+                                        nextVariable = nextAnchor.g;
+                                    } else {
+                                        nextVariable = null;
+                                    }
+                                    endVariable = currentAnchors[endOffset].g;
+                                }
+                                if (nextAnchor != null) {
+                                    endMargin += nextAnchor.b();
+                                }
+                                int totalBeginMargin = previousAnchors[endOffset].b() + beginMargin;
+                                int strength = allMatch != 0 ? 8 : 4;
+                                if (beginVariable != null && previousEndVariable != null && nextVariable != null
+                                        && endVariable != null) {
+                                    system.b(beginVariable, previousEndVariable, totalBeginMargin, 0.5F, nextVariable,
+                                            endVariable, endMargin, strength);
+                                }
+                            }
+                            if (current.V != 8) {
+                                previousVisible = current;
+                            }
+                            current = next;
+                        }
+                        uh0 firstBegin = firstVisible.F[offset];
+                        uh0 chainBeginTarget = firstAnchors[offset].d;
+                        uh0[] lastVisibleAnchors = lastVisible.F;
+                        int endOffset = offset + 1;
+                        uh0 lastEnd = lastVisibleAnchors[endOffset];
+                        uh0 chainEndTarget = last.F[endOffset].d;
+                        if (chainBeginTarget != null) {
+                            if (firstVisible != lastVisible) {
+                                system.e(firstBegin.g, chainBeginTarget.g, firstBegin.b(), 5);
+                            } else if (chainEndTarget != null) {
+                                system.b(firstBegin.g, chainBeginTarget.g, firstBegin.b(), 0.5F, lastEnd.g,
+                                        chainEndTarget.g, lastEnd.b(), 5);
+                            }
+                        }
+                        if (chainEndTarget != null && firstVisible != lastVisible) {
+                            system.e(lastEnd.g, chainEndTarget.g, -lastEnd.b(), 5);
+                        }
+                    }
+                }
+            }
+            if ((isSpread != 0 || isSpreadInside != 0) && firstVisible != null && firstVisible != lastVisible) {
+                uh0[] firstVisibleAnchors = firstVisible.F;
+                uh0 begin = firstVisibleAnchors[offset];
+                uh0[] lastVisibleAnchors = lastVisible.F;
+                int endOffset = offset + 1;
+                uh0 end = lastVisibleAnchors[endOffset];
+                uh0 beginTarget = begin.d;
+                rw3 beginVariable;
+                if (beginTarget != null) {
+                    beginVariable = beginTarget.g;
+                } else {
+                    beginVariable = null;
+                }
+                uh0 endTarget = end.d;
+                rw3 endVariable;
+                if (endTarget != null) {
+                    endVariable = endTarget.g;
+                } else {
+                    endVariable = null;
+                }
+                // When hidden widgets trail the last visible one, the end target comes from the
+                // last widget's end anchor. That target may be null, which skips the constraint.
+                if (last != lastVisible) {
+                    uh0 lastEndTarget = last.F[endOffset].d;
+                    if (lastEndTarget != null) {
+                        lastEndVariable = lastEndTarget.g;
+                    }
+                    endVariable = lastEndVariable;
+                }
+                if (firstVisible == lastVisible) {
+                    end = firstVisibleAnchors[endOffset];
+                }
+                if (beginVariable != null && endVariable != null) {
+                    int beginMargin = begin.b();
+                    int endMargin = lastVisible.F[endOffset].b();
+                    system.b(begin.g, beginVariable, beginMargin, 0.5F, endVariable, end.g, endMargin, 5);
+                }
+            }
+        }
+    }
+
+    public static final jw1 asLayoutModifierNode(ge2 node) {
+        // Answers only when bit 2 of R is set: node itself if it is a jw1, else the first jw1 in
+        // its delegate chain. The walk descends into a nested eu0 only if that also has bit 2;
+        // otherwise it moves on through U. null when nothing matches.
+        if ((node.R & 2) != 0) {
+            if (node instanceof jw1) {
+                return (jw1) node;
+            }
+            if (node instanceof eu0) {
+                ge2 delegate = ((eu0) node).d0;
+                while (delegate != null) {
+                    if (delegate instanceof jw1) {
+                        return (jw1) delegate;
+                    }
+                    if (delegate instanceof eu0 && (delegate.R & 2) != 0) {
+                        delegate = ((eu0) delegate).d0;
+                        continue;
+                    }
+                    delegate = delegate.U;
+                }
+            }
+        }
+        return null;
+    }
+
+    // Rethrows any throwable without declaring it as checked.
+    private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Any kind other than 0 sets pickingForCart and opens the product form. The next kind 0 call then
+ * adds the id to the purchase cart instead of opening the product page.
+ */
+public final class CartActionHandler implements xe1 {
+    public final int kind;
+    public final PosViewModel viewModel;
+    public final hi2 navController;
+    public final rg2 pickingForCart;
+
+    public CartActionHandler(PosViewModel viewModel, hi2 navController, rg2 pickingForCart, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.pickingForCart = pickingForCart;
+    }
+
+    @Override
+    public final Object l(Object argument) {
+        int which = this.kind;
+        tf4 unit = tf4.a;
+        rg2 picking = this.pickingForCart;
+        hi2 nav = this.navController;
+        PosViewModel model = this.viewModel;
+        String value = (String) argument;
+        switch (which) {
+            case 0:
+                {
+                    // A null argument throws here, before anything is changed.
+                    value.getClass();
+                    AppParsers syncManager = model.syncManager;
+                    // The pending query and result are cleared on every call, before either path
+                    // runs.
+                    syncManager.pendingQuery.h(null);
+                    syncManager.pendingResult.h(null);
+                    if ((Boolean) picking.getValue()) {
+                        // Reset first, so only one pick goes to the cart. The next pick opens the
+                        // product page.
+                        picking.setValue(Boolean.FALSE);
+                        PurchaseCart cart = model.purchaseCart;
+                        cart.getClass();
+                        rq4.K((za0) cart.scope, null, new CartLaunchBlock(cart, value, null, 0), 3);
+                        nav.getClass();
+                        if (nav.p("purchase-cart", false, false)) {
+                            nav.b();
+                        }
+                    } else {
+                        Set routes = NavRoutes.routes;
+                        // For example, "abc" navigates to "product/abc".
+                        nav.l("product/".concat(value), new NavOptionsSetup(3));
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    value.getClass();
+                    picking.setValue(Boolean.TRUE);
+                    model.setEditingProduct(null);
+                    model.prefillProductForm(value);
+                    Set routes = NavRoutes.routes;
+                    hi2.m(nav, "product-form", null, 6);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.example.data.local.entity.CategoryEntity;
+
+public final class CategoryRepository {
+   public final LocalDatabase database;
+   public final MultiEntityInsertAdapter helper;
+   public final EntityUpdateAdapter sourceA;
+   public final EntityUpdateAdapter sourceB;
+
+   public CategoryRepository(LocalDatabase database) {
+      this.database = database;
+      this.helper = new MultiEntityInsertAdapter(0);
+      this.sourceA = new EntityUpdateAdapter(0);
+      this.sourceB = new EntityUpdateAdapter(1);
+   }
+
+   /**
+    * Returns COROUTINE_SUSPENDED while the write is suspended, otherwise the unit value once the
+    * action has run.
+    */
+   public final Object saveCategory(CategoryEntity category, CancellableRequest continuation) {
+      Object outcome = Flows.runOnDatabase(continuation, new CategoryEntityAction(this, category, 0), this.database, false, true);
+      if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+         return outcome;
+      } else {
+         UnitValue result = UnitValue.INSTANCE;
+         return result;
+      }
+   }
+
+   public final ObservableQuery observeCategories() {
+      // Only the categories table is passed as the observed table set.
+      String[] tables = new String[]{"categories"};
+      QueryMapper mapper = new QueryMapper(28);
+      return AppUtils2.createPagedFlow(this.database, tables, mapper);
+   }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Holds the arguments of one ValueRow so the row can be invoked again as a Function2.
+ */
+public final class ContentLambda7 implements Function2 {
+    public final String label;
+    public final double offsetX;
+    public final double offsetY;
+    public final ValueConverter onClick;
+    public final ValueProvider2 onLongPress;
+
+    public ContentLambda7(String label, double offsetX, double offsetY, ValueConverter onClick, ValueProvider2 onLongPress, int flags) {
+        this.label = label;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.onClick = onClick;
+        this.onLongPress = onLongPress;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changedObject).getClass();
+        // The incoming changed value is only null-checked through getClass, and the row always
+        // gets interleaveBits(24577). The constructor's flags argument is not stored.
+        PosUiKt.ValueRow(this.label, this.offsetX, this.offsetY, this.onClick, this.onLongPress, composer, ComposeHelpers.interleaveBits(24577));
+        return Unit.INSTANCE;
+    }
+}

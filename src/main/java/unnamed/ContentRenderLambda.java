@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ContentRenderLambda
+		implements bf1 {
+
+	public final int index;
+	public final PosViewModel composer;
+	public final he2 modifier;
+	public final ValueProvider2 valueProvider;
+
+	public ContentRenderLambda(PosViewModel viewModel, ValueProvider2 valueProvider, he2 modifier, int n, int n2) {
+		this.index = n2;
+		this.composer = viewModel;
+		this.valueProvider = valueProvider;
+		this.modifier = modifier;
+	}
+
+	@Override
+	public final Object i(Object obj, Object obj2) {
+
+		int positionInt = index;
+		tf4 unit = tf4.a;
+		he2 modifier = this.modifier;
+		ValueProvider2 valueProvider = this.valueProvider;
+		PosViewModel posViewModel = this.composer;
+		hg0 composer = (hg0)obj;
+		((Integer)obj2).intValue();
+		// Computed on every call and passed unchanged to whichever screen runs.
+		int n = ComposeHelpers.interleaveBits(1);
+
+		switch (positionInt)  {
+			case 5:
+				AppUtils3.showUserManagementScreen(posViewModel, valueProvider, modifier, composer, n);
+				return unit;
+			// Indices 3 and 4 both show TaxScreen.
+			case 4:
+				ComposeScreens.TaxScreen(posViewModel, valueProvider, modifier, composer, n);
+				return unit;
+			case 3:
+				ComposeScreens.TaxScreen(posViewModel, valueProvider, modifier, composer, n);
+				return unit;
+			case 2:
+				SectionComposables.settingsScreen(posViewModel, valueProvider, modifier, composer, n);
+				return unit;
+			case 1:
+				ComposeScreens.RegisterScreen(posViewModel, valueProvider, modifier, composer, n);
+				return unit;
+			case 0:
+				CoroutineIntrinsics.posScreen(posViewModel, valueProvider, modifier, composer, n);
+				return unit;
+		}
+		// Any index outside 0–5 falls back to user management, the same as index 5.
+		AppUtils3.showUserManagementScreen(posViewModel, valueProvider, modifier, composer, n);
+		return unit;
+	}
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public final class CsvExportContent implements ActivityLogger {
+    public final List items;
+    public final LauncherDelegate repository;
+    public final ReportExporter exporter;
+    public final TaskScope dispatcher;
+    public final Context context;
+    public final ObservableValue backupLabel;
+    public final boolean allowRange;
+    public final ObservableValue selectRowLabel;
+    public final ObservableValue rangeLabel;
+    public final ObservableValue groupLabel;
+    public final MutableObservableValue headerLabel;
+    public final MutableObservableValue options;
+    public CsvExportContent(List items, LauncherDelegate repository, ReportExporter exporter, TaskScope dispatcher, Context context, MutableObservableValue backupLabel, boolean allowRange, MutableObservableValue selectRowLabel, MutableObservableValue rangeLabel, MutableObservableValue groupLabel, MutableObservableValue headerLabel, MutableObservableValue options) {
+        this.items = items;
+        this.repository = repository;
+        this.exporter = exporter;
+        this.dispatcher = dispatcher;
+        this.context = context;
+        this.backupLabel = backupLabel;
+        this.allowRange = allowRange;
+        this.selectRowLabel = selectRowLabel;
+        this.rangeLabel = rangeLabel;
+        this.groupLabel = groupLabel;
+        this.headerLabel = headerLabel;
+        this.options = options;
+    }
+
+    @Override
+    public final Object convert(Object syncScope) {
+        SyncScope scope = (SyncScope)syncScope;
+        scope.getClass();
+        ReportExporter exporter = this.exporter;
+        SettingsScreenContent backupBlock = new SettingsScreenContent(this.repository, exporter, this.dispatcher, this.context, this.backupLabel, 0);
+        SyncScope.addItem(scope, "backup", new ComposeState2(backupBlock,true, -1378515939), 2);
+        SyncScope.addItem(scope, "csv_header", Coroutines.csvHeader, 2);
+        List list = this.items;
+        SwitchableComposable selectableBlock = new SwitchableComposable(0, exporter, list);
+        SyncScope.addItem(scope, "select_row", new ComposeState2(selectableBlock, true, -2044694555), 2);
+        PaymentListComposable rangeBlock = new PaymentListComposable(this.allowRange, exporter, this.selectRowLabel, this.rangeLabel, this.groupLabel, this.headerLabel);
+        SyncScope.addItem(scope, "range", new ComposeState2(rangeBlock,true, -1599157244), 2);
+        // One header and one list of rows for every group that has selected sections.
+        for (DataGroup group : (Iterable<DataGroup>) DataGroup.getEntries()) {
+            ArrayList groupItems = new ArrayList<>();
+            Iterator iterator = list.iterator();
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                ExportSection section = (ExportSection) next;
+                DataGroup sectionGroup;
+                // Each section maps to exactly one group, so it is shown once. An unmapped section
+                // aborts with null.
+                switch (section) {
+                    case INVENTORY:
+                    case CATALOGUE:
+                    case MOVEMENTS:
+                        sectionGroup = DataGroup.GOODS;
+                        break;
+                    case SALES:
+                    case INVOICES:
+                    case RECEIVABLES:
+                    case PAYMENTS:
+                    case CUSTOMERS:
+                        sectionGroup = DataGroup.SELLING;
+                        break;
+                    case PURCHASES:
+                        sectionGroup = DataGroup.BUYING;
+                        break;
+                    case EXPENSES:
+                        sectionGroup = DataGroup.SHOP;
+                        break;
+                    default:
+                        Failures.unreachable();
+                        return null;
+                }
+                if (sectionGroup == group) {
+                    groupItems.add(next);
+                }
+            }
+            // Groups with no selected sections get no header or rows.
+            if (!groupItems.isEmpty()) {
+                // The key is group_ plus the enum name, e.g. group_GOODS, so it is unique per
+                // group.
+                String key = StringJoin.concat("group_", group.name());
+                GroupTitleContent title = new GroupTitleContent(group, 6);
+                SyncScope.addItem(scope, key, new ComposeState2(title, true, 749464708), 2);
+                ItemKeySelector keySelector = new ItemKeySelector(15);
+                int size = groupItems.size();
+                IndexedKeyProvider keys = new IndexedKeyProvider(23, keySelector, groupItems);
+                ContentTypeProvider contentTypes = new ContentTypeProvider(5, groupItems);
+                GroupRowsContent rows = new GroupRowsContent(groupItems, group, exporter, this.options);
+                // Row keys and content types come from the same groupItems list, so their indexes
+                // line up with the rows.
+                scope.addItems(size, keys, contentTypes, new ComposeState2(rows, true, -632812321));
+            }
+        }
+        if (list.isEmpty()) {
+            // The placeholder has a null key. It appears only when list is empty, in which case no
+            // group block was added.
+            SyncScope.addItem(scope, null, Coroutines.emptyContent, 3);
+        }
+        return UnitResult.VALUE;
+    }
+}

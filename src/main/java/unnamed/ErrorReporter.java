@@ -1,0 +1,60 @@
+package unnamed;
+
+// Lightweight app-wide message state and dispatch holder.
+public final class ErrorReporter {
+    public final InventoryRepository repository;
+    public final TypedHolder logger;
+    public final UiStateHolder preferences;
+    public final DualHolder dataSource;
+    public final ClockSource clock;
+    public final MutableFlag isLoadingState;
+    public final ReceivablesState isLoading;
+    public final MutableFlag errorState;
+    public final ReceivablesState error;
+    public final MutableFlag warningState;
+    public final ReceivablesState warning;
+
+    public ErrorReporter(InventoryRepository inventoryRepository, TypedHolder typedHolder, UiStateHolder uiStateHolder, DualHolder dualHolder, ClockSource clockSource) {
+        // Only repository and logger are null-checked. The other three collaborators are stored as
+        // given.
+        inventoryRepository.getClass();
+        typedHolder.getClass();
+        this.repository = inventoryRepository;
+        this.logger = typedHolder;
+        this.preferences = uiStateHolder;
+        this.dataSource = dualHolder;
+        this.clock = clockSource;
+        // Loading starts false, and error and warning start null. Each public state wraps its own
+        // mutable holder.
+        this.isLoadingState = UiHelpersKt.toNullSafeWrapper(Boolean.FALSE);
+        this.isLoading = new ReceivablesState(this.isLoadingState);
+        this.errorState = UiHelpersKt.toNullSafeWrapper(null);
+        this.error = new ReceivablesState(this.errorState);
+        this.warningState = UiHelpersKt.toNullSafeWrapper(null);
+        this.warning = new ReceivablesState(this.warningState);
+    }
+
+    public static final Object refresh(ErrorReporter errorReporter, SuspendLambda2 suspendLambda2) {
+        Object notifyPermissionDenied = errorReporter.dataSource.notifyPermissionDenied(suspendLambda2);
+        // A suspension marker is passed straight up so the caller suspends. Any other result
+        // completes with Unit.
+        if (notifyPermissionDenied == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return notifyPermissionDenied;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static Object report$default(ErrorReporter errorReporter, String str, String str2, MessageKind messageKind, SuspendLambda2 suspendLambda2, int i) {
+        // When bit 4 of the mask is clear, the flag sent is true. When bit 8 is set, the kind
+        // defaults from that flag: mask 8 gives true and ERROR, mask 12 gives false and INFO.
+        boolean z2 = (i & 4) == 0;
+        if ((i & 8) != 0) {
+            messageKind = z2 ? MessageKind.ERROR : MessageKind.INFO;
+        }
+        Object sendMessage = errorReporter.dataSource.sendMessage(str, str2, z2, messageKind, suspendLambda2);
+        if (sendMessage == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return sendMessage;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,139 @@
+package unnamed;
+
+import com.example.data.local.entity.ExpenseCategory;
+import com.example.data.local.entity.ExpenseEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/**
+ * A three-argument suspend lambda whose body is picked by kind. g copies its two inputs into first
+ * and second, and t reads them back.
+ */
+public final class ExpenseQueryContinuation extends m34 implements cf1 {
+    public Object first;
+    public Object second;
+    public final int kind;
+
+    public ExpenseQueryContinuation(int arity, fk0 continuation, int kind) {
+        super(arity, continuation);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        tf4 unit = tf4.a;
+        switch (kind) {
+            case 0: {
+                List expenses = (List) obj;
+                ExpenseCategory category = (ExpenseCategory) obj2;
+                fk0 continuation = (fk0) obj3;
+                ExpenseQueryContinuation lambda = new ExpenseQueryContinuation(3, continuation, 0);
+                lambda.first = expenses;
+                lambda.second = category;
+                return lambda.t(unit);
+            }
+            case 1: {
+                ViewState receiver = (ViewState) obj;
+                ViewState supp = (ViewState) obj2;
+                fk0 continuation = (fk0) obj3;
+                ExpenseQueryContinuation lambda = new ExpenseQueryContinuation(3, continuation, 1);
+                lambda.first = receiver;
+                lambda.second = supp;
+                return lambda.t(unit);
+            }
+            case 2: {
+                DirectionRecord record = (DirectionRecord) obj;
+                List list = (List) obj2;
+                fk0 continuation = (fk0) obj3;
+                ExpenseQueryContinuation lambda = new ExpenseQueryContinuation(3, continuation, 2);
+                // In this case only, the record goes into second and the list into first. t reads
+                // the record from second.
+                lambda.second = record;
+                lambda.first = list;
+                return lambda.t(unit);
+            }
+            default: {
+                Page page = (Page) obj;
+                String message = (String) obj2;
+                fk0 continuation = (fk0) obj3;
+                ExpenseQueryContinuation lambda = new ExpenseQueryContinuation(3, continuation, 3);
+                lambda.first = page;
+                lambda.second = message;
+                return lambda.t(unit);
+            }
+        }
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        switch (kind) {
+            // Filters the expenses by category when one is selected
+            case 0: {
+                // A null category returns the incoming list itself. Otherwise a new list keeps
+                // only the entries whose category is the same object (==).
+                Iterable iterable = (List) this.first;
+                ExpenseCategory category = (ExpenseCategory) this.second;
+                en1.V(obj);
+                if (category != null) {
+                    ArrayList filtered = new ArrayList<>();
+                    for (Object item : iterable) {
+                        if (((ExpenseEntity) item).getCategory() == category) {
+                            filtered.add(item);
+                        }
+                    }
+                    iterable = filtered;
+                }
+                return iterable;
+            }
+            case 1: {
+                ViewState receiver = (ViewState) this.first;
+                ViewState supp = (ViewState) this.second;
+                en1.V(obj);
+                return new jr2(receiver, supp);
+            }
+            // Parses the stored JSON array; any failure yields an empty list
+            case 2: {
+                DirectionRecord record = (DirectionRecord) this.second;
+                en1.V(obj);
+                // A directionsJson that is null or does not parse throws here, and the catch turns
+                // that into the fallback p21.P.
+                String orEmpty = record.directionsJson;
+                Object result;
+                try {
+                    JSONArray recipeArray = new JSONArray(orEmpty);
+                    po1 indices = cn1.a0(0, recipeArray.length());
+                    ArrayList accumulator = new ArrayList<>();
+                    result = accumulator;
+                    qo1 iterator = indices.iterator();
+                    while (iterator.R) {
+                        JSONObject bodyJSON = recipeArray.optJSONObject(iterator.nextInt());
+                        DirectionType direction;
+                        // Entries that are not JSON objects, or for which parseDirection returns
+                        // null, are skipped. Order is otherwise kept.
+                        if (bodyJSON != null) {
+                            direction = AppStyles.parseDirection(bodyJSON);
+                        } else {
+                            direction = null;
+                        }
+                        if (direction != null) {
+                            accumulator.add(direction);
+                        }
+                    }
+                } catch (Throwable th) {
+                    result = new ff3(th);
+                }
+                return (List) (result instanceof ff3 ? p21.P : result);
+            }
+            default: {
+                Page page = (Page) this.first;
+                String message = (String) this.second;
+                en1.V(obj);
+                return new jr2(page, message);
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class FlagDefaults {
+    /**
+     * Set to 0 once, when the class initializes.
+     */
+    public static final int defaultFlags;
+
+    static {
+        defaultFlags = 0;
+        int i = Colors.baseColor;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class FlowContinuation extends gk0 {
+    public final FlowOwner owner;
+    public FlowOwner savedOwner;
+    public EmptyCallback savedCallback;
+    public Object result;
+    public int label;
+
+    public FlowContinuation(FlowOwner owner, gk0 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object t(Object result) {
+        // Stores the result and sets the top bit of label, then re-enters runSuspended with this
+        // same object.
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return FlowOwner.runSuspended(this.owner, this);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Wrapping a ForwardingWrapper reuses its delegate, so delegate is never itself a
+ * ForwardingWrapper and the inner converter is dropped.
+ */
+public final class ForwardingWrapper implements ContextKey {
+    public final ValueConverter converter;
+    public final ContextKey delegate;
+
+    public ForwardingWrapper(ContextKey contextKey, ValueConverter valueConverter) {
+        // contextKey must be non-null. valueConverter is not checked.
+        contextKey.getClass();
+        this.converter = valueConverter;
+        if (contextKey instanceof ForwardingWrapper) {
+            this.delegate = ((ForwardingWrapper) contextKey).delegate;
+        } else {
+            this.delegate = contextKey;
+        }
+    }
+}

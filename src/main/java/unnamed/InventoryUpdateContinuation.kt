@@ -1,0 +1,72 @@
+package unnamed
+
+import com.example.data.local.entity.ProductEntity
+import com.example.data.local.entity.TransactionSource
+import java.util.concurrent.atomic.AtomicInteger
+
+private suspend fun SaleViewModel.notifyAddedToInvoice(
+    entity: ProductEntity,
+    quantity: Int,
+    onViewInvoice: (() -> Unit)?
+) = snackbar.show(
+    SnackbarMessage(
+        message = "«${entity.name}» × ${AmountFormatter.format(quantity, true)} به فاکتور اضافه شد.",
+        messageEn = "${entity.displayNameEn} × $quantity added to the invoice.",
+        confirmLabelFa = if (onViewInvoice != null) "مشاهده فاکتور" else null,
+        confirmLabelEn = if (onViewInvoice != null) "View invoice" else null,
+        onConfirm = onViewInvoice,
+        type = SnackbarType.SUCCESS
+    )
+)
+
+private suspend fun StockActions.adjustStock(product: ProductEntity, delta: Int, note: String) {
+    val user = session.state.user.value
+    if (user == null || !session.hasPermission(Permission.ADJUST_STOCK)) {
+        notifyPermissionDenied()
+        return
+    }
+    if (delta == 0) {
+        showMessage("مقدار تغییر صفر است.", "Nothing to change.", null)
+        return
+    }
+    // Only decreases are checked: with 3 on hand, a delta of -5 would leave -2, so it is refused
+    // before anything is written.
+    if (delta < 0 && product.quantityOnHand + delta < 0) {
+        val fa = "موجودی کافی نیست. موجودی فعلی: ${AmountFormatter.format(product.quantityOnHand, true)}"
+        val en = "Not enough stock. On hand: ${product.quantityOnHand}"
+        showMessage(fa, en, null)
+        return
+    }
+    // A blank or whitespace-only note is stored as the fixed default text.
+    repository.adjustStock(
+        productId = product.id,
+        delta = delta,
+        userId = user.id,
+        note = note.trim().ifBlank { "اصلاح دستی موجودی" },
+        source = TransactionSource.MANUAL
+    )
+    showMessage("موجودی به\u200cروزرسانی شد.", "Stock updated.")
+}
+
+// Collects one source into the shared channel; the last source to finish closes the channel.
+private suspend fun collectIndexed(
+    sources: Array<SourceFlow<*>>,
+    index: Int,
+    remaining: AtomicInteger,
+    channel: UpdateChannel
+) {
+    try {
+        sources[index].collect(IndexedCollector(channel, index))
+    } finally {
+        // Runs even when collection fails or is cancelled, so the count still reaches zero and
+        // only the last source to finish closes the channel.
+        if (remaining.decrementAndGet() == 0) {
+            ChannelOps.close(channel)
+        }
+    }
+}
+
+private suspend fun ProducedState.load(selection: Selection?, count: Int) {
+    // A count below 1 is raised to 1.
+    value = Loader.load(selection?.id, count.coerceAtLeast(1))
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface JobFactory {
+    SuspendAction create(AsyncCallback asyncCallback);
+}

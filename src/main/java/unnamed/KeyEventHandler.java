@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+public interface KeyEventHandler extends KeyEventSource {
+    boolean dispatchKeyDown(KeyEvent keyEvent);
+
+    boolean dispatchKeyUp(KeyEvent keyEvent);
+}

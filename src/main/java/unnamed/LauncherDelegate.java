@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class LauncherDelegate extends SaleMatcher {
+   public final LauncherHolder holder;
+
+   public LauncherDelegate(LauncherHolder holder) {
+      this.holder = holder;
+   }
+
+   public final void onEvent(Object input) {
+      PendingLauncher launcher = this.holder.launcher;
+      Object launched;
+      if (launcher != null) {
+         launcher.launch(input);
+         launched = UnitValue.INSTANCE;
+      } else {
+         launched = null;
+      }
+
+      // Calling before a launcher is set throws with "Launcher has not been initialized" rather
+      // than dropping the input.
+      if (launched == null) {
+         CoroutineErrors.throwIllegalState("Launcher has not been initialized");
+      }
+
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A lifecycle owner that also hands out the render data for its layout.
+ */
+public interface LayoutProvider extends LifecycleOwner {
+    RenderData getRenderData();
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The super arguments name the target method localToScreen with its full signature. They must stay
+ * in step with that method.
+ */
+public final class LegacyInputLambda extends kf1 implements xe1 {
+
+    public final tz1 inputNode;
+
+    public LegacyInputLambda(tz1 inputNode) {
+        super(1, tp1.class, "localToScreen", "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V", 0);
+        this.inputNode = inputNode;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        float[] matrix = ((db2) obj).a;
+        cw1 coordinates = (cw1) this.inputNode.f0.getValue();
+        if (coordinates != null) {
+            // Only coordinates whose G() is true receive the matrix. Otherwise the matrix is left
+            // unchanged.
+            if (!coordinates.G()) {
+                coordinates = null;
+            }
+            if (coordinates != null) {
+                coordinates.I(matrix);
+            }
+        }
+        return tf4.a;
+    }
+}

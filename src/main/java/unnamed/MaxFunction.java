@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class MaxFunction extends FunctionReference implements Function2 {
+
+    /**
+     * Shared reference to AppUtils.max. Arity 2 matches invoke's two arguments.
+     */
+    public static final MaxFunction MAX;
+
+    static {
+        MaxFunction max = new MaxFunction(2, AppUtils.class, "max", "max(II)I", 1);
+        MAX = max;
+    }
+
+    @Override
+    public final Object invoke(Object v1, Object v2) {
+        // intValue truncates fractions and oversized values before comparing.
+        int num1 = ((Number) v1).intValue();
+        int num2 = ((Number) v2).intValue();
+        return Math.max(num1, num2);
+    }
+
+    public MaxFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

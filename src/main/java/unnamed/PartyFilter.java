@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum PartyFilter {
+    ALL,
+    BUYERS,
+    SUPPLIERS;
+
+    /**
+     * Built once from values(), so entries follow declaration order.
+     */
+    private static final EnumEntries $ENTRIES = new EnumEntriesImpl(values());
+}

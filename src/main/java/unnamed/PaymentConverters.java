@@ -1,0 +1,146 @@
+package unnamed;
+
+import com.example.data.local.entity.PaymentMethod;
+import com.example.data.local.entity.PaymentStatus;
+import com.example.data.local.entity.SaleStatus;
+
+/**
+ * Converts the payment enums to and from their stored strings and runs the purchase queries on the
+ * dispatcher.
+ */
+public final class PaymentConverters {
+    public final CoroutineDispatcher database;
+    public final PurchaseInsertAdapter methodConverter;
+    public final MultiEntityInsertAdapter methodAdapter;
+    public final PurchaseInsertAdapter statusConverter;
+    public final MultiEntityInsertAdapter statusAdapter;
+
+    public PaymentConverters(CoroutineDispatcher coroutineDispatcher) {
+        this.database = coroutineDispatcher;
+        this.methodConverter = new PurchaseInsertAdapter(this, 0);
+        this.methodAdapter = new MultiEntityInsertAdapter(7);
+        this.statusConverter = new PurchaseInsertAdapter(this, 1);
+        this.statusAdapter = new MultiEntityInsertAdapter(8);
+    }
+
+    /**
+     * The strings returned here must match the cases in toPaymentMethod. Renaming either side
+     * stops stored values from being read back.
+     */
+    public static final String fromPaymentMethod(PaymentConverters converters, PaymentMethod paymentMethod) {
+        switch (paymentMethod) {
+            case CASH:
+                return "CASH";
+            case CARD_TRANSFER:
+                return "CARD_TRANSFER";
+            case CARD_READER:
+                return "CARD_READER";
+            case CHEQUE:
+                return "CHEQUE";
+            case STORE_CREDIT:
+                return "STORE_CREDIT";
+            default:
+                // Reached only by a constant without a case; a new PaymentMethod needs a case here
+                // and in toPaymentMethod.
+                AppLog.unreachable();
+                return null;
+        }
+    }
+
+    public static final String fromPaymentStatus(PaymentConverters converters, PaymentStatus paymentStatus) {
+        switch (paymentStatus) {
+            case PAID:
+                return "PAID";
+            case UNPAID:
+                return "UNPAID";
+            case CREDIT:
+                return "CREDIT";
+            default:
+                AppLog.unreachable();
+                return null;
+        }
+    }
+
+    /**
+     * A switch on a null String throws NullPointerException, whereas toSaleStatus uses
+     * equalsNullSafe and lets null reach AppLog.fail.
+     */
+    public static PaymentMethod toPaymentMethod(String str) {
+        switch (str) {
+            case "CASH":
+                return PaymentMethod.CASH;
+            case "CARD_READER":
+                return PaymentMethod.CARD_READER;
+            case "STORE_CREDIT":
+                return PaymentMethod.STORE_CREDIT;
+            case "CARD_TRANSFER":
+                return PaymentMethod.CARD_TRANSFER;
+            case "CHEQUE":
+                return PaymentMethod.CHEQUE;
+            default:
+                break;
+        }
+        // Unknown strings go to AppLog.fail; null is returned only if that call returns.
+        AppLog.fail("Can't convert value to enum, unknown value: ".concat(str));
+        return null;
+    }
+
+    public static PaymentStatus toPaymentStatus(String str) {
+        switch (str) {
+            case "UNPAID":
+                return PaymentStatus.UNPAID;
+            case "PAID":
+                return PaymentStatus.PAID;
+            case "CREDIT":
+                return PaymentStatus.CREDIT;
+            default:
+                break;
+        }
+        AppLog.fail("Can't convert value to enum, unknown value: ".concat(str));
+        return null;
+    }
+
+    /**
+     * Only the exact strings ACTIVE and VOIDED map to a status.
+     */
+    public static SaleStatus toSaleStatus(String value) {
+        if (AppUtil.equalsNullSafe(value, "ACTIVE")) {
+            return SaleStatus.ACTIVE;
+        }
+        if (AppUtil.equalsNullSafe(value, "VOIDED")) {
+            return SaleStatus.VOIDED;
+        }
+        AppLog.fail(IdGenerator.concat("Can't convert value to enum, unknown value: ", value));
+        return null;
+    }
+
+    public final Object fetchAll(CancellableRequest continuation) {
+        // The reads pass true and false to Flows.execute, while insertPurchase passes false and
+        // true.
+        return Flows.execute(continuation, new InventoryQueryTask(this, 13), this.database, true, false);
+    }
+
+    public final Object fetchByKey(String query, CancellableRequest continuation) {
+        return Flows.execute(continuation, new DbQuery(query, 28, this), this.database, true, false);
+    }
+
+    public final Object fetchByStatus(String query, CancellableRequest continuation) {
+        return Flows.execute(continuation, new DbQuery(query, 29), this.database, true, false);
+    }
+
+    public final Flow observePurchases() {
+        // The table list names only purchases.
+        return AppUtils2.createPagedFlow(this.database, new String[]{"purchases"}, new InventoryQueryTask(this, 12));
+    }
+
+    /**
+     * The query's own result is dropped: callers get either the suspension marker or Unit.
+     */
+    public final Object insertPurchase(String uuid, Long customerId, String note, long paidAmount, SuspendLambda2 continuation) {
+        Object execute = Flows.execute(continuation, new PurchaseInsertQuery(customerId, note, paidAmount, uuid), this.database, false, true);
+        if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return execute;
+        }
+        return Unit.INSTANCE;
+    }
+}

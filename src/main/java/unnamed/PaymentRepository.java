@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.example.data.local.entity.PaymentEntity;
+import com.example.data.local.entity.PaymentMethod;
+
+public final class PaymentRepository {
+    public final AppDatabase database;
+
+    public PaymentRepository(AppDatabase appDatabase) {
+        this.database = appDatabase;
+        this.insertLambda = new MultiEntityInsertAdapter(this, 5);
+    }
+
+    public static PaymentMethod fromString(String str) {
+        switch (str) {
+            case "CASH":
+                return PaymentMethod.CASH;
+            case "CARD_READER":
+                return PaymentMethod.CARD_READER;
+            case "STORE_CREDIT":
+                return PaymentMethod.STORE_CREDIT;
+            case "CARD_TRANSFER":
+                return PaymentMethod.CARD_TRANSFER;
+            case "CHEQUE":
+                return PaymentMethod.CHEQUE;
+            default:
+                break;
+        }
+        AppLog.fail("Can't convert value to enum, unknown value: ".concat(str));
+        return null;
+    }
+
+    public final Object insert(PaymentEntity entity, SuspendLambda2 continuation) {
+        Object objE = Flows.execute(continuation, new DatabaseTask(18, this, entity), this.database, false, true);
+        return objE == CoroutineMarkers.COROUTINE_SUSPENDED ? objE : UnitValue.INSTANCE;
+    }
+
+    public final DataStream observePayments() {
+        return AppUtils2.createPagedFlow(this.database, new String[]{"payments"}, new PaymentQueryMapper(11));
+    }
+
+    public final DataStream observePaymentIds() {
+        return AppUtils2.createPagedFlow(this.database, new String[]{"payments"}, new PaymentQueryMapper(9));
+    }
+
+    public final MultiEntityInsertAdapter insertLambda;
+
+    public final Object deleteById(String id, CancellableRequest continuation) {
+        return Flows.execute(continuation, new DbQuery(id, 17), this.database, true, false);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public enum PhoneBrand {
+    XIAOMI,
+    SAMSUNG,
+    HUAWEI,
+    OPPO,
+    OTHER;
+
+    private static final EnumEntries ENTRIES = new EnumEntriesImpl(values());
+
+    PhoneBrand() {
+    }
+}

@@ -1,0 +1,2327 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.os.Build;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.Window;
+import android.view.inputmethod.ExtractedText;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+
+import com.example.data.local.entity.CustomerEntity;
+import com.example.data.local.entity.ProductEntity;
+import com.example.data.local.entity.PurchaseEntity;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.WeakHashMap;
+
+/**
+ * Static helpers for the point-of-sale UI: vector icons, text selection, color math, pointer
+ * bounds, one-dimensional focus search and composable screens. It has only static members.
+ */
+public abstract class PosUiKt {
+
+    /**
+     * Icons built on demand by the getters below; null means the icon has not been built yet.
+     */
+    public static ImageVector spareIconCache;
+    public static ImageVector moreVertIconCache;
+    public static ImageVector receiptLongIconCache;
+    public static ImageVector shoppingCartIconCache;
+    public static ImageVector extraIconCache;
+    public static ImageVector systemUpdateIconCache;
+    public static ImageVector otherIconCache;
+    public static ImageVector reserveIconCache;
+
+    /**
+     * Reads a theme color attribute from the view's context. Throws IllegalArgumentException,
+     * naming the view class and the attribute, when the theme does not define it.
+     */
+    public static int resolveColorAttr(View view, int attr) {
+        Context context = view.getContext();
+        Context themedContext = view.getContext();
+        String canonicalName = view.getClass().getCanonicalName();
+        TypedValue value = SaleInvoiceUtils.resolveAttribute(themedContext, attr);
+        if (value == null) {
+            throw new IllegalArgumentException(String.format("%1$s requires a value for the %2$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).",
+                    canonicalName, themedContext.getResources().getResourceName(attr)));
+        }
+        int resourceId = value.resourceId;
+        // A non-zero resourceId means the attribute refers to a color resource, read through the
+        // context. Otherwise data already holds the color.
+        if (resourceId != 0) {
+            return context.getColor(resourceId);
+        }
+        return value.data;
+    }
+
+    /**
+     * MoreVert icon on a 24 by 24 viewport: three dots of radius 2, centered at x 12 and y 6, 12
+     * and 18.
+     */
+    public static final ImageVector getMoreVertIcon() {
+        ImageVector cached = PosUiKt.moreVertIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidColorBrush fill = new SolidColorBrush(Colors.black);
+        // Each dot is four arcs, going from (12, 8) to (14, 6), (12, 4), (10, 6) and back to (12,
+        // 8).
+        PathBuilder path = ComposeErrors.startPath(12.0F, 8.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+        path.reflectiveCurveToRelative(-2.0F, 0.9F, -2.0F, 2.0F);
+        path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+        path.close();
+        path.moveTo(12.0F, 10.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+        path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+        path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+        path.close();
+        path.moveTo(12.0F, 16.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.reflectiveCurveToRelative(0.9F, 2.0F, 2.0F, 2.0F);
+        path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+        path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+        // Stored so that later calls return this instance without rebuilding it.
+        return PosUiKt.moreVertIconCache = builder.build();
+    }
+
+    /**
+     * Looks up key in config.values; a missing key gives null.
+     */
+    public static final Object getConfigValueOrNull(SemanticsConfig config, SemanticsKey key) {
+        Object value = config.values.get(key);
+        return value == null ? null : value;
+    }
+
+    /**
+     * ReceiptLong icon: an outline with a zigzag top edge of 1.5-unit teeth, plus four filled
+     * bars.
+     */
+    public static final ImageVector getReceiptLongIcon() {
+        ImageVector cached = PosUiKt.receiptLongIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ReceiptLong", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        long black;
+        SolidColorBrush fill = new SolidColorBrush(black = Colors.black);
+        PathBuilder path = ComposeErrors.startPathWithLine(19.5F, 3.5F, 18.0F, 2.0F);
+        path.lineToRelative(-1.5F, 1.5F);
+        path.lineTo(15.0F, 2.0F);
+        path.lineToRelative(-1.5F, 1.5F);
+        path.lineTo(12.0F, 2.0F);
+        path.lineToRelative(-1.5F, 1.5F);
+        path.lineTo(9.0F, 2.0F);
+        path.lineTo(7.5F, 3.5F);
+        path.lineTo(6.0F, 2.0F);
+        path.verticalLineToRelative(14.0F);
+        path.horizontalLineTo(3.0F);
+        path.verticalLineToRelative(3.0F);
+        path.curveToRelative(0.0F, 1.66F, 1.34F, 3.0F, 3.0F, 3.0F);
+        path.horizontalLineToRelative(12.0F);
+        path.curveToRelative(1.66F, 0.0F, 3.0F, -1.34F, 3.0F, -3.0F);
+        path.verticalLineTo(2.0F);
+        path.lineTo(19.5F, 3.5F);
+        path.close();
+        path.moveTo(19.0F, 19.0F);
+        path.curveToRelative(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+        path.reflectiveCurveToRelative(-1.0F, -0.45F, -1.0F, -1.0F);
+        path.verticalLineToRelative(-3.0F);
+        path.horizontalLineTo(8.0F);
+        path.verticalLineTo(5.0F);
+        path.horizontalLineToRelative(11.0F);
+        path.verticalLineTo(19.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+        // Each bar is its own path in the same black. Two 6 by 2 bars start at x 9 on rows y 7 and
+        // y 10, and two 2 by 2 squares start at x 16 on the same rows.
+        SolidColorBrush firstLineFill = new SolidColorBrush(black);
+        ArrayList firstLine = new ArrayList<>(32);
+        firstLine.add(new MoveToNode(9.0F, 7.0F));
+        firstLine.add(new RelativeHorizontalNode(6.0F));
+        firstLine.add(new RelativeVerticalNode(2.0F));
+        firstLine.add(new RelativeHorizontalNode(-6.0F));
+        // CloseNode is one shared instance, reused in every node list below.
+        CloseNode close = CloseNode.INSTANCE;
+        firstLine.add(close);
+        ImageVectorBuilder.addPath(builder, firstLine, 0, firstLineFill);
+        SolidColorBrush firstDotFill = new SolidColorBrush(black);
+        ArrayList firstDot = new ArrayList<>(32);
+        firstDot.add(new MoveToNode(16.0F, 7.0F));
+        firstDot.add(new RelativeHorizontalNode(2.0F));
+        firstDot.add(new RelativeVerticalNode(2.0F));
+        firstDot.add(new RelativeHorizontalNode(-2.0F));
+        firstDot.add(close);
+        ImageVectorBuilder.addPath(builder, firstDot, 0, firstDotFill);
+        SolidColorBrush secondLineFill = new SolidColorBrush(black);
+        ArrayList secondLine = new ArrayList<>(32);
+        secondLine.add(new MoveToNode(9.0F, 10.0F));
+        secondLine.add(new RelativeHorizontalNode(6.0F));
+        secondLine.add(new RelativeVerticalNode(2.0F));
+        secondLine.add(new RelativeHorizontalNode(-6.0F));
+        secondLine.add(close);
+        ImageVectorBuilder.addPath(builder, secondLine, 0, secondLineFill);
+        SolidColorBrush secondDotFill = new SolidColorBrush(black);
+        ArrayList secondDot = new ArrayList<>(32);
+        secondDot.add(new MoveToNode(16.0F, 10.0F));
+        secondDot.add(new RelativeHorizontalNode(2.0F));
+        secondDot.add(new RelativeVerticalNode(2.0F));
+        secondDot.add(new RelativeHorizontalNode(-2.0F));
+        secondDot.add(close);
+        ImageVectorBuilder.addPath(builder, secondDot, 0, secondDotFill);
+        return PosUiKt.receiptLongIconCache = builder.build();
+    }
+
+    /**
+     * The selection is packed into one long. min and max order it, so a reversed selection still
+     * yields a forward range and a collapsed one yields empty text.
+     */
+    public static final RichText getSelectedText(TextValue value) {
+        RichText text = value.text;
+        long selection = value.selection;
+        return text.subSequence(TextRanges.min(selection), TextRanges.max(selection));
+    }
+
+    /**
+     * ShoppingCart icon: two wheels of radius about 2 centered near (7, 20) and (17, 20), plus the
+     * basket and handle.
+     */
+    public static final ImageVector getShoppingCartIcon() {
+        ImageVector cached = PosUiKt.shoppingCartIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ShoppingCart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidColorBrush fill = new SolidColorBrush(Colors.black);
+        PathBuilder path = ComposeErrors.startPath(7.0F, 18.0F);
+        path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+        path.reflectiveCurveTo(5.9F, 22.0F, 7.0F, 22.0F);
+        path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+        path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+        path.close();
+        path.moveTo(1.0F, 2.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.lineToRelative(3.6F, 7.59F);
+        path.lineToRelative(-1.35F, 2.45F);
+        path.curveToRelative(-0.16F, 0.28F, -0.25F, 0.61F, -0.25F, 0.96F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(12.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.lineTo(7.42F, 15.0F);
+        path.curveToRelative(-0.14F, 0.0F, -0.25F, -0.11F, -0.25F, -0.25F);
+        path.lineToRelative(0.03F, -0.12F);
+        path.lineToRelative(0.9F, -1.63F);
+        path.horizontalLineToRelative(7.45F);
+        path.curveToRelative(0.75F, 0.0F, 1.41F, -0.41F, 1.75F, -1.03F);
+        path.lineToRelative(3.58F, -6.49F);
+        path.curveToRelative(0.08F, -0.14F, 0.12F, -0.31F, 0.12F, -0.48F);
+        path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+        path.lineTo(5.21F, 4.0F);
+        path.lineToRelative(-0.94F, -2.0F);
+        path.lineTo(1.0F, 2.0F);
+        path.close();
+        path.moveTo(17.0F, 18.0F);
+        path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+        path.reflectiveCurveToRelative(0.89F, 2.0F, 1.99F, 2.0F);
+        path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
+        path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+        return PosUiKt.shoppingCartIconCache = builder.build();
+    }
+
+    /**
+     * SystemUpdate icon: a phone outline spanning x 5 to 19 and y 1 to 23, a screen cut out from
+     * (7, 5) to (17, 19), and a downward arrow whose tip is at (12, 17).
+     */
+    public static final ImageVector getSystemUpdateIcon() {
+        ImageVector cached = PosUiKt.systemUpdateIconCache;
+        if (cached != null) {
+            return cached;
+        }
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = VectorDefaults.defaultFillType;
+        SolidColorBrush fill = new SolidColorBrush(Colors.black);
+        PathBuilder path = ComposeErrors.startPathWithLine(17.0F, 1.01F, 7.0F, 1.0F);
+        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.verticalLineToRelative(18.0F);
+        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(10.0F);
+        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(19.0F, 3.0F);
+        path.curveToRelative(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
+        path.close();
+        path.moveTo(17.0F, 19.0F);
+        path.lineTo(7.0F, 19.0F);
+        path.lineTo(7.0F, 5.0F);
+        path.horizontalLineToRelative(10.0F);
+        path.verticalLineToRelative(14.0F);
+        path.close();
+        path.moveTo(16.0F, 13.0F);
+        path.horizontalLineToRelative(-3.0F);
+        path.lineTo(13.0F, 8.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(5.0F);
+        path.lineTo(8.0F, 13.0F);
+        path.lineToRelative(4.0F, 4.0F);
+        path.lineToRelative(4.0F, -4.0F);
+        path.close();
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
+        return PosUiKt.systemUpdateIconCache = builder.build();
+    }
+
+    /**
+     * Returns up to maxChars characters after the selection end, clamped to the text. Length 10,
+     * end 8 and maxChars 5 give the range 8 to 10. maxChars must be small enough that end +
+     * maxChars does not overflow int.
+     */
+    public static final RichText getTextAfterSelection(TextValue value, int maxChars) {
+        RichText text = value.text;
+        long selection = value.selection;
+        return text.subSequence(TextRanges.max(selection), Math.min(TextRanges.max(selection) + maxChars, value.text.plainText.length()));
+    }
+
+    /**
+     * Returns up to maxChars characters before the selection start, clamped at 0. Start 3 with
+     * maxChars 5 gives the range 0 to 3.
+     */
+    public static final RichText getTextBeforeSelection(TextValue value, int maxChars) {
+        RichText text = value.text;
+        long selection = value.selection;
+        return text.subSequence(Math.max(0, TextRanges.min(selection) - maxChars), TextRanges.min(selection));
+    }
+
+    // True when the color's relative luminance (Y of sRGB -> XYZ) is above 0.5.
+    public static boolean isLightColor(int color) {
+        // A color of 0 returns false without any math. Alpha is never read, so only the RGB
+        // channels decide.
+        if (color != 0) {
+            ThreadLocal tempXyz = ColorConverter.tempXyz;
+            // The XYZ buffer is per thread and shared through ColorConverter.tempXyz, so it is
+            // reused rather than allocated on every call.
+            double[] xyz = (double[]) tempXyz.get();
+            if (xyz == null) {
+                xyz = new double[3];
+                tempXyz.set(xyz);
+            }
+            int red = Color.red(color);
+            int green = Color.green(color);
+            int blue = Color.blue(color);
+            // Other users of tempXyz can store their own array there, hence the length check. On a
+            // mismatch the color is reported as not light.
+            if (xyz.length != 3) {
+                Failures.illegalArgument("outXyz must have a length of 3.");
+                return false;
+            }
+            double redNorm = red / 255.0;
+            double redLinear;
+            // sRGB decoding: values below 0.04045 are linear, and the rest follow the 2.4 power
+            // curve.
+            if (redNorm < 0.04045) {
+                redLinear = redNorm / 12.92;
+            } else {
+                redLinear = Math.pow((redNorm + 0.055) / 1.055, 2.4);
+            }
+            double greenNorm = green / 255.0;
+            double greenLinear;
+            if (greenNorm < 0.04045) {
+                greenLinear = greenNorm / 12.92;
+            } else {
+                greenLinear = Math.pow((greenNorm + 0.055) / 1.055, 2.4);
+            }
+            double blueNorm = blue / 255.0;
+            double blueLinear;
+            if (blueNorm < 0.04045) {
+                blueLinear = blueNorm / 12.92;
+            } else {
+                blueLinear = Math.pow((blueNorm + 0.055) / 1.055, 2.4);
+            }
+            xyz[0] = (0.1805 * blueLinear + (0.3576 * greenLinear + 0.4124 * redLinear)) * 100.0;
+            double luminance = xyz[1] = (0.0722 * blueLinear + (0.7152 * greenLinear + 0.2126 * redLinear)) * 100.0;
+            xyz[2] = (blueLinear * 0.9505 + (greenLinear * 0.1192 + redLinear * 0.0193)) * 100.0;
+            // White gives Y = 100 and counts as light. Mid grey 128 decodes to about 0.216, giving
+            // Y of about 21.6, so it counts as dark.
+            if (luminance / 100.0 > 0.5) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * size holds the width in its high 32 bits and the height in its low 32 bits. Edges count as
+     * inside: x equal to the width is not outside.
+     */
+    public static final boolean isOutsideBounds(PointerState change, long size) {
+        long position = change.position;
+        float x = OffsetUtils.getX(position);
+        float y = OffsetUtils.getY(position);
+        return x < 0.0F || x > (int) (size >> 32) || y < 0.0F || y > (int) (size & 0xffffffffL);
+    }
+
+    /**
+     * The slop widens the bounds on every side, but only for single-pointer changes; otherwise the
+     * plain bounds apply. Width 100 with an x slop of 8 accepts x from -8 to 108.
+     */
+    public static final boolean isOutsideBoundsWithSlop(PointerState change, long size, long slop) {
+        if (change.pointerCount == 1) {
+            long position = change.position;
+            float x = OffsetUtils.getX(position);
+            float y = OffsetUtils.getY(position);
+            float minX = -SlopUtils.getSlopX(slop);
+            float maxX = SlopUtils.getSlopX(slop) + (int) (size >> 32);
+            float minY = -SlopUtils.getSlopY(slop);
+            float maxY = SlopUtils.getSlopY(slop) + (int) (size & 0xffffffffL);
+            return x < minX || x > maxX || y < minY || y > maxY;
+        }
+        return isOutsideBounds(change, size);
+    }
+
+    /**
+     * Scales the overlay's own alpha by alpha and composites the result over backgroundColor:
+     * overlay alpha 200 with alpha 0.5 becomes 100. alpha is expected to be in 0 to 1 so the
+     * scaled alpha stays within 0 to 255.
+     */
+    public static int applyAlphaToColor(float alpha, int backgroundColor, int overlayColor) {
+        return ColorConverter.blendColor(ColorConverter.withAlpha(overlayColor, Math.round(Color.alpha(overlayColor) * alpha)), backgroundColor);
+    }
+
+    /**
+     * Collects the focus targets directly below node, sorts them into focus order and searches
+     * them from last to first. It stops at the first target whose search returns true. On a
+     * detached node it calls Assertions.fail and returns false.
+     */
+    public static final boolean visitChildrenReversed(FocusTargetNode node, FocusVisitor visitor) {
+        // Starts with room for 16 targets and grows to at least double whenever it fills, so any
+        // number of children fits.
+        Object[] children = new FocusTargetNode[16];
+        ListNode self = node.node;
+        if (self.isAttached) {
+            MutableVector stack = new MutableVector(new ListNode[16]);
+            ListNode firstChild = self.child;
+            // When the node has no child in its own chain, the walk starts from the descendants
+            // gathered by collectDescendants.
+            if (firstChild == null) {
+                AppHelpers.collectDescendants(stack, self);
+            } else {
+                stack.add(firstChild);
+            }
+            int count = 0;
+            while (stack.isNotEmpty()) {
+                ListNode current = (ListNode) stack.removeAt(stack.size - 1);
+                // aggregateKindSet covers this node and the rest of its chain. When the 0x400 bit
+                // is absent from all of them, the walk goes straight to the descendants without
+                // inspecting the chain.
+                if ((current.aggregateKindSet & 0x400) == 0) {
+                    AppHelpers.collectDescendants(stack, current);
+                    continue;
+                }
+                // Walks down the chain to the first node carrying the 0x400 bit and stops there.
+                // Targets nested under a collected target are not collected; they are reached when
+                // that target itself is searched.
+                for (; current != null; current = current.child) {
+                    if ((current.kindSet & 0x400) != 0) {
+                        MutableVector pending = null;
+                        while (current != null) {
+                            if (current instanceof FocusTargetNode) {
+                                FocusTargetNode target = (FocusTargetNode) current;
+                                int nextCount = count + 1;
+                                if (children.length < nextCount) {
+                                    children = Arrays.copyOf(children, Math.max(nextCount, children.length * 2));
+                                }
+                                children[count] = target;
+                                count = nextCount;
+                            } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
+                                ListNode delegate = ((DelegatingNode) current).delegate;
+                                int matches = 0;
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 0x400) != 0) {
+                                        if (++matches == 1) {
+                                            current = delegate;
+                                        } else {
+                                            if (pending == null) {
+                                                pending = new MutableVector(new ListNode[16]);
+                                            }
+                                            if (current != null) {
+                                                pending.add(current);
+                                                current = null;
+                                            }
+                                            pending.add(delegate);
+                                        }
+                                    }
+                                }
+                                if (matches == 1) {
+                                    continue;
+                                }
+                            }
+                            // Takes the next node from pending; the inner walk ends once this
+                            // yields null.
+                            current = AppHelpers.findLastChild(pending);
+                        }
+                        break;
+                    }
+                }
+            }
+            // The stack hands out nodes last in, first out, so the collection order is arbitrary.
+            // Only this sort fixes the order in which targets are searched.
+            Arrays.sort(children, 0, count, NodeComparators.focusOrder);
+            if (count > 0) {
+                // Searching starts at the end of the sorted array, so the target last in focus
+                // order is tried first.
+                int index = count - 1;
+                do {
+                    FocusTargetNode child = (FocusTargetNode) children[index];
+                    if (FocusUtils.isFocusable(child) && dispatchFocusSearch(child, visitor)) {
+                        return true;
+                    }
+                } while (--index >= 0);
+            }
+            return false;
+        }
+        Assertions.fail("visitChildren called on an unattached node");
+        return false;
+    }
+
+    /**
+     * Mirror of visitChildrenReversed: the same collection and sort, but targets are searched from
+     * first to last through visitChildrenForwardLeaf.
+     */
+    public static final boolean visitChildrenForward(FocusTargetNode node, FocusVisitor visitor) {
+        Object[] children = new FocusTargetNode[16];
+        ListNode self = node.node;
+        if (self.isAttached) {
+            MutableVector stack = new MutableVector(new ListNode[16]);
+            ListNode firstChild = self.child;
+            if (firstChild == null) {
+                AppHelpers.collectDescendants(stack, self);
+            } else {
+                stack.add(firstChild);
+            }
+            int count = 0;
+            while (stack.isNotEmpty()) {
+                ListNode current = (ListNode) stack.removeAt(stack.size - 1);
+                if ((current.aggregateKindSet & 0x400) == 0) {
+                    AppHelpers.collectDescendants(stack, current);
+                    continue;
+                }
+                for (; current != null; current = current.child) {
+                    if ((current.kindSet & 0x400) != 0) {
+                        MutableVector pending = null;
+                        while (current != null) {
+                            if (current instanceof FocusTargetNode) {
+                                FocusTargetNode target = (FocusTargetNode) current;
+                                int nextCount = count + 1;
+                                if (children.length < nextCount) {
+                                    children = Arrays.copyOf(children, Math.max(nextCount, children.length * 2));
+                                }
+                                children[count] = target;
+                                count = nextCount;
+                            } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
+                                ListNode delegate = ((DelegatingNode) current).delegate;
+                                int matches = 0;
+                                for (; delegate != null; delegate = delegate.child) {
+                                    if ((delegate.kindSet & 0x400) != 0) {
+                                        if (++matches == 1) {
+                                            current = delegate;
+                                        } else {
+                                            if (pending == null) {
+                                                pending = new MutableVector(new ListNode[16]);
+                                            }
+                                            if (current != null) {
+                                                pending.add(current);
+                                                current = null;
+                                            }
+                                            pending.add(delegate);
+                                        }
+                                    }
+                                }
+                                if (matches == 1) {
+                                    continue;
+                                }
+                            }
+                            current = AppHelpers.findLastChild(pending);
+                        }
+                        break;
+                    }
+                }
+            }
+            Arrays.sort(children, 0, count, NodeComparators.focusOrder);
+            if (count > 0) {
+                int index = 0;
+                do {
+                    FocusTargetNode child = (FocusTargetNode) children[index];
+                    if (FocusUtils.isFocusable(child) && visitChildrenForwardLeaf(child, visitor)) {
+                        return true;
+                    }
+                } while (++index < count);
+            }
+            return false;
+        }
+        Assertions.fail("visitChildren called on an unattached node");
+        return false;
+    }
+
+    /**
+     * The delta is always computed, but it is reported as 0 when ignoreConsumed is false and
+     * change.isOutside() holds.
+     */
+    public static final long getPositionChange(PointerState change, boolean ignoreConsumed) {
+        long previousPosition = change.previousPosition;
+        long delta = OffsetUtils.subtract(change.position, previousPosition);
+        if (!ignoreConsumed && change.isOutside()) {
+            return 0L;
+        }
+        return delta;
+    }
+
+    /**
+     * Does nothing on a detached node. Otherwise it runs the request through the NodeRef found
+     * under ChatContext.NODE_KEY, or through a NodeRefImpl over node when none is found.
+     */
+    public static final Object performSuspendingAction(NodeCoordinator node, FocusRect rectProvider, SuspendContinuation continuation) {
+        if (((ListNode) node).node.isAttached) {
+            TrackedCoordinates coordinates = AppHelpers.requireLayoutCoordinates(node);
+            NodeRef parentRef;
+            if (!((ListNode) node).node.isAttached) {
+                parentRef = null;
+            } else {
+                NodeRef found = (NodeRef) ComposeLayout.findNode(node, ChatContext.NODE_KEY);
+                parentRef = found == null ? new NodeRefImpl(node) : found;
+            }
+            if (parentRef != null) {
+                Object result = parentRef.execute(coordinates, new InstanceCreator(20, rectProvider, coordinates), continuation);
+                // COROUTINE_SUSPENDED is passed through so the caller suspends. Any other result
+                // is dropped and Unit is returned.
+                if (result == CoroutineState.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Moves focus among the children of parent, relative to focusedChild. Direction 1 searches the
+     * siblings after focusedChild in ascending focus order. Direction 2 searches those before it
+     * in descending order. Any other direction fails. parent must be in the ActiveParent state and
+     * attached.
+     */
+    public static final boolean searchFocusAmongSiblings(FocusTargetNode parent, FocusTargetNode focusedChild, int direction, FocusVisitor visitor) {
+        if (parent.getFocusState() == FocusState.ActiveParent) {
+            Object[] children = new FocusTargetNode[16];
+            ListNode self = parent.node;
+            if (self.isAttached) {
+                MutableVector stack = new MutableVector(new ListNode[16]);
+                ListNode firstChild = self.child;
+                if (firstChild == null) {
+                    AppHelpers.collectDescendants(stack, self);
+                } else {
+                    stack.add(firstChild);
+                }
+                int count = 0;
+                while (stack.isNotEmpty()) {
+                    ListNode current = (ListNode) stack.removeAt(stack.size - 1);
+                    if ((current.aggregateKindSet & 0x400) == 0) {
+                        AppHelpers.collectDescendants(stack, current);
+                        continue;
+                    }
+                    for (; current != null; current = current.child) {
+                        if ((current.kindSet & 0x400) != 0) {
+                            MutableVector pending = null;
+                            while (current != null) {
+                                if (current instanceof FocusTargetNode) {
+                                    FocusTargetNode target = (FocusTargetNode) current;
+                                    int nextCount = count + 1;
+                                    if (children.length < nextCount) {
+                                        children = Arrays.copyOf(children, Math.max(nextCount, children.length * 2));
+                                    }
+                                    children[count] = target;
+                                    count = nextCount;
+                                } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingNode) {
+                                    ListNode delegate = ((DelegatingNode) current).delegate;
+                                    int matches = 0;
+                                    for (; delegate != null; delegate = delegate.child) {
+                                        if ((delegate.kindSet & 0x400) != 0) {
+                                            if (++matches == 1) {
+                                                current = delegate;
+                                            } else {
+                                                if (pending == null) {
+                                                    pending = new MutableVector(new ListNode[16]);
+                                                }
+                                                if (current != null) {
+                                                    pending.add(current);
+                                                    current = null;
+                                                }
+                                                pending.add(delegate);
+                                            }
+                                        }
+                                    }
+                                    if (matches == 1) {
+                                        continue;
+                                    }
+                                }
+                                current = AppHelpers.findLastChild(pending);
+                            }
+                            break;
+                        }
+                    }
+                }
+                Arrays.sort(children, 0, count, NodeComparators.focusOrder);
+                if (direction != 1) {
+                    if (direction != 2) {
+                        Assertions.fail("This function should only be used for 1-D focus search");
+                        return false;
+                    }
+                    int index = new IntProgressionRange(0, count - 1, 1).last;
+                    if (index >= 0) {
+                        // Only siblings that come before the focused child are searched.
+                        boolean passedFocused = false;
+                        while (true) {
+                            if (passedFocused) {
+                                FocusTargetNode sibling = (FocusTargetNode) children[index];
+                                if (FocusUtils.isFocusable(sibling) && dispatchFocusSearch(sibling, visitor)) {
+                                    return true;
+                                }
+                            }
+                            // The flag is set only after the check, so focusedChild itself is
+                            // never searched, only the siblings past it.
+                            if (ComposeNodes.equalsNullSafe(children[index], focusedChild)) {
+                                passedFocused = true;
+                            }
+                            if (index == 0) {
+                                break;
+                            }
+                            index--;
+                        }
+                    }
+                } else {
+                    int lastIndex = new IntProgressionRange(0, count - 1, 1).last;
+                    if (lastIndex >= 0) {
+                        // Only siblings that come after the focused child are searched.
+                        boolean passedFocused = false;
+                        int index = 0;
+                        while (true) {
+                            if (passedFocused) {
+                                FocusTargetNode sibling = (FocusTargetNode) children[index];
+                                if (FocusUtils.isFocusable(sibling) && visitChildrenForwardLeaf(sibling, visitor)) {
+                                    return true;
+                                }
+                            }
+                            if (ComposeNodes.equalsNullSafe(children[index], focusedChild)) {
+                                passedFocused = true;
+                            }
+                            if (index == lastIndex) {
+                                break;
+                            }
+                            index++;
+                        }
+                    }
+                }
+                // When a backward search finds nothing among the siblings, it falls back to parent
+                // itself, but only while parent's focus properties are enabled.
+                if (direction != 1 && parent.getFocusProperties().enabled) {
+                    ListNode parentNode = parent.node;
+                    if (parentNode.isAttached) {
+                        ListNode ancestor = parentNode.parent;
+                        LayoutNode layoutNode = AppHelpers.requireNodeCoordinator(parent);
+                        ListNode focusAncestor;
+                        // Climbs through the layout nodes above parent, looking for any ancestor
+                        // that is a FocusTargetNode. The labelled break leaves both loops at the
+                        // first one found.
+                        ancestors: while (true) {
+                            if (layoutNode == null) {
+                                focusAncestor = null;
+                                break;
+                            }
+                            // A layout node whose head aggregateKindSet lacks the 0x400 bit holds
+                            // no focus nodes, so its chain is not walked.
+                            if ((((ListNode) layoutNode.nodeChain.head).aggregateKindSet & 0x400) != 0) {
+                                for (; ancestor != null; ancestor = ancestor.parent) {
+                                    if ((ancestor.kindSet & 0x400) != 0) {
+                                        focusAncestor = ancestor;
+                                        MutableVector pending = null;
+                                        while (focusAncestor != null) {
+                                            if (focusAncestor instanceof FocusTargetNode) {
+                                                break ancestors;
+                                            }
+                                            if ((focusAncestor.kindSet & 0x400) != 0 && focusAncestor instanceof DelegatingNode) {
+                                                ListNode delegate = ((DelegatingNode) focusAncestor).delegate;
+                                                int matches = 0;
+                                                for (; delegate != null; delegate = delegate.child) {
+                                                    if ((delegate.kindSet & 0x400) != 0) {
+                                                        if (++matches == 1) {
+                                                            focusAncestor = delegate;
+                                                        } else {
+                                                            if (pending == null) {
+                                                                pending = new MutableVector(new ListNode[16]);
+                                                            }
+                                                            if (focusAncestor != null) {
+                                                                pending.add(focusAncestor);
+                                                                focusAncestor = null;
+                                                            }
+                                                            pending.add(delegate);
+                                                        }
+                                                    }
+                                                }
+                                                if (matches == 1) {
+                                                    continue;
+                                                }
+                                            }
+                                            focusAncestor = AppHelpers.findLastChild(pending);
+                                        }
+                                    }
+                                }
+                            }
+                            // Once a layout node is exhausted, the walk moves to its parent layout
+                            // node and restarts at that node's chain tail. A missing parent or
+                            // chain ends the climb.
+                            layoutNode = layoutNode.getParent();
+                            if (layoutNode != null) {
+                                NodeChain chain = layoutNode.nodeChain;
+                                if (chain != null) {
+                                    ancestor = (TailNode) chain.tail;
+                                    continue;
+                                }
+                            }
+                            ancestor = null;
+                        }
+                        // parent is visited only when some focus target exists above it. Without
+                        // one, the backward search returns false.
+                        if (focusAncestor == null) {
+                            return false;
+                        }
+                        return (Boolean) visitor.visit(parent);
+                    }
+                    Assertions.fail("visitAncestors called on an unattached node");
+                }
+                return false;
+            }
+            Assertions.fail("visitChildren called on an unattached node");
+            return false;
+        }
+        Assertions.fail("This function should only be used within a parent that has focus.");
+        return false;
+    }
+
+    /**
+     * API 35 and later and API 30 and later each use their own call. Older versions toggle bits
+     * 0x700 of the decor view's systemUiVisibility, clearing them when fitting and setting them
+     * otherwise. For example, 0x701 with decorFits true becomes 0x001.
+     */
+    public static void setDecorFitsSystemWindows(Window window, boolean decorFits) {
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 35) {
+            WindowInsetsApis.setDecorFitsApi35(window, decorFits);
+            return;
+        }
+        if (sdk >= 30) {
+            WindowInsetsApis.setDecorFitsApi30(window, decorFits);
+            return;
+        }
+        View decorView = window.getDecorView();
+        int systemUiVisibility = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(decorFits ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
+    }
+
+    // Spreads the amount over the entries in order, each capped at its own limit.
+    public static ArrayList allocateAmount(List entries, double amount) {
+        // A negative amount is treated as zero, which returns an empty list.
+        if (amount < 0.0) {
+            amount = 0.0;
+        }
+        ArrayList shares = new ArrayList<>();
+        // Entries must be KeyValuePair values with a String first and a Number second; anything
+        // else fails with ClassCastException.
+        for (KeyValuePair entry : (List<KeyValuePair>) entries) {
+            String key = (String) entry.first;
+            double limit = ((Number) entry.second).doubleValue();
+            // A NaN amount passes both guards, so every entry receives a NaN share.
+            if (amount <= 0.0) {
+                break;
+            }
+            // Negative limits count as zero, and zero shares are not added, so for finite input
+            // the result never holds a non-positive share.
+            if (limit < 0.0) {
+                limit = 0.0;
+            }
+            double share = Math.min(amount, limit);
+            if (!(share <= 0.0)) {
+                shares.add(new AmountShare(key, share));
+                // Any amount beyond the sum of all limits is dropped. For example, 150 over (a,
+                // 100), (b, 80), (c, 50) gives a 100 and b 50, and c gets nothing.
+                amount -= share;
+            }
+        }
+        return shares;
+    }
+
+    /**
+     * Reports the whole text. startOffset 0 and partialStartOffset -1 mark a full-text report
+     * rather than a partial change.
+     */
+    public static final ExtractedText toExtractedText(TextValue value) {
+        ExtractedText extracted = new ExtractedText();
+        String fullText = value.text.plainText;
+        extracted.text = fullText;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = fullText.length();
+        extracted.partialStartOffset = -1;
+        long selection = value.selection;
+        extracted.selectionStart = TextRanges.min(selection);
+        extracted.selectionEnd = TextRanges.max(selection);
+        String plain = value.text.plainText;
+        // Single-line flag is set only when the text contains no line break.
+        extracted.flags = (StringUtils.indexOf(plain, '\n', 0, 2) >= 0 ? 1 : 0) ^ 1;
+        return extracted;
+    }
+
+    /**
+     * Card for one invoice line. Each parameter owns a 3-bit slot in changed: slot 0 is bits 1-3,
+     * slot 1 bits 4-6, slot 2 bits 7-9. Within a slot, 2 means unchanged and 4 means changed.
+     */
+    public static final void invoiceLineCard(InvoiceLine line, ActivityLogger onRemove, Composer2 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(1276798142);
+        // 0x93 keeps bit 0 and the low two bits of each slot. 146 is 0x92, the value when bit 0 is
+        // clear and all three slots read unchanged (2, 16, 128). Only then, and only while the
+        // composer is skipping, is the body skipped.
+        if (((changed | (composer.changed(line) ? 4 : 2) | (composer.changedInstance(onRemove) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ShopColors keyboard = (ShopColors) composer.consume(LocalShopColors.LOCAL);
+            CardPalette colors = AdminIconCache.cardColorsFor(((AppColors) composer.consume(LocalAppColors.LOCAL)).cardContainer, composer);
+            ShapeSpec shape = ((ShopTheme) composer.consume(LocalShopTheme.LOCAL)).largeShape;
+            ComposableCallWrapper.badgeRow(androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F), shape, colors, null,
+                    ComposableButtons.composableLambda(73389580, new ProductUiLambda(line, onRemove, keyboard, onClick, 4), composer), composer, 196614, 24);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            // The restart block re-runs this function with the same arguments when the scope is
+            // invalidated, so every parameter must be captured here.
+            scope.block = new ScreenComposable(line, onRemove, onClick, changed, 20);
+        }
+    }
+
+    /**
+     * A slot already set in changed is taken as is. The composer is asked only about parameters
+     * whose slot is zero.
+     */
+    public static final void cartCustomerDialog(CartState cart, List customers, ActivityLogger onSelect, ActivityLogger onCreate, ActivityLogger onEdit, ActivityLogger onRemove, ActivityLogger onSearch, Composer2 onDismiss, boolean enabled, Composer composer,
+            int changed) {
+        composer.startRestartGroup(-440051895);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(cart) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(customers) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onCreate) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onEdit) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(onRemove) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedInstance(onSearch) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.changedInstance(onDismiss) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.changedBoolean(enabled) ? 67108864 : 33554432;
+        }
+        // 38347922 is 0x2492492: all nine slots read unchanged and bit 0 is clear, which is the
+        // only case where the dialog body may be skipped.
+        if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            OverlayComposables.actionDialog(onDismiss, ComposableButtons.composableLambda(-120282796, new ComposableLambdaWrapper(7, onDismiss), composer), null, null, null, AppUtils2.customerDialogTitle,
+                    ComposableButtons.composableLambda(2134566425, new CartContentLambda(cart, enabled, onSelect, customers, onCreate, onEdit, onSearch, onRemove), composer), null, null, composer,
+                    dirty >> 21 & 0xe | 0x1b0030, 412);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new InvoiceContentLambda(cart, customers, onSelect, onCreate, onEdit, onRemove, onSearch, onDismiss, enabled, changed);
+        }
+    }
+
+    /**
+     * Customer summary card for the cart. Tapping it opens cartCustomerDialog, whose visibility
+     * lives in a remembered state.
+     */
+    public static final void cartCustomerSummary(CartState cart, List customers, ActivityLogger onSelect, ActivityLogger onCreate, ActivityLogger onEdit, ActivityLogger onRemove, ActivityLogger onSearch, boolean enabled, Composer composer, int changed) {
+        composer.startRestartGroup(2051580356);
+        int dirty = changed | (composer.changedInstance(cart) ? 4 : 2) | (composer.changedInstance(customers) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(onCreate) ? 2048 : 1024)
+                | (composer.changedInstance(onEdit) ? 16384 : 8192) | (composer.changedInstance(onRemove) ? 131072 : 65536) | (composer.changedInstance(onSearch) ? 1048576 : 524288)
+                | (composer.changedBoolean(enabled) ? 8388608 : 4194304);
+        // 4793490 is 0x492492: all eight parameter slots read unchanged and bit 0 is clear.
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object dialogStateValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            // The open flag is created once, starts closed and is kept across recompositions.
+            if (dialogStateValue == empty) {
+                dialogStateValue = SaleInvoiceUtils.createSnapshotState(Boolean.FALSE, LayoutConstants.structuralEquality);
+                composer.updateRememberedValue(dialogStateValue);
+            }
+            MutableState showDialog = (MutableState) dialogStateValue;
+            boolean dialogVisible = (Boolean) showDialog.getValue();
+            boolean highlightFallback = false;
+            if (dialogVisible) {
+                composer.startReplaceGroup(1246252760);
+                Object dismissValue = composer.rememberedValue();
+                if (dismissValue == empty) {
+                    dismissValue = new ComposeState2Lambda(22, showDialog);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                // Slots 0 to 6 keep their positions in the dialog, and onDismiss gets the fixed
+                // bits 0xc00000. enabled moves from bits 22-24 here to bits 25-27 there, hence the
+                // << 3.
+                cartCustomerDialog(cart, customers, onSelect, onCreate, onEdit, onRemove, onSearch, (Composer2) dismissValue, enabled, composer,
+                        dirty << 3 & 0xe000000 | (dirty & 0xe | 0xc00000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty
+                        | 0x70000 & dirty | 0x380000 & dirty));
+            } else {
+                composer.startReplaceGroup(1197705086);
+            }
+            composer.endGroup(false);
+            CompositionLocalKey colorsKey = LocalAppColors.LOCAL;
+            long surface = ((AppColors) composer.consume(colorsKey)).surface;
+            long onSurface = ((AppColors) composer.consume(colorsKey)).onSurface;
+            CompositionLocalKey themeKey = LocalShopTheme.LOCAL;
+            ShapeSpec shape = ((ShopTheme) composer.consume(themeKey)).largeShape;
+            Fraction border = AdminIconCache.borderOf(1.0F, ((AppColors) composer.consume(colorsKey)).outline);
+            // The border is highlighted only when enabled is true, the customer is not locked, the
+            // name is not blank and the cart has items. highlightFallback is always false, so no
+            // other case highlights.
+            Modifier summaryModifier = androidx.compose.ui.platform.a.a(AppUtils2.highlightBorder(androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F),
+                    enabled && !cart.customerLocked && StringUtils.isNotBlank(cart.customerName) && !cart.items.isEmpty() ? true : highlightFallback, ((ShopTheme) composer.consume(themeKey)).largeShape),
+                    "cart_customer_summary");
+            Object openValue = composer.rememberedValue();
+            if (openValue == empty) {
+                openValue = new ComposeState2Lambda(24, showDialog);
+                composer.updateRememberedValue(openValue);
+            }
+            CardComposables.animatedCard((Composer2) openValue, summaryModifier, false, shape, surface, onSurface, 0.0F, 0.0F, border, null, ComposableButtons.composableLambda(-187804785, new CartScreenLambda(cart, 17), composer), composer, 6,
+                    708);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new CartContentLambda(cart, customers, onSelect, onCreate, onEdit, onRemove, onSearch, enabled, changed);
+        }
+    }
+
+    /**
+     * Dialog for the invoice discount. 9362 is 0x2492, the value when title, subtotal, discount
+     * and onConfirm all read unchanged.
+     */
+    public static final void discountDialog(String title, double subtotal, double discount, ActivityLogger onConfirm, Composer2 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(-121385178);
+        if (((changed | (composer.changed(title) ? 4 : 2) | (composer.changedDouble(subtotal) ? 32 : 16) | (composer.changedDouble(discount) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 2048 : 1024)) & 0x2493)
+                == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            OverlayComposables.actionDialog(onDismiss, ComposableButtons.composableLambda(977899707, new ComposableLambdaWrapper(8, onDismiss), composer), null, ComposableButtons.composableLambda(-1157983495, new DiscountSummaryLambda(onConfirm, onDismiss, discount), composer), null,
+                    ComposableButtons.composableLambda(1001100599, new ValueConverter(title, 20, (byte) 0), composer), ComposableButtons.composableLambda(2080642646, new DiscountSummary(subtotal, discount, onConfirm), composer), null, null,
+                    composer, 1772598, 404);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new DiscountFieldLambda(title, subtotal, discount, onConfirm, onDismiss, changed);
+        }
+    }
+
+    public static final void downPaymentDialog(double downPayment, double total, double remaining, ActivityLogger onConfirm, Composer2 onDismiss, Composer composer, int changed) {
+        composer.startRestartGroup(1756249037);
+        if (((changed | (composer.changedDouble(downPayment) ? 4 : 2) | (composer.changedDouble(total) ? 32 : 16) | (composer.changedDouble(remaining) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 2048 : 1024)) & 0x2493)
+                == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The input text is created only on first composition. Later changes to downPayment do
+            // not reset what the user typed while the dialog stays composed.
+            Object inputValue = composer.rememberedValue();
+            if (inputValue == ComposerEmpty.EMPTY) {
+                Double positiveAmount = downPayment;
+                String initialText = null;
+                // Only a positive amount pre-fills the field, truncated to whole units: 1250.75
+                // gives "1250". Zero, negative amounts and NaN start with an empty field.
+                if (!(downPayment > 0.0)) {
+                    positiveAmount = null;
+                }
+                if (positiveAmount != null) {
+                    initialText = Long.valueOf((long) positiveAmount.doubleValue()).toString();
+                }
+                inputValue = SaleInvoiceUtils.createSnapshotState(initialText == null ? "" : initialText, LayoutConstants.structuralEquality);
+                composer.updateRememberedValue(inputValue);
+            }
+            MutableState receivedInput = (MutableState) inputValue;
+            OverlayComposables.actionDialog(onDismiss, ComposableButtons.composableLambda(1426626072, new ComposableLambdaWrapper(9, onDismiss), composer), null, ComposableButtons.composableLambda(1270645530, new AmountFieldLambda(onConfirm, onDismiss, downPayment, receivedInput), composer), null,
+                    AppUtils2.downPaymentDialogTitle, ComposableButtons.composableLambda(1036674717, new InvoiceSummaryLambda(total, onConfirm, downPayment, remaining, receivedInput), composer), null, null, composer, 1772598, 404);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new InvoiceSummaryLambda(downPayment, total, remaining, onConfirm, onDismiss, changed);
+        }
+    }
+
+    /**
+     * Shop stamp settings: a preview, a pick button, a remove button when a stamp exists, a hint
+     * and the switch for printing the stamp on invoices.
+     */
+    public static final void shopStampSection(StampInfo stamp, boolean stampEnabled, boolean loading, ActivityLogger onImagePicked, ActivityLogger onEnabledChange, Composer2 onRemove, Modifier modifier, Composer composer, int changed) {
+        ComposeSetter spacingAlign = ComposeSetter.spacingAlignment;
+        composer.startRestartGroup(-61293936);
+        int dirty = changed | (composer.changed(stamp) ? 4 : 2) | (composer.changedBoolean(stampEnabled) ? 32 : 16) | (composer.changedBoolean(loading) ? 256 : 128) | (composer.changedInstance(onImagePicked) ? 16384 : 8192)
+                | (composer.changedInstance(onEnabledChange) ? 131072 : 65536) | (composer.changedInstance(onRemove) ? 1048576 : 524288) | 0xc00000;
+        Modifier resolvedModifier;
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        } else {
+            ImagePickerContract contract = new ImagePickerContract(0);
+            // The image callback is rebuilt only when onImagePicked's slot reads changed (16384)
+            // or nothing is remembered yet.
+            int pickedChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
+            Object callbackValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (pickedChanged != 0 || callbackValue == empty) {
+                callbackValue = new LauncherCallback(1, onImagePicked);
+                composer.updateRememberedValue(callbackValue);
+            }
+            ResultLauncher launcher = ComposableButtons.rememberLauncher(contract, (ActivityLogger) callbackValue, composer, 0);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier columnModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            BorderSpec columnSpacing = new BorderSpec(10.0F, true, spacingAlign);
+            HorizontalAlign start = LayoutConstants.start;
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, start, composer, 6);
+            int columnHash = composer.compoundKeyHash;
+            ComposedLabel columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = AppUtils2.materialize(composer, columnModifier);
+            ComposeNodeInitializer factory = ComposeNodeLayout.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter setPolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
+            ComposeLayout.setNodeValue(composer, setPolicy, columnPolicy);
+            ComposeSetter setLocals = ComposeNodeLayout.SET_COMPOSITION_CONTEXT;
+            ComposeLayout.setNodeValue(composer, setLocals, columnLocals);
+            ComposeSetter setHash = ComposeNodeLayout.SET_VERSION;
+            if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.rememberedValue(), columnHash)) {
+                ComposeErrors.updateNode(columnHash, composer, columnHash, setHash);
+            }
+            ComposeSetter setModifier = ComposeNodeLayout.SET_MODIFIER;
+            ComposeLayout.setNodeValue(composer, setModifier, columnMaterialized);
+            CompositionLocalKey languageKey = LocalLanguage.LOCAL;
+            Object language = composer.consume(languageKey);
+            Language farsi = Language.FA;
+            String title = language == farsi ? "\u0645\u0647\u0631 \u0641\u0631\u0648\u0634\u06af\u0627\u0647" : "Shop stamp";
+            CompositionLocalKey typographyKey = LocalTypography.LOCAL;
+            TextAppearance titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
+            CompositionLocalKey colorsKey = LocalAppColors.LOCAL;
+            TextFieldStyles.styledText(title, null, ((AppColors) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            VerticalAlign centerVertically = LayoutConstants.centerVertically;
+            BorderSpec rowSpacing = new BorderSpec(12.0F, true, spacingAlign);
+            Modifier rowModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            RowPolicy rowPolicy = LayoutFactory.rowPolicy(rowSpacing, centerVertically, composer, 54);
+            int rowHash = composer.compoundKeyHash;
+            ComposedLabel rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = AppUtils2.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeLayout.setNodeValue(composer, setPolicy, rowPolicy);
+            ComposeLayout.setNodeValue(composer, setLocals, rowLocals);
+            if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.rememberedValue(), rowHash)) {
+                ComposeErrors.updateNode(rowHash, composer, rowHash, setHash);
+            }
+            ComposeLayout.setNodeValue(composer, setModifier, rowMaterialized);
+            int shifted = dirty >> 3;
+            // Forwards the change bits: stamp keeps slot 0 through dirty & 0xe, and loading moves
+            // from bits 7-8 to bits 4-5 by the shift of 3.
+            stampPreview(stamp, loading, composer, dirty & 0xe | shifted & 0x70);
+            PaddingHelper weights = PaddingHelper.INSTANCE;
+            Modifier buttonsModifier = weights.weight(base, 1.0F, true);
+            ColumnPolicy buttonsPolicy = ColumnPolicies.columnPolicy(new BorderSpec(4.0F, true, spacingAlign), start, composer, 6);
+            int buttonsHash = composer.compoundKeyHash;
+            ComposedLabel buttonsLocals = composer.currentCompositionLocalMap();
+            Modifier buttonsMaterialized = AppUtils2.materialize(composer, buttonsModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeLayout.setNodeValue(composer, setPolicy, buttonsPolicy);
+            ComposeLayout.setNodeValue(composer, setLocals, buttonsLocals);
+            if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.rememberedValue(), buttonsHash)) {
+                ComposeErrors.updateNode(buttonsHash, composer, buttonsHash, setHash);
+            }
+            ComposeLayout.setNodeValue(composer, setModifier, buttonsMaterialized);
+            // Picking a new image is disabled while a load is in progress.
+            boolean idle = !loading;
+            Modifier pickModifier = androidx.compose.ui.platform.a.a(base, "stamp_pick_button");
+            boolean launcherChanged = composer.changedInstance(launcher);
+            Object pickValue = composer.rememberedValue();
+            if (launcherChanged || pickValue == empty) {
+                pickValue = new LaunchPickerLambda(launcher, 6);
+                composer.updateRememberedValue(pickValue);
+            }
+            ComposableButtons.outlinedButton((Composer2) pickValue, pickModifier, idle, null, null, null, null, ComposableButtons.composableLambda(-240240114, new StampButtonContent(stamp, 8), composer), composer, 805306416, 504);
+            // The remove button appears only when a stamp exists. Each branch opens its own
+            // replace group so the slot table keeps the two shapes apart.
+            if (stamp != null) {
+                composer.startReplaceGroup(-1826995948);
+                // dirty >> 18 & 0xe carries onRemove's bits (19-20) into the first slot of
+                // textButton.
+                ComposableButtons.textButton(onRemove, null, !loading, null, null, null, ShapeModifiers.removeStampContent, composer, dirty >> 18 & 0xe | 0x30000000, 506);
+            } else {
+                composer.startReplaceGroup(-1831019934);
+            }
+            // Closes, in order, the remove replace group, the buttons column and the preview row.
+            // This order must match the starts above.
+            composer.endGroup(false);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            String hint = composer.consume(languageKey) == farsi
+                    ? "\u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647\u0654 \u062a\u0635\u0648\u06cc\u0631 \u0647\u0646\u06af\u0627\u0645 \u0630\u062e\u06cc\u0631\u0647 \u062d\u0630\u0641 \u0648 \u062f\u0648\u0631 \u0645\u0647\u0631 \u0628\u0631\u06cc\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0639\u06a9\u0633 \u0645\u0647\u0631 \u0631\u0648\u06cc \u06a9\u0627\u063a\u0630 \u0633\u0641\u06cc\u062f \u0628\u0647\u062a\u0631\u06cc\u0646 \u0646\u062a\u06cc\u062c\u0647 \u0631\u0627 \u0645\u06cc\u200c\u062f\u0647\u062f."
+                    : "The background is removed and the image cropped when it is saved. A photo of the stamp on white paper gives the best result.";
+            TextAppearance hintStyle = ((TypeScale) composer.consume(typographyKey)).captionStyle;
+            TextFieldStyles.styledText(hint, null, ((AppColors) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+            BorderSpec switchRowSpacing = new BorderSpec(12.0F, true, spacingAlign);
+            Modifier switchRowModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
+            RowPolicy switchRowPolicy = LayoutFactory.rowPolicy(switchRowSpacing, centerVertically, composer, 54);
+            int switchRowHash = composer.compoundKeyHash;
+            ComposedLabel switchRowLocals = composer.currentCompositionLocalMap();
+            Modifier switchRowMaterialized = AppUtils2.materialize(composer, switchRowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeLayout.setNodeValue(composer, setPolicy, switchRowPolicy);
+            ComposeLayout.setNodeValue(composer, setLocals, switchRowLocals);
+            if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.rememberedValue(), switchRowHash)) {
+                ComposeErrors.updateNode(switchRowHash, composer, switchRowHash, setHash);
+            }
+            ComposeLayout.setNodeValue(composer, setModifier, switchRowMaterialized);
+            String switchLabel = composer.consume(languageKey) == farsi
+                    ? "\u0686\u0627\u067e \u0645\u0647\u0631 \u0631\u0648\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631"
+                    : "Print the stamp on invoices";
+            TextAppearance bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
+            TextFieldStyles.styledText(switchLabel, weights.weight(base, 1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65532);
+            // The switch can change only when there is a stamp to print and nothing is loading.
+            boolean switchEnabled = stamp != null && !loading;
+            // shifted & 0xe carries stampEnabled's bits into slot 0, and dirty >> 12 & 0x70 moves
+            // onEnabledChange's bits (16-17) into slot 1.
+            androidx.compose.material3.a.a(stampEnabled, onEnabledChange, androidx.compose.ui.platform.a.a(base, "stamp_enabled_switch"), switchEnabled,
+                    null, composer, shifted & 0xe | 0x180 | dirty >> 12 & 0x70, 104);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            resolvedModifier = base;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StampSectionLambda(stamp, stampEnabled, loading, onImagePicked, onEnabledChange, onRemove, resolvedModifier, changed);
+        }
+    }
+
+    /**
+     * Button showing a labelled amount. Bit 0x20 of defaults means enabled was not passed, so it
+     * defaults to true.
+     */
+    public static final void amountButton(String label, double amount, String suffix, Composer2 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-480090185);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedDouble(amount) ? 32 : 16) | (composer.changed(modifier) ? 16384 : 8192);
+        int enabledDefault = defaults & 0x20;
+        int dirtyAll;
+        if (enabledDefault != 0) {
+            dirtyAll = dirty | 0x30000;
+        } else {
+            dirtyAll = dirty | (composer.changedBoolean(enabled) ? 131072 : 65536);
+        }
+        if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            boolean positive = true;
+            enabled = enabledDefault != 0 ? true : enabled;
+            // NaN and non-positive amounts count as not positive and get a transparent container
+            // with the primary content color.
+            if (!(amount > 0.0)) {
+                positive = false;
+            }
+            ShapeSpec shape = ((ShopTheme) composer.consume(LocalShopTheme.LOCAL)).mediumShape;
+            ContentPadding padding = ButtonDefaultsHolder.contentPadding;
+            long containerColor;
+            if (positive) {
+                // Each color branch opens a replace group with its own key, so the two lookups
+                // never share slot-table positions.
+                composer.startReplaceGroup(-125040833);
+                containerColor = ((AppColors) composer.consume(LocalAppColors.LOCAL)).accentContainer;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-124960326);
+                composer.endGroup(false);
+                containerColor = Colors.transparent;
+            }
+            long contentColor;
+            if (positive) {
+                composer.startReplaceGroup(-124870147);
+                contentColor = ((AppColors) composer.consume(LocalAppColors.LOCAL)).onAccentContainer;
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-124787222);
+                contentColor = ((AppColors) composer.consume(LocalAppColors.LOCAL)).primary;
+                composer.endGroup(false);
+            }
+            ButtonPalette palette = ButtonDefaultsHolder.colors(containerColor, contentColor, composer, 12);
+            // dirtyAll >> 9 & 0x380 moves enabled's bits (16-17) to bits 7-8, the third-parameter
+            // slot where outlinedButton takes enabled.
+            ComposableButtons.outlinedButton(onClick, androidx.compose.foundation.layout.c.h(modifier, 48.0F, 0.0F, 2), enabled, shape, palette, null, null,
+                    ComposableButtons.composableLambda(460260997, new LabeledValueLambda(label, positive, suffix, amount), composer), composer, 0x30000006 | dirtyAll >> 9 & 0x380, 480);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new AmountRowLambda(label, amount, suffix, onClick, modifier, enabled, changed, defaults);
+        }
+    }
+
+    public static final void insetsSurface(Modifier modifier, long color, long contentColor, FloatSpec insets, ComposableContent content, Composer composer, int changed) {
+        composer.startRestartGroup(1596802123);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16) | 0x2c80;
+        FloatSpec resolvedInsets;
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedInsets = insets;
+        } else {
+            // Defaults are computed between startDefaults and endDefaults only on a fresh call.
+            // When bit 0 of changed is set and the defaults are still valid, the caller's values
+            // are reused.
+            composer.startDefaults();
+            int dirtyAfterDefaults;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                dirtyAfterDefaults = dirty & ~0xe380;
+                resolvedInsets = insets;
+            } else {
+                // When defaults are computed, the passed contentColor and insets are replaced by
+                // values derived from color and the current system bar insets.
+                contentColor = LocalAppColors.contentColorFor((AppColors) composer.consume(LocalAppColors.LOCAL), color);
+                WeakHashMap insetsCache = WindowInsetsHolder.cache;
+                InsetsValue systemBars = InsetsAccess.current(composer).systemBars;
+                SidedInsets sidedInsets = new SidedInsets(systemBars, 0x20 | 0xf);
+                dirtyAfterDefaults = dirty & ~0xe380;
+                resolvedInsets = sidedInsets;
+            }
+            composer.endDefaults();
+            CardComposables.surfaceCard(modifier, null, color, contentColor, 0.0F, 0.0F, null, ComposableButtons.composableLambda(105663120, new KindLambda2(20, resolvedInsets, content), composer), composer,
+                    dirtyAfterDefaults << 3 & 0x380 | (dirtyAfterDefaults & 0xe | 0xc00000) | 0x6000, 98);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new InsetsSurfaceLambda(modifier, color, contentColor, resolvedInsets, content, changed);
+        }
+    }
+
+    /**
+     * Navigation item with an animated selection indicator. Whenever defaults are computed,
+     * enabled and alwaysShowLabel are set to true and the passed values are not used.
+     */
+    public static final void navigationItem(ModifierTransformer rowScope, boolean selected, Composer2 onClick, ComposableContent icon, Modifier modifier, boolean enabled, BinaryFunction label, boolean alwaysShowLabel, ButtonColor colors,
+            Composer composer, int changed) {
+        composer.startRestartGroup(-663510974);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(rowScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(icon) ? 2048 : 1024;
+        }
+        int dirtyWithModifier = ((changed & 0x6000) == 0 ? dirty | (composer.changed(modifier) ? 16384 : 8192) : dirty) | 0x30000;
+        if ((0x180000 & changed) == 0) {
+            dirtyWithModifier |= composer.changedInstance(label) ? 1048576 : 524288;
+        }
+        int dirtyAll = 0x30000000 | ((0x6000000 & changed) == 0 ? 0x2c00000 | dirtyWithModifier : 0xc00000 | dirtyWithModifier);
+        ButtonColor resolvedColors;
+        if ((0x12492493 & dirtyAll) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedColors = colors;
+        } else {
+            composer.startDefaults();
+            int dirtyAfterDefaults;
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+                // 0xf1ffffff clears bits 25-27, the slot of colors, because colors may since have
+                // been replaced by the default.
+                dirtyAfterDefaults = dirtyAll & 0xf1ffffff;
+                resolvedColors = colors;
+            } else {
+                AppColors appColors = (AppColors) composer.consume(LocalAppColors.LOCAL);
+                // Item colors are built once per AppColors instance and cached on it. The last two
+                // colors are token 19 at 0.38 alpha.
+                resolvedColors = appColors.navigationItemColorsCache;
+                if (resolvedColors == null) {
+                    resolvedColors = new ButtonColor(LocalAppColors.fromToken(appColors, 15), LocalAppColors.fromToken(appColors, 18), LocalAppColors.fromToken(appColors, 32), LocalAppColors.fromToken(appColors, 19), LocalAppColors.fromToken(appColors, 19),
+                            Colors.copy(0.38F, LocalAppColors.fromToken(appColors, 19)), Colors.copy(0.38F, LocalAppColors.fromToken(appColors, 19)));
+                    appColors.navigationItemColorsCache = resolvedColors;
+                }
+                dirtyAfterDefaults = dirtyAll & 0xf1ffffff;
+                enabled = true;
+                alwaysShowLabel = true;
+            }
+            composer.endDefaults();
+            composer.startReplaceGroup(-103235253);
+            Object interactionsValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            InteractionTracker interactions = (InteractionTracker) (interactionsValue == empty ? ListFactory.rememberInteractionSource(composer) : interactionsValue);
+            composer.endGroup(false);
+            ComposableContent styledIcon = ComposableButtons.composableLambda(-1419576100, new ButtonSurfaceLambda(resolvedColors, selected, enabled, label, alwaysShowLabel, icon), composer);
+            composer.startReplaceGroup(-103209106);
+            ComposableContent styledLabel = label == null ? null : ComposableButtons.composableLambda(1644987592, new IconSurfaceLambda(resolvedColors, selected, enabled, label), composer);
+            composer.endGroup(false);
+            Object sizeValue = composer.rememberedValue();
+            if (sizeValue == empty) {
+                // Starts at 0 until the size listener reports the item's measured size.
+                sizeValue = StateKeys.mutableIntStateOf(0);
+                composer.updateRememberedValue(sizeValue);
+            }
+            ConnectionState itemSize = (ConnectionState) sizeValue;
+            Modifier itemModifier = rowScope.transform(androidx.compose.foundation.layout.c.b(androidx.compose.foundation.selection.b.a(modifier, selected, interactions,
+                    null, enabled, new SemanticRole(4), onClick), 80.0F, 1), 1.0F, true);
+            Object sizeListenerValue = composer.rememberedValue();
+            if (sizeListenerValue == empty) {
+                sizeListenerValue = new SizeChangeListener(itemSize, 28);
+                composer.updateRememberedValue(sizeListenerValue);
+            }
+            Modifier measuredModifier = androidx.compose.ui.layout.a.e(itemModifier, (ActivityLogger) sizeListenerValue);
+            LayoutPolicy boxPolicy = BoxPolicies.boxOf(LayoutConstants.center, true);
+            int boxHash = composer.compoundKeyHash;
+            ComposedLabel boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxMaterialized = AppUtils2.materialize(composer, measuredModifier);
+            ComposeNodeInitializer factory = ComposeNodeLayout.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeLayout.setNodeValue(composer, ComposeNodeLayout.SET_MEASURE_POLICY, boxPolicy);
+            ComposeLayout.setNodeValue(composer, ComposeNodeLayout.SET_COMPOSITION_CONTEXT, boxLocals);
+            ComposeSetter setHash = ComposeNodeLayout.SET_VERSION;
+            if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.rememberedValue(), boxHash)) {
+                ComposeErrors.updateNode(boxHash, composer, boxHash, setHash);
+            }
+            ComposeLayout.setNodeValue(composer, ComposeNodeLayout.SET_MODIFIER, boxMaterialized);
+            AnimatedFloat indicatorProgress = SpringSpecs.animateFloat(selected ? 1.0F : 0.0F, NumberFormatter.tweenSpec(100, 0, null, 6), null, composer, 48, 28);
+            ScreenDensity density = (ScreenDensity) composer.consume(DensityLocals.LOCAL_DENSITY);
+            int indicatorWidthPx = density.roundToPx(64.0F);
+            // Centers the 64 dp indicator. With an item size of 200 px and 64 dp rounding to 168
+            // px, the x offset is (200 - 168) / 2 = 16 px. y is 12 dp converted to px.
+            long indicatorOffset = CursorUtil.offsetOf((itemSize.height() - indicatorWidthPx) / 2.0F, density.toPx(12.0F));
+            // The ripple lambda is rebuilt whenever the interaction source or the indicator offset
+            // changes, so the ripple follows the indicator.
+            boolean offsetChanged = composer.changed(interactions) | composer.changedLong(indicatorOffset);
+            Object rippleValue = composer.rememberedValue();
+            if (offsetChanged || rippleValue == empty) {
+                rippleValue = new ModifierOffsetLambda(interactions, indicatorOffset);
+                composer.updateRememberedValue(rippleValue);
+            }
+            ModifierOffsetLambda ripple = (ModifierOffsetLambda) rippleValue;
+            ComposableContent indicatorRipple = ComposableButtons.composableLambda(691730997, new ProgressLambda(ripple, 15), composer);
+            ComposableContent indicator = ComposableButtons.composableLambda(-474426875, new KindLambda2(21, indicatorProgress, resolvedColors), composer);
+            boolean progressChanged = composer.changed(indicatorProgress);
+            Object progressValue = composer.rememberedValue();
+            if (progressChanged || progressValue == empty) {
+                progressValue = new ContentLambda2(indicatorProgress, 1);
+                composer.updateRememberedValue(progressValue);
+            }
+            // dirtyAfterDefaults >> 9 & 0xe000 moves alwaysShowLabel's slot (bits 22-24) to bits
+            // 13-15, its slot in navigationItemLayout.
+            navigationItemLayout(indicatorRipple, indicator, styledIcon, styledLabel, alwaysShowLabel, (Composer2) progressValue, composer, dirtyAfterDefaults >> 9 & 0xe000 | 0x1b6);
+            composer.endGroup(true);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ToggleButtonLambda(rowScope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, resolvedColors, changed);
+        }
+    }
+
+    /**
+     * Lays out the ripple, indicator, icon and optional label inside one node measured by the
+     * remembered policy. The icon and label boxes carry the layout ids "icon" and "label".
+     */
+    public static final void navigationItemLayout(ComposableContent indicatorRipple, ComposableContent indicator, ComposableContent icon, BinaryFunction label, boolean alwaysShowLabel, Composer2 animationProgress, Composer composer, int changed) {
+        composer.startRestartGroup(-1427075886);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(indicatorRipple) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedInstance(indicator) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInstance(icon) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changedInstance(label) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedBoolean(alwaysShowLabel) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changedInstance(animationProgress) ? 131072 : 65536;
+        }
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            int progressBits = 0x70000 & dirty;
+            int showLabelBits = 0xe000 & dirty;
+            // The policy is rebuilt when the slot of animationProgress, label or alwaysShowLabel
+            // reads changed.
+            int policyChanged = (progressBits == 131072 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | (showLabelBits == 16384 ? 1 : 0);
+            Object policyValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (policyChanged != 0 || policyValue == empty) {
+                policyValue = new ClickableBoxLambda(animationProgress, label, alwaysShowLabel);
+                composer.updateRememberedValue(policyValue);
+            }
+            LayoutPolicy itemPolicy = (LayoutPolicy) policyValue;
+            int rootHash = composer.compoundKeyHash;
+            ComposedLabel rootLocals = composer.currentCompositionLocalMap();
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier rootMaterialized = AppUtils2.materialize(composer, base);
+            ComposeNodeInitializer factory = ComposeNodeLayout.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter setPolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
+            ComposeLayout.setNodeValue(composer, setPolicy, itemPolicy);
+            ComposeSetter setLocals = ComposeNodeLayout.SET_COMPOSITION_CONTEXT;
+            ComposeLayout.setNodeValue(composer, setLocals, rootLocals);
+            ComposeSetter setHash = ComposeNodeLayout.SET_VERSION;
+            if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.rememberedValue(), rootHash)) {
+                ComposeErrors.updateNode(rootHash, composer, rootHash, setHash);
+            }
+            ComposeSetter setModifier = ComposeNodeLayout.SET_MODIFIER;
+            ComposeLayout.setNodeValue(composer, setModifier, rootMaterialized);
+            indicatorRipple.invoke(composer, dirty & 0xe);
+            indicator.invoke(composer, dirty >> 3 & 0xe);
+            Modifier iconModifier = androidx.compose.ui.layout.a.c(base, "icon");
+            BoxAlign topStart = LayoutConstants.topStart;
+            LayoutPolicy iconPolicy = BoxPolicies.boxOf(topStart, false);
+            int iconHash = composer.compoundKeyHash;
+            ComposedLabel iconLocals = composer.currentCompositionLocalMap();
+            Modifier iconMaterialized = AppUtils2.materialize(composer, iconModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeLayout.setNodeValue(composer, setPolicy, iconPolicy);
+            ComposeLayout.setNodeValue(composer, setLocals, iconLocals);
+            if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.rememberedValue(), iconHash)) {
+                ComposeErrors.updateNode(iconHash, composer, iconHash, setHash);
+            }
+            ComposeLayout.setNodeValue(composer, setModifier, iconMaterialized);
+            icon.invoke(composer, dirty >> 6 & 0xe);
+            composer.endGroup(true);
+            composer.startReplaceGroup(1087198243);
+            // With no label, the label box is left out entirely. The replace group around it is
+            // still opened in both cases.
+            if (label != null) {
+                Modifier labelId = androidx.compose.ui.layout.a.c(base, "label");
+                // The alpha lambda depends only on alwaysShowLabel and animationProgress, so only
+                // a change in those rebuilds it.
+                int alphaChanged = (showLabelBits == 16384 ? 1 : 0) | (progressBits == 131072 ? 1 : 0);
+                Object alphaValue = composer.rememberedValue();
+                if (alphaChanged != 0 || alphaValue == empty) {
+                    alphaValue = new ComposeState2Lambda2(alwaysShowLabel, animationProgress, 1);
+                    composer.updateRememberedValue(alphaValue);
+                }
+                Modifier labelModifier = androidx.compose.foundation.layout.b.l(androidx.compose.ui.graphics.a.a(labelId, (ActivityLogger) alphaValue), 4.0F,
+                        0.0F, 2);
+                LayoutPolicy labelPolicy = BoxPolicies.boxOf(topStart, false);
+                int labelHash = composer.compoundKeyHash;
+                ComposedLabel labelLocals = composer.currentCompositionLocalMap();
+                Modifier labelMaterialized = AppUtils2.materialize(composer, labelModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeLayout.setNodeValue(composer, setPolicy, labelPolicy);
+                ComposeLayout.setNodeValue(composer, setLocals, labelLocals);
+                if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.rememberedValue(), labelHash)) {
+                    ComposeErrors.updateNode(labelHash, composer, labelHash, setHash);
+                }
+                ComposeLayout.setNodeValue(composer, setModifier, labelMaterialized);
+                label.invoke(composer, dirty >> 9 & 0xe);
+                composer.endGroup(true);
+            }
+            composer.endGroup(false);
+            composer.endGroup(true);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new SwitchLambda(indicatorRipple, indicator, icon, label, alwaysShowLabel, animationProgress, changed);
+        }
+    }
+
+    /**
+     * Product tile. Bit 8 of defaults means modifier was not passed, and the body then uses
+     * EmptyModifier.
+     */
+    public static final void productCard(ProductEntity product, boolean showPrice, Composer2 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(294246848);
+        int dirty = changed | (composer.changed(product) ? 4 : 2) | (composer.changedBoolean(showPrice) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
+        int modifierDefault = defaults & 8;
+        int dirtyAll;
+        Modifier resolvedModifier;
+        if (modifierDefault != 0) {
+            dirtyAll = dirty | 0xc00;
+            resolvedModifier = modifier;
+        } else {
+            resolvedModifier = modifier;
+            dirtyAll = dirty | (composer.changed(modifier) ? 2048 : 1024);
+        }
+        if ((dirtyAll & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (modifierDefault != 0) {
+                resolvedModifier = EmptyModifier.INSTANCE;
+            }
+            StockStatus stockStatus = ComposeScreens.getStockStatus(product);
+            long stockColor = ComposeScreens.getStockColor(stockStatus, composer);
+            String name;
+            if (LocalLanguage.isFarsi(composer)) {
+                name = product.getName();
+            } else {
+                name = product.getDisplayNameEn();
+            }
+            String quantityText = ListFactory.join(NumberFormatter.formatQuantity(product.getQuantityOnHand(), LocalLanguage.isFarsi(composer)), " ", product.getUnit());
+            String priceText = NumberFormatter.formatPrice(product.getSalePrice(), LocalLanguage.isFarsi(composer));
+            composer.startReplaceGroup(-696605599);
+            // The spoken description is the name, a separator, the quantity word, a space and
+            // quantityText, followed by the separator and priceText only when showPrice is set.
+            StringBuilder builder = new StringBuilder();
+            builder.append(name);
+            builder.append("\u060c ");
+            builder.append(composer.consume(LocalLanguage.LOCAL) == Language.FA ? "\u0645\u0648\u062c\u0648\u062f\u06cc" : "quantity");
+            builder.append(' ');
+            builder.append(quantityText);
+            if (showPrice) {
+                builder.append("\u060c ");
+                builder.append(priceText);
+            }
+            String description = builder.toString();
+            composer.endGroup(false);
+            CardPalette colors = AdminIconCache.cardColorsFor(((AppColors) composer.consume(LocalAppColors.LOCAL)).cardContainer, composer);
+            CardElevationSpec elevation = AdminIconCache.defaultCardElevation();
+            Modifier fullWidth = androidx.compose.foundation.layout.c.d(resolvedModifier, 1.0F);
+            boolean descriptionChanged = composer.changed(description);
+            Object semanticsValue = composer.rememberedValue();
+            // The semantics lambda is rebuilt only when the description text itself changes.
+            if (descriptionChanged || semanticsValue == ComposerEmpty.EMPTY) {
+                semanticsValue = new SemanticsLabelLambda(description, 20);
+                composer.updateRememberedValue(semanticsValue);
+            }
+            // The test tag includes the product id, so each card in a list gets its own tag.
+            // dirtyAll >> 6 & 0xe moves onClick's bits (7-8) into the first slot.
+            ComposableCallWrapper.clickableCard(onClick, androidx.compose.ui.platform.a.a(SemanticsModifiers.semantics(fullWidth, false, (ActivityLogger) semanticsValue), "product_card_" + product.getId()),
+                    false, null, colors, elevation, ComposableButtons.composableLambda(-103795019, new ProductUiLambda2(stockColor, product, name, stockStatus, quantityText, showPrice, priceText), composer), composer,
+                    dirtyAll >> 6 & 0xe | 0x6000000, 204);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ProductCardLambda(product, showPrice, onClick, resolvedModifier, changed, defaults);
+        }
+    }
+
+    /**
+     * Sale cart screen: scan and search buttons, the cart items or an empty state, a footer, and
+     * the down payment, options and discount overlays driven by remembered flags.
+     */
+    public static final void saleCartScreen(PosViewModel viewModel, Composer2 onScan, Composer2 onSearch, ActivityLogger onBarcode, Modifier modifier, Composer composer, int changed) {
+        LayoutConstants equalityPolicy = LayoutConstants.structuralEquality;
+        ComposeSetter spacingAlign = ComposeSetter.spacingAlignment;
+        ComposeState2 lookups = viewModel.lookups;
+        SaleViewModel sale = viewModel.saleState;
+        composer.startRestartGroup(-1339448569);
+        int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onScan) ? 32 : 16) | (composer.changedInstance(onBarcode) ? 2048 : 1024) | 0x6000;
+        Modifier resolvedModifier;
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            resolvedModifier = modifier;
+        } else {
+            ScopeHelper.scaffold(CartScreenType.SALE_CART, viewModel, null, false, composer, dirty << 3 & 0x70 | 6, 12);
+            MutableState cartState = FlowStates.collectAsState(sale.cart, composer);
+            MutableState customersState = FlowStates.collectAsState((StateFlowRef) lookups.customerList, composer);
+            MutableState accountsState = FlowStates.collectAsState((StateFlowRef) lookups.accountList, composer);
+            boolean hasCustomer;
+            // A customer counts only when the cart has items and a non-blank customer label, so an
+            // empty cart never has one.
+            if (!((CartState) cartState.getValue()).items.isEmpty() && StringUtils.isNotBlank(((CartState) cartState.getValue()).getCustomerLabel())) {
+                hasCustomer = true;
+            } else {
+                hasCustomer = false;
+            }
+            MutableState checkoutState = FlowStates.collectAsState(viewModel.canCheckout, composer);
+            // Checkout needs both that customer and the view model's own canCheckout.
+            boolean canCheckout = hasCustomer && (Boolean) checkoutState.getValue();
+            MutableState editingNumberState = FlowStates.collectAsState(sale.editingInvoiceNumber, composer);
+            MutableState sheetInfoState = FlowStates.collectAsState(sale.sheetInfo, composer);
+            MutableState footerInfoState = FlowStates.collectAsState(sale.footerInfo, composer);
+            MutableState barcodeState = FlowStates.collectAsState(sale.pendingBarcode, composer);
+            ShopColors keyboard = (ShopColors) composer.consume(LocalShopColors.LOCAL);
+            Object optionsValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (optionsValue == empty) {
+                optionsValue = SaleInvoiceUtils.createSnapshotState(Boolean.FALSE, equalityPolicy);
+                composer.updateRememberedValue(optionsValue);
+            }
+            MutableState showOptionsSheet = (MutableState) optionsValue;
+            SheetStateController sheetState = SheetComposables.rememberSheetState(6, 2, composer);
+            Object discountValue = composer.rememberedValue();
+            if (discountValue == empty) {
+                discountValue = SaleInvoiceUtils.createSnapshotState(Boolean.FALSE, equalityPolicy);
+                composer.updateRememberedValue(discountValue);
+            }
+            MutableState showDiscount = (MutableState) discountValue;
+            Object downPaymentValue = composer.rememberedValue();
+            if (downPaymentValue == empty) {
+                downPaymentValue = SaleInvoiceUtils.createSnapshotState(Boolean.FALSE, equalityPolicy);
+                composer.updateRememberedValue(downPaymentValue);
+            }
+            MutableState showDownPayment = (MutableState) downPaymentValue;
+            if ((Boolean) showDownPayment.getValue()) {
+                composer.startReplaceGroup(1031486650);
+                double downPayment = ((CartState) cartState.getValue()).downPayment;
+                double total = ((CartState) cartState.getValue()).getTotal();
+                CartState cart = (CartState) cartState.getValue();
+                // Remaining is the total minus the deductions: a total of 1000 with 300 deducted
+                // shows 700.
+                double remaining = cart.getTotal() - cart.getDeductions();
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object setterValue = composer.rememberedValue();
+                if (viewModelChanged || setterValue == empty) {
+                    // The setter is rebuilt when the view model instance changes, so it always
+                    // writes to the current view model.
+                    BoundSetter setter = new BoundSetter(1, viewModel, PosViewModel.class, "setCartDownPayment", "setCartDownPayment(D)V", 0, 0, 18);
+                    composer.updateRememberedValue(setter);
+                    setterValue = setter;
+                }
+                ActivityLogger onDownPayment = (ActivityLogger) setterValue;
+                Object dismissValue = composer.rememberedValue();
+                if (dismissValue == empty) {
+                    dismissValue = new ComposeState2Lambda(25, showDownPayment);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                downPaymentDialog(downPayment, total, remaining, onDownPayment, (Composer2) dismissValue, composer, 24576);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1024561467);
+                composer.endGroup(false);
+            }
+            if ((Boolean) showOptionsSheet.getValue()) {
+                composer.startReplaceGroup(1032553484);
+                SheetHelpers.showEmptyPlaceholder(0, composer);
+                Object dismissValue = composer.rememberedValue();
+                if (dismissValue == empty) {
+                    dismissValue = new ComposeState2Lambda(26, showOptionsSheet);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                SheetComposables.sheet((Composer2) dismissValue, null, sheetState, 0.0F, null, 0L, 0L, 0L, null, null, null,
+                        ComposableButtons.composableLambda(-855211336, new InvoiceSectionLambda(viewModel, customersState, cartState, sheetInfoState, checkoutState, showDiscount, editingNumberState, showDownPayment, accountsState, showOptionsSheet),
+                        composer), composer, 6);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1024561467);
+                composer.endGroup(false);
+            }
+            // Unlike the two blocks above, this branch leaves its replace group open. The endGroup
+            // after the if closes whichever group was started.
+            if ((Boolean) showDiscount.getValue()) {
+                composer.startReplaceGroup(1046355397);
+                String title = composer.consume(LocalLanguage.LOCAL) == Language.FA ? "\u062a\u062e\u0641\u06cc\u0641 \u0641\u0627\u06a9\u062a\u0648\u0631"
+                        : "Invoice discount";
+                double subtotal = ((CartState) cartState.getValue()).getSubtotal();
+                double discount = ((CartState) cartState.getValue()).discount;
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object setterValue = composer.rememberedValue();
+                if (viewModelChanged || setterValue == empty) {
+                    BoundSetter setter = new BoundSetter(1, viewModel, PosViewModel.class, "setCartDiscount", "setCartDiscount(D)V", 0, 0, 26);
+                    composer.updateRememberedValue(setter);
+                    setterValue = setter;
+                }
+                ActivityLogger onDiscount = (ActivityLogger) setterValue;
+                Object dismissValue = composer.rememberedValue();
+                if (dismissValue == empty) {
+                    dismissValue = new ComposeState2Lambda(27, showDiscount);
+                    composer.updateRememberedValue(dismissValue);
+                }
+                discountDialog(title, subtotal, discount, onDiscount, (Composer2) dismissValue, composer, 24576);
+            } else {
+                composer.startReplaceGroup(1024561467);
+            }
+            composer.endGroup(false);
+            String pendingBarcode = (String) barcodeState.getValue();
+            // The barcode effect is rebuilt when the barcode state, the view model or onBarcode
+            // (its slot reading 2048) changes.
+            boolean barcodeChanged = composer.changed(barcodeState) | composer.changedInstance(viewModel) | (dirty & 0x1c00) == 2048;
+            Object effectValue = composer.rememberedValue();
+            if (barcodeChanged || effectValue == empty) {
+                BarcodeEffect effect = new BarcodeEffect(1, null, onBarcode, viewModel, barcodeState);
+                composer.updateRememberedValue(effect);
+                effectValue = effect;
+            }
+            // Keyed on the pending barcode value, so the effect restarts each time a new barcode
+            // arrives.
+            FocusUtils.launchedEffect(composer, (BinaryFunction) effectValue, pendingBarcode);
+            Modifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c, "sale_cart_screen");
+            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(AdminIconCache.rowArrangement, LayoutConstants.start, composer, 0);
+            int columnHash = composer.compoundKeyHash;
+            ComposedLabel columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = AppUtils2.materialize(composer, screenModifier);
+            ComposeNodeInitializer factory = ComposeNodeLayout.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeSetter setPolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
+            ComposeLayout.setNodeValue(composer, setPolicy, columnPolicy);
+            ComposeSetter setLocals = ComposeNodeLayout.SET_COMPOSITION_CONTEXT;
+            ComposeLayout.setNodeValue(composer, setLocals, columnLocals);
+            ComposeSetter setHash = ComposeNodeLayout.SET_VERSION;
+            if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.rememberedValue(), columnHash)) {
+                ComposeErrors.updateNode(columnHash, composer, columnHash, setHash);
+            }
+            ComposeSetter setModifier = ComposeNodeLayout.SET_MODIFIER;
+            ComposeLayout.setNodeValue(composer, setModifier, columnMaterialized);
+            String editingNumber = (String) editingNumberState.getValue();
+            // The banner shows only while an invoice is being edited. Both branches open a replace
+            // group so the slot table stays aligned.
+            if (editingNumber == null) {
+                composer.startReplaceGroup(-602109676);
+            } else {
+                composer.startReplaceGroup(-602109675);
+                String farsiMessage = "\u062f\u0631 \u062d\u0627\u0644 \u0648\u06cc\u0631\u0627\u06cc\u0634 \u0641\u0627\u06a9\u062a\u0648\u0631 "
+                        + editingNumber
+                        + " \u2014 \u0634\u0645\u0627\u0631\u0647\u200c\u0627\u0634 \u0639\u0648\u0636 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f";
+                String message = ListFactory.joinStrings("Editing invoice ", editingNumber, " \u2014 its number will not change");
+                if (composer.consume(LocalLanguage.LOCAL) == Language.FA) {
+                    message = farsiMessage;
+                }
+                boolean viewModelChanged = composer.changedInstance(viewModel);
+                Object cancelValue = composer.rememberedValue();
+                if (viewModelChanged || cancelValue == empty) {
+                    cancelValue = new ClickHandler2(viewModel, 24);
+                    composer.updateRememberedValue(cancelValue);
+                }
+                ComposableCallWrapper.infoBanner(message, (Composer2) cancelValue, "cancel_invoice_edit", null, composer, 384);
+            }
+            composer.endGroup(false);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.d(base, 1.0F), 16.0F,
+                    12.0F);
+            RowPolicy rowPolicy = LayoutFactory.rowPolicy(new BorderSpec(12.0F, true, spacingAlign), LayoutConstants.top, composer, 6);
+            int rowHash = composer.compoundKeyHash;
+            ComposedLabel rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = AppUtils2.materialize(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeLayout.setNodeValue(composer, setPolicy, rowPolicy);
+            ComposeLayout.setNodeValue(composer, setLocals, rowLocals);
+            if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.rememberedValue(), rowHash)) {
+                ComposeErrors.updateNode(rowHash, composer, rowHash, setHash);
+            }
+            ComposeLayout.setNodeValue(composer, setModifier, rowMaterialized);
+            CompositionLocalKey themeKey = LocalShopTheme.LOCAL;
+            ShapeSpec scanShape = ((ShopTheme) composer.consume(themeKey)).largeShape;
+            PaddingHelper weights = PaddingHelper.INSTANCE;
+            ComposableButtons.filledButton(onScan, MaterialButtons.tag(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(weights.weight(base, 1.0F, true),
+                    52.0F, 0.0F, 2), "cart_scan_button"), "cart_scan_button"), false, scanShape, null, null, null, null,
+                    AppUtils2.scanButtonContent, composer, dirty >> 3 & 0xe | 0x30000000, 500);
+            ShapeSpec searchShape = ((ShopTheme) composer.consume(themeKey)).largeShape;
+            ComposableButtons.outlinedButton(onSearch,
+                    MaterialButtons.tag(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(weights.weight(base, 1.0F, true),
+                    52.0F, 0.0F, 2), "cart_search_button"), "cart_search_button"), false, searchShape, null, null, null, AppUtils2.searchButtonContent,
+                    composer, 805306374, 500);
+            composer.endGroup(true);
+            // An empty cart shows the empty state with a scan action instead of the list.
+            if (((CartState) cartState.getValue()).items.isEmpty()) {
+                composer.startReplaceGroup(-600255441);
+                Modifier emptyModifier = ComposeScope.empty();
+                LayoutPolicy boxPolicy = BoxPolicies.boxOf(LayoutConstants.topStart, false);
+                int boxHash = composer.compoundKeyHash;
+                ComposedLabel boxLocals = composer.currentCompositionLocalMap();
+                Modifier boxMaterialized = AppUtils2.materialize(composer, emptyModifier);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeLayout.setNodeValue(composer, setPolicy, boxPolicy);
+                ComposeLayout.setNodeValue(composer, setLocals, boxLocals);
+                if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.rememberedValue(), boxHash)) {
+                    ComposeErrors.updateNode(boxHash, composer, boxHash, setHash);
+                }
+                ComposeLayout.setNodeValue(composer, setModifier, boxMaterialized);
+                ImageVector receiptIcon = getReceiptLongIcon();
+                CompositionLocalKey languageKey = LocalLanguage.LOCAL;
+                Object language = composer.consume(languageKey);
+                Language farsi = Language.FA;
+                CursorUtil.showEmptyState(receiptIcon,
+                        language == farsi ? "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0627\u0644\u06cc \u0627\u0633\u062a"
+                        : "The invoice is empty",
+                        composer.consume(languageKey) == farsi
+                        ? "\u0628\u0627\u0631\u06a9\u062f \u06a9\u0627\u0644\u0627\u0647\u0627 \u0631\u0627 \u067e\u0634\u062a\u200c\u0633\u0631\u0647\u0645 \u0627\u0633\u06a9\u0646 \u06a9\u0646\u06cc\u062f \u062a\u0627 \u0628\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631 \u0627\u0636\u0627\u0641\u0647 \u0634\u0648\u0646\u062f."
+                        : "Scan items one after another to add them to the invoice.", null,
+                        composer.consume(languageKey) == farsi ? "\u0627\u0633\u06a9\u0646 \u06a9\u0627\u0644\u0627" : "Scan item", onScan, composer,
+                        dirty << 12 & 0x70000, 8);
+                // Closes the empty-state box node first, then its replace group.
+                composer.endGroup(true);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-599641517);
+                Modifier listModifier = ComposeScope.empty();
+                ContentPadding listPadding = androidx.compose.foundation.layout.b.c(16.0F);
+                BorderSpec itemSpacing = new BorderSpec(10.0F, true, spacingAlign);
+                // Rebuilt when the cart state or the view model changes, so the list reads the
+                // current items.
+                boolean itemsChanged = composer.changed(cartState) | composer.changedInstance(viewModel);
+                Object itemsValue = composer.rememberedValue();
+                if (itemsChanged || itemsValue == empty) {
+                    itemsValue = new CartItemsLambda(cartState, viewModel, 16);
+                    composer.updateRememberedValue(itemsValue);
+                }
+                ListTile.list(listModifier, null, listPadding, itemSpacing, null, null, false, (ActivityLogger) itemsValue, composer, 24960, 234);
+                composer.endGroup(false);
+            }
+            CompositionLocalKey colorsKey = LocalAppColors.LOCAL;
+            long surface = ((AppColors) composer.consume(colorsKey)).surface;
+            long onSurface = ((AppColors) composer.consume(colorsKey)).onSurface;
+            CardComposables.surfaceCard(androidx.compose.foundation.layout.c.d(base, 1.0F), null, surface, onSurface, 3.0F, 0.0F, null,
+                    ComposableButtons.composableLambda(-1837277546, new InvoiceFooterLambda(canCheckout, keyboard, hasCustomer, editingNumberState, viewModel, onBarcode, showOptionsSheet, cartState, footerInfoState), composer), composer, 12607494, 98);
+            composer.endGroup(true);
+            resolvedModifier = base;
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ActivityLoggerLambda(viewModel, onScan, onSearch, onBarcode, resolvedModifier, changed, 7);
+        }
+    }
+
+    /**
+     * 92 dp preview of the stamp. While loading it shows a spinner, even if a bitmap is already
+     * decoded. Otherwise it shows the bitmap, or a caption when there is none.
+     */
+    public static final void stampPreview(StampInfo stamp, boolean loading, Composer composer, int changed) {
+        composer.startRestartGroup(-2079401026);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = changed | (composer.changed(stamp) ? 4 : 2);
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changedBoolean(loading) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // The decode size follows screen density, so a density change yields a new loader.
+            int sizePx = ((ScreenDensity) composer.consume(DensityLocals.LOCAL_DENSITY)).roundToPx(92.0F);
+            String imagePath = stamp != null ? stamp.imageBase64 : null;
+            Long imageHash = stamp != null ? Long.valueOf(stamp.imageHash) : null;
+            Integer sizeKey = sizePx;
+            // (dirty & 0xe) == 4 means stamp's slot reads changed.
+            boolean loaderChanged = (dirty & 0xe) == 4 | composer.changedInt(sizePx);
+            Object loaderValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (loaderChanged || loaderValue == empty) {
+                loaderValue = new StampLoader(stamp, sizePx, null);
+                composer.updateRememberedValue(loaderValue);
+            }
+            BinaryFunction loader = (BinaryFunction) loaderValue;
+            Object bitmapValue = composer.rememberedValue();
+            if (bitmapValue == empty) {
+                // Starts as null, so the caption shows until a bitmap is stored.
+                bitmapValue = SaleInvoiceUtils.createSnapshotState(null, LayoutConstants.structuralEquality);
+                composer.updateRememberedValue(bitmapValue);
+            }
+            MutableState bitmapState = (MutableState) bitmapValue;
+            boolean loaderInstanceChanged = composer.changedInstance(loader);
+            Object effectValue = composer.rememberedValue();
+            if (loaderInstanceChanged || effectValue == empty) {
+                effectValue = new StampLoadEffect(loader, bitmapState, null, 3);
+                composer.updateRememberedValue(effectValue);
+            }
+            // Keyed on the image data, its hash and the pixel size, so a change in any of them
+            // restarts the load.
+            FocusUtils.launchedEffectKeys(imagePath, imageHash, sizeKey, (BinaryFunction) effectValue, composer);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier boxSize = androidx.compose.foundation.layout.c.l(base, 92.0F);
+            CompositionLocalKey themeKey = LocalShopTheme.LOCAL;
+            Modifier background = androidx.compose.foundation.a.b(ShapeModifiers.clip(boxSize, ((ShopTheme) composer.consume(themeKey)).mediumShape), Colors.white, ShapeModifiers.rectangle);
+            CompositionLocalKey colorsKey = LocalAppColors.LOCAL;
+            long outlineColor = ((AppColors) composer.consume(colorsKey)).outline;
+            ShapeSpec borderShape = ((ShopTheme) composer.consume(themeKey)).mediumShape;
+            SolidColorBrush borderBrush = new SolidColorBrush(outlineColor);
+            Modifier bordered = background.then(new BorderModifierNodeElement(1.0F, borderBrush, borderShape));
+            LayoutPolicy boxPolicy = BoxPolicies.boxOf(LayoutConstants.center, false);
+            int boxHash = composer.compoundKeyHash;
+            ComposedLabel boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxMaterialized = AppUtils2.materialize(composer, bordered);
+            ComposeNodeInitializer factory = ComposeNodeLayout.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposeLayout.setNodeValue(composer, ComposeNodeLayout.SET_MEASURE_POLICY, boxPolicy);
+            ComposeLayout.setNodeValue(composer, ComposeNodeLayout.SET_COMPOSITION_CONTEXT, boxLocals);
+            ComposeSetter setHash = ComposeNodeLayout.SET_VERSION;
+            if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.rememberedValue(), boxHash)) {
+                ComposeErrors.updateNode(boxHash, composer, boxHash, setHash);
+            }
+            ComposeLayout.setNodeValue(composer, ComposeNodeLayout.SET_MODIFIER, boxMaterialized);
+            if (loading) {
+                composer.startReplaceGroup(-649505122);
+                ProgressIndicator.circular(androidx.compose.foundation.layout.c.l(base, 24.0F), 0L, 0.0F, 0L, 0, composer, 6, 30);
+                composer.endGroup(false);
+            } else if ((Bitmap) bitmapState.getValue() != null) {
+                composer.startReplaceGroup(1340281209);
+                Bitmap bitmap = (Bitmap) bitmapState.getValue();
+                ImageComposables.stampImage(new BitmapImage(bitmap),
+                        composer.consume(LocalLanguage.LOCAL) == Language.FA ? "\u0645\u0647\u0631 \u0641\u0631\u0648\u0634\u06af\u0627\u0647"
+                        : "Shop stamp",
+                        androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(base,
+                        1.0F), 92.0F), 6.0F), ColorHolder.fit, composer, 24960);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(1340806256);
+                String noStamp = composer.consume(LocalLanguage.LOCAL) == Language.FA ? "\u0628\u062f\u0648\u0646 \u0645\u0647\u0631" : "No stamp";
+                TextAppearance captionStyle = ((TypeScale) composer.consume(LocalTypography.LOCAL)).captionStyle;
+                TextFieldStyles.styledText(noStamp, null, ((AppColors) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
+                        65530);
+                composer.endGroup(false);
+            }
+            composer.endGroup(true);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new StampPreviewLambda(stamp, loading, changed, 2);
+        }
+    }
+
+    /**
+     * Dialog with two selections kept through rememberSaveableValue, each set up by its own
+     * remembered factory.
+     */
+    public static final void tradePickerDialog(BinaryFunction onTradeSelected, Composer composer, int changed) {
+        composer.startRestartGroup(2042958973);
+        int dirty = changed | (composer.changedInstance(onTradeSelected) ? 4 : 2);
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object[] noInputs = new Object[0];
+            Object firstInitValue = composer.rememberedValue();
+            EmptyMarker empty = ComposerEmpty.EMPTY;
+            if (firstInitValue == empty) {
+                firstInitValue = new ModifierSetLambda(2);
+                composer.updateRememberedValue(firstInitValue);
+            }
+            MutableState primarySelection = (MutableState) SheetHelpers.rememberSaveableValue(noInputs, null, (Composer2) firstInitValue, composer, 0, 6);
+            Object[] noInputsSecond = new Object[0];
+            Object secondInitValue = composer.rememberedValue();
+            if (secondInitValue == empty) {
+                secondInitValue = new ModifierSetLambda(3);
+                composer.updateRememberedValue(secondInitValue);
+            }
+            MutableState secondarySelection = (MutableState) SheetHelpers.rememberSaveableValue(noInputsSecond, null, (Composer2) secondInitValue, composer, 0, 6);
+            Modifier pickerModifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "trade_picker");
+            int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
+            Object dismissValue = composer.rememberedValue();
+            // The dismiss lambda is rebuilt only when onTradeSelected changes.
+            if (callbackChanged != 0 || dismissValue == empty) {
+                dismissValue = new PickerLauncherLambda(onTradeSelected, 1);
+                composer.updateRememberedValue(dismissValue);
+            }
+            OverlayComposables.actionDialog((Composer2) dismissValue, ComposableButtons.composableLambda(1082405842, new ScreenComposable((Object) onTradeSelected, (Object) primarySelection, (Object) secondarySelection, 28), composer), pickerModifier,
+                    ComposableButtons.composableLambda(749762704, new ValueLambda(onTradeSelected, 4, (byte) 0), composer), ComposableButtons.tradePickerIcon, ComposableButtons.tradePickerTitle,
+                    ComposableButtons.composableLambda(-1896685651, new TradePickerContent(primarySelection, secondarySelection, 3), composer), null, null, composer, 1797552, 384);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ValueLambda(onTradeSelected, changed);
+        }
+    }
+
+    /**
+     * Composes one lazy item inside stateHolder's saveable provider under key, rather than under
+     * index.
+     */
+    public static final void lazyLayoutItem(ItemProvider provider, Object stateHolder, int index, Object key, Composer composer, int changed) {
+        composer.startRestartGroup(1439843069);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(provider) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(stateHolder) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedInt(index) ? 256 : 128;
+        }
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(key) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ((StateHolder) stateHolder).saveableProvider(key, ComposableButtons.composableLambda(980966366, new ItemContentLambda(index, provider, key), composer), composer, 48);
+        }
+        ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new LazyItemLambda(provider, stateHolder, index, key, changed);
+        }
+    }
+
+    /**
+     * A non-null transform decides the text for every element. Without one, null and CharSequence
+     * elements are appended as they are, with null appending "null". A Character goes in as a
+     * single char, and anything else through toString.
+     */
+    public static void appendWithTransform(StringBuilder builder, Object element, ActivityLogger transform) throws IOException {
+        if (transform != null) {
+            ((Appendable) builder).append((CharSequence) transform.convert(element));
+            return;
+        }
+        if (element == null ? true : element instanceof CharSequence) {
+            ((Appendable) builder).append((CharSequence) element);
+            return;
+        }
+        if (element instanceof Character) {
+            ((Appendable) builder).append(((Character) element).charValue());
+            return;
+        }
+        ((Appendable) builder).append((CharSequence) element.toString());
+    }
+
+    // Absolute area of the triangle given as x0, y0, x1, y1, x2, y2.
+    public static float getSkewFactor(float[] points) {
+        float x0 = points[0];
+        float y0 = points[1];
+        float x1 = points[2];
+        float y1 = points[3];
+        float x2 = points[4];
+        float y2 = points[5];
+        // Shoelace formula. The points (0, 0), (4, 0), (0, 3) give 12 * 0.5 = 6. points needs at
+        // least six values and extras are ignored. Clockwise order gives a negative value, which
+        // is flipped below.
+        float area = (x1 * y2 + (y0 * x2 + x0 * y1) - y1 * x2 - y0 * x1 - x0 * y2) * 0.5F;
+        if (area < 0.0F) {
+            return -area;
+        }
+        return area;
+    }
+
+    /**
+     * Backward focus search starting at node. The ordinal of the focus state picks the branch. 0
+     * and 2 search only the children, in reverse. 1 requires a focused child and descends into it.
+     * 3 searches the children and then node itself. Any other ordinal calls Failures.unreachable
+     * and returns false.
+     */
+    public static final boolean dispatchFocusSearch(FocusTargetNode node, FocusVisitor visitor) {
+        int ordinal = node.getFocusState().ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                FocusTargetNode focusedChild = FocusUtils.getFocusedChild(node);
+                if (focusedChild != null) {
+                    int childOrdinal = focusedChild.getFocusState().ordinal();
+                    if (childOrdinal != 0) {
+                        if (childOrdinal == 1) {
+                            // The order matters. The focused child's own subtree is searched
+                            // first, then the siblings before it, and last the focused child
+                            // itself, so a backward move reaches the deepest earlier target before
+                            // any parent.
+                            return dispatchFocusSearch(focusedChild, visitor) || searchFocusInChildrenOrNode(node, focusedChild, 2, visitor) || focusedChild.getFocusProperties().enabled && (Boolean) visitor.visit(focusedChild);
+                        }
+                        if (childOrdinal != 2) {
+                            if (childOrdinal != 3) {
+                                Failures.unreachable();
+                                return false;
+                            }
+                            Assertions.fail("ActiveParent must have a focusedChild");
+                            return false;
+                        }
+                    }
+                    // A focused child in state ordinal 0 or 2 has nothing further inside it, so
+                    // only the siblings before it are searched.
+                    return searchFocusInChildrenOrNode(node, focusedChild, 2, visitor);
+                }
+                Assertions.fail("ActiveParent must have a focusedChild");
+                return false;
+            }
+            if (ordinal != 2) {
+                if (ordinal != 3) {
+                    Failures.unreachable();
+                    return false;
+                }
+                // Children are searched before node itself here, the reverse of
+                // visitChildrenForwardLeaf, because a backward search reaches a parent only after
+                // all of its descendants.
+                return visitChildrenReversed(node, visitor) || (node.getFocusProperties().enabled ? ((Boolean) visitor.visit(node)).booleanValue() : false);
+            }
+        }
+        return visitChildrenReversed(node, visitor);
+    }
+
+    /**
+     * Compares the purchase's supplier id with the customer's id through equalsNullSafe.
+     */
+    public static boolean isSupplierOf(PurchaseEntity purchase, CustomerEntity customer) {
+        return ComposeNodes.equalsNullSafe(purchase.getSupplierId(), customer.getId());
+    }
+
+    public static final boolean isHoveredNotPressed(PointerState change) {
+        return !change.pressed && change.hovered;
+    }
+
+    /**
+     * Same test as isPressedInside, with the added requirement that change.isOutside() is false.
+     */
+    public static final boolean isReleasedOutside(PointerState change) {
+        return !change.isOutside() && change.pressed && !change.hovered;
+    }
+
+    public static final boolean isPressedInside(PointerState change) {
+        return change.pressed && !change.hovered;
+    }
+
+    /**
+     * Determinant of the 2 by 2 matrix [a b; c d]. (1, 0, 0, 1) gives 1, and swapping the rows
+     * flips the sign.
+     */
+    public static float crossProduct(float a, float b, float c, float d) {
+        return a * d - b * c;
+    }
+
+    /**
+     * Forward focus search starting at node, the counterpart of dispatchFocusSearch. For ordinal
+     * 3, node itself is tried before its children. For ordinal 1, the focused child's subtree is
+     * searched first, then the siblings after it.
+     */
+    public static final boolean visitChildrenForwardLeaf(FocusTargetNode node, FocusVisitor visitor) {
+        int ordinal = node.getFocusState().ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                FocusTargetNode focusedChild = FocusUtils.getFocusedChild(node);
+                if (focusedChild != null) {
+                    return visitChildrenForwardLeaf(focusedChild, visitor) || searchFocusInChildrenOrNode(node, focusedChild, 1, visitor);
+                }
+                Assertions.fail("ActiveParent must have a focusedChild");
+                return false;
+            }
+            if (ordinal != 2) {
+                if (ordinal == 3) {
+                    // A node whose focus properties are disabled is skipped, and the search
+                    // continues into its children.
+                    if (node.getFocusProperties().enabled) {
+                        return (Boolean) visitor.visit(node);
+                    }
+                    return visitChildrenForward(node, visitor);
+                }
+                Failures.unreachable();
+                return false;
+            }
+        }
+        return visitChildrenForward(node, visitor);
+    }
+
+    /**
+     * Tries the siblings of focusedChild first. Only when none of them accepts is the search
+     * handed to ScopeHelper.searchFocus, and a null result from that counts as false.
+     */
+    public static final boolean searchFocusInChildrenOrNode(FocusTargetNode parent, FocusTargetNode focusedChild, int direction, FocusVisitor visitor) {
+        if (searchFocusAmongSiblings(parent, focusedChild, direction, visitor)) {
+            return true;
+        }
+        Boolean result = (Boolean) ScopeHelper.searchFocus(parent, direction, new FocusSearchLambda(parent, focusedChild, direction, visitor, 2));
+        if (result != null) {
+            return result;
+        }
+        return false;
+    }
+
+    /**
+     * Same resolution as resolveColorAttr, but an undefined attribute yields 0 instead of
+     * throwing. Callers therefore cannot tell it apart from a fully transparent color.
+     */
+    public static int resolveColorAttrOrZero(Context context, int attr) {
+        TypedValue value = SaleInvoiceUtils.resolveAttribute(context, attr);
+        Integer color;
+        if (value != null) {
+            int resourceId = value.resourceId;
+            color = resourceId != 0 ? context.getColor(resourceId) : value.data;
+        } else {
+            color = null;
+        }
+        if (color != null) {
+            return color;
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed
+
+suspend fun collectCustomerSearch(collector: FlowCollector2, query: String, viewModel: SaleViewModel) {
+    val flow: SuspendAction
+    // A blank query clears the paid state and emits an empty list instead of searching.
+    if (StringUtils.isBlank(query)) {
+        val paidState = viewModel.paidState
+        paidState.updateState(null, false)
+        flow = FlowTransformer(emptyList<Any>(), 2)
+    } else {
+        val results = viewModel.repositories.customerSearchFlow(query)
+        flow = SourceFlow(0, results, viewModel)
+    }
+    DashboardComposables.collectSafely(collector, flow)
+}
+
+suspend fun collectProductSearch(collector: FlowCollector2, query: String?, viewModel: SaleViewModel) {
+    val flow: SuspendAction
+    // Only null emits null. An empty or blank string still runs the paged products query.
+    if (query == null) {
+        flow = FlowTransformer(null, 2)
+    } else {
+        val repo = viewModel.repositories
+        val productDao = repo.productDao
+        flow = AppUtils2.createPagedFlow(productDao.database, arrayOf("products"), DbQuery(query, 21))
+    }
+    DashboardComposables.collectSafely(collector, flow)
+}

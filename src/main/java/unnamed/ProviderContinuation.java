@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ProviderContinuation extends CancellableRequest {
+   public Object result;
+   public int resultState;
+   public final ReportFlowMapper2 owner;
+
+   public ProviderContinuation(ReportFlowMapper2 owner, SuspendCallback completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object resume(Object result) {
+      this.result = result;
+      // Sets the sign bit to mark a resumption, then re-enters emit with itself as continuation.
+      this.resultState |= Integer.MIN_VALUE;
+      return this.owner.emit(null, this);
+   }
+}

@@ -1,0 +1,151 @@
+package unnamed
+
+import com.example.data.local.entity.PaymentMethod
+import com.example.data.local.entity.PaymentStatus
+import com.example.data.local.entity.TransactionSource
+import kotlinx.coroutines.launch
+
+/** Validates the invoice and records the sale. */
+internal suspend fun recordSale(
+    viewModel: SaleViewModel,
+    invoice: TicketIdHolder,
+    source: TransactionSource,
+) {
+    // The flag is set before the try, so the finally clears it on every early return and on any
+    // exception.
+    viewModel.busyState.value = true
+    try {
+        val user = viewModel.productSource.userState.stateFlow.value
+        // A missing user or missing permission stops the sale before any invoice check runs.
+        if (user == null || !viewModel.productSource.hasPermission(Permission.RECORD_SALE)) {
+            viewModel.notifier.notifyPermissionDenied()
+            return
+        }
+
+        val lines = invoice.cartLines
+        if (lines.isEmpty()) {
+            viewModel.showMessage("فاکتور خالی است.", "The invoice is empty.")
+            return
+        }
+
+        if (invoice.buyerName().isBlank()) {
+            viewModel.showMessage(
+                "نام خریدار را وارد کنید.", "Enter the buyer's name.",
+            )
+            return
+        }
+
+        // A credit sale that is not paid outright, or is paid by cheque, goes through the
+        // credit dialog instead of being recorded here.
+        if (invoice.isCredit) {
+            // For example, a credit sale marked PAID in cash is recorded here, while a PAID cheque
+            // or unpaid credit sale is not.
+            val paidWithoutCheque =
+                invoice.paymentStatus == PaymentStatus.PAID &&
+                    invoice.paymentMethod != PaymentMethod.CHEQUE
+            if (!paidWithoutCheque) {
+                // launch returns at once, so the busy flag clears before the credit dialog
+                // finishes its check.
+                viewModel.scope.launch { viewModel.creditDialog.validateCredit(checkDate = true) }
+                return
+            }
+        }
+
+        // Block the sale rather than record a zero-priced invoice.
+        lines.firstOrNull { it.unitPrice <= 0.0 }?.let { unpriced ->
+            viewModel.showMessage(
+                "«${unpriced.productName}» قیمت ندارد. اول قیمت فروش را وارد کنید.",
+                "${unpriced.productName} has no price. Set its sale price first.",
+            )
+            return
+        }
+
+        // Block the sale when a line asks for more than the available stock.
+        lines.firstOrNull { it.quantity > it.availableStock }?.let { short ->
+            val u = short.unit
+            val available = short.availableStock
+            viewModel.showMessage(
+                "موجودی «${short.productName}» کافی نیست (${AmountFormatter.formatQuantity(available, true)} $u).",
+                "Not enough stock for ${short.productName} ($available $u).",
+            )
+            return
+        }
+
+        // Register the named buyer of a cash sale as a customer.
+        val customer = if (!invoice.isCredit && !invoice.customerName.isBlank()) {
+            viewModel.repositories.upsertCustomer(
+                invoice.customerName,
+                invoice.customerPhone, invoice.customerAddress,
+                assessedCreditLimit = true,
+            )
+        } else {
+            null
+        }
+
+        // A user's own prefix and start number override the settings, and renumbering applies only
+        // when the user has a start number.
+        val sale = viewModel.repositories.insertSales(
+            lines = lines.map { CartItem(it.productId, it.quantity, it.discount) },
+            soldBy = user.id,
+            buyerName = invoice.buyerName(),
+            customerId = customer?.id,
+            source = source,
+            invoicePrefix = user.invoicePrefix ?: viewModel.productSource.settingsState.stateFlow.value.invoicePrefix,
+            invoiceStartNumber = user.invoiceStartNumber
+                ?: viewModel.productSource.settingsState.stateFlow.value.invoiceStartNumber,
+            renumberFromStart = user.invoiceStartNumber != null,
+            status = invoice.paymentStatus,
+            dueDate = invoice.dueDate,
+            paymentMethod = invoice.paymentMethod,
+            // Clamp the tendered amount into [0, total].
+            paidAmount = invoice.tendered.coerceIn(0.0, invoice.total()),
+            balanceDue = invoice.balanceDue(),
+            postedDiscount = invoice.discount,
+            postedSurcharges = invoice.surcharges,
+            // Cheque installments are sent only when the invoice has a plan.
+            installments = (if (invoice.hasInstallments()) invoice.installments else emptyList()).map {
+                ChequeInfo(it.number, it.bank, it.dueDate, it.amount)
+            },
+        ) ?: run {
+            // A null result means the insert was refused because an item's stock changed.
+            viewModel.showMessage(
+                "ثبت فاکتور انجام نشد؛ موجودی یکی از کالاها تغییر کرده است. دوباره بررسی کنید.",
+                "The invoice was not recorded: the stock of one item changed. Please check again.",
+            )
+            return
+        }
+
+        // The invoice is cleared only after a successful insert, so a refused sale keeps the cart
+        // for correction.
+        viewModel.invoiceState.value = TicketIdHolder()
+        viewModel.errorState.recordSaleId(sale.id)
+        // This reads the captured invoice, which is unaffected by the reset above.
+        val remaining = invoice.balanceDue()
+        val received = sale.totalAmount - remaining
+        val saleMessage = if (remaining > 0) {
+            "فاکتور ${sale.invoiceNumber} ثبت شد — مانده ${AmountFormatter.formatAmount(received, inPersian = true)}"
+        } else {
+            "فاکتور ${sale.invoiceNumber} ثبت شد — ${AmountFormatter.formatAmount(sale.totalAmount, inPersian = true)}"
+        }
+        val saleMessageEn = if (remaining > 0) {
+            "Invoice ${sale.invoiceNumber} recorded — ${
+                AmountFormatter.formatAmount(
+                    received,
+                    inPersian = false,
+                )
+            } remaining"
+        } else {
+            "Invoice ${sale.invoiceNumber} recorded — ${
+                AmountFormatter.formatAmount(
+                    sale.totalAmount,
+                    inPersian = false,
+                )
+            }"
+        }
+        viewModel.showMessage(saleMessage, saleMessageEn, MessageKind.SUCCESS)
+        // The monthly limit check runs only after a sale is recorded.
+        viewModel.checkMonthlyInvoiceLimit()
+    } finally {
+        viewModel.busyState.value = false
+    }
+}

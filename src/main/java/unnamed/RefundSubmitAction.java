@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.example.data.local.entity.RefundMethod;
+import com.example.data.local.entity.ReturnReason;
+
+import java.util.Map;
+
+public final class RefundSubmitAction implements Callback6 {
+    public final PosViewModel viewModel;
+    public final String saleId;
+    public final MutableState state;
+
+    public RefundSubmitAction(PosViewModel posViewModel, String saleId, MutableState state) {
+        this.viewModel = posViewModel;
+        this.saleId = saleId;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object itemsArg, Object methodArg, Object noteArg, Object reasonArg, Object restockArg,
+            Object completionArg) {
+        Map map = (Map) itemsArg;
+        RefundMethod refundMethod = (RefundMethod) methodArg;
+        String note = (String) noteArg;
+        ReturnReason reason = (ReturnReason) reasonArg;
+        boolean restock = (Boolean) restockArg;
+        Completion completion = (Completion) completionArg;
+        StateSetter onDone = new StateSetter(28, state);
+        PaymentFlow paymentFlow = viewModel.paymentManager;
+        // Ignore the request while another one is still being processed
+        if (!(Boolean) ((ValueFlow) paymentFlow.processing).getValue()) {
+            AppHelpers.launch((ConfirmationAction) paymentFlow.scope, null,
+                    new SubmitReturnJob(paymentFlow, saleId, reason, restock, map, refundMethod, note, completion, onDone, null), 3);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import com.example.LogiScanApplication;
+import com.example.data.license.LicenseWorker;
+import com.example.data.sync.DueRemindersWorker;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Kind 0 enqueues the daily due-reminders worker and kind 1 schedules the periodic license check.
+ * Both run once at invoke and return unit.
+ */
+public final class ReminderWorkerScheduler extends SuspendLambda2 implements TwoArgFunction {
+
+    public Object scope;
+
+    public final int kind;
+
+    public final LogiScanApplication application;
+
+    public ReminderWorkerScheduler(LogiScanApplication logiScanApplication, Resumable continuation, int i) {
+        super(2, continuation);
+        this.kind = i;
+        this.application = logiScanApplication;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        ContextProvider contextProvider = (ContextProvider) obj;
+        Resumable continuation = (Resumable) obj2;
+        switch (this.kind) {
+            case 0:
+                ((ReminderWorkerScheduler) create(continuation, contextProvider)).invokeSuspend(unit);
+                break;
+            default:
+                ((ReminderWorkerScheduler) create(continuation, contextProvider)).invokeSuspend(unit);
+                break;
+        }
+        return unit;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object obj) {
+        int i = this.kind;
+        LogiScanApplication logiScanApplication = this.application;
+        switch (i) {
+            case 0:
+                ReminderWorkerScheduler reminderWorkerScheduler = new ReminderWorkerScheduler(logiScanApplication, continuation, 0);
+                reminderWorkerScheduler.scope = obj;
+                return reminderWorkerScheduler;
+            default:
+                ReminderWorkerScheduler reminderWorkerScheduler2 = new ReminderWorkerScheduler(logiScanApplication, continuation, 1);
+                reminderWorkerScheduler2.scope = obj;
+                return reminderWorkerScheduler2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        int i = this.kind;
+        LogiScanApplication logiScanApplication = this.application;
+        ContextProvider contextProvider = (ContextProvider) this.scope;
+        switch (i) {
+            case 0:
+                SaleInvoiceUtils.throwOnFailure(obj);
+                try {
+                    // Repeats every 1 day.
+                    PeriodicRequest request = (PeriodicRequest) new PeriodicRequestBuilder(DueRemindersWorker.class, 1L, TimeUnit.DAYS).build();
+                    Object schedulerResult;
+                    try {
+                        // A failing getInstance becomes a FailureResult, then null, so the enqueue
+                        // is skipped without an error.
+                        schedulerResult = WorkScheduler.getInstance(logiScanApplication);
+                    } catch (Throwable e) {
+                        schedulerResult = new FailureResult(e);
+                    }
+                    WorkScheduler workScheduler = (WorkScheduler) (schedulerResult instanceof FailureResult ? null : schedulerResult);
+                    if (workScheduler != null) {
+                        workScheduler.enqueueUnique("anbarsaz-due-reminders", request);
+                    }
+                } catch (Throwable unused) {
+                }
+                return unit;
+            default:
+                SaleInvoiceUtils.throwOnFailure(obj);
+                try {
+                    LicenseWorkerCompanion companion = LicenseWorker.Companion;
+                    ComposeUiHelpers.schedulePeriodicLicenseCheck(logiScanApplication);
+                } catch (Throwable unused2) {
+                }
+                return unit;
+        }
+    }
+}

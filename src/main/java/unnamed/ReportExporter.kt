@@ -1,0 +1,119 @@
+package unnamed
+
+import com.example.data.local.entity.UserEntity
+
+import java.util.TimeZone
+
+class ReportExporter(
+    val session: InventoryRepository,
+    val settings: UserRepository,
+    val permissions: UiStateHolder,
+    val notifier: DualHolder,
+    val scope: TaskScope,
+    val dataSource: RefreshCoroutine,
+) {
+
+    val viewSelection = CoroutineUtils.mutableStateFlow(DEFAULT_EXPORT_TYPES)
+    val viewSelectionState = ReceivablesState(viewSelection)
+
+    val periodSelection = CoroutineUtils.mutableStateFlow(DateRangeType.THIS_MONTH)
+    val periodSelectionState = ReceivablesState(periodSelection)
+
+    /**
+     * The default custom range covers 30 days: the start of the day 29 days ago through the end of
+     * today.
+     */
+    val rangeStartDate = CoroutineUtils.mutableStateFlow(DateUtils.startOfDaysAgo(29, TimeZone.getDefault()))
+    val rangeStartDateState = ReceivablesState(rangeStartDate)
+
+    val rangeEndDate = CoroutineUtils.mutableStateFlow(DateUtils.endOfToday())
+    val rangeEndDateState = ReceivablesState(rangeEndDate)
+
+    val loading = CoroutineUtils.mutableStateFlow(false)
+    val loadingState = ReceivablesState(loading)
+
+    fun visibleExportTypes(): List<DataCategory> {
+        // Without TRANSFER_DATA nothing is exportable, whatever else is granted.
+        if (!permissions.isVisible(Permission.TRANSFER_DATA)) return emptyList()
+        val granted = (permissions.grantedPermissions as ReceivablesState).flow.getValue() as Set<Permission>
+        // Categories not listed here need no permission beyond TRANSFER_DATA.
+        return DataCategory.entries.filter {
+            when (it) {
+                DataCategory.RECEIVABLES, DataCategory.PAYMENTS -> Permission.VIEW_RECEIVABLES in granted
+                DataCategory.CUSTOMERS -> Permission.MANAGE_CUSTOMERS in granted
+                DataCategory.SALES, DataCategory.INVOICES, DataCategory.PURCHASES -> Permission.VIEW_REPORTS in granted
+                else -> true
+            }
+        }
+    }
+
+    suspend fun loadExportBytes(): ByteArray? {
+        if (!permissions.isVisible(Permission.TRANSFER_DATA)) {
+            notifier.notifyPermissionDenied()
+            return null
+        }
+        loading.updateState(null, true)
+        val bytes = try {
+            val csv = dataSource.loadBytes()
+            // An empty CSV counts as no data, the same as a failed read.
+            if (csv.isEmpty()) null else csv
+        } catch (e: Exception) {
+            // A failed read is reported the same way as an empty export.
+            null
+        } finally {
+            // Runs even when the read throws, so loading never stays true.
+            loading.updateState(null, false)
+        }
+        // Reached only after the permission check. Both empty and failed loads report through
+        // reportEmptyExport.
+        if (bytes == null) reportEmptyExport()
+        return bytes
+    }
+
+    suspend fun exportFiles(): List<CsvFile> {
+        if (!permissions.isVisible(Permission.TRANSFER_DATA)) {
+            notifier.notifyPermissionDenied()
+            return emptyList()
+        }
+        // Dropping types the user can no longer see keeps a stale selection from exporting hidden
+        // categories.
+        val types = viewSelection.getValue().intersect(visibleExportTypes().toSet())
+        if (types.isEmpty()) {
+            notifier.emitException("چیزی برای خروجی گرفتن انتخاب نشده است.", "Nothing is ticked to export.")
+            return emptyList()
+        }
+        loading.updateState(null, true)
+        try {
+            val range = DateRanges.dateRange(periodSelection.getValue(), rangeStartDate.getValue(), rangeEndDate.getValue(), 8)
+            val canViewPrices = ((permissions.grantedPermissions as ReceivablesState).flow.getValue() as Set<Permission>)
+                .contains(Permission.VIEW_PRICES)
+            val users = FlowReader.firstValue(settings.users as DataFlow) as Iterable<UserEntity>
+            // If users share an id, associateBy keeps the last name for it.
+            val userNames = users.associateBy({ it.id }, { it.name })
+            val export = session.exportContext(range.start, range.end, canViewPrices, userNames)
+            val stamp = todayStamp()
+            // Files follow the enum declaration order, not the order of selection.
+            return DataCategory.entries
+                .filter { it in types }
+                .map { type -> CsvFile("${type.fileName()}-$stamp.csv", CommonFunctions.buildCsv(type, export)) }
+        } finally {
+            // Always resets loading, including when building any CSV throws.
+            loading.updateState(null, false)
+        }
+    }
+
+    fun reportEmptyExport() {
+        val task = BackupResultCoroutine(this, null, 1)
+        CoroutineBuilders.launchTask(scope, null, task, 3)
+    }
+
+    companion object {
+        val DEFAULT_EXPORT_TYPES = setOf(DataCategory.INVENTORY, DataCategory.SALES, DataCategory.RECEIVABLES)
+
+        fun todayStamp(): String {
+            val parts = DateUtils.toDateParts(System.currentTimeMillis())
+            // Zero-padded, so month 3 and day 7 are written as 03 and 07.
+            return String.format("%04d-%02d-%02d", parts.year, parts.month, parts.day)
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.example.data.local.entity.SaleEntity;
+
+public final class SaleCompletionAction implements ValueProvider2 {
+    public final CoroutineScope scope;
+    public final PosViewModel repository;
+    public final SaleEntity sale;
+    public final Context context;
+    public final boolean enabled;
+    public final StateHolder onSuccess;
+    public final StateHolder onFailure;
+    public final StateHolder onComplete;
+
+    public SaleCompletionAction(CoroutineScope coroutineScope, PosViewModel posViewModel, SaleEntity saleEntity, Context context, boolean enabled, StateHolder successState, StateHolder failureState, StateHolder completeState) {
+        this.scope = coroutineScope;
+        this.repository = posViewModel;
+        this.sale = saleEntity;
+        this.context = context;
+        this.enabled = enabled;
+        this.onSuccess = successState;
+        this.onFailure = failureState;
+        this.onComplete = completeState;
+    }
+
+    @Override // unnamed.ValueProvider2
+    public final Object getValue2() {
+        StateHolder onComplete = this.onComplete;
+        PosViewModel repository = this.repository;
+        SaleEntity sale = this.sale;
+        Context context = this.context;
+        boolean enabled = this.enabled;
+        StateHolder onSuccess = this.onSuccess;
+        StateHolder onFailure = this.onFailure;
+        SaleReceiptCoroutine2 block = new SaleReceiptCoroutine2(repository, sale, context, enabled, onSuccess, onFailure, onComplete, null);
+        CoroutineBuilders.launch(this.scope, null, block, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import com.example.data.local.entity.PaymentMethod;
+import com.example.data.local.entity.PaymentStatus;
+import com.example.data.local.entity.SaleEntity;
+import com.example.data.local.entity.SaleStatus;
+
+import java.util.List;
+
+public final class SaleDao {
+    public final Database database;
+    public final MultiEntityInsertAdapter salesFlowFactory;
+    public final MultiEntityInsertAdapter entityAdapter;
+
+    public SaleDao(Database database) {
+        this.database = database;
+        this.salesFlowFactory = new MultiEntityInsertAdapter(this, 11);
+        this.entityAdapter = new MultiEntityInsertAdapter(12);
+    }
+
+    /**
+     * A null input fails in the string switch; unknown text is logged and returns null, so callers
+     * must handle null.
+     */
+    public static PaymentMethod toPaymentMethod(String str) {
+        switch (str) {
+            case "CASH":
+                return PaymentMethod.CASH;
+            case "CARD_TRANSFER":
+                return PaymentMethod.CARD_TRANSFER;
+            case "CHEQUE":
+                return PaymentMethod.CHEQUE;
+            case "CARD_READER":
+                return PaymentMethod.CARD_READER;
+            case "STORE_CREDIT":
+                return PaymentMethod.STORE_CREDIT;
+            default:
+        }
+        AppLog.y("Can't convert value to enum, unknown value: ".concat(str));
+        return null;
+    }
+
+    public static PaymentStatus toPaymentStatus(String str) {
+        // A hash match alone is not enough; the equals check after it decides, because different
+        // strings can share a hash.
+        int hash = str.hashCode();
+        if (hash != -1787006747) {
+            if (hash != 2448076) {
+                if (hash == 1996005113 && str.equals("CREDIT")) {
+                    return PaymentStatus.CREDIT;
+                }
+            } else if (str.equals("PAID")) {
+                return PaymentStatus.PAID;
+            }
+        } else if (str.equals("UNPAID")) {
+            return PaymentStatus.UNPAID;
+        }
+        AppLog.y("Can't convert value to enum, unknown value: ".concat(str));
+        return null;
+    }
+
+    /**
+     * Only ACTIVE and VOIDED map; anything else is logged and returns null.
+     */
+    public static SaleStatus toSaleStatus(String str) {
+        if (AppUtil.equalsNullSafe(str, "ACTIVE")) {
+            return SaleStatus.ACTIVE;
+        }
+        if (AppUtil.equalsNullSafe(str, "VOIDED")) {
+            return SaleStatus.VOIDED;
+        }
+        AppLog.y(IdGenerator.h("Can't convert value to enum, unknown value: ", str));
+        return null;
+    }
+
+    public final Object deleteSaleById(String str, QueryContinuation continuation) {
+        return Flows.E(continuation, new QueryLambda(str, 12, this), this.database, true, false);
+    }
+
+    public final Object findSaleById(String str, CancellableRequest continuation) {
+        return Flows.E(continuation, new QueryLambda(str, 9), this.database, true, false);
+    }
+
+    public final Object insertSaleItems(List list, SuspendLambda2 continuation) {
+        Object result = Flows.E(continuation, new DaoWriteLambda(27, this, list), this.database, false, true);
+        // The suspension marker is passed back unchanged so the coroutine can resume later; any
+        // other result is dropped in favour of Unit.
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+    }
+
+    public final Object insertSale(SaleEntity saleEntity, SuspendLambda2 continuation) {
+        Object result = Flows.E(continuation, new DaoWriteLambda(28, this, saleEntity), this.database, false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+    }
+
+    public final Flow getSales() {
+        String[] tables = {"sales"};
+        SalesQueryLambda query = new SalesQueryLambda(this, 6);
+        return AppUtils2.createPagedFlow(this.database, tables, query);
+    }
+
+    public final Flow observeSales() {
+        String[] tables = {"sales"};
+        SalesQueryLambda query = new SalesQueryLambda(this, 7);
+        return AppUtils2.createPagedFlow(this.database, tables, query);
+    }
+
+    /**
+     * The first argument str goes last into SaleUpdateLambda; the others keep their order.
+     */
+    public final Object updateSale(String str, String str2, Long l, Long l2, String str3, CancellableRequest continuation) {
+        Object result = Flows.E(continuation, new SaleUpdateLambda(str2, l, l2, str3, str, 3), this.database, false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed
+
+import com.example.data.local.entity.PaymentEntity
+import com.example.data.local.entity.PaymentMethod
+import com.example.data.local.entity.PaymentStatus
+import com.example.data.local.entity.SaleStatus
+
+class SaleSettlement(
+    private val repository: InventoryRepository,
+    private val saleId: String,
+    private val amount: Double,
+    private val method: PaymentMethod,
+    private val timestamp: Long,
+    private val note: String?,
+    private val reference: String?,
+) : suspend () -> Double? {
+    override suspend fun invoke(): Double? {
+        val purchaseDao = repository.purchaseDao
+        val sale = purchaseDao.findSaleById(saleId) ?: return null
+        
+        // A voided sale takes no payment, and it returns null just like a missing sale.
+        if (sale.status == SaleStatus.VOIDED) return null
+
+        val paymentId = IdGenerator.generate(10, "pay-")
+        val payment = PaymentEntity(
+            id = paymentId,
+            saleId = saleId,
+            amount = amount,
+            method = method,
+            paidAt = timestamp,
+            note = note,
+            reference = reference
+        )
+
+        repository.paymentRepository.insert(payment)
+        val dueBeforeUpdate = repository.paymentRepository.deleteById(saleId)
+        // This is read after the insert, so the new payment is already in the total.
+        val collectedBefore = repository.paymentDao.totalPaid(saleId)
+        
+        // Any result at or below zero counts as fully paid, so an overpayment also settles the
+        // sale.
+        val fullyPaid = ReserveMath.availableAfterReserve(sale.totalAmount, dueBeforeUpdate, collectedBefore) <= 0.0
+        // A sale that was PAID but is not settled now drops to CREDIT.
+        val paymentStatus = if (sale.paymentStatus == PaymentStatus.PAID) PaymentStatus.CREDIT else sale.paymentStatus
+        
+        purchaseDao.updateSale(
+            id = saleId,
+            paymentStatus = if (fullyPaid) PaymentStatus.PAID.name else paymentStatus.name,
+            paidAt = if (fullyPaid) timestamp else null,
+            dueAt = if (fullyPaid) null else sale.dueAt,
+            method = if (fullyPaid) method.name else null
+        )
+        
+        // The total is read again after the update, and the same calculation as fullyPaid is
+        // returned.
+        val collectedAfter = repository.paymentDao.totalPaid(saleId)
+        return ReserveMath.availableAfterReserve(sale.totalAmount, dueBeforeUpdate, collectedAfter)
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Unfocused states are split by whether the field holds text.
+ */
+public enum SearchFocusState {
+    Focused,
+    UnfocusedEmpty,
+    UnfocusedNotEmpty
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Sort choices. $ENTRIES follows declaration order, so reordering constants changes both their
+ * ordinals and that list.
+ */
+public enum SortOrder {
+    RECENT,
+    NAME,
+    QUANTITY_ASC,
+    VALUE_DESC;
+
+    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+
+    SortOrder() {}
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendContinuation extends gk0 {
+    public Object result;
+    public int label;
+    public final ReportFlowMapper2 mapper;
+
+    public SuspendContinuation(ReportFlowMapper2 reportFlow, fk0 continuation) {
+        super(continuation);
+        this.mapper = reportFlow;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters emit with a null value and this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.mapper.emit(null, this);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class SuspendingCall extends SuspendFrame {
+    public CancellableRequest request;
+    public Object result;
+    public final AuthService service;
+    public int label;
+
+    public SuspendingCall(AuthService authService, SuspendFrame continuation) {
+        super(continuation);
+        this.service = authService;
+    }
+
+    @Override
+    public final Object resume(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        return this.service.perform(this);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum SyncDirection {
+    UPLOAD,
+    DOWNLOAD,
+    NONE;
+
+    private static final EnumEntries $ENTRIES = new EnumEntriesImpl(values());
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbuf;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbun;
+import com.google.android.gms.internal.mlkit_vision_text_bundled_common.zbvn;
+
+public final class TextBundleMessage extends zbuf implements zbvn {
+    private static final TextBundleMessage DEFAULT_INSTANCE = new TextBundleMessage();
+    private int zbd;
+    private zbun zbe = zbuf.zby();
+    private String zbf = "";
+
+    static {
+        zbuf.zbD(TextBundleMessage.class, DEFAULT_INSTANCE);
+    }
+
+    // Answers the message runtime: initialization state, schema, new instance, builder or default instance.
+    @Override
+    public final Object zbb(int method, Object arg0, Object arg1) {
+        int step = method - 1;
+        if (step != 0) {
+            if (step != 2) {
+                if (step != 3) {
+                    if (step != 4) {
+                        if (step != 5) {
+                            return null;
+                        }
+                        return DEFAULT_INSTANCE;
+                    }
+                    return new TextBundleMessageBuilder(DEFAULT_INSTANCE);
+                }
+                return new TextBundleMessage();
+            }
+            Object[] objects = {"", "", TextBundleEntry.class, ""};
+            return zbuf.zbA(DEFAULT_INSTANCE, "", objects);
+        }
+        return (byte) 1;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Transformer {
+    Object extract(Object obj);
+
+    /**
+     * The continuation comes first and the value second.
+     */
+    Object transform(Continuation continuation, Object obj);
+}

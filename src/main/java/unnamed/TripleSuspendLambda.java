@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class TripleSuspendLambda extends SuspendLambda2 implements df1 {
+    public int firstValue;
+    public int secondValue;
+    public int thirdValue;
+
+    public TripleSuspendLambda(int arity, fk0 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+        int first = ((Number) obj).intValue();
+        int second = ((Number) obj2).intValue();
+        int third = ((Number) obj3).intValue();
+        fk0 continuation = (fk0) obj4;
+        TripleSuspendLambda tripleSuspendLambda = new TripleSuspendLambda(4, continuation);
+        tripleSuspendLambda.firstValue = first;
+        tripleSuspendLambda.secondValue = second;
+        tripleSuspendLambda.thirdValue = third;
+        tf4 unit = tf4.a;
+        return tripleSuspendLambda.invokeSuspend(unit);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int first = this.firstValue;
+        int second = this.secondValue;
+        int third = this.thirdValue;
+        SaleInvoiceUtils.checkResult(obj);
+        Integer firstBoxed = new Integer(first);
+        Integer secondBoxed = new Integer(second);
+        // The three values keep their argument order: first, second, third.
+        return new PricedSaleLine(firstBoxed, secondBoxed, new Integer(third));
+    }
+}

@@ -1,0 +1,2360 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.content.res.Resources;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
+import android.graphics.Bitmap;
+import android.graphics.Shader;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
+import android.os.Parcelable;
+import android.os.StrictMode;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.util.TypedValue;
+import android.util.Xml;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.example.data.local.entity.SaleEntity;
+import com.example.data.local.entity.SaleStatus;
+import com.example.data.sync.SyncWorker;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+import java.nio.MappedByteBuffer;
+import java.nio.channels.FileChannel;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+/**
+ * Static helpers shared by the sale, invoice, plan and restore screens, plus parcel field readers,
+ * icon builders and resource loading. The lightbulb, science, sell and warning icon fields start
+ * null and are filled by their getters on first use.
+ */
+public abstract class UiHelpers {
+    public static vl1 cachedIcon;
+    public static vl1 lightbulbIcon;
+    public static vl1 scienceIcon;
+    public static vl1 sellIcon;
+    public static vl1 warningAmberIcon;
+
+    public static final void SaleItemCard(SaleEntity sale, double qty, boolean afterDiscount, double lineAmount, String amountText, boolean showLabels,
+            boolean multiSelected, boolean compactMode, we1 onClick,
+            we1 onLongClick, we1 onDelete, we1 onEdit, we1 onShare, we1 onReturn,
+            hg0 composer, int changed) {
+        composer.Y(862163169);
+        // Each argument adds either its changed value (4, 32, 256, ...) or its unchanged value (2,
+        // 16, 128, ...) into a three-bit slot starting at bit 3n+1. The tenth argument,
+        // onLongClick, therefore uses 536870912 or 268435456.
+        int dirty = changed | (composer.g(sale) ? 4 : 2) | (composer.c(qty) ? 32 : 16)
+                | (composer.h(afterDiscount) ? 256 : 128) | (composer.c(lineAmount) ? 2048 : 1024)
+                | (composer.g(amountText) ? 16384 : 8192) | (composer.h(showLabels) ? 131072 : 65536)
+                | (composer.h(multiSelected) ? 1048576 : 524288) | (composer.h(compactMode) ? 8388608 : 4194304)
+                | (composer.i(onClick) ? 67108864 : 33554432) | (composer.i(onLongClick) ? 536870912 : 268435456);
+        // Ten slots plus bit 0 fill the first int, so the last four callbacks start over at bit 1
+        // in a second mask.
+        int dirty1 = (composer.i(onDelete) ? 4 : 2) | (composer.i(onEdit) ? 32 : 16) | (composer.i(onShare) ? 256 : 128)
+                | (composer.i(onReturn) ? 2048 : 1024);
+        // 0x12492493 keeps bit 0 and the low bit of each slot. 306783378 means bit 0 is clear and
+        // every argument reported unchanged. Only then, and with composer.E(), is the else branch
+        // left out.
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x493) == 1170 && composer.E()) {
+            composer.R();
+        } else {
+            ShopColors colors = (ShopColors) composer.l(oy3.c);
+            boolean voided = sale.getStatus() == SaleStatus.VOIDED;
+            Object o = composer.N();
+            if (o == cg0.a) {
+                o = en1.J(Boolean.FALSE, e11.G0);
+                composer.f0(o);
+            }
+            rg2 expanded = (rg2) o;
+            s50 border = o62.x(((jc0) composer.l(kc0.a)).p, composer);
+            dh3 shape = ((zs3) composer.l(at3.a)).c;
+            cb2.d(
+                    androidx.compose.foundation.a.e(
+                            androidx.compose.foundation.layout.c.d(ee2.a, 1.0F),
+                            false,
+                            null,
+                            onClick,
+                            7
+                    ),
+                    shape,
+                    border,
+                    null,
+                    zm.B(1466882607, new xr1(sale, amountText, voided, afterDiscount, qty, colors, lineAmount, expanded, onLongClick, onDelete, showLabels, onEdit, multiSelected, onShare, compactMode, onReturn), composer),
+                    composer,
+                    196608,
+                    24
+            );
+        }
+        // The restart lambda gets the caller's changed, not dirty, so a rerun rebuilds both masks
+        // from the arguments.
+        ab3 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new ds1(sale, qty, afterDiscount, lineAmount, amountText, showLabels, multiSelected, compactMode, onClick, onLongClick, onDelete, onEdit, onShare, onReturn, changed);
+        }
+    }
+
+    public static final void InvoiceListScreen(PosViewModel vm, xe1 nav, we1 onReprintRequest, he2 modifier, hg0 composer,
+            int changed) {
+        e11 neverEqual = e11.G0;
+        vm.getClass();
+        rb4 permissionsHolder = vm.g;
+        vt1 invoices = vm.U;
+        nav.getClass();
+        onReprintRequest.getClass();
+        composer.Y(1812470017);
+        // 0xc00 fills the modifier slot with 0b011, so only vm, nav and onReprintRequest decide
+        // the check below.
+        int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.i(nav) ? 32 : 16) | (composer.i(onReprintRequest) ? 256 : 128) | 0xc00;
+        he2 usedModifier;
+        // 0x493 tests bit 0 and the low bits of the first four slots. 1170 is all four low bits
+        // set with bit 0 clear.
+        if ((dirty & 0x493) == 1170 && composer.E()) {
+            composer.R();
+            usedModifier = modifier;
+        } else {
+            // vm's state bits move from the first slot to the second because vm is js0.e's second
+            // argument. 6 puts 0b011 in the first slot for the enum constant.
+            js0.e(CoachScreen.INVOICE_LIST, vm, null, false, composer, dirty << 3 & 0x70 | 6, 12);
+            rg2 sales = iv1.n((ra3) invoices.j, composer);
+            tx3 query = iv1.n((ra3) invoices.i, composer);
+            rg2 invoiceTotals = iv1.n((ra3) invoices.k, composer);
+            tx3 permissions = iv1.n((ra3) permissionsHolder.f, composer);
+            rg2 invoiceReturns = iv1.n((ra3) invoices.l, composer);
+            rg2 shopProfile = iv1.n((ra3) permissionsHolder.b, composer);
+            iv1.n((ra3) permissionsHolder.e, composer);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            boolean isFarsi = LocalKeys.a(composer);
+            Object o = composer.N();
+            w2 empty = cg0.a;
+            dk0 coroutineScope = ((sg0) (o == empty ? o50.c(tp1.t(composer), composer) : o)).P;
+            Object o1 = composer.N();
+            if (o1 == empty) {
+                o1 = en1.J(null, neverEqual);
+                composer.f0(o1);
+            }
+            rg2 voidTarget = (rg2) o1;
+            Object o2 = composer.N();
+            if (o2 == empty) {
+                o2 = en1.J(null, neverEqual);
+                composer.f0(o2);
+            }
+            rg2 deleteTarget = (rg2) o2;
+            // The three permission checks share one read of permissions. Every row lambda below is
+            // rebuilt if any of them flips.
+            boolean canEdit = ((Set) permissions.getValue()).contains(Permission.EDIT_INVOICE);
+            boolean canVoid = ((Set) permissions.getValue()).contains(Permission.VOID_INVOICE);
+            boolean canDelete = ((Set) permissions.getValue()).contains(Permission.DELETE_INVOICE);
+            rg2 printerSettings = iv1.n(vm.o, composer);
+            rg2 printerConnection = iv1.n((ra3) vm.b0.i, composer);
+            rg2 paymentLabels = iv1.n(vm.c0, composer);
+            Object o3 = composer.N();
+            if (o3 == empty) {
+                o3 = en1.J(null, neverEqual);
+                composer.f0(o3);
+            }
+            rg2 selectedSale = (rg2) o3;
+            // A non-null selectedSale shows the print/share sheet for that sale.
+            SaleEntity selected = (SaleEntity) selectedSale.getValue();
+            if (selected == null) {
+                composer.X(-1033011641);
+                composer.r(false);
+            } else {
+                composer.X(-1033011640);
+                // Every value yr1 captures, except the state holder selectedSale, appears here. A
+                // capture added to yr1 needs an entry too, or the lambda keeps using the old
+                // value.
+                boolean printChanged = composer.i(coroutineScope) | composer.i(vm) | composer.g(selected) | composer.i(context)
+                        | composer.g(shopProfile) | composer.g(printerSettings) | composer.h(isFarsi) | composer.g(printerConnection);
+                Object onPrint = composer.N();
+                if (printChanged || onPrint == empty) {
+                    onPrint = new yr1(coroutineScope, selectedSale, vm, selected, context, isFarsi, shopProfile, printerSettings, printerConnection);
+                    composer.f0(onPrint);
+                }
+                // as1 captures a subset of what yr1 does, so printer settings and connection are
+                // not keys here.
+                boolean shareChanged = composer.i(coroutineScope) | composer.i(vm) | composer.g(selected) | composer.i(context)
+                        | composer.g(shopProfile) | composer.h(isFarsi);
+                Object onShare = composer.N();
+                if (shareChanged || onShare == empty) {
+                    onShare = new as1(coroutineScope, selectedSale, vm, selected, context, isFarsi, shopProfile);
+                    composer.f0(onShare);
+                }
+                // Built once because cd1 captures only the selectedSale holder, which never
+                // changes.
+                Object onDismiss = composer.N();
+                if (onDismiss == empty) {
+                    onDismiss = new cd1(15, selectedSale);
+                    composer.f0(onDismiss);
+                }
+                ki4.j((we1) onPrint, (we1) onShare, (we1) onDismiss, composer, 384);
+                composer.r(false);
+            }
+            he2 screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c, "invoice_list_screen");
+            wc0 columnPolicy = uc0.a(o62.d, e11.c0, composer, 0);
+            int keyHash = composer.P;
+            cu2 locals = composer.n();
+            he2 materialized = io1.y(composer, screenModifier);
+            zf0.g.getClass();
+            qg0 nodeFactory = yf0.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            jc setMeasurePolicy = yf0.f;
+            to1.W(composer, setMeasurePolicy, columnPolicy);
+            jc setLocals = yf0.e;
+            to1.W(composer, setLocals, locals);
+            jc setKeyHash = yf0.g;
+            if (composer.O || !up1.h(composer.N(), keyHash)) {
+                py.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            jc setModifier = yf0.d;
+            to1.W(composer, setModifier, materialized);
+            String queryText = (String) query.getValue();
+            boolean vmChanged = composer.i(vm);
+            Object o4 = composer.N();
+            if (vmChanged || o4 == empty) {
+                // Bound to this vm instance, so a different vm gets a new callback.
+                a7 setQuery = new a7(1, vm, PosViewModel.class, "setInvoiceQuery", "setInvoiceQuery(Ljava/lang/String;)V", 0, 0, 12);
+                composer.f0(setQuery);
+                o4 = setQuery;
+            }
+            xe1 onQueryChange = (xe1) (kf1) o4;
+            String searchLabel = en1.z("\u062c\u0633\u062a\u062c\u0648\u06cc \u0634\u0645\u0627\u0631\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631 \u06cc\u0627 \u0646\u0627\u0645 \u062e\u0631\u06cc\u062f\u0627\u0631",
+                    "Search invoice number or customer", composer);
+            ee2 companion = ee2.a;
+            oe4.b(queryText, onQueryChange, searchLabel,
+                    mb0.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.j(companion, 16.0F),
+                    "invoice_search"), "invoice_search"), null, false, false, 0, null, false, false, null, composer, 0, 0,
+                    4080);
+            // An empty list shows a placeholder. The rows and the scroll effect are not composed
+            // at all in that case.
+            if (((List) sales.getValue()).isEmpty()) {
+                composer.X(-1235972277);
+                he2 boxModifier = xc0.a();
+                ib2 boxPolicy = fv.e(e11.Q, false);
+                int boxKeyHash = composer.P;
+                cu2 boxLocals = composer.n();
+                he2 boxMaterialized = io1.y(composer, boxModifier);
+                composer.a0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                to1.W(composer, setMeasurePolicy, boxPolicy);
+                to1.W(composer, setLocals, boxLocals);
+                if (composer.O || !up1.h(composer.N(), boxKeyHash)) {
+                    py.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                }
+                to1.W(composer, setModifier, boxMaterialized);
+                vl1 icon = wn1.D();
+                String title;
+                // When i04.m0 holds for the query, the title is "No invoices yet". Otherwise it is
+                // "No matching invoice".
+                if (i04.m0((String) query.getValue())) {
+                    composer.X(-1948153040);
+                    title = en1.z("\u0647\u0646\u0648\u0632 \u0641\u0627\u06a9\u062a\u0648\u0631\u06cc \u0635\u0627\u062f\u0631 \u0646\u0634\u062f\u0647",
+                            "No invoices yet", composer);
+                    composer.r(false);
+                } else {
+                    composer.X(-1948043982);
+                    title = en1.z("\u0641\u0627\u06a9\u062a\u0648\u0631\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f",
+                            "No matching invoice", composer);
+                    composer.r(false);
+                }
+                bn1.d(icon, title,
+                        en1.z("\u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0635\u0627\u062f\u0631\u0634\u062f\u0647 \u0627\u06cc\u0646\u062c\u0627 \u0628\u0627\u06cc\u06af\u0627\u0646\u06cc \u0645\u06cc\u200c\u0634\u0648\u0646\u062f \u0648 \u0647\u0645\u06cc\u0634\u0647 \u0642\u0627\u0628\u0644 \u0645\u0634\u0627\u0647\u062f\u0647 \u0648 \u0686\u0627\u067e \u062f\u0648\u0628\u0627\u0631\u0647 \u0647\u0633\u062a\u0646\u062f.",
+                        "Issued invoices are archived here and can always be reopened and reprinted.", composer), null, null,
+                        null, composer, 0, 56);
+                composer.r(true);
+                composer.r(false);
+            } else {
+                composer.X(-1235188721);
+                gz1 listState = iz1.a(composer);
+                // id is null when xb0.h0 gives no sale, and null is still a valid key below.
+                SaleEntity firstSale = (SaleEntity) xb0.h0((List) sales.getValue());
+                String id;
+                if (firstSale != null) {
+                    id = firstSale.getId();
+                } else {
+                    id = null;
+                }
+                // The scroll effect is rebuilt when a different sale heads the list or listState
+                // changes, and id is also the key passed to tp1.k.
+                boolean scrollChanged = composer.g(id) | composer.g(listState);
+                Object scrollEffect = composer.N();
+                if (scrollChanged || scrollEffect == empty) {
+                    scrollEffect = new m81(id, listState, null, 2);
+                    composer.f0(scrollEffect);
+                }
+                tp1.k(composer, (bf1) scrollEffect, id);
+                jq2 contentPadding = androidx.compose.foundation.layout.b.c(16.0F);
+                km arrangement = new km(10.0F, true, jc.a0);
+                // (dirty & 0x70) == 32 means nav reported changed, and (dirty & 0x380) == 256 the
+                // same for onReprintRequest. These two are read from the mask instead of being
+                // compared again.
+                boolean itemsChanged = composer.g(sales) | composer.g(paymentLabels) | composer.g(invoiceReturns) | composer.g(printerConnection)
+                        | composer.g(printerSettings) | composer.h(canEdit) | composer.g(invoiceTotals)
+                        | composer.h(canVoid) | composer.h(canDelete) | (dirty & 0x70) == 32 | composer.i(coroutineScope) | composer.i(vm)
+                        | composer.i(context) | composer.g(shopProfile) | composer.h(isFarsi) | (dirty & 0x380) == 256;
+                Object items = composer.N();
+                if (itemsChanged || items == empty) {
+                    bs1 content = new bs1(sales, canEdit, canVoid, canDelete, nav, coroutineScope, vm, context, shopProfile, printerSettings, isFarsi,
+                            printerConnection, onReprintRequest, paymentLabels, invoiceReturns, invoiceTotals, selectedSale, voidTarget, deleteTarget);
+                    composer.f0(content);
+                    items = content;
+                }
+                ki4.e(null, listState, contentPadding, arrangement, null, null, false, (xe1) items, composer, 24960, 233);
+                composer.r(false);
+            }
+            composer.r(true);
+            // voidTarget and deleteTarget are checked separately. If both are set, both dialogs
+            // are composed.
+            SaleEntity voidSale = (SaleEntity) voidTarget.getValue();
+            if (voidSale != null) {
+                composer.X(-1027103691);
+                Object onDismiss = composer.N();
+                if (onDismiss == empty) {
+                    onDismiss = new cd1(16, voidTarget);
+                    composer.f0(onDismiss);
+                }
+                oe4.c((we1) onDismiss, zm.B(-480583717, new cs1(vm, voidSale, voidTarget, 0), composer), null,
+                        zm.B(500371097, new k30(11, voidTarget), composer), null, rq4.U, zm.B(-175680330, new rr1(voidSale, 3), composer),
+                        null, null, composer, 1772598, 404);
+            } else {
+                composer.X(-1038063679);
+            }
+            composer.r(false);
+            SaleEntity deleteSale = (SaleEntity) deleteTarget.getValue();
+            if (deleteSale != null) {
+                composer.X(-1025451081);
+                Object onDismiss = composer.N();
+                if (onDismiss == empty) {
+                    onDismiss = new cd1(17, deleteTarget);
+                    composer.f0(onDismiss);
+                }
+                oe4.c((we1) onDismiss, zm.B(273101700, new cs1(vm, deleteSale, deleteTarget, 1), composer), null,
+                        zm.B(-1922127166, new k30(10, deleteTarget), composer), null, rq4.X, zm.B(1227480479, new rr1(deleteSale, 2), composer),
+                        null, null, composer, 1772598, 404);
+            } else {
+                composer.X(-1038063679);
+            }
+            composer.r(false);
+            usedModifier = companion;
+        }
+        ab3 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new zr1(vm, nav, onReprintRequest, usedModifier, changed, 0);
+        }
+    }
+
+    public static final void PlanHeader(ProductNameInput plan, he2 modifier, hg0 composer, int changed) {
+        plan.getClass();
+        composer.Y(623817017);
+        he2 usedModifier;
+        // plan's ordinal is compared only when the caller left plan's slot unset ((changed & 6) ==
+        // 0). 0x30 fills the modifier slot with 0b011.
+        if (((((changed & 6) == 0 ? changed | (composer.e(plan.ordinal()) ? 4 : 2) : changed) | 0x30) & 0x13) == 18 && composer.E()) {
+            composer.R();
+            usedModifier = modifier;
+        } else {
+            ShopColors colors = (ShopColors) composer.l(oy3.c);
+            ProductNameInput shop = ProductNameInput.SHOP;
+            // SHOP uses colors r and s, and every other plan uses p and q.
+            long background = plan == shop ? colors.r : colors.p;
+            long content = plan == shop ? colors.s : colors.q;
+            xs centerVertically = e11.a0;
+            dh3 pill = eh3.b(999.0F);
+            ee2 companion = ee2.a;
+            he2 rowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.a.b(companion, background, pill), 8.0F, 2.0F);
+            kh3 rowPolicy = jh3.b(o62.b_2, centerVertically, composer, 48);
+            int keyHash = composer.P;
+            cu2 locals = composer.n();
+            he2 materialized = io1.y(composer, rowModifier);
+            zf0.g.getClass();
+            qg0 nodeFactory = yf0.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            to1.W(composer, yf0.f, rowPolicy);
+            to1.W(composer, yf0.e, locals);
+            jc setKeyHash = yf0.g;
+            if (composer.O || !up1.h(composer.N(), keyHash)) {
+                py.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            to1.W(composer, yf0.d, materialized);
+            hk1.a(lq1.O(), null, androidx.compose.foundation.layout.c.l(companion, 12.0F), content, composer, 432, 0);
+            String farsiLabel = o50.h("\u067e\u0644\u0646 ", plan.d());
+            String englishLabel = o50.r(plan.b(), " plan");
+            // Anything other than AppLanguage.FA, including another language, shows the English
+            // label.
+            String label = composer.l(LocalKeys.a) != AppLanguage.FA ? englishLabel : farsiLabel;
+            y94 labelStyle = ((hf4) composer.l(if4.a)).o;
+            f94.b(label, androidx.compose.foundation.layout.b.n(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), content, 0L, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
+            composer.r(true);
+            usedModifier = companion;
+        }
+        ab3 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new ou(plan, usedModifier, changed, 4);
+        }
+    }
+
+    public static final void PlanDetailsCard(PlanPrice plan, boolean isCurrent, we1 onSelect, hg0 composer, int changed) {
+        xs centerVertically = e11.a0;
+        jc spacedAlignment = jc.a0;
+        composer.Y(-1278869589);
+        // Three slots only. The skip test below uses mask 0x93 and expects 146.
+        int dirty = changed | (composer.i(plan) ? 4 : 2) | (composer.h(isCurrent) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
+        if ((dirty & 0x93) == 146 && composer.E()) {
+            composer.R();
+        } else {
+            ee2 companion = ee2.a;
+            he2 padded = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.c.d(companion, 1.0F), 20.0F,
+                    0.0F, 20.0F, 28.0F, 2);
+            km columnSpacing = new km(14.0F, true, spacedAlignment);
+            ws start = e11.c0;
+            wc0 columnPolicy = uc0.a(columnSpacing, start, composer, 6);
+            int keyHash = composer.P;
+            cu2 locals = composer.n();
+            he2 materialized = io1.y(composer, padded);
+            zf0.g.getClass();
+            qg0 nodeFactory = yf0.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            jc setMeasurePolicy = yf0.f;
+            to1.W(composer, setMeasurePolicy, columnPolicy);
+            jc setLocals = yf0.e;
+            to1.W(composer, setLocals, locals);
+            jc setKeyHash = yf0.g;
+            if (composer.O || !up1.h(composer.N(), keyHash)) {
+                py.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            jc setModifier = yf0.d;
+            to1.W(composer, setModifier, materialized);
+            kh3 headerPolicy = jh3.b(new km(10.0F, true, spacedAlignment), centerVertically, composer, 54);
+            int headerKeyHash = composer.P;
+            cu2 headerLocals = composer.n();
+            he2 headerMaterialized = io1.y(composer, companion);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            to1.W(composer, setMeasurePolicy, headerPolicy);
+            to1.W(composer, setLocals, headerLocals);
+            if (composer.O || !up1.h(composer.N(), headerKeyHash)) {
+                py.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            }
+            to1.W(composer, setModifier, headerMaterialized);
+            he2 dotModifier = androidx.compose.foundation.layout.c.l(companion, 12.0F);
+            long accent = plan.b;
+            ProductNameInput tier = plan.a;
+            fv.a(androidx.compose.foundation.a.b(dotModifier, accent, eh3.a()), composer, 0);
+            String tierName = tier.d();
+            ly3 typography = if4.a;
+            y94 titleStyle = ((hf4) composer.l(typography)).f;
+            oc1 bold = oc1.W;
+            ly3 colorScheme = kc0.a;
+            long titleColor = ((jc0) composer.l(colorScheme)).q;
+            if (!(1.0F > 0.0)) {
+                pg3.e(py.j("invalid weight ", 1.0F, "; must be greater than zero"));
+                return;
+            }
+            // Weight 1 with fill true gives the tier name whatever width is left after the
+            // current-plan badge.
+            f94.b(tierName, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), titleColor, 0L, bold, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65496);
+            if (isCurrent) {
+                composer.X(-301692450);
+                ThemedSurface(0, composer);
+            } else {
+                composer.X(-775262095);
+            }
+            composer.r(false);
+            composer.r(true);
+            kh3 pricePolicy = jh3.b(new km(8.0F, true, spacedAlignment), centerVertically, composer, 54);
+            int priceKeyHash = composer.P;
+            cu2 priceLocals = composer.n();
+            he2 priceMaterialized = io1.y(composer, companion);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            to1.W(composer, setMeasurePolicy, pricePolicy);
+            to1.W(composer, setLocals, priceLocals);
+            if (composer.O || !up1.h(composer.N(), priceKeyHash)) {
+                py.t(priceKeyHash, composer, priceKeyHash, setKeyHash);
+            }
+            to1.W(composer, setModifier, priceMaterialized);
+            // plan.f is the badge field, set only through the override constructor. It is shown
+            // only when i04.m0 fails for it.
+            if (!i04.m0(plan.f)) {
+                composer.X(1045492574);
+                String badge = plan.f;
+                y94 badgeStyle = ((hf4) composer.l(typography)).k;
+                f94.b(badge, null, ((jc0) composer.l(colorScheme)).s, 0L, null, 0L, j74.d, null, 0L, 0, false, 0, 0, null, badgeStyle, composer,
+                        100663296, 0, 65274);
+            } else {
+                composer.X(1032571464);
+            }
+            composer.r(false);
+            String priceLabel = plan.e;
+            y94 priceStyle = ((hf4) composer.l(typography)).h;
+            oc1 semiBold = oc1.V;
+            f94.b(priceLabel, null, plan.b, 0L, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0, 65498);
+            composer.r(true);
+            String description = plan.h;
+            y94 descriptionStyle = ((hf4) composer.l(typography)).k;
+            f94.b(description, null, ((jc0) composer.l(colorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
+                    composer, 0, 0, 65530);
+            wc0 featurePolicy = uc0.a(new km(8.0F, true, spacedAlignment), start, composer, 6);
+            int featuresKeyHash = composer.P;
+            cu2 featuresLocals = composer.n();
+            he2 featuresMaterialized = io1.y(composer, companion);
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            to1.W(composer, setMeasurePolicy, featurePolicy);
+            to1.W(composer, setLocals, featuresLocals);
+            if (composer.O || !up1.h(composer.N(), featuresKeyHash)) {
+                py.t(featuresKeyHash, composer, featuresKeyHash, setKeyHash);
+            }
+            to1.W(composer, setModifier, featuresMaterialized);
+            composer.X(1171716122);
+            // One row per feature, so an empty feature list draws no rows.
+            for (String featureText : (List<String>) plan.i) {
+                kh3 rowPolicy = jh3.b(new km(10.0F, true, spacedAlignment), centerVertically, composer, 54);
+                int rowKeyHash = composer.P;
+                cu2 rowLocals = composer.n();
+                he2 rowMaterialized = io1.y(composer, companion);
+                zf0.g.getClass();
+                qg0 rowNodeFactory = yf0.b;
+                composer.a0();
+                if (composer.O) {
+                    composer.m(rowNodeFactory);
+                } else {
+                    composer.i0();
+                }
+                to1.W(composer, yf0.f, rowPolicy);
+                to1.W(composer, yf0.e, rowLocals);
+                jc rowSetKeyHash = yf0.g;
+                if (composer.O || !up1.h(composer.N(), rowKeyHash)) {
+                    py.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                }
+                to1.W(composer, yf0.d, rowMaterialized);
+                long checkColor = plan.c;
+                v24.a(null, eh3.a(), checkColor, 0L, 0.0F, 0.0F, null, zm.B(128654638, new ku(plan, 15), composer), composer, 12582912, 121);
+                y94 featureStyle = ((hf4) composer.l(if4.a)).k;
+                f94.b(featureText, null, ((jc0) composer.l(kc0.a)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, featureStyle,
+                        composer, 0, 0, 65530);
+                composer.r(true);
+            }
+            composer.r(false);
+            composer.r(true);
+            oo1.h(composer, androidx.compose.foundation.layout.c.f(companion, 2.0F));
+            // The current plan gets a fixed full-width surface and no buy button, whatever
+            // onSelect is.
+            if (isCurrent) {
+                composer.X(-926538389);
+                long currentColor = ((jc0) composer.l(kc0.a)).h;
+                dh3 shape = eh3.b(12.0F);
+                v24.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), shape, currentColor, 0L, 0.0F, 0.0F, null, o62.E, composer,
+                        12582918, 120);
+                composer.r(false);
+            } else {
+                if (onSelect != null) {
+                    composer.X(-1969529158);
+                    he2 buyModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(companion,
+                            1.0F), 50.0F), "buy_" + tier.a());
+                    dh3 shape = eh3.b(12.0F);
+                    jq2 defaultPadding = ex.a;
+                    zm.a(onSelect, buyModifier, false, shape, ex.a(plan.b, plan.c, composer), null, null, null, o62.F, composer,
+                            dirty >> 6 & 0xe | 0x30000000, 484);
+                } else {
+                    composer.X(-941144659);
+                }
+                composer.r(false);
+            }
+            // The purchase note depends only on onSelect. It also shows under the current-plan
+            // surface when onSelect is set.
+            if (onSelect != null) {
+                composer.X(-924770025);
+                String note = composer.l(LocalKeys.a) == AppLanguage.FA
+                        ? "\u062e\u0631\u06cc\u062f \u06cc\u06a9\u200c\u0628\u0627\u0631\u0647 \u0648 \u0647\u0645\u06cc\u0634\u06af\u06cc \u0627\u0633\u062a. \u0647\u0645\u0647\u0654 \u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0641\u0639\u0644\u06cc \u0634\u0645\u0627 \u062f\u0631 \u0647\u0631 \u067e\u0644\u0646\u06cc \u0633\u0631 \u062c\u0627\u06cc \u062e\u0648\u062f \u0645\u06cc\u200c\u0645\u0627\u0646\u0646\u062f."
+                        : "The purchase is one-off and permanent. Your existing data stays intact on every plan.";
+                y94 noteStyle = ((hf4) composer.l(if4.a)).l;
+                f94.b(note, null, ((jc0) composer.l(kc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
+                        65530);
+            } else {
+                composer.X(-941144659);
+            }
+            composer.r(false);
+            composer.r(true);
+        }
+        ab3 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new ri(plan, isCurrent, onSelect, changed, 6);
+        }
+    }
+
+    public static final void PlanOptionCard(PlanPrice option, boolean isCurrent, boolean isSelected, we1 onClick, hg0 composer, int changed) {
+        composer.Y(-334328517);
+        if (((changed | (composer.i(option) ? 4 : 2) | (composer.h(isCurrent) ? 32 : 16) | (composer.h(isSelected) ? 256 : 128)
+                | (composer.i(onClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.E()) {
+            composer.R();
+        } else {
+            boolean highlighted;
+            // A card is highlighted when it is the current plan or the selected one, and both may
+            // hold at once.
+            if (!isCurrent && !isSelected) {
+                highlighted = false;
+            } else {
+                highlighted = true;
+            }
+            long borderColor;
+            if (highlighted) {
+                composer.X(832847713);
+                composer.r(false);
+                borderColor = option.b;
+            } else {
+                composer.X(832849198);
+                borderColor = ec0.b(0.55F, ((jc0) composer.l(kc0.a)).A);
+                composer.r(false);
+            }
+            ee2 companion = ee2.a;
+            he2 padded = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.c.d(companion, 1.0F), 0.0F,
+                    10.0F, 0.0F, 0.0F, 13);
+            ys topStart = e11.Q;
+            ib2 boxPolicy = fv.e(topStart, false);
+            int keyHash = composer.P;
+            cu2 locals = composer.n();
+            he2 materialized = io1.y(composer, padded);
+            zf0.g.getClass();
+            qg0 nodeFactory = yf0.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            jc setMeasurePolicy = yf0.f;
+            to1.W(composer, setMeasurePolicy, boxPolicy);
+            jc setLocals = yf0.e;
+            to1.W(composer, setLocals, locals);
+            jc setKeyHash = yf0.g;
+            if (composer.O || !up1.h(composer.N(), keyHash)) {
+                py.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            jc setModifier = yf0.d;
+            to1.W(composer, setModifier, materialized);
+            long surfaceColor = ((jc0) composer.l(kc0.a)).p;
+            dh3 shape = eh3.b(12.0F);
+            // A highlighted card's border is 2 wide and uses the plan accent. Otherwise it is 1
+            // wide.
+            fu border = o62.c(highlighted ? 2.0F : 1.0F, borderColor);
+            v24.a(mb0.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.d(companion,
+                    1.0F), false, null, onClick, 7), "plan_card_" + option.a.a()), "plan_card"), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
+                    zm.B(-1740756102, new sn0(highlighted, option, 8), composer), composer, 12582912, 56);
+            if (isCurrent) {
+                composer.X(-910725100);
+                ys topEnd = e11.S;
+                he2 badgeModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.a.a.a(companion,
+                        topEnd), 0.0F, 0.0F, 12.0F, 0.0F, 11), -10.0F);
+                ib2 badgePolicy = fv.e(topStart, false);
+                int badgeKeyHash = composer.P;
+                cu2 badgeLocals = composer.n();
+                he2 badgeMaterialized = io1.y(composer, badgeModifier);
+                composer.a0();
+                if (composer.O) {
+                    composer.m(nodeFactory);
+                } else {
+                    composer.i0();
+                }
+                to1.W(composer, setMeasurePolicy, badgePolicy);
+                to1.W(composer, setLocals, badgeLocals);
+                if (composer.O || !up1.h(composer.N(), badgeKeyHash)) {
+                    py.t(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+                }
+                to1.W(composer, setModifier, badgeMaterialized);
+                ThemedSurface(0, composer);
+                composer.r(true);
+            } else {
+                composer.X(-921853139);
+            }
+            composer.r(false);
+            composer.r(true);
+        }
+        ab3 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new y61(option, isCurrent, isSelected, onClick, changed, 2);
+        }
+    }
+
+    public static final void PlansScreen(PosViewModel vm, xe1 nav, he2 modifier, hg0 composer, int changed) {
+        vm.getClass();
+        nav.getClass();
+        composer.Y(-587657329);
+        // 0x180 fills the modifier slot with 0b011.
+        int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.i(nav) ? 32 : 16) | 0x180;
+        he2 usedModifier;
+        if ((dirty & 0x93) == 146 && composer.E()) {
+            composer.R();
+            usedModifier = modifier;
+        } else {
+            tx3 status = iv1.n(vm.D, composer);
+            jr2[] entries = new jr2[3];
+            ShopColors colors = (ShopColors) composer.l(oy3.c);
+            boolean isFarsi = LocalKeys.a(composer);
+            tx3 priceOverrides = iv1.n(vm.K, composer);
+            ProductNameInput free = ProductNameInput.FREE;
+            PlanPrice freePlan = new PlanPrice(free, colors.a, colors.b, en1.z("\u0631\u0627\u06cc\u06af\u0627\u0646", "Free", composer),
+                    en1.z("\u0631\u0627\u06cc\u06af\u0627\u0646 \u2014 \u0647\u0645\u06cc\u0634\u06af\u06cc",
+                    "Free \u2014 forever", composer),
+                    en1.z("\u0634\u0631\u0648\u0639 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0628\u0631\u0627\u06cc \u0645\u063a\u0627\u0632\u0647\u200c\u0647\u0627\u06cc \u06a9\u0648\u0686\u06a9",
+                    "A free start for small shops", composer),
+                    en1.z("\u0628\u062f\u0648\u0646 \u0647\u06cc\u0686 \u0647\u0632\u06cc\u0646\u0647\u200c\u0627\u06cc \u0634\u0631\u0648\u0639 \u06a9\u0646\u06cc\u062f. \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u062a\u0627 \u06f1\u06f0\u06f0 \u06a9\u0627\u0644\u0627 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f \u0648 \u0645\u0627\u0647\u06cc \u062a\u0627 \u06f5\u06f0 \u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634 \u0628\u0632\u0646\u06cc\u062f\u061b \u0627\u0633\u06a9\u0646 \u0628\u0627\u0631\u06a9\u062f\u060c \u0686\u0627\u067e \u0641\u0627\u06a9\u062a\u0648\u0631\u060c \u0641\u0631\u0648\u0634 \u0646\u0633\u06cc\u0647 \u0648 \u0628\u0627\u0632\u06af\u0634\u062a \u06a9\u0627\u0644\u0627 \u0647\u0645\u0647 \u0647\u0633\u062a. \u0627\u06af\u0631 \u0631\u0648\u0632\u06cc \u0628\u0647 \u0633\u0642\u0641 \u0631\u0633\u06cc\u062f\u06cc\u062f\u060c \u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc\u062a\u0627\u0646 \u0647\u06cc\u0686\u200c\u0648\u0642\u062a \u0642\u0641\u0644 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f \u2014 \u0647\u0645\u06cc\u0634\u0647 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0628\u0628\u06cc\u0646\u06cc\u062f \u0648 \u062e\u0631\u0648\u062c\u06cc \u0627\u06a9\u0633\u0644 \u0628\u06af\u06cc\u0631\u06cc\u062f\u060c \u0648 \u0647\u0631 \u0648\u0642\u062a \u062e\u0648\u0627\u0633\u062a\u06cc\u062f \u0628\u0647 \u067e\u0644\u0646 \u0628\u0627\u0644\u0627\u062a\u0631 \u0628\u0631\u0648\u06cc\u062f \u0628\u062f\u0648\u0646 \u0627\u0632 \u062f\u0633\u062a \u0631\u0641\u062a\u0646 \u0686\u06cc\u0632\u06cc.",
+                    "Start at no cost. Up to 100 products and 50 sale invoices a month, with barcode scanning, invoice printing, credit sales and returns. If you ever hit the cap your data is never locked \u2014 you can always view it and export to Excel, and upgrade anytime without losing anything.",
+                    composer),
+                    cb2.F(new String[]{en1.z("\u062a\u0627 \u06f1\u06f0\u06f0 \u06a9\u0627\u0644\u0627",
+                    "Up to 100 products", composer),
+                    en1.z("\u06f5\u06f0 \u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634 \u062f\u0631 \u0645\u0627\u0647",
+                    "50 sale invoices a month", composer),
+                    en1.z("\u0627\u0633\u06a9\u0646 \u0628\u0627\u0631\u06a9\u062f \u0648 \u0686\u0627\u067e \u0641\u0627\u06a9\u062a\u0648\u0631",
+                    "Barcode scanning and invoice printing", composer),
+                    en1.z("\u0641\u0631\u0648\u0634 \u0646\u0633\u06cc\u0647 \u0648 \u0628\u0627\u0632\u06af\u0634\u062a \u06a9\u0627\u0644\u0627",
+                    "Credit sales and returns", composer),
+                    en1.z("\u06af\u0632\u0627\u0631\u0634 \u0645\u0627\u0647 \u062c\u0627\u0631\u06cc",
+                    "Current-month reports", composer),
+                    en1.z("\u062e\u0631\u0648\u062c\u06cc \u0627\u06a9\u0633\u0644 \u0627\u0632 \u0647\u0645\u0647\u0654 \u062f\u0627\u062f\u0647\u200c\u0647\u0627",
+                    "Excel export of all your data", composer)}));
+            entries[0] = new jr2(free, freePlan);
+            ProductNameInput shop = ProductNameInput.SHOP;
+            PlanPrice shopPlan = new PlanPrice(shop, colors.s, colors.r,
+                    en1.z("\u06f2\u066c\u06f7\u06f9\u06f0\u066c\u06f0\u06f0\u06f0", "2,790,000", composer),
+                    en1.z("\u06f2\u066c\u06f7\u06f9\u06f0\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646 \u2014 \u06cc\u06a9\u200c\u0628\u0627\u0631",
+                    "2,790,000 Toman \u2014 one-off", composer),
+                    en1.z("\u0628\u0631\u0627\u06cc \u0645\u063a\u0627\u0632\u0647\u200c\u0627\u06cc \u06a9\u0647 \u0641\u0642\u0637 \u0645\u06cc\u200c\u0641\u0631\u0648\u0634\u062f",
+                    "For a shop that only sells", composer),
+                    en1.z("\u0647\u0645\u0647\u0654 \u0645\u062d\u062f\u0648\u062f\u06cc\u062a\u200c\u0647\u0627\u06cc \u067e\u0644\u0646 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0628\u0631\u062f\u0627\u0634\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f: \u06a9\u0627\u0644\u0627\u06cc \u0646\u0627\u0645\u062d\u062f\u0648\u062f \u0648 \u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634 \u0646\u0627\u0645\u062d\u062f\u0648\u062f. \u06af\u0632\u0627\u0631\u0634\u200c\u0647\u0627 \u062f\u06cc\u06af\u0631 \u0641\u0642\u0637 \u0645\u0627\u0647 \u062c\u0627\u0631\u06cc \u0646\u06cc\u0633\u062a\u0646\u062f \u0648 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0647\u0631 \u0628\u0627\u0632\u0647\u0654 \u062f\u0644\u062e\u0648\u0627\u0647 \u2014 \u0645\u0627\u0647 \u0642\u0628\u0644\u060c \u0633\u0647 \u0645\u0627\u0647\u060c \u06cc\u0627 \u06cc\u06a9 \u0628\u0627\u0632\u0647\u0654 \u062f\u0633\u062a\u06cc \u2014 \u0631\u0627 \u0628\u0628\u06cc\u0646\u06cc\u062f. \u0639\u0644\u0627\u0648\u0647 \u0628\u0631 \u0627\u06cc\u0646\u060c \u0627\u0632 \u0647\u0645\u0647\u0654 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0628\u0647\u200c\u0635\u0648\u0631\u062a \u062e\u0648\u062f\u06a9\u0627\u0631 \u062f\u0631 \u067e\u06cc\u0627\u0645\u200c\u0631\u0633\u0627\u0646 \u0628\u0644\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u06af\u0631\u0641\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f \u062a\u0627 \u0628\u0627 \u06af\u0645\u200c\u0634\u062f\u0646 \u06cc\u0627 \u062a\u0639\u0648\u06cc\u0636 \u06af\u0648\u0634\u06cc \u0686\u06cc\u0632\u06cc \u0627\u0632 \u0628\u06cc\u0646 \u0646\u0631\u0648\u062f. \u0627\u06cc\u0646 \u067e\u0644\u0646 \u0633\u0645\u062a \u062e\u0631\u06cc\u062f \u0648 \u062a\u0623\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647 \u0631\u0627 \u0646\u062f\u0627\u0631\u062f\u061b \u0627\u06af\u0631 \u062e\u0631\u06cc\u062f \u0648 \u0648\u0631\u0648\u062f \u06a9\u0627\u0644\u0627 \u0647\u0645 \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u06cc\u062f\u060c \u067e\u0644\u0646 \u067e\u0631\u0648.",
+                    "Every free-plan cap is lifted: unlimited products and unlimited sale invoices. Reports are no longer limited to this month \u2014 see any period you like (last month, a quarter, or a custom range). Your whole shop is also backed up automatically to Bale, so a lost or changed phone loses nothing. This plan has no buying side; if you also need deliveries and suppliers, choose Pro.",
+                    composer),
+                    cb2.F(new String[]{en1.z("\u06a9\u0627\u0644\u0627\u06cc \u0646\u0627\u0645\u062d\u062f\u0648\u062f",
+                    "Unlimited products", composer),
+                    en1.z("\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634 \u0646\u0627\u0645\u062d\u062f\u0648\u062f",
+                    "Unlimited sale invoices", composer),
+                    en1.z("\u06af\u0632\u0627\u0631\u0634 \u0647\u0631 \u0628\u0627\u0632\u0647\u200c\u0627\u06cc",
+                    "Reports over any period", composer),
+                    en1.z("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u200c\u06af\u06cc\u0631\u06cc \u062e\u0648\u062f\u06a9\u0627\u0631 \u062f\u0631 \u0628\u0644\u0647",
+                    "Automatic Bale backup", composer),
+                    en1.z("\u0647\u0645\u0647\u0654 \u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u067e\u0644\u0646 \u0631\u0627\u06cc\u06af\u0627\u0646",
+                    "Everything in the Free plan", composer)}));
+            entries[1] = new jr2(shop, shopPlan);
+            ProductNameInput full = ProductNameInput.FULL;
+            PlanPrice fullPlan = new PlanPrice(full, colors.q, colors.p,
+                    en1.z("\u06f3\u066c\u06f9\u06f9\u06f0\u066c\u06f0\u06f0\u06f0", "3,990,000", composer),
+                    en1.z("\u06f3\u066c\u06f9\u06f9\u06f0\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646 \u2014 \u06cc\u06a9\u200c\u0628\u0627\u0631",
+                    "3,990,000 Toman \u2014 one-off", composer),
+                    en1.z("\u0647\u0645\u0647\u200c\u0686\u06cc\u0632: \u0641\u0631\u0648\u0634 \u0648 \u062e\u0631\u06cc\u062f \u0628\u0627 \u0647\u0645",
+                    "Everything: selling and buying together", composer),
+                    en1.z("\u06a9\u0627\u0645\u0644\u200c\u062a\u0631\u06cc\u0646 \u067e\u0644\u0646. \u0647\u0631 \u0686\u0647 \u062f\u0631 \u067e\u0644\u0646 \u0641\u0631\u0648\u0634\u06af\u0627\u0647\u06cc \u0647\u0633\u062a \u0631\u0627 \u062f\u0627\u0631\u062f \u0648 \u0633\u0645\u062a \u062e\u0631\u06cc\u062f \u0631\u0627 \u0647\u0645 \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u06a9\u0646\u062f: \u062b\u0628\u062a \u062e\u0631\u06cc\u062f \u0648 \u0648\u0631\u0648\u062f \u06a9\u0627\u0644\u0627\u060c \u062a\u0623\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647\u200c\u0647\u0627 \u0648 \u062d\u0633\u0627\u0628 \u062f\u0648\u0637\u0631\u0641\u0647 (\u0637\u0644\u0628 \u0648 \u0628\u062f\u0647\u06cc \u0647\u0631 \u0637\u0631\u0641)\u060c \u0648 \u06af\u0632\u0627\u0631\u0634 \u0633\u0648\u062f \u0648\u0627\u0642\u0639\u06cc \u06a9\u0647 \u0628\u0647\u0627\u06cc \u062e\u0631\u06cc\u062f \u0631\u0627 \u0647\u0645 \u062d\u0633\u0627\u0628 \u0645\u06cc\u200c\u06a9\u0646\u062f. \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0686\u0646\u062f \u06a9\u0627\u0631\u0628\u0631 \u0628\u0627 \u0633\u0637\u062d \u062f\u0633\u062a\u0631\u0633\u06cc \u0645\u062a\u0641\u0627\u0648\u062a \u0628\u0633\u0627\u0632\u06cc\u062f \u062a\u0627 \u0647\u0631 \u0641\u0631\u0648\u0634\u0646\u062f\u0647 \u062d\u0633\u0627\u0628 \u062e\u0648\u062f\u0634 \u0631\u0627 \u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u062f. \u0645\u0646\u0627\u0633\u0628 \u0645\u063a\u0627\u0632\u0647\u200c\u0627\u06cc \u06a9\u0647 \u0647\u0645 \u0645\u06cc\u200c\u062e\u0631\u062f \u0648 \u0647\u0645 \u0645\u06cc\u200c\u0641\u0631\u0648\u0634\u062f \u0648 \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u062f \u0647\u0645\u0647\u200c\u0686\u06cc\u0632 \u06cc\u06a9\u200c\u062c\u0627 \u0648 \u062f\u0642\u06cc\u0642 \u0628\u0627\u0634\u062f.",
+                    "The most complete plan. Everything in Shop, plus the buying side: deliveries and stock-in, suppliers with two-way ledgers (what each party owes and is owed), and real-profit reports that account for cost of goods. Create multiple users with different access levels so each seller has their own books. For a shop that both buys and sells and wants it all in one place.",
+                    composer),
+                    cb2.F(new String[]{en1.z("\u0647\u0645\u0647\u0654 \u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u067e\u0644\u0646 \u0641\u0631\u0648\u0634\u06af\u0627\u0647\u06cc",
+                    "Everything in the Shop plan", composer),
+                    en1.z("\u062b\u0628\u062a \u062e\u0631\u06cc\u062f \u0648 \u0648\u0631\u0648\u062f \u06a9\u0627\u0644\u0627",
+                    "Deliveries and stock-in", composer),
+                    en1.z("\u062a\u0623\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647 \u0648 \u062d\u0633\u0627\u0628 \u062f\u0648\u0637\u0631\u0641\u0647",
+                    "Suppliers and two-way ledgers", composer),
+                    en1.z("\u06af\u0632\u0627\u0631\u0634 \u062e\u0631\u06cc\u062f \u0648 \u0633\u0648\u062f \u0648\u0627\u0642\u0639\u06cc",
+                    "Purchase and real-profit reports", composer),
+                    en1.z("\u0686\u0646\u062f \u06a9\u0627\u0631\u0628\u0631 \u0628\u0627 \u0633\u0637\u062d \u062f\u0633\u062a\u0631\u0633\u06cc",
+                    "Multiple users with roles", composer)}));
+            entries[2] = new jr2(full, fullPlan);
+            Map defaults = ea2.h0(entries);
+            LinkedHashMap plans = new LinkedHashMap<>(ea2.g0(defaults.size()));
+            // Server-side price overrides replace the built-in price texts and badge.
+            for (Map.Entry entry : (Set<Map.Entry>) defaults.entrySet()) {
+                Object key = entry.getKey();
+                ProductNameInput tier = (ProductNameInput) entry.getKey();
+                PlanPrice plan = (PlanPrice) entry.getValue();
+                // Overrides are keyed by tier.a(), the same string used in the buy_ and plan_card_
+                // tags.
+                PlanPriceOverride override = (PlanPriceOverride) ((Map) priceOverrides.getValue()).get(tier.a());
+                if (override != null) {
+                    String badge = override.b;
+                    String price = override.a;
+                    // An override changes the plan only when i04.m0 fails for its price or its
+                    // badge. When it holds for both, the built-in PlanPrice is kept as is.
+                    if (!i04.m0(price) || !i04.m0(badge)) {
+                        String title;
+                        // An override price replaces both the short title (d) and the price line
+                        // (e). The built-in Shop entry's "2,790,000" and "2,790,000 Toman —
+                        // one-off" both become that one text. With only a badge, title and price
+                        // stay built-in.
+                        if (i04.m0(price)) {
+                            title = plan.d;
+                        } else {
+                            title = price;
+                        }
+                        if (i04.m0(price)) {
+                            price = plan.e;
+                        }
+                        ProductNameInput planTier = plan.a;
+                        long accent = plan.b;
+                        long tint = plan.c;
+                        String subtitle = plan.g;
+                        String description = plan.h;
+                        List features = plan.i;
+                        // Each getClass() throws NullPointerException on a null field before the
+                        // new PlanPrice is built.
+                        planTier.getClass();
+                        title.getClass();
+                        price.getClass();
+                        subtitle.getClass();
+                        description.getClass();
+                        features.getClass();
+                        // Argument order sets the fields read elsewhere: a tier, b accent, c tint,
+                        // d title, e price, f badge, g subtitle, h description, i features.
+                        plan = new PlanPrice(planTier, accent, tint, title, price, badge, subtitle, description, features);
+                    }
+                }
+                plans.put(key, plan);
+            }
+            Object o = composer.N();
+            w2 empty = cg0.a;
+            if (o == empty) {
+                o = en1.J(null, e11.G0);
+                composer.f0(o);
+            }
+            // selectedTier starts null, so no sheet is open until a card is tapped.
+            rg2 selectedTier = (rg2) o;
+            js0.e(CoachScreen.PLANS, vm, null, false, composer, dirty << 3 & 0x70 | 6, 12);
+            he2 screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.j(ho1.P(androidx.compose.foundation.layout.c.c,
+                    ho1.K(composer)), 16.0F), "plans_screen");
+            wc0 columnPolicy = uc0.a(new km(12.0F, true, jc.a0), e11.c0, composer, 6);
+            int keyHash = composer.P;
+            cu2 locals = composer.n();
+            he2 materialized = io1.y(composer, screenModifier);
+            zf0.g.getClass();
+            qg0 nodeFactory = yf0.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            to1.W(composer, yf0.f, columnPolicy);
+            to1.W(composer, yf0.e, locals);
+            jc setKeyHash = yf0.g;
+            if (composer.O || !up1.h(composer.N(), keyHash)) {
+                py.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            to1.W(composer, yf0.d, materialized);
+            String header;
+            // The Farsi header is always built first. It is replaced by the English one whenever
+            // LocalKeys.a is not AppLanguage.FA.
+            if (((PlanStatus) status.getValue()).c) {
+                composer.X(-693595790);
+                // The day count goes through ip4.g0 only when isFarsi holds. The English header
+                // uses the raw number.
+                String days = String.valueOf(((PlanStatus) status.getValue()).b);
+                header = o50.s("\u0646\u0633\u062e\u0647\u0654 \u0622\u0632\u0645\u0627\u06cc\u0634\u06cc \u2014 ",
+                        isFarsi ? ip4.g0(days) : days, " \u0631\u0648\u0632 \u0645\u0627\u0646\u062f\u0647");
+                String englishHeader = py.i(((PlanStatus) status.getValue()).b, "Trial \u2014 ", " days left");
+                if (composer.l(LocalKeys.a) != AppLanguage.FA) {
+                    header = englishHeader;
+                }
+                composer.r(false);
+            } else {
+                composer.X(-693379193);
+                header = o50.h("\u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0644\u06cc: ",
+                        ((PlanStatus) status.getValue()).a.d());
+                String englishHeader = o50.h("Current subscription: ", ((PlanStatus) status.getValue()).a.b());
+                if (composer.l(LocalKeys.a) != AppLanguage.FA) {
+                    header = englishHeader;
+                }
+                composer.r(false);
+            }
+            ly3 typography = if4.a;
+            y94 titleStyle = ((hf4) composer.l(typography)).i;
+            oc1 semiBold = oc1.V;
+            ly3 colorScheme = kc0.a;
+            f94.b(header, null, ((jc0) composer.l(colorScheme)).q, 0L, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    196608, 0, 65498);
+            if (((PlanStatus) status.getValue()).c) {
+                composer.X(-693041913);
+                String trialNote = composer.l(LocalKeys.a) == AppLanguage.FA
+                        ? "\u062a\u0627 \u067e\u0627\u06cc\u0627\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634\u06cc \u0647\u0645\u0647\u0654 \u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u0628\u0627\u0632 \u0627\u0633\u062a."
+                        : "Everything is unlocked until the trial ends.";
+                y94 noteStyle = ((hf4) composer.l(typography)).l;
+                f94.b(trialNote, null, ((jc0) composer.l(colorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
+                        0, 0, 65530);
+            } else {
+                composer.X(-698297591);
+            }
+            composer.r(false);
+            ee2 companion = ee2.a;
+            oo1.h(composer, androidx.compose.foundation.layout.c.f(companion, 2.0F));
+            composer.X(1917319717);
+            // Cards follow ProductNameInput.values() order, not the map's. entries builds plans
+            // for FREE, SHOP and FULL.
+            ProductNameInput[] tiers = ProductNameInput.values();
+            for (ProductNameInput tier : tiers) {
+                PlanPrice option = (PlanPrice) ea2.f0(plans, tier);
+                boolean isCurrent = tier == ((PlanStatus) status.getValue()).a;
+                boolean isSelected = (ProductNameInput) selectedTier.getValue() == tier;
+                // The click lambda is rebuilt when the tier at this position has a different
+                // ordinal than on the last pass.
+                boolean tierChanged = composer.e(tier.ordinal());
+                Object onClick = composer.N();
+                if (tierChanged || onClick == empty) {
+                    onClick = new b4(27, tier, selectedTier);
+                    composer.f0(onClick);
+                }
+                // Passing 0 leaves every slot of PlanOptionCard's mask unset, so that card
+                // compares all its arguments itself.
+                PlanOptionCard(option, isCurrent, isSelected, (we1) onClick, composer, 0);
+            }
+            composer.r(false);
+            composer.r(true);
+            // A non-null selectedTier opens the sheet. Its onDismiss lambda is built once because
+            // it captures only selectedTier.
+            ProductNameInput chosen = (ProductNameInput) selectedTier.getValue();
+            if (chosen == null) {
+                composer.X(-609999835);
+                composer.r(false);
+            } else {
+                composer.X(-609999834);
+                nt3 sheetState = ce2.f(6, 2, composer);
+                sq1.s(0, composer);
+                Object onDismiss = composer.N();
+                if (onDismiss == empty) {
+                    onDismiss = new bt1(18, selectedTier);
+                    composer.f0(onDismiss);
+                }
+                ce2.a((we1) onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0L, null, null, null,
+                        zm.B(-140971502, new or0(plans, chosen, nav, status, selectedTier, 4), composer), composer, 6);
+                composer.r(false);
+            }
+            usedModifier = companion;
+        }
+        ab3 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new zi1(vm, nav, usedModifier, changed, 1);
+        }
+    }
+
+    public static final void RestoreScreen(PosViewModel vm, we1 onCorruptInput, we1 onConfirm, he2 modifier, hg0 composer, int changed) {
+        e11 neverEqual = e11.G0;
+        vm.getClass();
+        d44 syncController = vm.a0;
+        onCorruptInput.getClass();
+        onConfirm.getClass();
+        composer.Y(1524792092);
+        // 0xc00 fills the modifier slot with 0b011.
+        int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.i(onCorruptInput) ? 32 : 16) | (composer.i(onConfirm) ? 256 : 128) | 0xc00;
+        he2 usedModifier;
+        if ((dirty & 0x493) == 1170 && composer.E()) {
+            composer.R();
+            usedModifier = modifier;
+        } else {
+            Object o = composer.N();
+            w2 empty = cg0.a;
+            if (o == empty) {
+                // Both fields start as "". They live only in this composition, and their change
+                // lambdas also receive vm.
+                o = en1.J("", neverEqual);
+                composer.f0(o);
+            }
+            rg2 token = (rg2) o;
+            Object o1 = composer.N();
+            if (o1 == empty) {
+                o1 = en1.J("", neverEqual);
+                composer.f0(o1);
+            }
+            rg2 chatId = (rg2) o1;
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Object o2 = composer.N();
+            dk0 coroutineScope = ((sg0) (o2 == empty ? o50.c(tp1.t(composer), composer) : o2)).P;
+            l3 contract = new l3(1);
+            boolean pickerDepsChanged = composer.i(coroutineScope) | composer.i(context) | composer.i(vm);
+            // callbackBits is onCorruptInput's slot, and 32 means it changed. Both the picker
+            // callback and onSubmit capture it, so both check it.
+            int callbackBits = dirty & 0x70;
+            boolean pickerChanged = pickerDepsChanged | callbackBits == 32;
+            Object onPicked = composer.N();
+            if (pickerChanged || onPicked == empty) {
+                onPicked = new jb0(coroutineScope, vm, onCorruptInput, context, 4);
+                composer.f0(onPicked);
+            }
+            m92 filePicker = zm.C(contract, (xe1) onPicked, composer, 0);
+            tx3 busy = iv1.n(syncController.o, composer);
+            tx3 error = iv1.n(syncController.q, composer);
+            he2 screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.j(to1.N(ho1.P(androidx.compose.foundation.layout.c.c,
+                    ho1.K(composer))), 24.0F), "restore_screen");
+            wc0 columnPolicy = uc0.a(new km(14.0F, true, jc.a0), e11.c0, composer, 6);
+            int keyHash = composer.P;
+            cu2 locals = composer.n();
+            he2 materialized = io1.y(composer, screenModifier);
+            zf0.g.getClass();
+            qg0 nodeFactory = yf0.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.i0();
+            }
+            to1.W(composer, yf0.f, columnPolicy);
+            to1.W(composer, yf0.e, locals);
+            jc setKeyHash = yf0.g;
+            if (composer.O || !up1.h(composer.N(), keyHash)) {
+                py.t(keyHash, composer, keyHash, setKeyHash);
+            }
+            to1.W(composer, yf0.d, materialized);
+            long introColor = to1.E(composer).c;
+            dh3 introShape = to1.I(composer).c;
+            ee2 companion = ee2.a;
+            v24.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), introShape, introColor, 0L, 0.0F, 0.0F, null, js0.o, composer, 12582918,
+                    120);
+            String tokenText = (String) token.getValue();
+            String tokenLabel = en1.z("\u062a\u0648\u06a9\u0646 \u0631\u0628\u0627\u062a", "Bot token", composer);
+            he2 tokenModifier = androidx.compose.ui.platform.a.a(companion, "restore_token");
+            boolean tokenVmChanged = composer.i(vm);
+            Object onTokenChange = composer.N();
+            if (tokenVmChanged || onTokenChange == empty) {
+                onTokenChange = new f70(vm, token, 14);
+                composer.f0(onTokenChange);
+            }
+            oe4.b(tokenText, (xe1) onTokenChange, tokenLabel, tokenModifier, null, false, true, 0, null, false, false, null, composer, 1575936, 0, 4016);
+            String chatText = (String) chatId.getValue();
+            String chatLabel = en1.z("\u0634\u0646\u0627\u0633\u0647\u0654 \u06a9\u0627\u0646\u0627\u0644", "Channel id", composer);
+            String chatHint = en1.z("\u0647\u0645\u0627\u0646 \u06a9\u0627\u0646\u0627\u0644\u06cc \u06a9\u0647 \u06af\u0648\u0634\u06cc \u0627\u0648\u0644 \u062f\u0631 \u0622\u0646 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0645\u06cc\u200c\u06af\u06cc\u0631\u062f.",
+                    "The same channel the first phone backs up to.", composer);
+            he2 chatModifier = androidx.compose.ui.platform.a.a(companion, "restore_chat");
+            boolean chatVmChanged = composer.i(vm);
+            Object onChatChange = composer.N();
+            if (chatVmChanged || onChatChange == empty) {
+                onChatChange = new f70(vm, chatId, 15);
+                composer.f0(onChatChange);
+            }
+            oe4.b(chatText, (xe1) onChatChange, chatLabel, chatModifier, null, false, true, 0, chatHint, false, false, null, composer, 1575936, 0, 3760);
+            String errorText = (String) error.getValue();
+            if (errorText == null) {
+                composer.X(-142235605);
+                composer.r(false);
+            } else {
+                composer.X(-142235604);
+                y94 errorStyle = to1.K(composer).l;
+                long errorColor = to1.E(composer).w;
+                f94.b(errorText, androidx.compose.foundation.layout.c.d(companion, 1.0F), errorColor, 0L, null, 0L, null, new c74(3), 0L,
+                        0, false, 0, 0, null, errorStyle, composer, 48, 0, 65016);
+                composer.r(false);
+            }
+            // Submit needs i04.m0 to fail for both token and chat id, and no run in progress.
+            boolean canSubmit = !i04.m0((String) token.getValue()) && !i04.m0((String) chatId.getValue())
+                    && !(Boolean) busy.getValue();
+            dh3 submitShape = to1.I(composer).b;
+            he2 submitModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(companion,
+                    1.0F), 52.0F), "restore_submit");
+            boolean submitChanged = composer.i(vm) | callbackBits == 32;
+            Object onSubmit = composer.N();
+            if (submitChanged || onSubmit == empty) {
+                y71 submit = new y71(vm, onCorruptInput, token, chatId, 1);
+                composer.f0(submit);
+                onSubmit = submit;
+            }
+            zm.a((we1) onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, zm.B(-575094666, new w02(busy, 5), composer), composer,
+                    805306416, 496);
+            // Picking a file and confirming only wait for busy to clear. They do not need token or
+            // chat id.
+            boolean fileEnabled = !(Boolean) busy.getValue();
+            dh3 fileShape = to1.I(composer).b;
+            he2 fileModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(companion,
+                    1.0F), 52.0F), "restore_from_file");
+            boolean launcherChanged = composer.i(filePicker);
+            Object onPickFile = composer.N();
+            if (launcherChanged || onPickFile == empty) {
+                onPickFile = new d30(filePicker, 10);
+                composer.f0(onPickFile);
+            }
+            zm.h((we1) onPickFile, fileModifier, fileEnabled, fileShape, null, null, null, js0.p, composer, 805306416, 496);
+            String fileHint = en1.z("\u0627\u06af\u0631 \u067e\u0631\u0648\u0646\u062f\u0647\u0654 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f\u060c \u0647\u0645\u0627\u0646 \u0631\u0627 \u0627\u0632 \u062d\u0627\u0641\u0638\u0647\u0654 \u06af\u0648\u0634\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f: \u0686\u0647 \u0627\u0632 \u00ab\u062e\u0631\u0648\u062c\u06cc \u0648 \u0648\u0631\u0648\u062f\u06cc \u062f\u0627\u062f\u0647 \u2190 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u06a9\u0627\u0645\u0644\u00bb \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0631\u062f\u0647 \u0628\u0627\u0634\u06cc\u062f\u060c \u0686\u0647 \u0627\u0632 \u06a9\u0627\u0646\u0627\u0644 \u0628\u0644\u0647 \u062f\u0627\u0646\u0644\u0648\u062f \u06a9\u0631\u062f\u0647 \u0628\u0627\u0634\u06cc\u062f. \u0641\u0634\u0631\u062f\u0647 (gz) \u06cc\u0627 \u0633\u0627\u062f\u0647\u060c \u0647\u0631 \u062f\u0648 \u062e\u0648\u0627\u0646\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
+                    "If you have a backup file, pick it from the phone's storage: one you saved from Export and import, Full backup, or one downloaded from the Bale channel. Compressed (gz) or plain, both are read.",
+                    composer);
+            y94 hintStyle = to1.K(composer).l;
+            f94.b(fileHint, null, to1.E(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+            boolean confirmEnabled = !(Boolean) busy.getValue();
+            // dirty >> 6 & 0xe moves onConfirm's bits from the third slot to the first, where zm.i
+            // takes it.
+            zm.i(onConfirm, androidx.compose.foundation.layout.c.d(companion, 1.0F), confirmEnabled, null, null, null, js0.q, composer,
+                    dirty >> 6 & 0xe | 0x30000030, 504);
+            composer.r(true);
+            usedModifier = companion;
+        }
+        ab3 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new f4((Object) vm, (Object) onCorruptInput, (Object) onConfirm, (Object) usedModifier, changed, 20);
+        }
+    }
+
+    public static final void NoteSurface(String text, he2 modifier, hg0 composer, int changed) {
+        composer.Y(1986612333);
+        he2 usedModifier;
+        // changed is merged in without a (changed & 6) test. 0x30 fills the modifier slot with
+        // 0b011, and 0x13 with 18 checks text's low bit and a clear bit 0.
+        if ((((composer.g(text) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.E()) {
+            composer.R();
+            usedModifier = modifier;
+        } else {
+            // Nothing is shown for a missing or blank text.
+            if (text == null || i04.m0(text)) {
+                // The early return never reaches the restart block at the end, so this branch
+                // installs its own restart lambda.
+                ab3 restartScope = composer.v();
+                if (restartScope != null) {
+                    restartScope.d = new lu(text, changed);
+                }
+                return;
+            }
+            ly3 colorScheme = kc0.a;
+            long containerColor = ((jc0) composer.l(colorScheme)).h;
+            long contentColor = ((jc0) composer.l(colorScheme)).i;
+            dh3 shape = ((zs3) composer.l(at3.a)).a;
+            me0 content = zm.B(-1447576654, new lu(text, 23, (byte) 0), composer);
+            usedModifier = ee2.a;
+            v24.a(usedModifier, shape, containerColor, contentColor, 0.0F, 0.0F, null, content, composer, 12582918, 112);
+        }
+        ab3 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new pt3(text, usedModifier, changed, 0);
+            return;
+        }
+    }
+
+    public static final void ActionDialog(String plan, int i, we1 onDeactivate, boolean active, we1 onFreeze, he2 modifier, we1 confirmNetView, String onActivate,
+            String amount, String detail, ec0 accent, ec0 accentTint, we1 title, we1 desc, String phone, we1 onPassCodeTyped, we1 onConfirm, hg0 composer, int changed) {
+        onDeactivate.getClass();
+        onFreeze.getClass();
+        composer.Y(1375698968);
+        int dirty = changed | (composer.g(plan) ? 4 : 2) | (composer.e(i) ? 32 : 16) | (composer.i(onDeactivate) ? 256 : 128)
+                | (composer.h(active) ? 2048 : 1024);
+        // 0x30000 fills the sixth slot, modifier, with 0b011.
+        int dirty1 = dirty | (composer.i(onFreeze) ? 16384 : 8192) | 0x30000;
+        int dirty2 = dirty1 | (composer.i(confirmNetView) ? 1048576 : 524288) | (composer.g(onActivate) ? 8388608 : 4194304)
+                | (composer.g(amount) ? 67108864 : 33554432) | (composer.g(detail) ? 536870912 : 268435456);
+        int dirty3 = (composer.g(accent) ? 4 : 2) | (composer.g(accentTint) ? 32 : 16) | (composer.i(title) ? 256 : 128)
+                | (composer.i(desc) ? 2048 : 1024) | (composer.g(phone) ? 16384 : 8192) | (composer.i(onPassCodeTyped) ? 131072 : 65536)
+                | (composer.i(onConfirm) ? 1048576 : 524288);
+        he2 usedModifier;
+        // 0x92493 covers bit 0 and the seven slots of dirty3. 599186 means all seven unchanged and
+        // bit 0 clear.
+        if ((dirty2 & 0x12492493) == 306783378 && (0x92493 & dirty3) == 599186 && composer.E()) {
+            composer.R();
+            usedModifier = modifier;
+        } else {
+            boolean isFarsi = LocalKeys.a(composer);
+            boolean showTitle;
+            // The title shows only when confirmNetView is null and onActivate is non-null with
+            // i04.m0 failing for it.
+            if (confirmNetView == null && onActivate != null && !i04.m0(onActivate)) {
+                showTitle = true;
+            } else {
+                showTitle = false;
+            }
+            ly3 colorScheme = kc0.a;
+            long container = ((jc0) composer.l(colorScheme)).p;
+            long unspecified = ec0.g;
+            jc0 scheme = (jc0) composer.l(colorScheme);
+            sb4 defaults = scheme.R;
+            // The five default colours are built once and stored in scheme.R. Later dialogs with
+            // the same scheme reuse them.
+            if (defaults == null) {
+                defaults = new sb4(kc0.c(scheme, 35), kc0.c(scheme, 37), kc0.c(scheme, 18), kc0.c(scheme, 18), kc0.c(scheme, 19));
+                scheme.R = defaults;
+            }
+            // 16L marks an unspecified color that falls back to the scheme default.
+            long containerColor = container == 16L ? defaults.a : container;
+            long iconColor = unspecified != 16L ? unspecified : defaults.b;
+            long titleColor = unspecified != 16L ? unspecified : defaults.c;
+            long textColor = unspecified != 16L ? unspecified : defaults.d;
+            long extraColor = unspecified != 16L ? unspecified : defaults.e;
+            sb4 dialogColors = new sb4(containerColor, iconColor, titleColor, textColor, extraColor);
+            of.a(zm.B(444603539, new sn0(showTitle, plan, 12), composer),
+                    zm.B(172548945, new tb4(confirmNetView, showTitle, onConfirm, amount, phone, onPassCodeTyped, onActivate, detail, accent, accentTint, title), composer),
+                    zm.B(-1294638584, new ub4(desc, onFreeze, onDeactivate, active, i, isFarsi), composer), 0.0F, null, dialogColors, composer, 3510);
+            usedModifier = ee2.a;
+        }
+        ab3 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new vb4(plan, i, onDeactivate, active, onFreeze, usedModifier, confirmNetView, onActivate, amount, detail, accent, accentTint,
+                    title, desc, phone, onPassCodeTyped, onConfirm, changed);
+        }
+    }
+
+    /**
+     * Returns a bar thickness wide at the left edge of the box for index i. When z holds, x is
+     * mirrored across width i2. Example: left 10, thickness 2, i2 100 gives 10..12, or 88..90
+     * mirrored.
+     */
+    public static final xb3 computeOffsetRect(ru0 density, int i, pc4 frameBuffer, i94 pagerState, boolean z, int i2) {
+        xb3 rect;
+        if (pagerState != null) {
+            rect = pagerState.c(frameBuffer.b.l(i));
+        } else {
+            rect = xb3.e;
+        }
+        float left = rect.a;
+        int thickness = density.L(p74.a);
+        // Mirroring swaps the edges, so start stays left of end in both cases.
+        float start = z ? i2 - left - thickness : left;
+        float end = z ? i2 - left : thickness + left;
+        float top = rect.b;
+        float bottom = rect.d;
+        return new xb3(start, top, end, bottom);
+    }
+
+    /**
+     * Result order: indices found from scrollState's items that lie outside the interval range,
+     * then every index of that range in ascending order. Example: intervals 3..5 and 8..9,
+     * lazyListState.a() = 7, and one scroll item at index 1 give [1, 3, 4, 5, 6].
+     */
+    public static final List getVisibleIndices(yx1 lazyListState, iy1 scrollState, sv derivedState) {
+        yg2 intervals = derivedState.a;
+        // With no intervals and no scroll items, the shared p21.P is returned instead of a new
+        // list.
+        if (!intervals.l() && scrollState.P.isEmpty()) {
+            return p21.P;
+        }
+        ArrayList list = new ArrayList<>();
+        boolean hasIntervals = intervals.l();
+        int index = 0;
+        po1 range;
+        if (hasIntervals) {
+            Object emptyRange = ro1.S;
+            if (intervals.k()) {
+                fe.g("MutableVector is empty.");
+                return null;
+            }
+            // The range runs from the smallest interval start to the largest end. Gaps between
+            // intervals are filled, as 6 in the example above.
+            Object[] starts = intervals.P;
+            int minIndex = ((nx1) starts[0]).a;
+            int count = intervals.R;
+            if (count > 0) {
+                int k = 0;
+                do {
+                    int start = ((nx1) starts[k]).a;
+                    if (start < minIndex) {
+                        minIndex = start;
+                    }
+                } while (++k < count);
+            }
+            // A negative start goes to od1.y, and null is returned if that returns.
+            if (minIndex < 0) {
+                od1.y("negative minIndex");
+                return null;
+            }
+            if (intervals.k()) {
+                fe.g("MutableVector is empty.");
+                return null;
+            }
+            Object[] ends = intervals.P;
+            int maxIndex = ((nx1) ends[0]).b;
+            int endCount = intervals.R;
+            if (endCount > 0) {
+                int k = 0;
+                do {
+                    int end = ((nx1) ends[k]).b;
+                    if (end > maxIndex) {
+                        maxIndex = end;
+                    }
+                } while (++k < endCount);
+            }
+            // The end is clamped to one below lazyListState.a(). An interval ending past that
+            // bound adds nothing beyond it.
+            int last = Math.min(maxIndex, lazyListState.a() - 1);
+            range = new ro1(minIndex, last, 1);
+        } else {
+            range = ro1.S;
+        }
+        int size = scrollState.P.size();
+        for (; index < size; index++) {
+            hy1 item = (hy1) scrollState.get(index);
+            Object key = item.a;
+            int found = ho1.x(item.c.h(), lazyListState, key);
+            int rangeStart = range.P;
+            // Indices already inside the range are skipped here because the range is appended in
+            // full afterwards. A negative ho1.x result, or one at or past lazyListState.a(), is
+            // dropped.
+            if ((found > range.Q || rangeStart > found) && found >= 0 && found < lazyListState.a()) {
+                list.add(Integer.valueOf(found));
+            }
+        }
+        // An empty range (first > last) appends nothing.
+        int first = range.P;
+        int last = range.Q;
+        if (first <= last) {
+            while (true) {
+                list.add(Integer.valueOf(first));
+                if (first == last) {
+                    return list;
+                }
+                first++;
+            }
+        }
+        return list;
+    }
+
+    public static int maxInt(int a, int b) {
+        return a < b ? b : a;
+    }
+
+    /**
+     * An inverted range throws even when d would fit. Equal bounds return that bound. NaN for d is
+     * returned unchanged because both comparisons are false, and a NaN bound throws.
+     */
+    public static double coerceInDouble(double d, double dMinimumValue, double dToFloatRange) {
+        if (dMinimumValue <= dToFloatRange) {
+            return d < dMinimumValue ? dMinimumValue : d > dToFloatRange ? dToFloatRange : d;
+        }
+        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + dToFloatRange + " is less than minimum " + dMinimumValue + '.');
+    }
+
+    public static float coerceInFloat(float f, float f2, float f3) {
+        if (f2 <= f3) {
+            return f < f2 ? f2 : f > f3 ? f3 : f;
+        }
+        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + f3 + " is less than minimum " + f2 + '.');
+    }
+
+    /**
+     * Example: coerceInInt(15, 0, 10) is 10, coerceInInt(-3, 0, 10) is 0.
+     */
+    public static int coerceInInt(int i, int i2, int i3) {
+        if (i2 <= i3) {
+            return i < i2 ? i2 : i > i3 ? i3 : i;
+        }
+        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + i3 + " is less than minimum " + i2 + '.');
+    }
+
+    public static long coerceInLong(long j, long j2, long j3) {
+        if (j2 <= j3) {
+            return j < j2 ? j2 : j > j3 ? j3 : j;
+        }
+        throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + j3 + " is less than minimum " + j2 + '.');
+    }
+
+    /**
+     * A size of 0 yields null without touching the parcel. Otherwise the creator reads the array
+     * and the position is then forced to the field's end.
+     */
+    public static Object[] createTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = readSize(header, parcel);
+        int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        // dataPosition was captured after readSize, so dataPosition + size is the first byte after
+        // this field.
+        Object[] array = parcel.createTypedArray(creator);
+        // The jump uses the declared size, not what the creator consumed. A creator that reads
+        // less leaves the rest skipped, and one that reads more is pulled back.
+        parcel.setDataPosition(dataPosition + size);
+        return array;
+    }
+
+    public static ArrayList createTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = readSize(header, parcel);
+        int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        ArrayList list = parcel.createTypedArrayList(creator);
+        parcel.setDataPosition(dataPosition + size);
+        return list;
+    }
+
+    /**
+     * Call after the last field of an object. Any position other than the end returned by
+     * readObjectHeader throws, whether too little or too much was read.
+     */
+    public static void ensureAtEnd(int end, Parcel parcel) {
+        if (parcel.dataPosition() != end) {
+            throw new od0(b83.q(end, "Overread allowed size end="), parcel);
+        }
+    }
+
+    /**
+     * Built on the first call and kept in lightbulbIcon. Later calls return that same instance.
+     * The path uses a 24×24 viewport.
+     */
+    public static final vl1 getLightbulbIcon() {
+        vl1 icon = lightbulbIcon;
+        if (icon != null) {
+            return icon;
+        }
+        ul1 builder = new ul1("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = ij4.a;
+        qw3 fill = new qw3(ec0.b);
+        is2 path = py.d(9.0F, 21.0F);
+        path.e(0.0F, 0.5F, 0.4F, 1.0F, 1.0F, 1.0F);
+        path.i(4.0F);
+        path.e(0.6F, 0.0F, 1.0F, -0.5F, 1.0F, -1.0F);
+        path.r(-1.0F);
+        path.j(9.0F, 20.0F);
+        path.r(1.0F);
+        path.b();
+        path.l(12.0F, 2.0F);
+        path.d(8.1F, 2.0F, 5.0F, 5.1F, 5.0F, 9.0F);
+        path.e(0.0F, 2.4F, 1.2F, 4.5F, 3.0F, 5.7F);
+        path.j(8.0F, 17.0F);
+        path.e(0.0F, 0.5F, 0.4F, 1.0F, 1.0F, 1.0F);
+        path.i(6.0F);
+        path.e(0.6F, 0.0F, 1.0F, -0.5F, 1.0F, -1.0F);
+        path.r(-2.3F);
+        path.e(1.8F, -1.3F, 3.0F, -3.4F, 3.0F, -5.7F);
+        path.e(0.0F, -3.9F, -3.1F, -7.0F, -7.0F, -7.0F);
+        path.b();
+        ul1.a(builder, path.P, 0, fill);
+        return lightbulbIcon = builder.b();
+    }
+
+    public static final vl1 getScienceIcon() {
+        vl1 icon = scienceIcon;
+        if (icon != null) {
+            return icon;
+        }
+        ul1 builder = new ul1("Filled.Science", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = ij4.a;
+        qw3 fill = new qw3(ec0.b);
+        is2 path = new is2(0);
+        path.l(19.8F, 18.4F);
+        path.j(14.0F, 10.67F);
+        path.q(6.5F);
+        path.k(1.35F, -1.69F);
+        path.d(15.61F, 4.48F, 15.38F, 4.0F, 14.96F, 4.0F);
+        path.h(9.04F);
+        path.d(8.62F, 4.0F, 8.39F, 4.48F, 8.65F, 4.81F);
+        path.j(10.0F, 6.5F);
+        path.r(4.17F);
+        path.j(4.2F, 18.4F);
+        path.d(3.71F, 19.06F, 4.18F, 20.0F, 5.0F, 20.0F);
+        path.i(14.0F);
+        path.d(19.82F, 20.0F, 20.29F, 19.06F, 19.8F, 18.4F);
+        path.b();
+        ul1.a(builder, path.P, 0, fill);
+        return scienceIcon = builder.b();
+    }
+
+    public static final vl1 getSellIcon() {
+        vl1 icon = sellIcon;
+        if (icon != null) {
+            return icon;
+        }
+        ul1 builder = new ul1("Filled.Sell", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = ij4.a;
+        qw3 fill = new qw3(ec0.b);
+        is2 path = new is2(0);
+        path.l(21.41F, 11.41F);
+        path.k(-8.83F, -8.83F);
+        path.d(12.21F, 2.21F, 11.7F, 2.0F, 11.17F, 2.0F);
+        path.h(4.0F);
+        path.d(2.9F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
+        path.r(7.17F);
+        path.e(0.0F, 0.53F, 0.21F, 1.04F, 0.59F, 1.41F);
+        path.k(8.83F, 8.83F);
+        path.e(0.78F, 0.78F, 2.05F, 0.78F, 2.83F, 0.0F);
+        path.k(7.17F, -7.17F);
+        path.d(22.2F, 13.46F, 22.2F, 12.2F, 21.41F, 11.41F);
+        path.b();
+        path.l(6.5F, 8.0F);
+        path.d(5.67F, 8.0F, 5.0F, 7.33F, 5.0F, 6.5F);
+        path.m(5.67F, 5.0F, 6.5F, 5.0F);
+        path.m(8.0F, 5.67F, 8.0F, 6.5F);
+        path.m(7.33F, 8.0F, 6.5F, 8.0F);
+        path.b();
+        ul1.a(builder, path.P, 0, fill);
+        return sellIcon = builder.b();
+    }
+
+    /**
+     * Returns a new empty file in the cache dir, or null when there is no cache dir or none of the
+     * 100 names could be created.
+     */
+    public static File createTempFile(Context context) {
+        File cacheDir = context.getCacheDir();
+        if (cacheDir == null) {
+            return null;
+        }
+        // pid and tid in the prefix keep concurrent callers from racing for the same names.
+        String prefix = ".font" + android.os.Process.myPid() + "-" + android.os.Process.myTid() + "-";
+        // createNewFile is false for an existing name, and an IOException is ignored. Either way
+        // the next suffix is tried.
+        for (int i = 0; i < 100; i++) {
+            File file = new File(cacheDir, prefix + i);
+            try {
+                if (file.createNewFile()) {
+                    return file;
+                }
+            } catch (IOException e) {}
+        }
+        return null;
+    }
+
+    public static final vl1 getWarningAmberIcon() {
+        vl1 icon = warningAmberIcon;
+        if (icon != null) {
+            return icon;
+        }
+        ul1 builder = new ul1("Filled.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        int fillType = ij4.a;
+        long black = ec0.b;
+        qw3 fill = new qw3(black);
+        is2 path = new is2(0);
+        path.l(12.0F, 5.99F);
+        path.j(19.53F, 19.0F);
+        path.h(4.47F);
+        path.j(12.0F, 5.99F);
+        path.l(12.0F, 2.0F);
+        path.j(1.0F, 21.0F);
+        path.i(22.0F);
+        py.x(path, 12.0F, 2.0F, 12.0F, 2.0F);
+        ul1.a(builder, path.P, 0, fill);
+        qw3 dotFill = new qw3(black);
+        ArrayList dot = new ArrayList<>(32);
+        dot.add(new qs2(13.0F, 16.0F));
+        dot.add(new xs2(-2.0F, 0.0F));
+        dot.add(new xs2(0.0F, 2.0F));
+        dot.add(new xs2(2.0F, 0.0F));
+        ms2 close = ms2.c;
+        dot.add(close);
+        ul1.a(builder, dot, 0, dotFill);
+        qw3 barFill = new qw3(black);
+        ArrayList bar = new ArrayList<>(32);
+        bar.add(new qs2(13.0F, 10.0F));
+        bar.add(new xs2(-2.0F, 0.0F));
+        bar.add(new xs2(0.0F, 5.0F));
+        bar.add(new xs2(2.0F, 0.0F));
+        bar.add(close);
+        ul1.a(builder, bar, 0, barFill);
+        return warningAmberIcon = builder.b();
+    }
+
+    // Alternates the characters of both strings; the first may be one character longer.
+    public static String interleave(String first, String second) {
+        // Any other length difference goes to od1.y. null is returned if that returns.
+        int difference = first.length() - second.length();
+        if (difference >= 0 && difference <= 1) {
+            int length = first.length();
+            int capacity = second.length() + length;
+            StringBuilder builder = new StringBuilder(capacity);
+            // Example: "ace" and "bd" give "abcde", and "a" with "" gives "a".
+            for (int i = 0; i < first.length(); i++) {
+                builder.append(first.charAt(i));
+                if (second.length() > i) {
+                    builder.append(second.charAt(i));
+                }
+            }
+            return builder.toString();
+        }
+        od1.y("Invalid input received");
+        return null;
+    }
+
+    /**
+     * Returns null for a null descriptor or on IOException, and FileNotFoundException from
+     * openFileDescriptor falls under that.
+     */
+    public static MappedByteBuffer mmap(Context context, Uri uri) {
+        ContentResolver contentResolver = context.getContentResolver();
+        try (ParcelFileDescriptor descriptor = contentResolver.openFileDescriptor(uri, "r", null)) {
+            if (descriptor == null) {
+                return null;
+            }
+            try (FileInputStream stream = new FileInputStream(descriptor.getFileDescriptor())) {
+                FileChannel channel = stream.getChannel();
+                long size = channel.size();
+                // The mapping stays valid after try-with-resources closes the stream, the channel
+                // and the descriptor.
+                return channel.map(FileChannel.MapMode.READ_ONLY, 0L, size);
+            }
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    public static final ur2 newIntState(int value) {
+        int marker = u3.b;
+        return new ur2(value);
+    }
+
+    /**
+     * A popUpTo route takes precedence over popUpTo id. With a route, the id becomes -1 and is
+     * later replaced by the route's hash.
+     */
+    public static final qi2 buildNavOptions(xe1 configure) {
+        ri2 builder = new ri2();
+        configure.l(builder);
+        boolean singleTop = builder.b;
+        boolean restoreState = builder.c;
+        String popUpToRoute = builder.e;
+        pi2 popUp = builder.a;
+        if (popUpToRoute != null) {
+            boolean inclusive = builder.f;
+            boolean saveState = builder.g;
+            popUp.b = popUpToRoute;
+            popUp.a = -1;
+            popUp.c = inclusive;
+            popUp.d = saveState;
+        } else {
+            int popUpToId = builder.d;
+            boolean inclusive = builder.f;
+            boolean saveState = builder.g;
+            popUp.a = popUpToId;
+            popUp.b = null;
+            popUp.c = inclusive;
+            popUp.d = saveState;
+        }
+        String route = popUp.b;
+        if (route != null) {
+            boolean inclusive = popUp.c;
+            boolean saveState = popUp.d;
+            int enterAnim = popUp.e;
+            int exitAnim = popUp.f;
+            int unusedFlag = bi2.X;
+            // The route is turned into an id by hashing it with a fixed prefix. options.h keeps
+            // the route itself as well.
+            int routeId = "android-app://androidx.navigation/".concat(route).hashCode();
+            qi2 options = new qi2(singleTop, restoreState, routeId, inclusive, saveState, enterAnim, exitAnim);
+            options.h = route;
+            return options;
+        }
+        int popUpToId = popUp.a;
+        boolean inclusive = popUp.c;
+        boolean saveState = popUp.d;
+        int enterAnim = popUp.e;
+        int exitAnim = popUp.f;
+        return new qi2(singleTop, restoreState, popUpToId, inclusive, saveState, enterAnim, exitAnim);
+    }
+
+    // Loads drawable 2131230892 either as a vector (cached per theme) or as a bitmap.
+    public static final hr2 painterResource(hg0 composer) {
+        // Loads drawable 2131230892 as a painter. Every Throwable, including checked
+        // XmlPullParserException and IOException, is rethrown unchanged through sneakyThrow.
+        try {
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            composer.l(AndroidCompositionLocals_androidKt.a);
+            Resources resources = context.getResources();
+            te3 valueCache = (te3) composer.l(AndroidCompositionLocals_androidKt.d);
+            TypedValue value;
+            // The TypedValue is looked up and filled under valueCache's lock. Concurrent callers
+            // therefore resolve the id at most once per cache.
+            synchronized (valueCache) {
+                value = (TypedValue) valueCache.a.f(2131230892);
+                if (value == null) {
+                    value = new TypedValue();
+                    resources.getValue(2131230892, value, true);
+                    uf2 cacheMap = valueCache.a;
+                    int slot = cacheMap.d(2131230892);
+                    Object[] cachedValues = cacheMap.c;
+                    Object previous = cachedValues[slot];
+                    cacheMap.b[slot] = 2131230892;
+                    cachedValues[slot] = value;
+                }
+            }
+            CharSequence resourcePath = value.string;
+            // Paths for which i04.h0 holds against ".xml" take the vector route. Any other path,
+            // or a null one, is loaded as a bitmap below.
+            if (resourcePath != null && i04.h0(resourcePath, ".xml")) {
+                composer.X(-803040357);
+                Resources.Theme theme = context.getTheme();
+                int changingConfigurations = value.changingConfigurations;
+                yl1 vectorCache = (yl1) composer.l(AndroidCompositionLocals_androidKt.c);
+                xl1 cacheKey = new xl1(theme);
+                // Parsed vectors are cached per theme behind a WeakReference. A cleared reference
+                // simply leads to a reparse.
+                Reference reference = (WeakReference) vectorCache.a.get(cacheKey);
+                wl1 cached;
+                if (reference != null) {
+                    cached = (wl1) reference.get();
+                } else {
+                    cached = null;
+                }
+                if (cached == null) {
+                    XmlResourceParser xml = resources.getXml(2131230892);
+                    int next;
+                    // Skips to the first START_TAG (2), or stops at END_DOCUMENT (1) if there is
+                    // none.
+                    for (next = xml.next(); next != 2 && next != 1; next = xml.next()) {}
+                    if (next != 2) {
+                        throw new XmlPullParserException("No start tag found");
+                    }
+                    // Only a <vector> root is accepted here. Other XML drawables stop at od1.y,
+                    // and null is returned if that returns.
+                    if (!up1.h(xml.getName(), "vector")) {
+                        od1.y("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
+                        return null;
+                    }
+                    AttributeSet attributes = Xml.asAttributeSet(xml);
+                    vb parser = new vb(xml);
+                    TypedArray array = xm1.M(resources, theme, attributes, io1.R);
+                    parser.b(array.getChangingConfigurations());
+                    // autoMirrored is read only when the attribute is present. Otherwise it stays
+                    // false.
+                    boolean autoMirror = !xm1.C(xml, "autoMirrored") ? false : array.getBoolean(5, false);
+                    parser.b(array.getChangingConfigurations());
+                    float viewportWidth = parser.a(array, "viewportWidth", 7, 0.0F);
+                    float viewportHeight = parser.a(array, "viewportHeight", 8, 0.0F);
+                    // Both viewport sides must be positive. 0, the default for a missing
+                    // attribute, is rejected with the position in the message.
+                    if (viewportWidth <= 0.0F) {
+                        throw new XmlPullParserException(array.getPositionDescription()
+                                + "<VectorGraphic> tag requires viewportWidth > 0");
+                    }
+                    if (viewportHeight <= 0.0F) {
+                        throw new XmlPullParserException(array.getPositionDescription()
+                                + "<VectorGraphic> tag requires viewportHeight > 0");
+                    }
+                    // getDimension returns pixels. They become dp at the division by density
+                    // further down.
+                    float width = array.getDimension(3, 0.0F);
+                    parser.b(array.getChangingConfigurations());
+                    float height = array.getDimension(2, 0.0F);
+                    parser.b(array.getChangingConfigurations());
+                    long tint;
+                    if (array.hasValue(1)) {
+                        TypedValue tintValue = new TypedValue();
+                        array.getValue(1, tintValue);
+                        // TypedValue.TYPE_ATTRIBUTE (2) is a theme attribute reference that did
+                        // not resolve, so no tint is applied.
+                        if (tintValue.type == 2) {
+                            tint = ec0.g;
+                        } else {
+                            ColorStateList tintList = xm1.u(array, xml, theme);
+                            parser.b(array.getChangingConfigurations());
+                            tint = tintList != null ? ma3.i(tintList.getDefaultColor()) : ec0.g;
+                        }
+                    } else {
+                        tint = ec0.g;
+                    }
+                    // A missing tintMode reads as -1 and falls to the default 5. 14, 15 and 16 map
+                    // to 13, 14 and 12, not to themselves, so keep the table as is.
+                    int tintModeValue = array.getInt(6, -1);
+                    parser.b(array.getChangingConfigurations());
+                    int tintMode;
+                    switch (tintModeValue) {
+                        case 3:
+                            tintMode = 3;
+                            break;
+                        case 9:
+                            tintMode = 9;
+                            break;
+                        case 14:
+                            tintMode = 13;
+                            break;
+                        case 15:
+                            tintMode = 14;
+                            break;
+                        case 16:
+                            tintMode = 12;
+                            break;
+                        default:
+                            tintMode = 5;
+                            break;
+                    }
+                    // Example: 48 px at density 2.0 gives 24 dp.
+                    float widthDp = width / resources.getDisplayMetrics().density;
+                    float heightDp = height / resources.getDisplayMetrics().density;
+                    // The root's TypedArray is released before the children are walked. Each child
+                    // tag gets its own array, which is recycled after use.
+                    array.recycle();
+                    ul1 builder = new ul1(null, widthDp, heightDp, viewportWidth, viewportHeight, tint, tintMode, autoMirror, 1);
+                    int openClipGroups = 0;
+                    // Stops at END_DOCUMENT, or at an END_TAG (3) once the depth has dropped below
+                    // 1.
+                    while (xml.getEventType() != 1 && (xml.getDepth() >= 1 || xml.getEventType() != 3)) {
+                        List pathData = p21.P;
+                        XmlPullParser current = parser.a;
+                        v3 pathParser = parser.c;
+                        int eventType = current.getEventType();
+                        if (eventType != 2) {
+                            if (eventType == 3 && "group".equals(current.getName())) {
+                                // A closing group also closes the clip-path groups opened inside it.
+                                int groupsToClose = openClipGroups + 1;
+                                for (int k = 0; k < groupsToClose; k++) {
+                                    ArrayList stack = builder.i;
+                                    if (builder.k) {
+                                        throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                        throw null;
+                                    }
+                                    // Pops the innermost open group and adds it, frozen, to the
+                                    // children of the group beneath it. The root group at the
+                                    // bottom of the stack is never popped here.
+                                    tl1 group = (tl1) stack.remove(stack.size() - 1);
+                                    ((tl1) stack.get(stack.size() - 1)).j
+                                            .add(new hj4(group.a, group.b, group.c, group.d, group.e, group.f, group.g, group.h, group.i, group.j));
+                                }
+                                openClipGroups = 0;
+                            }
+                        } else {
+                            String name = current.getName();
+                            if (name != null) {
+                                int hashCode = name.hashCode();
+                                if (hashCode != -1649314686) {
+                                    if (hashCode != 3433509) {
+                                        if (hashCode == 98629247 && name.equals("group")) {
+                                            TypedArray groupArray = xm1.M(resources, theme, attributes, io1.S);
+                                            parser.b(groupArray.getChangingConfigurations());
+                                            float rotation = parser.a(groupArray, "rotation", 5, 0.0F);
+                                            float pivotX = groupArray.getFloat(1, 0.0F);
+                                            parser.b(groupArray.getChangingConfigurations());
+                                            float pivotY = groupArray.getFloat(2, 0.0F);
+                                            parser.b(groupArray.getChangingConfigurations());
+                                            float scaleX = parser.a(groupArray, "scaleX", 3, 1.0F);
+                                            float scaleY = parser.a(groupArray, "scaleY", 4, 1.0F);
+                                            float translateX = parser.a(groupArray, "translateX", 6, 0.0F);
+                                            float translateY = parser.a(groupArray, "translateY", 7, 0.0F);
+                                            String groupName = groupArray.getString(0);
+                                            parser.b(groupArray.getChangingConfigurations());
+                                            // A group without a name is stored with "", never with
+                                            // null.
+                                            String safeName = groupName == null ? "" : groupName;
+                                            groupArray.recycle();
+                                            int groupFillType = ij4.a;
+                                            if (builder.k) {
+                                                throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                                throw null;
+                                            }
+                                            tl1 group = new tl1(safeName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, pathData, 512);
+                                            builder.i.add(group);
+                                        }
+                                    } else if (name.equals("path")) {
+                                        TypedArray pathArray = xm1.M(resources, theme, attributes, io1.T);
+                                        parser.b(pathArray.getChangingConfigurations());
+                                        // A <path> without android:pathData stops parsing at
+                                        // od1.y. A null return is handed back if that returns.
+                                        if (current.getAttributeValue("http://schemas.android.com/apk/res/android",
+                                                "pathData") == null) {
+                                            od1.y("No path data available");
+                                            return null;
+                                        }
+                                        String pathName = pathArray.getString(0);
+                                        parser.b(pathArray.getChangingConfigurations());
+                                        String safeName = pathName == null ? "" : pathName;
+                                        String pathString = pathArray.getString(2);
+                                        parser.b(pathArray.getChangingConfigurations());
+                                        if (pathString == null) {
+                                            int pathFillType = ij4.a;
+                                        } else {
+                                            pathData = v3.a(pathParser, pathString);
+                                        }
+                                        pg fillColor = xm1.v(pathArray, parser.a, theme, "fillColor", 1);
+                                        parser.b(pathArray.getChangingConfigurations());
+                                        float fillAlpha = parser.a(pathArray, "fillAlpha", 12, 1.0F);
+                                        int lineCapValue;
+                                        if (!xm1.C(parser.a, "strokeLineCap")) {
+                                            lineCapValue = -1;
+                                        } else {
+                                            lineCapValue = pathArray.getInt(8, -1);
+                                        }
+                                        parser.b(pathArray.getChangingConfigurations());
+                                        int lineCap;
+                                        // strokeLineCap 1 and 2 are kept. 0, missing (-1) and any
+                                        // other value become 0.
+                                        if (lineCapValue != 0) {
+                                            if (lineCapValue == 1) {
+                                                lineCap = 1;
+                                            } else if (lineCapValue == 2) {
+                                                lineCap = 2;
+                                            } else {
+                                                lineCap = 0;
+                                            }
+                                        } else {
+                                            lineCap = 0;
+                                        }
+                                        int lineJoinValue;
+                                        if (!xm1.C(parser.a, "strokeLineJoin")) {
+                                            lineJoinValue = -1;
+                                        } else {
+                                            lineJoinValue = pathArray.getInt(9, -1);
+                                        }
+                                        parser.b(pathArray.getChangingConfigurations());
+                                        // Unlike the cap, a missing strokeLineJoin (-1) becomes 2,
+                                        // not 0. Only 0 and 1 keep their value.
+                                        int lineJoin = lineJoinValue != 0 ? lineJoinValue != 1 ? 2 : 1 : 0;
+                                        float miterLimit = parser.a(pathArray, "strokeMiterLimit", 10, 1.0F);
+                                        pg strokeColor = xm1.v(pathArray, parser.a, theme, "strokeColor", 3);
+                                        parser.b(pathArray.getChangingConfigurations());
+                                        float strokeAlpha = parser.a(pathArray, "strokeAlpha", 11, 1.0F);
+                                        float strokeWidth = parser.a(pathArray, "strokeWidth", 4, 1.0F);
+                                        float trimPathEnd = parser.a(pathArray, "trimPathEnd", 6, 1.0F);
+                                        float trimPathOffset = parser.a(pathArray, "trimPathOffset", 7, 0.0F);
+                                        float trimPathStart = parser.a(pathArray, "trimPathStart", 5, 0.0F);
+                                        int fillTypeValue = !xm1.C(parser.a, "fillType") ? 0 : pathArray.getInt(13, 0);
+                                        parser.b(pathArray.getChangingConfigurations());
+                                        pathArray.recycle();
+                                        Shader fillShader = (Shader) fillColor.Q;
+                                        // A shader wins over a plain colour. A colour of 0 with no
+                                        // shader gives no brush at all, so that fill or stroke is
+                                        // not drawn.
+                                        hw fillBrush = fillShader != null || fillColor.P != 0
+                                                ? fillShader != null ? new iw(fillShader) : new qw3(ma3.i(fillColor.P)) : null;
+                                        Shader strokeShader = (Shader) strokeColor.Q;
+                                        hw strokeBrush = strokeShader != null || strokeColor.P != 0
+                                                ? strokeShader != null ? new iw(strokeShader) : new qw3(ma3.i(strokeColor.P)) : null;
+                                        // Any non-zero fillType collapses to 1.
+                                        int pathFill = fillTypeValue == 0 ? 0 : 1;
+                                        if (builder.k) {
+                                            throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                            throw null;
+                                        }
+                                        ArrayList stack = builder.i;
+                                        ((tl1) stack.get(stack.size() - 1)).j
+                                                .add(new lj4(safeName, pathData, pathFill, fillBrush, fillAlpha, strokeBrush, strokeAlpha, strokeWidth, lineCap,
+                                                lineJoin, miterLimit, trimPathStart, trimPathEnd, trimPathOffset));
+                                    }
+                                } else if (name.equals("clip-path")) {
+                                    TypedArray clipArray = xm1.M(resources, theme, attributes, io1.U);
+                                    parser.b(clipArray.getChangingConfigurations());
+                                    String clipName = clipArray.getString(0);
+                                    parser.b(clipArray.getChangingConfigurations());
+                                    String safeName = clipName == null ? "" : clipName;
+                                    String clipString = clipArray.getString(1);
+                                    parser.b(clipArray.getChangingConfigurations());
+                                    if (clipString == null) {
+                                        int clipFillType = ij4.a;
+                                    } else {
+                                        pathData = v3.a(pathParser, clipString);
+                                    }
+                                    clipArray.recycle();
+                                    if (builder.k) {
+                                        throwIllegalState("ImageVector.Builder is single use, create a new instance to create a new ImageVector");
+                                        throw null;
+                                    }
+                                    tl1 clipGroup = new tl1(safeName, 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, pathData, 512);
+                                    builder.i.add(clipGroup);
+                                    // Counts clip-path groups pushed since the last closing
+                                    // </group>. That tag pops all of them plus its own group.
+                                    openClipGroups++;
+                                }
+                            }
+                        }
+                        xml.next();
+                    }
+                    // The config mask saved with the vector is the one read with the TypedValue
+                    // before parsing.
+                    cached = new wl1(builder.b(), changingConfigurations);
+                    vectorCache.a.put(cacheKey, new WeakReference<>(cached));
+                }
+                kj4 vectorPainter = bn1.c0(cached.a, composer);
+                composer.r(false);
+                return vectorPainter;
+            }
+            composer.X(-802884675);
+            Resources.Theme theme = context.getTheme();
+            // The bitmap is reloaded when the theme, the resource path or the id changes.
+            boolean pathChanged = composer.g(resourcePath) | composer.e(2131230892);
+            boolean changed = composer.g(theme) | pathChanged;
+            Object remembered = composer.N();
+            if (changed || remembered == cg0.a) {
+                try {
+                    Drawable drawable = resources.getDrawable(2131230892, null);
+                    drawable.getClass();
+                    // The drawable must be a BitmapDrawable. Any other type, or a failed load, is
+                    // wrapped in od0 together with the resource path.
+                    Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+                    remembered = new o9(bitmap);
+                } catch (Exception e) {
+                    throw new od0("Error attempting to load resource: " + resourcePath, e);
+                }
+                composer.f0(remembered);
+            }
+            o9 image = (o9) remembered;
+            tt bitmapPainter = new tt(image, xo1.a(image.a.getWidth(), image.a.getHeight()));
+            composer.r(false);
+            return bitmapPainter;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /**
+     * Any non-zero int reads as true, not only 1.
+     */
+    public static boolean readBoolean(int header, Parcel parcel) {
+        checkSize(parcel, header, 4);
+        return parcel.readInt() != 0;
+    }
+
+    public static double readDouble(int header, Parcel parcel) {
+        checkSize(parcel, header, 8);
+        return parcel.readDouble();
+    }
+
+    public static float readFloat(int header, Parcel parcel) {
+        checkSize(parcel, header, 4);
+        return parcel.readFloat();
+    }
+
+    public static int readInt(int header, Parcel parcel) {
+        checkSize(parcel, header, 4);
+        return parcel.readInt();
+    }
+
+    public static long readLong(int header, Parcel parcel) {
+        checkSize(parcel, header, 8);
+        return parcel.readLong();
+    }
+
+    // The upper 16 bits of the header hold the size, unless they are all set; then the size follows as an int.
+    public static int readSize(int header, Parcel parcel) {
+        // Example: header 0x00080002 gives size 8. Header 0xFFFF0002 means the size is stored in
+        // the next int, which this call consumes. The (char) cast keeps the upper half unsigned,
+        // so 0x8000 there reads as 32768.
+        if ((header & ~0xffff) != -65536) {
+            return (char) (header >> 16);
+        }
+        return parcel.readInt();
+    }
+
+    /**
+     * Advances by the declared size without interpreting the bytes. An extended-size header
+     * consumes its size int first.
+     */
+    public static void skipField(int header, Parcel parcel) {
+        int size = readSize(header, parcel);
+        parcel.setDataPosition(parcel.dataPosition() + size);
+    }
+
+    public static po1 stepByTwo(ro1 range) {
+        range.getClass();
+        int first = range.P;
+        int last = range.Q;
+        // The step's sign follows range.R, so a descending range stays descending.
+        int step = range.R > 0 ? 2 : -2;
+        return new po1(first, last, step);
+    }
+
+    /**
+     * Enqueues one SyncWorker run under SyncWorker.CONSTRAINTS. A delay of 0 or less adds no
+     * initial delay.
+     */
+    public static void enqueueSyncOnce(Context context, long delay) {
+        context.getClass();
+        l03 request = new en2(SyncWorker.class);
+        si0 constraints = SyncWorker.CONSTRAINTS;
+        constraints.getClass();
+        ((rp4) request.c).j = constraints;
+        if (delay > 0L) {
+            request.i(delay);
+        }
+        fn2 work = (fn2) request.a();
+        gp4 workManager = getWorkManagerOrNull(context);
+        // When no WorkManager can be obtained, nothing is enqueued and the call returns silently.
+        if (workManager != null) {
+            List list = Collections.singletonList(work);
+            new zo4(workManager, "anbarsaz-sync-once", 1, list, 0).a();
+        }
+    }
+
+    public static final void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void failState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /**
+     * Unlike the other composables here, the else branch is left out only when changed is 0 and
+     * composer.E() holds.
+     */
+    public static final void ThemedSurface(int changed, hg0 composer) {
+        composer.Y(1721952264);
+        if (changed == 0 && composer.E()) {
+            composer.R();
+        } else {
+            ShopColors colors = (ShopColors) composer.l(oy3.c);
+            long background = colors.b;
+            v24.a(null, eh3.a(), background, 0L, 0.0F, 0.0F, null, zm.B(-856079347, new ku(colors, 14), composer), composer, 12582912, 121);
+        }
+        ab3 restartScope = composer.v();
+        if (restartScope != null) {
+            restartScope.d = new kf0(changed, 26);
+        }
+    }
+
+    /**
+     * Half-open: until(2, 5) covers 2..4, and until(5, 5) gives 5..4, which is empty.
+     */
+    public static ro1 until(int from, int to) {
+        // to - 1 would wrap to Integer.MAX_VALUE here, so the shared ro1.S is returned instead.
+        if (to <= Integer.MIN_VALUE) {
+            ro1 empty = ro1.S;
+            return ro1.S;
+        }
+        return new ro1(from, to - 1, 1);
+    }
+
+    public static int readObjectHeader(Parcel parcel) {
+        int header = parcel.readInt();
+        // readSize can consume a second int. dataPosition is therefore taken after it, so the
+        // extended-size int is not counted as part of the object.
+        int size = readSize(header, parcel);
+        int dataPosition = parcel.dataPosition();
+        // Only the low 16 bits are compared. The upper half holds the size and may be anything.
+        if ((char) header != '\u4f45') {
+            throw new od0("Expected object header. Got 0x".concat(String.valueOf(Integer.toHexString(header))), parcel);
+        }
+        // This end is the value ensureAtEnd later compares against once every field has been read.
+        int end = size + dataPosition;
+        // end < dataPosition catches int overflow from a huge size. end > dataSize rejects an
+        // object claimed to run past the parcel.
+        if (end < dataPosition || end > parcel.dataSize()) {
+            throw new od0(o50.f(dataPosition, end, "Size read is invalid start=", " end="), parcel);
+        }
+        return end;
+    }
+
+    /**
+     * Any Throwable from gp4.b, errors included, becomes a null result.
+     */
+    public static gp4 getWorkManagerOrNull(Context context) {
+        Object result;
+        try {
+            result = gp4.b(context);
+        } catch (Throwable e) {
+            result = new ff3(e);
+        }
+        return (gp4) (result instanceof ff3 ? null : result);
+    }
+
+    public static final void setState(rg2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    // Maps 0..14 and 16 to the next number; 15 and everything else map to 0.
+    public static int nextCode(int code) {
+        switch (code) {
+            case 0:
+                return 1;
+            case 1:
+                return 2;
+            case 2:
+                return 3;
+            case 3:
+                return 4;
+            case 4:
+                return 5;
+            case 5:
+                return 6;
+            case 6:
+                return 7;
+            case 7:
+                return 8;
+            case 8:
+                return 9;
+            case 9:
+                return 10;
+            case 10:
+                return 11;
+            case 11:
+                return 12;
+            case 12:
+                return 13;
+            case 13:
+                return 14;
+            case 14:
+                return 15;
+            case 16:
+                return 17;
+            default:
+                return 0;
+        }
+    }
+
+    /**
+     * Fixed-width fields must declare their exact width. A header declaring 8 passed to readInt
+     * throws od0 instead of reading 4 bytes and leaving the position misaligned.
+     */
+    public static void checkSize(Parcel parcel, int header, int expected) {
+        int size = readSize(header, parcel);
+        if (size != expected) {
+            String hex = Integer.toHexString(size);
+            String message = o50.j(py.q("Expected size ", expected, " got ", size, " (0x"), hex, ")");
+            throw new od0(message, parcel);
+        }
+    }
+
+    /**
+     * first goes in the high 32 bits and second in the low. Example: 1.0f and 2.0f give
+     * 0x3F80000040000000.
+     */
+    public static final long packFloats(float first, float second) {
+        long high = Float.floatToRawIntBits(first);
+        // Without the mask, a negative second's sign bit would extend into the high half and
+        // corrupt first.
+        return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
+    }
+
+    /**
+     * The raw stream is always closed, and an error on close is ignored. Errors from
+     * openRawResource propagate to the caller.
+     */
+    public static boolean copyResourceToFile(File file, Resources resources, int id) {
+        InputStream stream = null;
+        try {
+            stream = resources.openRawResource(id);
+            return copyToFile(file, stream);
+        } finally {
+            if (stream != null) {
+                try {
+                    stream.close();
+                } catch (IOException e) {}
+            }
+        }
+    }
+
+    /**
+     * Truncates the file and copies in 1 KiB chunks. On IOException it logs, returns false and
+     * keeps whatever was written so far.
+     */
+    public static boolean copyToFile(File file, InputStream input) {
+        // Disk writes are allowed for this copy only. The previous policy is restored in finally,
+        // even when the copy fails.
+        StrictMode.ThreadPolicy policy = StrictMode.allowThreadDiskWrites();
+        FileOutputStream output = null;
+        try {
+            output = new FileOutputStream(file, false);
+            byte[] buffer = new byte[1024];
+            while (true) {
+                int read = input.read(buffer);
+                if (read == -1) {
+                    break;
+                }
+                output.write(buffer, 0, read);
+            }
+            return true;
+        } catch (IOException e) {
+            Log.e("TypefaceCompatUtil",
+                    "Error copying resource contents to temp file: " + e.getMessage());
+            return false;
+        } finally {
+            if (output != null) {
+                try {
+                    output.close();
+                } catch (IOException e) {}
+            }
+            StrictMode.setThreadPolicy(policy);
+        }
+    }
+
+    /**
+     * A size of 0 returns null, so an empty byte field and an absent one look the same to the
+     * caller.
+     */
+    public static byte[] createByteArray(int header, Parcel parcel) {
+        int size = readSize(header, parcel);
+        int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        byte[] bytes = parcel.createByteArray();
+        parcel.setDataPosition(dataPosition + size);
+        return bytes;
+    }
+
+    /**
+     * Same pattern as createTypedArray: null for size 0, otherwise the position ends at
+     * dataPosition + size whatever createFromParcel read.
+     */
+    public static Parcelable createParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = readSize(header, parcel);
+        int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Parcelable parcelable = (Parcelable) creator.createFromParcel(parcel);
+        parcel.setDataPosition(dataPosition + size);
+        return parcelable;
+    }
+
+    /**
+     * A size of 0 returns null. The field is not read as an empty string.
+     */
+    public static String createString(int header, Parcel parcel) {
+        int size = readSize(header, parcel);
+        int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String value = parcel.readString();
+        parcel.setDataPosition(dataPosition + size);
+        return value;
+    }
+
+    public static String[] createStringArray(int header, Parcel parcel) {
+        int size = readSize(header, parcel);
+        int dataPosition = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String[] values = parcel.createStringArray();
+        parcel.setDataPosition(dataPosition + size);
+        return values;
+    }
+
+    public abstract Object evaluate(e83 input);
+
+    public abstract boolean test(e83 input);
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed
+
+/**
+ * Each call to invoke builds a fresh instance, so the collector and count stored here belong to
+ * that one run only.
+ */
+class WhileSubscribedCollector(val settings: SharingSettings, completion: fk0<tf4>?) : SuspendLambda2(3, completion), ContentFunction {
+    var sharingController: FlowCollector2? = null
+    var subscriptionCount = 0
+
+    override fun invoke(collector: Any?, count: Any?, completion: Any?): Any? {
+        val flowCollector = collector as FlowCollector2
+        val intValue = (count as Number).toInt()
+        val continuation = completion as fk0<tf4>?
+        val next = WhileSubscribedCollector(settings, continuation)
+        next.sharingController = flowCollector
+        next.subscriptionCount = intValue
+        return next.invokeSuspend(tf4.a)
+    }
+
+    override suspend fun invokeSuspend(result: Any?): Any? {
+        val current = settings
+        val stop = current.stopTimeout
+        val controller = sharingController!!
+        // Any positive subscriber count starts sharing at once. Zero or less goes through the
+        // timed wind-down below.
+        if (subscriptionCount > 0) {
+            controller.emit(ReplayCommand.START)
+            return tf4.a
+        }
+        CoroutineBuilders.delay(current.replayExpiration)
+        if (stop > 0L) {
+            controller.emit(ReplayCommand.STOP)
+            CoroutineBuilders.delay(stop)
+        }
+        // The field is cleared before the last emit, but the local copy still delivers
+        // STOP_AND_RESET_REPLAY_CACHE.
+        sharingController = null
+        controller.emit(ReplayCommand.STOP_AND_RESET_REPLAY_CACHE)
+        return tf4.a
+    }
+}
