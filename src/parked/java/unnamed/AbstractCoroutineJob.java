@@ -1,17 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * A job that is also its own continuation. Its context is the parent context with this job added,
  * and the result passed to resumeWith completes the job.
  */
-public abstract class AbstractCoroutineJob extends unnamed.AbstractJob implements ContinuationHandle, CoroutineScopeHandle {
-    public final FlowStep scopeContext;
+public abstract class AbstractCoroutineJob extends JobSupport implements ContinuationHandle, CoroutineScope {
+    public final CoroutineContext scopeContext;
 
-    public AbstractCoroutineJob(FlowStep parentContext, boolean active) {
+    public AbstractCoroutineJob(CoroutineContext parentContext, boolean active) {
         super(active);
         // Attaches to the job found in the parent context before scopeContext is built.
-        attachParent((JobHandle) parentContext.collectAs(InvoiceHelper.JOB_KEY));
-        this.scopeContext = parentContext.then(this);
+        attachParent((Job) parentContext.get(InvoiceHelper.JOB_KEY));
+        this.scopeContext = parentContext.plus(this);
     }
 
     @Override // unnamed.AbstractJob
@@ -20,12 +30,12 @@ public abstract class AbstractCoroutineJob extends unnamed.AbstractJob implement
     }
 
     @Override
-    public final FlowStep getContext() {
+    public final CoroutineContext getContext() {
         return this.scopeContext;
     }
 
     @Override
-    public final FlowStep getScopeContext() {
+    public final CoroutineContext getScopeContext() {
         return this.scopeContext;
     }
 
@@ -36,11 +46,11 @@ public abstract class AbstractCoroutineJob extends unnamed.AbstractJob implement
 
     @Override
     public final void onCompleted(Object result) {
-        if (result instanceof FailedState) {
-            FailedState failedState = (FailedState) result;
+        if (result instanceof CompletedExceptionally) {
+            CompletedExceptionally failedState = (CompletedExceptionally) result;
             final Throwable cause = failedState.cause;
             // The HANDLED flag equal to 1 is what reaches onCancelled as its first argument.
-            boolean handled = FailedState.HANDLED.get(failedState) == 1;
+            boolean handled = CompletedExceptionally.HANDLED.get(failedState) == 1;
             onCancelled(handled, cause);
         } else {
             onSuccess(result);
@@ -58,20 +68,20 @@ public abstract class AbstractCoroutineJob extends unnamed.AbstractJob implement
         final Throwable error = FailureUtils.exceptionOf(result);
         // A failure is wrapped as a FailedState before completing. COMPLETING_PENDING means
         // completion is not finished, so afterResume is left out.
-        final Object state = makeCompleting(error != null ? new FailedState(false, error) : result);
+        final Object state = makeCompleting(error != null ? new CompletedExceptionally(error, false) : result);
         if (state == AmountFormatter.COMPLETING_PENDING) {
             return;
         }
         afterResume(state);
     }
 
-    public final void doStart(StartMode start, AbstractCoroutineJob receiver, SuspendBlock block) {
+    public final void doStart(CoroutineStart start, AbstractCoroutineJob receiver, SuspendBlock block) {
         try {
             // Ordinal 0 starts through an intercepted continuation and routes failures into this
             // job. 1 does nothing, and 2 starts intercepted without catching. 3 runs the block at
             // once on this thread, and anything else fails.
             int ordinal = start.ordinal();
-            final VoidResult unit = VoidResult.INSTANCE;
+            final Unit unit = Unit.INSTANCE;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -81,11 +91,11 @@ public abstract class AbstractCoroutineJob extends unnamed.AbstractJob implement
                         }
                         Object outcome;
                         try {
-                            final FlowStep flowStep = this.scopeContext;
+                            final CoroutineContext flowStep = this.scopeContext;
                             // The old context is restored in finally, even when the block throws.
                             Object oldContext = ButtonComposables.enterContext(flowStep, null);
                             try {
-                                if (!(block instanceof ContinuationBase)) {
+                                if (!(block instanceof BaseContinuationImpl)) {
                                     outcome = ContinuationIntercepts.invokeBlock(block, receiver, this);
                                 } else {
                                     AppUtils2.castToFunction(2, block);
@@ -101,7 +111,7 @@ public abstract class AbstractCoroutineJob extends unnamed.AbstractJob implement
                             return;
                         }
                         // A suspended block resumes this job later through resumeWith.
-                        if (outcome != SuspendMarker.COROUTINE_SUSPENDED) {
+                        if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
                             resumeWith(outcome);
                             return;
                         }

@@ -4,11 +4,13 @@ import com.example.data.local.entity.UserEntity;
 import com.example.data.local.entity.UserRole;
 
 import java.io.Serializable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Picks the access status to show. Only the FREE plan can get anything other than NONE.
  */
-public final class AccessStatusUseCase extends SuspendLambdaBase implements FiveArgFunction {
+public final class AccessStatusUseCase extends SuspendLambda2 implements Function5 {
 
     public PlanStatus  manager_is_onboarding;
     public UserEntity  tag_doesnt_match;
@@ -20,7 +22,7 @@ public final class AccessStatusUseCase extends SuspendLambdaBase implements Five
     }
 
     @Override
-    public final Object invoke(Object status, Object user, Object settings, Object count, Serializable continuation) {
+    public final Object invoke(Object status, Object user, Object settings, Object count, Object continuation) {
         PlanStatus planStatus = (PlanStatus) status;
         UserEntity userEntity = (UserEntity) user;
         AppSettings appSettings = (AppSettings) settings;
@@ -32,7 +34,7 @@ public final class AccessStatusUseCase extends SuspendLambdaBase implements Five
         useCase.tag_doesnt_match = userEntity;
         useCase.next_to_line = appSettings;
         useCase.current_edge_end = intValue;
-        return useCase.invokeSuspend(UnitValue.INSTANCE);
+        return useCase.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 public final class AccountContinuation extends CancellableRequest {
-    public FlowCollector2 cursor;
+    public FlowCollector cursor;
     public int index;
     public Object result;
     public int label;

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.example.data.local.entity.UserEntity;
+import kotlin.Unit;
 
 /**
  * One content-lambda type holding seven composable bodies. caseIndex picks the body, and state is
@@ -20,7 +21,7 @@ public final class AccountScreenContent implements ContentFunction {
     @Override // unnamed.ContentFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i;
-        ComposeLayout modifierT = ComposeLayout.INSTANCE;
+        ModifierCompanion modifierT = ComposeLayout.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
@@ -41,7 +42,7 @@ public final class AccountScreenContent implements ContentFunction {
                         composer.startReplaceableGroup(830615410);
                         // The label depends on the app language: FA gets its own string, and every
                         // other language gets the English one.
-                        ComposeUtils.AnimatedLabel(composer.consume(LocalKeys.language) == AppLanguage.FA ? "\u0628\u0631\u0631\u0633\u06cc \u062f\u0648\u0628\u0627\u0631\u0647" : "Check again", null, ((TextStyles) composer.consume(ThemeKey.textStyles)).bodyMedium, 0L, 0.0f, composer, 0, 26);
+                        ComposeUtils.AnimatedLabel(composer.consume(LocalKeys.language) == AppLanguage.FA ? "\u0628\u0631\u0631\u0633\u06cc \u062f\u0648\u0628\u0627\u0631\u0647" : "Check again", null, ((Typography) composer.consume(ThemeKey.textStyles)).bodyMedium, 0L, 0.0f, composer, 0, 26);
                         composer.endGroup(false);
                     }
                     break;
@@ -64,7 +65,7 @@ public final class AccountScreenContent implements ContentFunction {
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(109234985);
-                        ComposeUtils.AnimatedLabel(composer2.consume(LocalKeys.language) == AppLanguage.FA ? "\u0648\u0631\u0648\u062f" : "Sign in", null, ((TextStyles) composer2.consume(ThemeKey.textStyles)).bodyMedium, 0L, 0.0f, composer2, 0, 26);
+                        ComposeUtils.AnimatedLabel(composer2.consume(LocalKeys.language) == AppLanguage.FA ? "\u0648\u0631\u0648\u062f" : "Sign in", null, ((Typography) composer2.consume(ThemeKey.textStyles)).bodyMedium, 0L, 0.0f, composer2, 0, 26);
                         composer2.endGroup(false);
                     }
                     break;
@@ -80,13 +81,13 @@ public final class AccountScreenContent implements ContentFunction {
                     Modifier modifierD = androidx.compose.foundation.layout.c.d(modifierT, 1.0f);
                     MutableStateFlow mutableStateFlow3 = this.state;
                     Modifier modifierJ = androidx.compose.foundation.layout.b.j(modifierD, 16.0f);
-                    VerticalBias verticalBias = InvoiceHelper.CENTER_HORIZONTAL;
+                    BiasAlignment verticalBias = InvoiceHelper.CENTER_HORIZONTAL;
                     // Each node below follows the same order: start a reusable node, create it
                     // when inserting or reuse it otherwise, then set the measure policy, locals,
                     // key hash and modifier.
-                    MeasurePolicy measurePolicyRememberBoxMeasurePolicy = LayoutFactory.boxMeasurePolicy(new BorderSpec(14.0f, true, Alignment.CENTER), verticalBias, composer3, 54);
+                    MeasurePolicy measurePolicyRememberBoxMeasurePolicy = LayoutFactory.boxMeasurePolicy(new BorderSpec(14.0f, true, NodeSetter.CENTER), verticalBias, composer3, 54);
                     int iHashCode = composer3.compoundKeyHash;
-                    CallbackSet currentCompositionLocals = composer3.currentCompositionLocals();
+                    CompositionLocalMap currentCompositionLocals = composer3.currentCompositionLocals();
                     Modifier modifierMaterialize = Flows.materialize(composer3, modifierJ);
                     ComposeNodeFactory.companion.getClass();
                     ComposeNodeInitializer constructor = ComposeNodeLayout.constructor;
@@ -96,24 +97,24 @@ public final class AccountScreenContent implements ContentFunction {
                     } else {
                         composer3.useNode();
                     }
-                    Alignment measurePolicySetter = ComposeNodeLayout.measurePolicySetter;
+                    NodeSetter measurePolicySetter = ComposeNodeLayout.measurePolicySetter;
                     AppTheme.set(composer3, measurePolicySetter, measurePolicyRememberBoxMeasurePolicy);
-                    Alignment densitySetter = ComposeNodeLayout.densitySetter;
+                    NodeSetter densitySetter = ComposeNodeLayout.densitySetter;
                     AppTheme.set(composer3, densitySetter, currentCompositionLocals);
-                    Alignment updateSetter = ComposeNodeLayout.updateSetter;
+                    NodeSetter updateSetter = ComposeNodeLayout.updateSetter;
                     // The compound key hash is written only for a new node or when the remembered
                     // hash differs, so unchanged nodes skip the update.
                     if (composer3.inserting || !AppUtil.equalsNullSafe(composer3.rememberedValue(), Integer.valueOf(iHashCode))) {
                         StringHelper.setIfChanged(iHashCode, composer3, iHashCode, updateSetter);
                     }
-                    Alignment modifierSetter = ComposeNodeLayout.modifierSetter;
+                    NodeSetter modifierSetter = ComposeNodeLayout.modifierSetter;
                     AppTheme.set(composer3, modifierSetter, modifierMaterialize);
                     BiasAlignment center = InvoiceHelper.CENTER;
                     // Avatar circle of 52 dp, filled with the accent colour.
                     Modifier avatarModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.l(modifierT, 52.0f), AppTheme.colors(composer3).accent, RoundShape.INSTANCE);
-                    IntrinsicMeasurePolicy measurePolicyRememberBox = TextComposable.rememberBox(center, false);
+                    MeasurePolicy measurePolicyRememberBox = TextComposable.rememberBox(center, false);
                     int iHashCode2 = composer3.compoundKeyHash;
-                    CallbackSet currentCompositionLocals2 = composer3.currentCompositionLocals();
+                    CompositionLocalMap currentCompositionLocals2 = composer3.currentCompositionLocals();
                     Modifier modifierMaterialize2 = Flows.materialize(composer3, avatarModifier);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -151,9 +152,9 @@ public final class AccountScreenContent implements ContentFunction {
                         f = Float.MAX_VALUE;
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f, true);
-                    ColumnPolicy columnPolicy = ComposableRunner.run(DashboardComposables.defaultIcon, InvoiceHelper.TOP_ALIGN, composer3, 0);
+                    MeasurePolicy columnPolicy = ComposableRunner.run(DashboardComposables.defaultIcon, InvoiceHelper.TOP_ALIGN, composer3, 0);
                     int iHashCode3 = composer3.compoundKeyHash;
-                    CallbackSet currentCompositionLocals3 = composer3.currentCompositionLocals();
+                    CompositionLocalMap currentCompositionLocals3 = composer3.currentCompositionLocals();
                     Modifier modifierMaterialize3 = Flows.materialize(composer3, layoutWeightElement);
                     composer3.startReusableNode();
                     if (composer3.inserting) {
@@ -196,7 +197,7 @@ public final class AccountScreenContent implements ContentFunction {
                     return unit;
                 }
             case 3:
-                ((ColumnScope) obj).getClass();
+                ((ComposeScope) obj).getClass();
                 Composer composer4 = (Composer) obj2;
                 int iIntValue = ((Integer) obj3).intValue();
                 int i3 = iIntValue & 17;
@@ -209,7 +210,7 @@ public final class AccountScreenContent implements ContentFunction {
                     return unit;
                 }
             case 4:
-                ColumnScope columnScope = (ColumnScope) obj;
+                ComposeScope columnScope = (ComposeScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue2 = ((Integer) obj3).intValue();
                 int i5 = iIntValue2 & 17;
@@ -239,7 +240,7 @@ public final class AccountScreenContent implements ContentFunction {
                         composer6.endGroup(false);
                     } else {
                         composer6.startReplaceableGroup(-20383468);
-                        ComposeUtils.AnimatedLabel(composer6.consume(LocalKeys.language) == AppLanguage.FA ? "\u06af\u0631\u0641\u062a\u0646 \u0622\u062e\u0631\u06cc\u0646 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646" : "Fetch the latest backup", null, ((TextStyles) composer6.consume(ThemeKey.textStyles)).bodyMedium, 0L, 0.0f, composer6, 0, 26);
+                        ComposeUtils.AnimatedLabel(composer6.consume(LocalKeys.language) == AppLanguage.FA ? "\u06af\u0631\u0641\u062a\u0646 \u0622\u062e\u0631\u06cc\u0646 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646" : "Fetch the latest backup", null, ((Typography) composer6.consume(ThemeKey.textStyles)).bodyMedium, 0L, 0.0f, composer6, 0, 26);
                         composer6.endGroup(false);
                     }
                     break;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionInvoker implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ActionInvoker implements Function2 {
     public final int kind;
     public final int first;
     public final int second;
@@ -24,23 +27,23 @@ public final class ActionInvoker implements SuspendFunction2 {
         switch (kind) {
             case 0:
                 ValueProvider2 action = (ValueProvider2) value;
-                hg0 composer = (hg0) obj;
+                Composer composer = (Composer) obj;
                 ((Integer)obj2).getClass();
                 tp1.p(ComposeHelpers.interleaveBits(first | 1), second, composer, action, flag);
-                return tf4.a;
+                return Unit.INSTANCE;
             case 1:
                 String str = (String) value;
-                hg0 composer1 = (hg0) obj;
+                Composer composer1 = (Composer) obj;
                 ((Integer)obj2).getClass();
                 int bits = ComposeHelpers.interleaveBits(1);
                 SaleInvoiceUtils.StockLevelMeter(first, second, str, flag, composer1, bits);
-                return tf4.a;
+                return Unit.INSTANCE;
             default:
-                he2 modifier = (he2) value;
-                hg0 composer2 = (hg0) obj;
+                Modifier modifier = (Modifier) value;
+                Composer composer2 = (Composer) obj;
                 ((Integer)obj2).getClass();
                 AppUtils3.showLoadingIndicator(modifier, flag, composer2, ComposeHelpers.interleaveBits(first | 1), second);
-                return tf4.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content chosen by index: each index draws one fixed button or menu label in Persian
  * or English. Every case except 14 takes a ModifierTransformer scope, a Composer and a boxed
@@ -154,7 +156,7 @@ public final class ActionLabelContent implements ContentFunction {
                 int changed8 = ((Integer) obj3).intValue();
                 modifier8.getClass();
                 if ((changed8 & 17) != 16 || !composer8.isSkipping()) {
-                    StyleKey styleKey = ComposeUtils.defaultTextStyle;
+                    ImageVector styleKey = ComposeUtils.defaultTextStyle;
                     // The static field holds the built vector for every instance of this class.
                     // Setting it back to null makes the next draw rebuild it.
                     if (styleKey == null) {
@@ -236,7 +238,7 @@ public final class ActionLabelContent implements ContentFunction {
                 int changed11 = ((Integer) obj3).intValue();
                 modifier11.getClass();
                 if ((changed11 & 17) != 16 || !composer11.isSkipping()) {
-                    StyleKey styleKey2 = ComposeHelpers.sharedInstance;
+                    ImageVector styleKey2 = ComposeHelpers.sharedInstance;
                     // This shares the cache rule of case 7 but has its own static field, so the
                     // two icons never overwrite each other.
                     if (styleKey2 == null) {
@@ -368,7 +370,7 @@ public final class ActionLabelContent implements ContentFunction {
                 if ((changed15 & 19) != 18 || !composer15.isSkipping()) {
                     // The icon shows the theme being switched to: dark mode gets the light icon,
                     // and light mode gets the dark icon.
-                    StyleKey filledDarkModeIcon = darkTheme ? LightModeIcons.getFilledLightModeIcon() : AppUtil.getFilledDarkModeIcon();
+                    ImageVector filledDarkModeIcon = darkTheme ? LightModeIcons.getFilledLightModeIcon() : AppUtil.getFilledDarkModeIcon();
                     String str2;
                     if (darkTheme) {
                         // Each branch opens a group under its own key, so switching the flag does

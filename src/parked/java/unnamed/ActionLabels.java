@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Small composable bodies picked by variant. Cases 0 to 28 each draw one fixed label or icon, and
  * default covers 29 and every other value.
  */
-public final class ActionLabels implements bf1 {
+public final class ActionLabels implements Function2 {
     public final int variant;
 
     public ActionLabels(int variant) {
@@ -12,14 +15,14 @@ public final class ActionLabels implements bf1 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int intValue = ((Integer) changedArg).intValue();
-        ComposeLayout emptyModifier = ComposeLayout.INSTANCE;
+        ModifierCompanion emptyModifier = ComposeLayout.INSTANCE;
         // Returned for every variant, including those that only call composer.R().
-        tf4 unit = tf4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 // 3 masks bits 0 and 1 of changedArg. Only the value 2 with composer.E() true
                 // calls composer.R() and draws nothing. Every case repeats this test.
                 if ((intValue & 3) != 2 || !composer.E()) {
@@ -34,7 +37,7 @@ public final class ActionLabels implements bf1 {
                 }
             }
             case 1: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
                     // The Persian label holds U+200C, a zero-width non-joiner that keeps the two
                     // word parts from joining. Dropping it changes how the word is shaped.
@@ -46,7 +49,7 @@ public final class ActionLabels implements bf1 {
                 }
             }
             case 2: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
                     // Draws the same text as case 0; editing one does not change the other.
                     StyledText.b(composer.l(LocalKeys.language) == AppLanguage.FA ? "حذف مشتری" : "Remove customer", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -57,7 +60,7 @@ public final class ActionLabels implements bf1 {
                 }
             }
             case 3: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
                     // Passes a null description with flag 48, the same pattern as cases 13, 15 and
                     // 27.
@@ -69,7 +72,7 @@ public final class ActionLabels implements bf1 {
                 }
             }
             case 4: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
                     StyledText.b(composer.l(LocalKeys.language) == AppLanguage.FA ? "افزودن کالاهای نمونه" : "Add sample products", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -79,9 +82,9 @@ public final class ActionLabels implements bf1 {
                 }
             }
             case 5: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
-                    StyledText.b(composer.l(LocalKeys.language) == AppLanguage.FA ? "درصد" : "Percent", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.l(ThemeKey.a)).n, composer, 0, 0, 65534);
+                    StyledText.b(composer.l(LocalKeys.language) == AppLanguage.FA ? "درصد" : "Percent", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(ThemeKey.a)).n, composer, 0, 0, 65534);
                     break;
                 } else {
                     composer.R();
@@ -89,9 +92,9 @@ public final class ActionLabels implements bf1 {
                 }
             }
             case 6: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
-                    StyledText.b(composer.l(LocalKeys.language) == AppLanguage.FA ? "تومان" : "Toman", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.l(ThemeKey.a)).n, composer, 0, 0, 65534);
+                    StyledText.b(composer.l(LocalKeys.language) == AppLanguage.FA ? "تومان" : "Toman", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(ThemeKey.a)).n, composer, 0, 0, 65534);
                     break;
                 } else {
                     composer.R();
@@ -99,7 +102,7 @@ public final class ActionLabels implements bf1 {
                 }
             }
             case 7: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
                     StyledText.b(composer.l(LocalKeys.language) == AppLanguage.FA ? "ثبت هزینه" : "Record expense", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -109,7 +112,7 @@ public final class ActionLabels implements bf1 {
                 }
             }
             case 8: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
                     StyledText.b(composer.l(LocalKeys.language) == AppLanguage.FA ? "حذف هزینه" : "Remove expense", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -119,7 +122,7 @@ public final class ActionLabels implements bf1 {
                 }
             }
             case 9: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
                     StyledText.b(composer.l(LocalKeys.language) == AppLanguage.FA ? "همه" : "All", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -129,7 +132,7 @@ public final class ActionLabels implements bf1 {
                 }
             }
             case 10: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
                     // Cases that pass the size-18 modifier use trailing flags 384 and 8. Those
                     // that pass null use 0 and 12.
@@ -141,7 +144,7 @@ public final class ActionLabels implements bf1 {
                 }
             }
             case 11: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
                     SpacerBox.a(p62.Q(), composer.l(LocalKeys.language) == AppLanguage.FA ? "ویرایش" : "Edit", androidx.compose.foundation.layout.c.l(emptyModifier, 18.0f), 0L, composer, 384, 8);
                     break;
@@ -151,7 +154,7 @@ public final class ActionLabels implements bf1 {
                 }
             }
             case 12: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
                     SpacerBox.a(ButtonComposables.v(), composer.l(LocalKeys.language) == AppLanguage.FA ? "حذف" : "Remove", androidx.compose.foundation.layout.c.l(emptyModifier, 18.0f), 0L, composer, 384, 8);
                     break;
@@ -161,7 +164,7 @@ public final class ActionLabels implements bf1 {
                 }
             }
             case 13: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
                     SpacerBox.a(AppUtil.getFilledAddIcon(), null, null, 0L, composer, 48, 12);
                     break;
@@ -171,7 +174,7 @@ public final class ActionLabels implements bf1 {
                 }
             }
             case 14: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
                     // Same text as case 7.
                     StyledText.b(composer.l(LocalKeys.language) == AppLanguage.FA ? "ثبت هزینه" : "Record expense", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -182,7 +185,7 @@ public final class ActionLabels implements bf1 {
                 }
             }
             case 15: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
                     // Same icon as case 13.
                     SpacerBox.a(AppUtil.getFilledAddIcon(), null, null, 0L, composer, 48, 12);
@@ -193,7 +196,7 @@ public final class ActionLabels implements bf1 {
                 }
             }
             case 16: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
                     StyledText.b(composer.l(LocalKeys.language) == AppLanguage.FA ? "امکانات برنامه" : "What this app does", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -203,7 +206,7 @@ public final class ActionLabels implements bf1 {
                 }
             }
             case 17: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
                     SpacerBox.a(ButtonComposables.u(), composer.l(LocalKeys.language) == AppLanguage.FA ? "پاک کردن" : "Clear", null, 0L, composer, 0, 12);
                     break;
@@ -213,7 +216,7 @@ public final class ActionLabels implements bf1 {
                 }
             }
             case 18: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
                     // Same icon and text as case 17.
                     SpacerBox.a(ButtonComposables.u(), composer.l(LocalKeys.language) == AppLanguage.FA ? "پاک کردن" : "Clear", null, 0L, composer, 0, 12);
@@ -224,7 +227,7 @@ public final class ActionLabels implements bf1 {
                 }
             }
             case 19: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
                     SpacerBox.a(AppUtils4.getRemoveIcon(), composer.l(LocalKeys.language) == AppLanguage.FA ? "کاهش" : "Decrease", androidx.compose.foundation.layout.c.l(emptyModifier, 18.0f), 0L, composer, 384, 8);
                     break;
@@ -234,7 +237,7 @@ public final class ActionLabels implements bf1 {
                 }
             }
             case 20: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
                     SpacerBox.a(AppUtil.getFilledAddIcon(), composer.l(LocalKeys.language) == AppLanguage.FA ? "افزایش" : "Increase", androidx.compose.foundation.layout.c.l(emptyModifier, 18.0f), 0L, composer, 384, 8);
                     break;
@@ -244,7 +247,7 @@ public final class ActionLabels implements bf1 {
                 }
             }
             case 21: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
                     // Same icon and text as case 19 but without the size-18 modifier, so the
                     // trailing flags are 0 and 12.
@@ -256,7 +259,7 @@ public final class ActionLabels implements bf1 {
                 }
             }
             case 22: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
                     // Same icon and text as case 20 but without the size-18 modifier.
                     SpacerBox.a(AppUtil.getFilledAddIcon(), composer.l(LocalKeys.language) == AppLanguage.FA ? "افزایش" : "Increase", null, 0L, composer, 0, 12);
@@ -267,7 +270,7 @@ public final class ActionLabels implements bf1 {
                 }
             }
             case 23: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
                     StyledText.b(composer.l(LocalKeys.language) == AppLanguage.FA ? "وارد کردن تعداد" : "Enter quantity", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -277,11 +280,11 @@ public final class ActionLabels implements bf1 {
                 }
             }
             case 24: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
                     // The FA text starts with a full-width plus sign, while the English text uses
                     // an ASCII plus.
-                    StyledText.b(composer.l(LocalKeys.language) == AppLanguage.FA ? "＋ ساخت دسته\u200cبندی جدید" : "+ New category", null, ((jc0) composer.l(ColorSchemeKey.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    StyledText.b(composer.l(LocalKeys.language) == AppLanguage.FA ? "＋ ساخت دسته\u200cبندی جدید" : "+ New category", null, ((ColorScheme) composer.l(ColorSchemeKey.a)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     break;
                 } else {
                     composer.R();
@@ -289,7 +292,7 @@ public final class ActionLabels implements bf1 {
                 }
             }
             case 25: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
                     StyledText.b(composer.l(LocalKeys.language) == AppLanguage.FA ? "جستجوی نام، SKU یا بارکد" : "Search name, SKU or barcode", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -299,7 +302,7 @@ public final class ActionLabels implements bf1 {
                 }
             }
             case 26: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
                     StyledText.b(composer.l(LocalKeys.language) == AppLanguage.FA ? "حذف کالا؟" : "Delete product?", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
@@ -309,7 +312,7 @@ public final class ActionLabels implements bf1 {
                 }
             }
             case 27: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
                     SpacerBox.a(AppTheme.H(), null, null, 0L, composer, 48, 12);
                     break;
@@ -319,17 +322,17 @@ public final class ActionLabels implements bf1 {
                 }
             }
             case 28: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
                     // The icon lives in a static field and is built only on the first draw. Later
                     // draws and every instance reuse the same object.
-                    vl1 icon = AppHelpers.iconCache2;
+                    ImageVector icon = AppHelpers.iconCache2;
                     // Build the clear icon once and cache it
                     if (icon == null) {
-                        ul1 builder = new ul1("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int flags = FlagDefaults.defaultFlags;
-                        qw3 fill = new qw3(ec0.b);
-                        is2 path = StringHelper.e(19.0f, 6.41f, 17.59f, 5.0f);
+                        SolidColor fill = new SolidColor(ColorValue.b);
+                        PathBuilder path = StringHelper.e(19.0f, 6.41f, 17.59f, 5.0f);
                         path.j(12.0f, 10.59f);
                         path.j(6.41f, 5.0f);
                         path.j(5.0f, 6.41f);
@@ -339,7 +342,7 @@ public final class ActionLabels implements bf1 {
                         path.j(12.0f, 13.41f);
                         path.j(17.59f, 19.0f);
                         StringHelper.x(path, 19.0f, 17.59f, 13.41f, 12.0f);
-                        ul1.a(builder, path.P, 0, fill);
+                        ImageVectorBuilder.a(builder, path.P, 0, fill);
                         icon = builder.b();
                         AppHelpers.iconCache2 = icon;
                     }
@@ -351,17 +354,17 @@ public final class ActionLabels implements bf1 {
                 }
             }
             default: {
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
-                    vl1 icon = PosUiKt.sortIconCache;
+                    ImageVector icon = PosUiKt.sortIconCache;
                     // Build the sort icon once and cache it
                     if (icon == null) {
                         // The eighth argument is true here and false for the clear icon, in line
                         // with the AutoMirrored name.
-                        ul1 builder = new ul1("AutoMirrored.Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Filled.Sort", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         int flags = FlagDefaults.defaultFlags;
-                        qw3 fill = new qw3(ec0.b);
-                        is2 path = new is2(0);
+                        SolidColor fill = new SolidColor(ColorValue.b);
+                        PathBuilder path = new PathBuilder(0);
                         path.l(3.0f, 18.0f);
                         path.i(6.0f);
                         path.r(-2.0f);
@@ -376,7 +379,7 @@ public final class ActionLabels implements bf1 {
                         path.j(3.0f, 11.0f);
                         path.r(2.0f);
                         path.b();
-                        ul1.a(builder, path.P, 0, fill);
+                        ImageVectorBuilder.a(builder, path.P, 0, fill);
                         icon = builder.b();
                         PosUiKt.sortIconCache = icon;
                     }

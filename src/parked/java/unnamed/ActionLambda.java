@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Context-menu action chosen by action: 0 cut, 1 copy, 2 paste, any other value select all. Every
  * branch then sets the menu status to closed.
  */
-public final class ActionLambda extends ArityLambda implements NoArgFunction {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int action;
     public final ContextMenuStateHolder menuState;
     public final PreferenceStore selectionManager;
@@ -19,7 +23,7 @@ public final class ActionLambda extends ArityLambda implements NoArgFunction {
     @Override
     public final Object invoke() {
         int action = this.action;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ClosedState closed = ClosedState.INSTANCE;
         ContextMenuStateHolder menuState = this.menuState;
         PreferenceStore selectionManager = this.selectionManager;

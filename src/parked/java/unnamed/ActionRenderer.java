@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.c;
+import kotlin.Unit;
 
 /**
  * Renders the content of one of thirty fixed button labels, chosen by index. Each label is Persian
@@ -176,7 +177,7 @@ public final class ActionRenderer implements ContentFunction {
                     SpacerBox.draw(swapIcon, null, c.l(companion, 16.0f), 0L, composer, 432, 8);
                     // Passes both a modifier and the body text style, which is why the trailing
                     // numbers are 48 and 24 rather than 0 and 30.
-                    ComposeUtils.AnimatedLabel(composer.l(LocalKeys.language) == AppLanguage.FA ? "جایگزینی جنس" : "Exchange", b.n(companion, 6.0f, 0, 0, 0, 14), ((TextStyles) composer.l(ThemeKey.textStyles)).bodyStyle, 0, 0.0f, composer, 48, 24);
+                    ComposeUtils.AnimatedLabel(composer.l(LocalKeys.language) == AppLanguage.FA ? "جایگزینی جنس" : "Exchange", b.n(companion, 6.0f, 0, 0, 0, 14), ((Typography) composer.l(ThemeKey.textStyles)).bodyStyle, 0, 0.0f, composer, 48, 24);
                 }
                 break;
             case 11:
@@ -189,7 +190,7 @@ public final class ActionRenderer implements ContentFunction {
                     SpacerBox.draw(imageVectorGetPrintIcon, null, c.l(companion, 16.0f), 0L, composer, 432, 8);
                     // Same argument pattern as the exchange label: a modifier plus the body style,
                     // so 48 and 24.
-                    ComposeUtils.AnimatedLabel(composer.l(LocalKeys.language) == AppLanguage.FA ? "چاپ رسید" : "Print note", b.n(companion, 6.0f, 0, 0, 0, 14), ((TextStyles) composer.l(ThemeKey.textStyles)).bodyStyle, 0, 0.0f, composer, 48, 24);
+                    ComposeUtils.AnimatedLabel(composer.l(LocalKeys.language) == AppLanguage.FA ? "چاپ رسید" : "Print note", b.n(companion, 6.0f, 0, 0, 0, 14), ((Typography) composer.l(ThemeKey.textStyles)).bodyStyle, 0, 0.0f, composer, 48, 24);
                 }
                 break;
             case 12:
@@ -268,7 +269,7 @@ public final class ActionRenderer implements ContentFunction {
                 } else {
                     // A caption style is supplied while the modifier stays null, so the last
                     // argument is 26 rather than 30.
-                    ComposeUtils.AnimatedLabel(composer.l(LocalKeys.language) == AppLanguage.FA ? "تسویه شد" : "Paid", null, ((TextStyles) composer.l(ThemeKey.textStyles)).captionStyle, 0, 0.0f, composer, 0, 26);
+                    ComposeUtils.AnimatedLabel(composer.l(LocalKeys.language) == AppLanguage.FA ? "تسویه شد" : "Paid", null, ((Typography) composer.l(ThemeKey.textStyles)).captionStyle, 0, 0.0f, composer, 0, 26);
                 }
                 break;
             case 17:
@@ -277,7 +278,7 @@ public final class ActionRenderer implements ContentFunction {
                 if (skipping18) {
                     composer.R();
                 } else {
-                    ComposeUtils.AnimatedLabel(composer.l(LocalKeys.language) == AppLanguage.FA ? "انصراف" : "Cancel", null, ((TextStyles) composer.l(ThemeKey.textStyles)).captionStyle, 0, 0.0f, composer, 0, 26);
+                    ComposeUtils.AnimatedLabel(composer.l(LocalKeys.language) == AppLanguage.FA ? "انصراف" : "Cancel", null, ((Typography) composer.l(ThemeKey.textStyles)).captionStyle, 0, 0.0f, composer, 0, 26);
                 }
                 break;
             case 18:
@@ -380,7 +381,7 @@ public final class ActionRenderer implements ContentFunction {
                     composer.R();
                 } else {
                     // The link style is passed with no modifier, giving 26 as the last argument.
-                    ComposeUtils.AnimatedLabel(composer.l(LocalKeys.language) == AppLanguage.FA ? "تماس با پشتیبانی" : "Contact support", null, ((TextStyles) composer.l(ThemeKey.textStyles)).linkStyle, 0, 0.0f, composer, 0, 26);
+                    ComposeUtils.AnimatedLabel(composer.l(LocalKeys.language) == AppLanguage.FA ? "تماس با پشتیبانی" : "Contact support", null, ((Typography) composer.l(ThemeKey.textStyles)).linkStyle, 0, 0.0f, composer, 0, 26);
                 }
                 break;
             // Reached for every index above 28 and every negative index, not only for one reserved
@@ -391,10 +392,10 @@ public final class ActionRenderer implements ContentFunction {
                 if (skipping30) {
                     composer.R();
                 } else {
-                    ComposeUtils.AnimatedLabel(composer.l(LocalKeys.language) == AppLanguage.FA ? "خروجی گرفتن از داده\u200cها" : "Export my data", null, ((TextStyles) composer.l(ThemeKey.textStyles)).linkStyle, 0, 0.0f, composer, 0, 26);
+                    ComposeUtils.AnimatedLabel(composer.l(LocalKeys.language) == AppLanguage.FA ? "خروجی گرفتن از داده\u200cها" : "Export my data", null, ((Typography) composer.l(ThemeKey.textStyles)).linkStyle, 0, 0.0f, composer, 0, 26);
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,20 +7,24 @@ import com.example.data.local.entity.SaleEntity;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 /**
  * getValue2 picks its behaviour by kind, and each kind reads the four fields as different types.
  * Each constructor fills the fields in its own order, so it must be paired with the kind it
  * expects.
  */
-public final class ActionRunnable implements Composer2 {
+public final class ActionRunnable implements ValueProvider2 {
     public final int kind;
     public final Object firstArg;
     public final Object thirdArg;
     public final Object secondArg;
     public final Object fourthArg;
 
-    public ActionRunnable(MutableState third, MutableState first, MutableState second, MutableState fourth) {
+    public ActionRunnable(ComposeState third, ComposeState first, ComposeState second, ComposeState fourth) {
         this.kind = 8;
         this.thirdArg = third;
         this.firstArg = first;
@@ -31,7 +35,7 @@ public final class ActionRunnable implements Composer2 {
     /**
      * Here first goes to firstArg and second goes to secondArg.
      */
-    public ActionRunnable(Object first, Object second, MutableState third, MutableState fourth, int kind) {
+    public ActionRunnable(Object first, Object second, ComposeState third, ComposeState fourth, int kind) {
         this.kind = kind;
         this.firstArg = first;
         this.secondArg = second;
@@ -55,16 +59,16 @@ public final class ActionRunnable implements Composer2 {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) firstObj;
                 ComposerHost viewModel = (ComposerHost) secondObj;
-                Composer2 composer2obj = (Composer2) fourthObj;
-                MutableState third = (MutableState) thirdObj;
+                ValueProvider2 composer2obj = (ValueProvider2) fourthObj;
+                ComposeState third = (ComposeState) thirdObj;
                 CoroutineLauncher.launch(scope, null, new UploadTask(viewModel, composer2obj, third, null, 5), 3);
                 break;
             }
             case 1: {
                 CoroutineScope scope2 = (CoroutineScope) firstObj;
                 ComposerHost vm2 = (ComposerHost) secondObj;
-                MutableState third = (MutableState) thirdObj;
-                MutableState fourth = (MutableState) fourthObj;
+                ComposeState third = (ComposeState) thirdObj;
+                ComposeState fourth = (ComposeState) fourthObj;
                 CoroutineLauncher.launch(scope2, null, new SuspendAction(vm2, third, fourth, null, 3), 3);
                 break;
             }
@@ -72,15 +76,15 @@ public final class ActionRunnable implements Composer2 {
                 ActivityLogger logger = (ActivityLogger) firstObj;
                 ComposerHost vm3 = (ComposerHost) secondObj;
                 NavigationController navController = (NavigationController) fourthObj;
-                MutableState third = (MutableState) thirdObj;
+                ComposeState third = (ComposeState) thirdObj;
                 logger.log(new ProductFormAction(vm3, navController, third, 0));
                 break;
             }
             case 3: {
                 ScanResult scanResult = (ScanResult) firstObj;
                 NavigationController navigator = (NavigationController) secondObj;
-                MutableState third = (MutableState) thirdObj;
-                MutableState fourth = (MutableState) fourthObj;
+                ComposeState third = (ComposeState) thirdObj;
+                ComposeState fourth = (ComposeState) fourthObj;
                 // The scan result is stored and fourth is cleared before navigating.
                 third.setValue(scanResult);
                 fourth.setValue(null);
@@ -92,8 +96,8 @@ public final class ActionRunnable implements Composer2 {
             case 4: {
                 ActivityLogger loggerR = (ActivityLogger) firstObj;
                 ConnectionState state = (ConnectionState) secondObj;
-                MutableState2 thirdState = (MutableState) thirdObj;
-                MutableState2 fourthState = (MutableState) fourthObj;
+                ComposeState thirdState = (ComposeState) thirdObj;
+                ComposeState fourthState = (ComposeState) fourthObj;
                 String thirdValue = (String) thirdState.getValue();
                 // Only the fourth value is trimmed. The third is passed as it is.
                 String trimmed = StringUtils.trim((String) fourthState.getValue()).toString();
@@ -102,9 +106,9 @@ public final class ActionRunnable implements Composer2 {
             }
             case 5: {
                 ComposerHost vm5 = (ComposerHost) secondObj;
-                MutableState third = (MutableState) thirdObj;
-                MutableState first = (MutableState) firstObj;
-                MutableState fourth = (MutableState) fourthObj;
+                ComposeState third = (ComposeState) thirdObj;
+                ComposeState first = (ComposeState) firstObj;
+                ComposeState fourth = (ComposeState) fourthObj;
                 // The order is: third false, state reset, first false, and fourth true last.
                 third.setValue(Boolean.FALSE);
                 vm5.stateHolder.reset(null);
@@ -113,18 +117,18 @@ public final class ActionRunnable implements Composer2 {
                 break;
             }
             case 6: {
-                ComposeContentFunction fn = (ComposeContentFunction) firstObj;
-                MutableState2 thirdState = (MutableState) thirdObj;
-                MutableState2 secondState = (MutableState) secondObj;
-                MutableState2 fourthState = (MutableState) fourthObj;
+                Function3 fn = (Function3) firstObj;
+                ComposeState thirdState = (ComposeState) thirdObj;
+                ComposeState secondState = (ComposeState) secondObj;
+                ComposeState fourthState = (ComposeState) fourthObj;
                 fn.invoke((String) thirdState.getValue(), (String) secondState.getValue(), (String) fourthState.getValue());
                 break;
             }
             case 7: {
                 ComposerHost viewModel3 = (ComposerHost) secondObj;
                 CustomerSelection selection = (CustomerSelection) firstObj;
-                Composer2 onBack = (Composer2) fourthObj;
-                MutableState showRegister = (MutableState) thirdObj;
+                ValueProvider2 onBack = (ValueProvider2) fourthObj;
+                ComposeState showRegister = (ComposeState) thirdObj;
                 CustomerRecord customer = selection.record;
                 PriceRestoreHandler restoreHandler = viewModel3.priceRestoreHandler;
                 CoroutineLauncher.launch(restoreHandler.scope, null, new ListItemProvider(restoreHandler, customer, (Continuation) null, 23), 3);
@@ -137,10 +141,10 @@ public final class ActionRunnable implements Composer2 {
                 break;
             }
             case 8: {
-                MutableState third = (MutableState) thirdObj;
-                MutableState first = (MutableState) firstObj;
-                MutableState second = (MutableState) secondObj;
-                MutableState fourth = (MutableState) fourthObj;
+                ComposeState third = (ComposeState) thirdObj;
+                ComposeState first = (ComposeState) firstObj;
+                ComposeState second = (ComposeState) secondObj;
+                ComposeState fourth = (ComposeState) fourthObj;
                 // This resets the form: both strings become empty, the refund method becomes CASH,
                 // and the flag becomes false.
                 third.setValue("");
@@ -152,8 +156,8 @@ public final class ActionRunnable implements Composer2 {
             case 9: {
                 ComposerHost viewModel2 = (ComposerHost) secondObj;
                 SaleEntity saleEntity = (SaleEntity) firstObj;
-                MutableState2 methodState = (MutableState) thirdObj;
-                MutableState fourth = (MutableState) fourthObj;
+                ComposeState methodState = (ComposeState) thirdObj;
+                ComposeState fourth = (ComposeState) fourthObj;
                 // The method is read at click time, not when this object was built.
                 PaymentMethod selectedMethod = (PaymentMethod) methodState.getValue();
                 PaymentViewModel vm11 = viewModel2.paymentViewModel;
@@ -164,8 +168,8 @@ public final class ActionRunnable implements Composer2 {
             case 10: {
                 ActivityLogger activityLogger = (ActivityLogger) secondObj;
                 CoroutineScope scope3 = (CoroutineScope) firstObj;
-                MutableState third = (MutableState) thirdObj;
-                MutableState2 fourth = (MutableState) fourthObj;
+                ComposeState third = (ComposeState) thirdObj;
+                ComposeState fourth = (ComposeState) fourthObj;
                 // third is cleared even when the list is empty. Nothing is logged or launched if
                 // the joined text is empty.
                 third.setValue(null);
@@ -178,7 +182,7 @@ public final class ActionRunnable implements Composer2 {
             }
             default: {
                 // Every kind above 10 lands here.
-                ComposeContentFunction fn = (ComposeContentFunction) firstObj;
+                Function3 fn = (Function3) firstObj;
                 PaymentStatus status = (PaymentStatus) secondObj;
                 Long timestamp = (Long) fourthObj;
                 // 2592000000 ms = 30 × 86,400,000 ms. A non-null timestamp is used as given. Any
@@ -198,7 +202,7 @@ public final class ActionRunnable implements Composer2 {
     /**
      * kind 5. The view model goes to secondArg.
      */
-    public ActionRunnable(ComposerHost viewModel, MutableState third, MutableState first, MutableState fourth) {
+    public ActionRunnable(ComposerHost viewModel, ComposeState third, ComposeState first, ComposeState fourth) {
         this.kind = 5;
         this.secondArg = viewModel;
         this.thirdArg = third;
@@ -209,7 +213,7 @@ public final class ActionRunnable implements Composer2 {
     /**
      * kind 6. The order of the three state values is third, second, fourth.
      */
-    public ActionRunnable(ComposeContentFunction fn, MutableState third, MutableState second, MutableState fourth) {
+    public ActionRunnable(Function3 fn, ComposeState third, ComposeState second, ComposeState fourth) {
         this.kind = 6;
         this.firstArg = fn;
         this.thirdArg = third;
@@ -220,7 +224,7 @@ public final class ActionRunnable implements Composer2 {
     /**
      * kind 7. selection goes to firstArg and onBack goes to fourthArg.
      */
-    public ActionRunnable(ComposerHost viewModel2, CustomerSelection selection, Composer2 onBack, MutableState showRegister) {
+    public ActionRunnable(ComposerHost viewModel2, CustomerSelection selection, ValueProvider2 onBack, ComposeState showRegister) {
         this.kind = 7;
         this.secondArg = viewModel2;
         this.firstArg = selection;
@@ -231,7 +235,7 @@ public final class ActionRunnable implements Composer2 {
     /**
      * Swaps first and second into secondArg and firstArg. The boolean only picks this overload.
      */
-    public ActionRunnable(Object first, Object second, MutableState third, MutableState fourth, int kind, boolean unused) {
+    public ActionRunnable(Object first, Object second, ComposeState third, ComposeState fourth, int kind, boolean unused) {
         this.kind = kind;
         this.secondArg = first;
         this.firstArg = second;

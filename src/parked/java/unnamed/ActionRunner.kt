@@ -39,8 +39,8 @@ class ActionRunner(
                 }
             }
             2 -> {
-                val controller = target as hi2
-                val route = (controller.g.g() as qh2?)?.Q?.V
+                val controller = target as NavigationController
+                val route = (controller.g.g() as BackStackEntry?)?.Q?.V
                 val resolved = up1.y(route)
                 // controller.m only runs when up1.y resolves the route. A null route or no match
                 // leaves the controller unchanged.

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ActionRunner2 implements Callback0 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class ActionRunner2 implements Function0 {
     public final int action;
     public final PosViewModel viewModel;
 
@@ -12,7 +15,7 @@ public final class ActionRunner2 implements Callback0 {
     @Override
     public final Object invoke() {
         int selected = action;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         PosViewModel posViewModel = viewModel;
         switch (selected) {
             case 0:

@@ -17,6 +17,10 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Pairs a case number with two untyped values. getValue2 casts them by kind, so the values passed
@@ -97,9 +101,9 @@ public final class ActionTask implements ValueProvider2 {
                         context.startActivity(intent);
                         result = unit;
                     } catch (Throwable e) {
-                        result = new Failure(e);
+                        result = ResultKt.createFailure(e);
                     }
-                    if (!(result instanceof Failure)) {
+                    if (!(result instanceof Result.Failure)) {
                         break;
                     }
                 }
@@ -181,7 +185,7 @@ public final class ActionTask implements ValueProvider2 {
                 List list = (List) secondValue;
                 exporter.getClass();
                 list.getClass();
-                MutableFlag exportTypesFlow = exporter.exportTypesFlow;
+                MutableStateFlow exportTypesFlow = exporter.exportTypesFlow;
                 // The list becomes a set before it is stored, so repeated export types count once.
                 Set set = CollectionJoiner.toSet(list);
                 exportTypesFlow.getClass();
@@ -214,7 +218,7 @@ public final class ActionTask implements ValueProvider2 {
                 vt.getClass();
                 // A credit payment is launched only while no payment is in progress. A tap during
                 // a running payment does nothing.
-                if (!(Boolean) ((MutableFlag) vt.inProgress).getValue()) {
+                if (!(Boolean) ((MutableStateFlow) vt.inProgress).getValue()) {
                     CoroutineBuilders.launch((TaskScope) vt.scope, null, new CreditPaymentContinuation(vt, id, null), 3);
                 }
                 return unit;

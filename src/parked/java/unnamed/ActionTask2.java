@@ -8,6 +8,7 @@ import com.example.data.local.entity.UserRole;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * A single callback class whose kind picks the action getValue2 runs. The five generic fields
@@ -85,14 +86,14 @@ public final class ActionTask2 implements ValueProvider2 {
      * The dialog is hidden and the error cleared before onPay runs. If onPay sets a new error, it
      * is therefore not wiped.
      */
-    private final UnitValue confirmPayment(PosViewModel ownerVm, PayListener onPay, String amountText, List tenderDraft, ComposeState paymentDialogVisible) {
+    private final Unit confirmPayment(PosViewModel ownerVm, PayListener onPay, String amountText, List tenderDraft, ComposeState paymentDialogVisible) {
         paymentDialogVisible.setValue(Boolean.FALSE);
         ownerVm.errorState.set(null);
         onPay.onPay(amountText, tenderDraft);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue dismissCoach(PosViewModel ownerVm, String note, CoachScreen request, ComposeState fallbackRequested, ComposeState recentChipState) {
+    private static final Unit dismissCoach(PosViewModel ownerVm, String note, CoachScreen request, ComposeState fallbackRequested, ComposeState recentChipState) {
         // The flag must be captured before it is reset on the next line.
         boolean launchDirectNow = ((Boolean) fallbackRequested.getValue()).booleanValue();
         fallbackRequested.setValue(Boolean.FALSE);
@@ -107,14 +108,14 @@ public final class ActionTask2 implements ValueProvider2 {
                 ownerVm.recentStore.add(nextRequest);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * While the history is shown, the action only selects the return. Otherwise it starts a task
      * for that return id.
      */
-    private static final UnitValue selectOrCancelReturn(ReturnEntity selectedReturn, PosViewModel ownerVm, ValueProvider2 onCancelled, ValueState showHistory, ComposeState selectedReturnId) {
+    private static final Unit selectOrCancelReturn(ReturnEntity selectedReturn, PosViewModel ownerVm, ValueProvider2 onCancelled, ValueState showHistory, ComposeState selectedReturnId) {
         if (((Boolean) showHistory.getValue()).booleanValue()) {
             selectedReturnId.setValue(selectedReturn.getId());
         } else {
@@ -123,14 +124,14 @@ public final class ActionTask2 implements ValueProvider2 {
             // onCancelled is invoked right after launch returns, without waiting for the task.
             onCancelled.getValue2();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The tally flag selects which of the two tasks runs first. In both cases the selection is
      * cleared and the item task started.
      */
-    private static final UnitValue finishTally(ComposeState tallyActive, PosViewModel ownerVm, String itemId, ValueProvider2 onDone, ComposeState pendingSelection) {
+    private static final Unit finishTally(ComposeState tallyActive, PosViewModel ownerVm, String itemId, ValueProvider2 onDone, ComposeState pendingSelection) {
         if (((Boolean) tallyActive.getValue()).booleanValue()) {
             CoroutineLauncher.launch(ViewModelScopes.scopeOf(ownerVm), null, new ViewModelTask(16, null, ownerVm), 3);
         } else {
@@ -139,10 +140,10 @@ public final class ActionTask2 implements ValueProvider2 {
         pendingSelection.setValue(null);
         CoroutineLauncher.launch(ViewModelScopes.scopeOf(ownerVm), null, new ViewModelIdTask(ownerVm, itemId, null, 8), 3);
         onDone.getValue2();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue submitPayment(PosViewModel ownerVm, SaleEntity bindSale, ComposeState amountInput, ComposeState paymentMethodState, ComposeState dialog) {
+    private static final Unit submitPayment(PosViewModel ownerVm, SaleEntity bindSale, ComposeState amountInput, ComposeState paymentMethodState, ComposeState dialog) {
         Double parsedAmount = DoubleParser.parse((String) amountInput.getValue());
         // A null parse result is submitted as an amount of 0.0 rather than aborting the payment.
         double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0d;
@@ -151,19 +152,19 @@ public final class ActionTask2 implements ValueProvider2 {
         CoroutineLauncher.launch((TaskScope) payments.scope, null, new PaymentTask(payments, amount, bindSale, method, null), 3);
         // The dialog closes as soon as the payment task is launched, independent of its outcome.
         dialog.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue submitTags(AddListener onAdd, ComposeState tags, ComposeState key, ComposeState title, ComposeState days) {
+    private static final Unit submitTags(AddListener onAdd, ComposeState tags, ComposeState key, ComposeState title, ComposeState days) {
         Set selectedTags = (Set) tags.getValue();
         String keyValue = (String) key.getValue();
         String trimmedTitle = StringUtils.trim((String) title.getValue()).toString();
         // A title that is empty after trimming is passed as null. For example, "   " becomes null.
         onAdd.onAdd(selectedTags, keyValue, trimmedTitle.length() > 0 ? trimmedTitle : null, LongParser.parse((String) days.getValue()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue applyRole(PendingRoleGrant grantDraft, PosViewModel ownerVm, UserEntity target, UserRole role, ComposeState showPermissions) {
+    private static final Unit applyRole(PendingRoleGrant grantDraft, PosViewModel ownerVm, UserEntity target, UserRole role, ComposeState showPermissions) {
         String pinPeek = grantDraft.title;
         Set grants;
         // RoleTask is used only when both the title and the granted set are non-null. Otherwise
@@ -177,7 +178,7 @@ public final class ActionTask2 implements ValueProvider2 {
         }
         // The permissions dialog is closed on both paths.
         showPermissions.setValue(null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Places the start, center and end content in one row, each centered vertically.
  */
-public final class AlignmentLayoutAction extends vv1 implements xe1 {
+public final class AlignmentLayoutAction extends Lambda implements Function1 {
     public final mv2 $centerPlaceable;
     public final long $constraints;
     public final int $containerHeight;
@@ -24,7 +28,7 @@ public final class AlignmentLayoutAction extends vv1 implements xe1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         lv2 $this$layout = (lv2) obj;
         // Integer division rounds odd height differences toward zero, and content taller than the
         // container gets a negative y.
@@ -52,6 +56,6 @@ public final class AlignmentLayoutAction extends vv1 implements xe1 {
         lv2.f($this$layout, this.$centerPlaceable, centerX, (this.$containerHeight - this.$centerPlaceable.Q) / 2);
         // The end content is always placed flush with the right edge of the maximum width.
         lv2.f($this$layout, this.$endPlaceable, ti0.h(this.$constraints) - this.$endPlaceable.P, (this.$containerHeight - this.$endPlaceable.Q) / 2);
-        return tf4.a;
+        return Unit.INSTANCE;
     }
 }

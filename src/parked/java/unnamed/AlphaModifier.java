@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Context element that exposes one alpha value. Its fold, combine, lookup and removal calls go to
  * AppUtils helpers.
@@ -17,17 +19,17 @@ public final class AlphaModifier
     }
 
     @Override
-    public final ContextChain and(ContextChain context) {
+    public final CoroutineContext and(CoroutineContext context) {
         return AppUtils.plusContext(this, context);
     }
 
     @Override
-    public final ContextElement measure(ContextKey contextKey) {
+    public final CoroutineContext.Element measure(CoroutineContext.Key contextKey) {
         return AppUtils.getElement(this, contextKey);
     }
 
     @Override
-    public final ContextChain layout(ContextKey contextKey) {
+    public final CoroutineContext layout(CoroutineContext.Key contextKey) {
         return AppUtils.minusKey(this, contextKey);
     }
 

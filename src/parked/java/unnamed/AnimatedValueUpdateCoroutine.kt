@@ -13,7 +13,7 @@ class AnimatedValueUpdateCoroutine(
     private val threshold: Dp,
     private val animated: Boolean,
     private val target: Interaction,
-    private val flowHolder: MutableState<Interaction?>,
+    private val flowHolder: ComposeState<Interaction?>,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -4,7 +4,7 @@ package unnamed;
  * The value lives in observable state, so readers recompose when it changes. Velocity, frame times
  * and the running flag are plain fields.
  */
-public final class AnimationState implements ObservableValue {
+public final class AnimationState implements ComposeState {
     public final VectorConverter owner;
     public final Holder valueState;
     public AnimVector velocity;

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ApiCallContinuation extends ContinuationImpl {
+public final class ApiCallContinuation extends CancellableRequest {
     public Object value;
     public int label;
     public final ApiClient2 client;
 
-    public ApiCallContinuation(ApiClient2 apiClient2, ContinuationImpl continuation) {
+    public ApiCallContinuation(ApiClient2 apiClient2, CancellableRequest continuation) {
         super(continuation);
         this.client = apiClient2;
     }

@@ -20,12 +20,14 @@ import java.nio.ByteBuffer;
 import java.util.Calendar;
 import java.util.TimeZone;
 import java.util.UUID;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One class serves many unrelated callback interfaces. Only getTime and toString depend on
  * variant; every other method behaves the same for all instances.
  */
-public final class AppCallbacks implements ContextKey, FrameDispatcher, TypefaceLoader, ScrollListener, FrameCallback, InitCallback, ProcessorCallback, WaitCallback, InstallerCallbacks, JobFactory, ImageProcessor {
+public final class AppCallbacks implements CoroutineContext.Key, FrameDispatcher, TypefaceLoader, ScrollListener, FrameCallback, InitCallback, ProcessorCallback, WaitCallback, InstallerCallbacks, JobFactory, ImageProcessor {
     public static AppCallbacks INSTANCE;
     public final int variant;
 
@@ -50,8 +52,8 @@ public final class AppCallbacks implements ContextKey, FrameDispatcher, Typeface
      * Only the fully default request returns the shared Typeface.DEFAULT: i of 0, a weight equal
      * to oc1.T and no family name. Anything else builds a typeface from the style flags.
      */
-    public static Typeface createTypeface(String str, oc1 fontWeight, int i) {
-        if (i == 0 && AppUtil.equalsNullSafe(fontWeight, oc1.T) && (str == null || str.length() == 0)) {
+    public static Typeface createTypeface(String str, FontWeight fontWeight, int i) {
+        if (i == 0 && AppUtil.equalsNullSafe(fontWeight, FontWeight.T) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
         int directionFlags = ComposeUtils.getDirectionFlags(i, fontWeight);
@@ -133,12 +135,12 @@ public final class AppCallbacks implements ContextKey, FrameDispatcher, Typeface
     }
 
     @Override
-    public final SuspendAction createWrapper(AsyncCallback asyncCallback) {
+    public final Flow createWrapper(AsyncCallback asyncCallback) {
         return new FlowTransformer(new LoadTask(asyncCallback, null, 24), 4);
     }
 
     @Override
-    public final Typeface loadTypeface(int i, oc1 fontWeight) {
+    public final Typeface loadTypeface(int i, FontWeight fontWeight) {
         return createTypeface(null, fontWeight, i);
     }
 
@@ -198,7 +200,7 @@ public final class AppCallbacks implements ContextKey, FrameDispatcher, Typeface
     }
 
     @Override
-    public final Typeface resolveFont(fg1 fontFamily, oc1 fontWeight, int i) {
+    public final Typeface resolveFont(fg1 fontFamily, FontWeight fontWeight, int i) {
         String potentialMatch;
         fontFamily.getClass();
         // Weights are bucketed by hundreds with integer division, so 100 gives 1 and 450 gives 4.

@@ -25,7 +25,7 @@ public final class AppDatabaseSchemaDelegate extends o11 {
    }
 
    @Override
-   public void a(rh3 connection) {
+   public void a(Database connection) {
       // Every CREATE uses IF NOT EXISTS, so running a() again over a partly built file skips
       // tables that already exist instead of failing. No table declares a REFERENCES clause, so
       // tables can be created in any order. Each CREATE INDEX has to come after the CREATE TABLE
@@ -252,7 +252,7 @@ public final class AppDatabaseSchemaDelegate extends o11 {
     * a file where some tables were never created.
     */
    @Override
-   public void b(rh3 connection) {
+   public void b(Database connection) {
       ki4.D(connection, "DROP TABLE IF EXISTS `users`");
       ki4.D(connection, "DROP TABLE IF EXISTS `categories`");
       ki4.D(connection, "DROP TABLE IF EXISTS `products`");
@@ -275,29 +275,29 @@ public final class AppDatabaseSchemaDelegate extends o11 {
    }
 
    @Override
-   public void c(rh3 connection) {
+   public void c(Database connection) {
    }
 
    /**
     * Hands the connection to the database instance given to the constructor.
     */
    @Override
-   public void d(rh3 connection) {
+   public void d(Database connection) {
       this.database.r(connection);
    }
 
    @Override
-   public void e(rh3 connection) {
+   public void e(Database connection) {
    }
 
    @Override
-   public void f(rh3 connection) {
+   public void f(Database connection) {
       io1.n(connection);
    }
 
    // Compares each expected table with the one read from the database; the first mismatch is reported.
    @Override
-   public i4 g(rh3 connection) {
+   public i4 g(Database connection) {
       // In every column entry, the first argument is 1 only for id, which is the PRIMARY KEY
       // column in each CREATE in a(). The last argument is true exactly for the NOT NULL columns.
       // The type string must match the declared type (TEXT, INTEGER or REAL), and the map key must

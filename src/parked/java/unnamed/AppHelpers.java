@@ -35,6 +35,24 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.DeflaterOutputStream;
 import java.util.zip.Inflater;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DispatchException;
+import kotlinx.coroutines.internal.Symbol;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.collections.EmptyList;
 
 public abstract class AppHelpers {
     public abstract Intent buildIntent(MainActivity activity, Object input);
@@ -48,59 +66,59 @@ public abstract class AppHelpers {
         return null;
     }
 
-    public static vl1 arrowDropDownIconCache;
-    public static vl1 iconCache2;
-    public static vl1 iconCache3;
-    public static vl1 iconCache4;
-    public static vl1 iconCache5;
+    public static ImageVector arrowDropDownIconCache;
+    public static ImageVector iconCache2;
+    public static ImageVector iconCache3;
+    public static ImageVector iconCache4;
+    public static ImageVector iconCache5;
     public static ClassLoader dynamiteClassLoader;
     public static Thread dynamiteThread;
-    public static final me0 composableLambda1;
-    public static final me0 composableLambda2;
-    public static final me0 composableLambda3;
-    public static final me0 newSaleButtonContent;
-    public static final me0 composableLambda4;
-    public static final me0 composableLambda5;
-    public static final me0 customerActionDialogTitle;
-    public static final me0 composableLambda6;
-    public static final me0 composableLambda7;
-    public static final me0 purchaseDialogTitle;
-    public static final me0 openButtonContent;
-    public static final me0 composableLambda8;
-    public static final me0 composableLambda9;
-    public static final me0 editCustomerDialogTitle;
-    public static final me0 composableLambda10;
-    public static final me0 composableLambda11;
-    public static final me0 printPurchaseIcon;
-    public static final me0 voidPurchaseIcon;
-    public static final me0 composableLambda12;
-    public static final me0 composableLambda13;
-    public static final me0 composableLambda14;
-    public static final me0 composableLambda15;
-    public static final me0 composableLambda16;
-    public static final me0 composableLambda17;
-    public static final me0 composableLambda18;
-    public static final me0 composableLambda19;
-    public static final me0 composableLambda20;
-    public static final me0 composableLambda21;
-    public static final me0 composableLambda22;
-    public static final me0 composableLambda23;
-    public static final me0 composableLambda24;
-    public static final me0 composableLambda25;
-    public static final me0 composableLambda26;
-    public static final me0 composableLambda27;
-    public static final me0 composableLambda28;
-    public static final me0 composableLambda29;
-    public static final me0 composableLambda30;
-    public static final me0 composableLambda31;
-    public static final me0 composableLambda32;
-    public static final me0 composableLambda33;
-    public static final me0 composableLambda34;
-    public static final me0 composableLambda35;
-    public static final me0 composableLambda36;
-    public static final me0 composableLambda37;
-    public static final c21 UNDEFINED;
-    public static final c21 REUSABLE_CLAIMED;
+    public static final ComposableLambdaWrapper composableLambda1;
+    public static final ComposableLambdaWrapper composableLambda2;
+    public static final ComposableLambdaWrapper composableLambda3;
+    public static final ComposableLambdaWrapper newSaleButtonContent;
+    public static final ComposableLambdaWrapper composableLambda4;
+    public static final ComposableLambdaWrapper composableLambda5;
+    public static final ComposableLambdaWrapper customerActionDialogTitle;
+    public static final ComposableLambdaWrapper composableLambda6;
+    public static final ComposableLambdaWrapper composableLambda7;
+    public static final ComposableLambdaWrapper purchaseDialogTitle;
+    public static final ComposableLambdaWrapper openButtonContent;
+    public static final ComposableLambdaWrapper composableLambda8;
+    public static final ComposableLambdaWrapper composableLambda9;
+    public static final ComposableLambdaWrapper editCustomerDialogTitle;
+    public static final ComposableLambdaWrapper composableLambda10;
+    public static final ComposableLambdaWrapper composableLambda11;
+    public static final ComposableLambdaWrapper printPurchaseIcon;
+    public static final ComposableLambdaWrapper voidPurchaseIcon;
+    public static final ComposableLambdaWrapper composableLambda12;
+    public static final ComposableLambdaWrapper composableLambda13;
+    public static final ComposableLambdaWrapper composableLambda14;
+    public static final ComposableLambdaWrapper composableLambda15;
+    public static final ComposableLambdaWrapper composableLambda16;
+    public static final ComposableLambdaWrapper composableLambda17;
+    public static final ComposableLambdaWrapper composableLambda18;
+    public static final ComposableLambdaWrapper composableLambda19;
+    public static final ComposableLambdaWrapper composableLambda20;
+    public static final ComposableLambdaWrapper composableLambda21;
+    public static final ComposableLambdaWrapper composableLambda22;
+    public static final ComposableLambdaWrapper composableLambda23;
+    public static final ComposableLambdaWrapper composableLambda24;
+    public static final ComposableLambdaWrapper composableLambda25;
+    public static final ComposableLambdaWrapper composableLambda26;
+    public static final ComposableLambdaWrapper composableLambda27;
+    public static final ComposableLambdaWrapper composableLambda28;
+    public static final ComposableLambdaWrapper composableLambda29;
+    public static final ComposableLambdaWrapper composableLambda30;
+    public static final ComposableLambdaWrapper composableLambda31;
+    public static final ComposableLambdaWrapper composableLambda32;
+    public static final ComposableLambdaWrapper composableLambda33;
+    public static final ComposableLambdaWrapper composableLambda34;
+    public static final ComposableLambdaWrapper composableLambda35;
+    public static final ComposableLambdaWrapper composableLambda36;
+    public static final ComposableLambdaWrapper composableLambda37;
+    public static final Symbol UNDEFINED;
+    public static final Symbol REUSABLE_CLAIMED;
     public static final dz2 KEY_INSTALL_ID;
     public static final dz2 KEY_STATUS;
     public static final dz2 KEY_LOCK_MESSAGE;
@@ -142,52 +160,52 @@ public abstract class AppHelpers {
     public static final pa textPointerIcon;
 
     static {
-        composableLambda1 = new me0(new wi(4), false, -1165500494);
-        composableLambda2 = new me0(new pe0(16), false, 865598312);
-        composableLambda3 = new me0(new pe0(26), false, -1634314721);
-        newSaleButtonContent = new me0(new pe0(27), false, -1233962561);
-        composableLambda4 = new me0(new pe0(17), false, 1023123188);
-        composableLambda5 = new me0(new pe0(18), false, -762280074);
-        customerActionDialogTitle = new me0(new wi(25), false, -2048829125);
-        composableLambda6 = new me0(new pe0(19), false, 2072754310);
-        composableLambda7 = new me0(new pe0(20), false, 120204356);
-        purchaseDialogTitle = new me0(new wi(26), false, 369512735);
-        openButtonContent = new me0(new pe0(21), false, -1044999911);
-        composableLambda8 = new me0(new pe0(22), false, 1968570587);
-        composableLambda9 = new me0(new pe0(23), false, 1703923097);
-        editCustomerDialogTitle = new me0(new wi(27), false, -83062540);
-        composableLambda10 = new me0(new pe0(24), false, 1624779902);
-        composableLambda11 = new me0(new pe0(25), false, 531916244);
-        printPurchaseIcon = new me0(new wi(28), false, 2139172757);
-        voidPurchaseIcon = new me0(new wi(29), false, -1148871850);
-        composableLambda12 = new me0(new xe0(7), false, 1530165547);
-        composableLambda13 = new me0(new xe0(8), false, 656499945);
-        composableLambda14 = new me0(new we0(23), false, -609241660);
-        composableLambda15 = new me0(new xe0(9), false, 1133283283);
-        composableLambda16 = new me0(new xe0(10), false, -938514824);
-        composableLambda17 = new me0(new xe0(11), false, 574175091);
-        composableLambda18 = new me0(new xe0(12), false, -667179561);
-        composableLambda19 = new me0(new xe0(13), false, -746590988);
-        composableLambda20 = new me0(new xe0(14), false, -1269179349);
-        composableLambda21 = new me0(new xe0(15), false, 2093422041);
-        composableLambda22 = new me0(new xe0(16), false, -908060148);
-        composableLambda23 = new me0(new xe0(17), false, 1979181198);
-        composableLambda24 = new me0(new we0(24), false, 869103955);
-        composableLambda25 = new me0(new xe0(18), false, -2044540600);
-        composableLambda26 = new me0(new xe0(19), false, 496936434);
-        composableLambda27 = new me0(new xe0(20), false, -910789516);
-        composableLambda28 = new me0(new we0(25), false, -2020866759);
-        composableLambda29 = new me0(new xe0(21), false, -466725481);
-        composableLambda30 = new me0(new xe0(22), false, -121897319);
-        composableLambda31 = new me0(new we0(22), false, -1778003554);
-        composableLambda32 = new me0(new cf0(4), false, 1994623586);
-        composableLambda33 = new me0(new cf0(5), false, -85960092);
-        composableLambda34 = new me0(new df0(3), false, 490983145);
-        composableLambda35 = new me0(new cf0(6), false, -530599758);
-        composableLambda36 = new me0(new if0(12), false, 472206622);
-        composableLambda37 = new me0(new if0(13), false, 1027656521);
-        UNDEFINED = new c21("UNDEFINED", 3);
-        REUSABLE_CLAIMED = new c21("REUSABLE_CLAIMED", 3);
+        composableLambda1 = new ComposableLambdaWrapper(new wi(4), false, -1165500494);
+        composableLambda2 = new ComposableLambdaWrapper(new pe0(16), false, 865598312);
+        composableLambda3 = new ComposableLambdaWrapper(new pe0(26), false, -1634314721);
+        newSaleButtonContent = new ComposableLambdaWrapper(new pe0(27), false, -1233962561);
+        composableLambda4 = new ComposableLambdaWrapper(new pe0(17), false, 1023123188);
+        composableLambda5 = new ComposableLambdaWrapper(new pe0(18), false, -762280074);
+        customerActionDialogTitle = new ComposableLambdaWrapper(new wi(25), false, -2048829125);
+        composableLambda6 = new ComposableLambdaWrapper(new pe0(19), false, 2072754310);
+        composableLambda7 = new ComposableLambdaWrapper(new pe0(20), false, 120204356);
+        purchaseDialogTitle = new ComposableLambdaWrapper(new wi(26), false, 369512735);
+        openButtonContent = new ComposableLambdaWrapper(new pe0(21), false, -1044999911);
+        composableLambda8 = new ComposableLambdaWrapper(new pe0(22), false, 1968570587);
+        composableLambda9 = new ComposableLambdaWrapper(new pe0(23), false, 1703923097);
+        editCustomerDialogTitle = new ComposableLambdaWrapper(new wi(27), false, -83062540);
+        composableLambda10 = new ComposableLambdaWrapper(new pe0(24), false, 1624779902);
+        composableLambda11 = new ComposableLambdaWrapper(new pe0(25), false, 531916244);
+        printPurchaseIcon = new ComposableLambdaWrapper(new wi(28), false, 2139172757);
+        voidPurchaseIcon = new ComposableLambdaWrapper(new wi(29), false, -1148871850);
+        composableLambda12 = new ComposableLambdaWrapper(new xe0(7), false, 1530165547);
+        composableLambda13 = new ComposableLambdaWrapper(new xe0(8), false, 656499945);
+        composableLambda14 = new ComposableLambdaWrapper(new we0(23), false, -609241660);
+        composableLambda15 = new ComposableLambdaWrapper(new xe0(9), false, 1133283283);
+        composableLambda16 = new ComposableLambdaWrapper(new xe0(10), false, -938514824);
+        composableLambda17 = new ComposableLambdaWrapper(new xe0(11), false, 574175091);
+        composableLambda18 = new ComposableLambdaWrapper(new xe0(12), false, -667179561);
+        composableLambda19 = new ComposableLambdaWrapper(new xe0(13), false, -746590988);
+        composableLambda20 = new ComposableLambdaWrapper(new xe0(14), false, -1269179349);
+        composableLambda21 = new ComposableLambdaWrapper(new xe0(15), false, 2093422041);
+        composableLambda22 = new ComposableLambdaWrapper(new xe0(16), false, -908060148);
+        composableLambda23 = new ComposableLambdaWrapper(new xe0(17), false, 1979181198);
+        composableLambda24 = new ComposableLambdaWrapper(new we0(24), false, 869103955);
+        composableLambda25 = new ComposableLambdaWrapper(new xe0(18), false, -2044540600);
+        composableLambda26 = new ComposableLambdaWrapper(new xe0(19), false, 496936434);
+        composableLambda27 = new ComposableLambdaWrapper(new xe0(20), false, -910789516);
+        composableLambda28 = new ComposableLambdaWrapper(new we0(25), false, -2020866759);
+        composableLambda29 = new ComposableLambdaWrapper(new xe0(21), false, -466725481);
+        composableLambda30 = new ComposableLambdaWrapper(new xe0(22), false, -121897319);
+        composableLambda31 = new ComposableLambdaWrapper(new we0(22), false, -1778003554);
+        composableLambda32 = new ComposableLambdaWrapper(new cf0(4), false, 1994623586);
+        composableLambda33 = new ComposableLambdaWrapper(new cf0(5), false, -85960092);
+        composableLambda34 = new ComposableLambdaWrapper(new df0(3), false, 490983145);
+        composableLambda35 = new ComposableLambdaWrapper(new cf0(6), false, -530599758);
+        composableLambda36 = new ComposableLambdaWrapper(new if0(12), false, 472206622);
+        composableLambda37 = new ComposableLambdaWrapper(new if0(13), false, 1027656521);
+        UNDEFINED = new Symbol("UNDEFINED");
+        REUSABLE_CLAIMED = DispatchedContinuationKt.REUSABLE_CLAIMED;
         KEY_INSTALL_ID = new dz2("install_id");
         KEY_STATUS = new dz2("status");
         KEY_LOCK_MESSAGE = new dz2("lock_message");
@@ -279,17 +297,17 @@ public abstract class AppHelpers {
      * capacity with -3, 4 onOverflow with SUSPEND. Mask 6 keeps the given context and resets the
      * other two.
      */
-    public static w81 wrapFlow(lf1 flow, ml0 context, int capacity, lw onOverflow, int defaultsMask) {
+    public static Flow wrapFlow(FusibleFlow flow, CoroutineContext context, int capacity, BufferOverflow onOverflow, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
-            context = n21.P;
+            context = EmptyCoroutineContext.INSTANCE;
         }
         if ((defaultsMask & 2) != 0) {
             capacity = -3;
         }
         if ((defaultsMask & 4) != 0) {
-            onOverflow = lw.SUSPEND;
+            onOverflow = BufferOverflow.SUSPEND;
         }
-        return flow.b(context, capacity, onOverflow);
+        return flow.fuse(context, capacity, onOverflow);
     }
 
     /**
@@ -342,20 +360,20 @@ public abstract class AppHelpers {
      * Built once and kept in a static field. There is no lock, so concurrent first calls may each
      * build an icon, and the last write stays.
      */
-    public static final vl1 arrowDropDownIcon() {
-        vl1 cached = AppHelpers.arrowDropDownIconCache;
+    public static final ImageVector arrowDropDownIcon() {
+        ImageVector cached = AppHelpers.arrowDropDownIconCache;
         if (cached != null) {
             return cached;
         }
-        ul1 builder = new ul1("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowDropDown", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFill = ij4.a;
-        qw3 solidBrush = new qw3(ec0.b);
+        SolidColor solidBrush = new SolidColor(ColorValue.b);
         ArrayList pathNodes = new ArrayList<>(32);
         pathNodes.add(new qs2(7.0F, 10.0F));
         pathNodes.add(new xs2(5.0F, 5.0F));
         pathNodes.add(new xs2(5.0F, -5.0F));
         pathNodes.add(ms2.c);
-        ul1.a(builder, pathNodes, 0, solidBrush);
+        ImageVectorBuilder.a(builder, pathNodes, 0, solidBrush);
         return AppHelpers.arrowDropDownIconCache = builder.b();
     }
 
@@ -553,89 +571,12 @@ public abstract class AppHelpers {
     }
 
     /**
-     * Resumes continuation with result. An ow0 is either handed to its dispatcher or run in place
-     * on this thread's event loop. Any other continuation is resumed directly with h.
+     * Resumes continuation with result (kotlinx resumeCancellableWith). A DispatchedContinuation is
+     * either handed to its dispatcher or run in place on this thread's event loop. Any other
+     * continuation is resumed directly with resumeWith.
      */
-    public static final void resumeCoroutine(fk0 continuation, Object result) {
-        if (continuation instanceof ow0) {
-            ow0 dispatched = (ow0) continuation;
-            ol0 dispatcher = dispatched.S;
-            gk0 delegate = dispatched.T;
-            Throwable failure = gf3.a(result);
-            Object state;
-            // A failed result is stored wrapped in nd0, which keeps the failure apart from an
-            // ordinary value in U.
-            if (failure == null) {
-                state = result;
-            } else {
-                state = new nd0(false, failure);
-            }
-            // U and R = 1 are set before the handoff, because the dispatcher may run the
-            // continuation on another thread at any moment after G is called.
-            if (isDispatchNeededSafely(dispatcher, delegate.f())) {
-                dispatched.U = state;
-                dispatched.R = 1;
-                dispatchSafely(dispatcher, delegate.f(), dispatched);
-                return;
-            }
-            t31 eventLoop = na4.a();
-            // At or above 4294967296 (2^32) the upper 32 bits of the loop's R are nonzero. The
-            // continuation is then queued with L instead of run here, so a resume from inside the
-            // loop doesn't nest deeper on the stack.
-            if (eventLoop.R >= 4294967296L) {
-                dispatched.U = state;
-                dispatched.R = 1;
-                eventLoop.L(dispatched);
-            } else {
-                // M(true) is balanced by exactly one K(true): after the drain on normal exit, or
-                // before rethrowing an error thrown by i.
-                eventLoop.M(true);
-                try {
-                    gu1 job = (gu1) delegate.f().s(e11.p0);
-                    // If the context holds a job whose c() is false, result is dropped and the
-                    // continuation is resumed with the value built from job.t().
-                    if (job != null && !job.c()) {
-                        dispatched.h(en1.u(job.t()));
-                    } else {
-                        Object countOrElement = dispatched.V;
-                        ml0 context = delegate.f();
-                        Object oldValue = zm.J(context, countOrElement);
-                        of4 undispatched;
-                        if (oldValue != zm.F) {
-                            undispatched = up1.C(delegate, context, oldValue);
-                        } else {
-                            undispatched = null;
-                        }
-                        try {
-                            delegate.h(result);
-                        } finally {
-                            // The saved context value is restored here only when no undispatched
-                            // holder exists or it reports n0(). Otherwise restoring is left to
-                            // that holder.
-                            if (undispatched == null || undispatched.n0()) {
-                                zm.E(context, oldValue);
-                            }
-                        }
-                    }
-                    // Drains everything queued on the loop while this frame holds it, including
-                    // tasks queued by the resume above.
-                    while (eventLoop.O()) {
-                    }
-                } catch (Throwable error) {
-                    // Errors from the resume or the drain go to i on the continuation; only an
-                    // error thrown by i itself escapes.
-                    try {
-                        dispatched.i(error);
-                    } catch (Throwable handlerError) {
-                        eventLoop.K(true);
-                        throw handlerError;
-                    }
-                }
-                eventLoop.K(true);
-            }
-            return;
-        }
-        continuation.h(result);
+    public static final void resumeCoroutine(Continuation continuation, Object result) {
+        DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 
     /**
@@ -643,13 +584,13 @@ public abstract class AppHelpers {
      * catch rethrows that nw0 unchecked, so callers receive it with no checked exception declared
      * here.
      */
-    public static final void dispatchSafely(ol0 dispatcher, ml0 context, Runnable block) {
+    public static final void dispatchSafely(CoroutineDispatcher dispatcher, CoroutineContext context, Runnable block) {
         try {
             try {
-                dispatcher.G(context, block);
+                dispatcher.dispatch(context, block);
                 return;
             } catch (Throwable error) {
-                throw new nw0(error, dispatcher, context);
+                throw new DispatchException(error, dispatcher, context);
             }
         } catch (Throwable undeclared) {
             throw sneakyRethrow(undeclared);
@@ -659,12 +600,12 @@ public abstract class AppHelpers {
     /**
      * Same wrapping as dispatchSafely, for the check whether a dispatch is needed.
      */
-    public static final boolean isDispatchNeededSafely(ol0 dispatcher, ml0 context) {
+    public static final boolean isDispatchNeededSafely(CoroutineDispatcher dispatcher, CoroutineContext context) {
         try {
             try {
-                return dispatcher.I(context);
+                return dispatcher.isDispatchNeeded(context);
             } catch (Throwable error) {
-                throw new nw0(error, dispatcher, context);
+                throw new DispatchException(error, dispatcher, context);
             }
         } catch (Throwable undeclared) {
             throw sneakyRethrow(undeclared);
@@ -850,7 +791,7 @@ public abstract class AppHelpers {
         return copy;
     }
 
-    public static final void renderAccountCard(ds2 accountData, we1 onClick, hg0 composer, int recompositionParam) {
+    public static final void renderAccountCard(ds2 accountData, Function0 onClick, Composer composer, int recompositionParam) {
         composer.Y(-965571926);
         // Each parameter gets a 3-bit slot above bit 0, holding 4 when the composer's check
         // returns true and 2 otherwise. 0x13 tests bit 0 plus the 2-bit of both slots. 18 = 2 + 16
@@ -861,14 +802,14 @@ public abstract class AppHelpers {
             composer.R();
         } else {
             ny3 shopState = (ny3) composer.l(oy3.c);
-            s50 surfaceBrush = o62.x(ec0.b(0.5F, ((jc0) composer.l(kc0.a)).r), composer);
-            dh3 surfaceShape = ((zs3) composer.l(at3.a)).c;
-            he2 surfaceModifier = mb0.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ee2.a, 1.0F),
+            s50 surfaceBrush = o62.x(ColorValue.b(0.5F, ((ColorScheme) composer.l(kc0.a)).r), composer);
+            Shape surfaceShape = ((zs3) composer.l(at3.a)).c;
+            Modifier surfaceModifier = mb0.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F),
                     "party_account_card"), "party_account_card");
             cb2.d(surfaceModifier, surfaceShape, surfaceBrush, null,
                     zm.B(-1228763528, new ju(accountData, shopState, onClick, 2), composer), composer, 196608, 24);
         }
-        ab3 recompositionScope = composer.v();
+        ScopeUpdate recompositionScope = composer.v();
         if (recompositionScope != null) {
             // d gets a d4 holding the original arguments, including the caller's
             // recompositionParam rather than the computed flags.
@@ -880,9 +821,9 @@ public abstract class AppHelpers {
      * Keeps mode, direction, target, rounding and amount text as local state and combines them
      * into an s03. computePreview is asked for a list only when the amount is positive.
      */
-    public static final void renderOffsetSection(int debt, xe1 computePreview, xe1 postInvoice, we1 onBack, hg0 composer,
+    public static final void renderOffsetSection(int debt, Function1 computePreview, Function1 postInvoice, Function0 onBack, Composer composer,
             int recompositionParam) {
-        e11 policy = e11.G0;
+        SnapshotMutationPolicy policy = e11.G0;
         composer.Y(312318168);
         if (((recompositionParam | (composer.e(debt) ? 4 : 2) | (composer.i(computePreview) ? 32 : 16)
                 | (composer.i(postInvoice) ? 256 : 128)) & 0x493) == 1170 && composer.E()) {
@@ -892,36 +833,36 @@ public abstract class AppHelpers {
             // sentinel, then stored with f0. Later passes reuse the stored object and keep the
             // user's edits. Initial values are PERCENT, UP, SALE, THOUSAND and "".
             Object remembered = composer.N();
-            w2 empty = cg0.a;
+            ComposerEmpty empty = cg0.a;
             if (remembered == empty) {
                 remembered = en1.J(o03.PERCENT, policy);
                 composer.f0(remembered);
             }
-            rg2 modeState = (rg2) remembered;
+            ComposeState modeState = (ComposeState) remembered;
             remembered = composer.N();
             if (remembered == empty) {
                 remembered = en1.J(n03.UP, policy);
                 composer.f0(remembered);
             }
-            rg2 directionState = (rg2) remembered;
+            ComposeState directionState = (ComposeState) remembered;
             remembered = composer.N();
             if (remembered == empty) {
                 remembered = en1.J(q03.SALE, policy);
                 composer.f0(remembered);
             }
-            rg2 targetState = (rg2) remembered;
+            ComposeState targetState = (ComposeState) remembered;
             remembered = composer.N();
             if (remembered == empty) {
                 remembered = en1.J(p03.THOUSAND, policy);
                 composer.f0(remembered);
             }
-            rg2 roundingState = (rg2) remembered;
+            ComposeState roundingState = (ComposeState) remembered;
             remembered = composer.N();
             if (remembered == empty) {
                 remembered = en1.J("", policy);
                 composer.f0(remembered);
             }
-            rg2 amountTextState = (rg2) remembered;
+            ComposeState amountTextState = (ComposeState) remembered;
             Double parsedAmount = o04.Z(ip4.F((String) amountTextState.getValue()));
             // Text that doesn't parse counts as 0.0, the same as an empty field.
             double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0;
@@ -932,7 +873,7 @@ public abstract class AppHelpers {
 
             // Zero, negative or unparsable amounts show the fixed p21.P list and never call
             // computePreview.
-            List preview = amount <= 0.0 ? p21.P : (List) computePreview.l(summary);
+            List preview = amount <= 0.0 ? EmptyList.INSTANCE : (List) computePreview.invoke(summary);
 
             oe4.c(onBack, zm.B(-1201620051, new d4(7, summary, postInvoice), composer), null,
                     zm.B(-783731349, new yj(4, onBack), composer), null,
@@ -941,7 +882,7 @@ public abstract class AppHelpers {
                             roundingState, 0), composer), null, null,
                     composer, 1772598, 404);
         }
-        ab3 recompositionScope = composer.v();
+        ScopeUpdate recompositionScope = composer.v();
         if (recompositionScope != null) {
             recompositionScope.d = new bx(debt, computePreview, postInvoice, onBack, recompositionParam);
         }
@@ -951,9 +892,9 @@ public abstract class AppHelpers {
      * title above a row with one item per list entry. The entry equal to selectedParty by up1.h is
      * shown as selected.
      */
-    public static final void renderPartyList(String title, List list, Object selectedParty, cf1 itemDisplayText,
-            xe1 onPartyRowClick, hg0 composer, int recompositionParam) {
-        jc spacingDirection = jc.a0;
+    public static final void renderPartyList(String title, List list, Object selectedParty, Function3 itemDisplayText,
+            Function1 onPartyRowClick, Composer composer, int recompositionParam) {
+        NodeSetter spacingDirection = NodeSetter.a0;
         composer.Y(1837983504);
         int dirty = recompositionParam | (composer.g(title) ? 4 : 2) | (composer.i(list) ? 32 : 16)
                 | (composer.g(selectedParty) ? 256 : 128) | (composer.i(itemDisplayText) ? 2048 : 1024);
@@ -962,35 +903,35 @@ public abstract class AppHelpers {
         if ((dirty & 0x2493) == 9362 && composer.E()) {
             composer.R();
         } else {
-            wc0 columnPolicy = uc0.a(new km(4.0F, true, spacingDirection), e11.c0, composer, 6);
+            MeasurePolicy columnPolicy = uc0.a(new BorderSpec(4.0F, true, spacingDirection), e11.c0, composer, 6);
             int columnHash = composer.P;
-            cu2 columnLocals = composer.n();
-            ee2 emptyModifier = ee2.a;
-            he2 columnModifier = io1.y(composer, emptyModifier);
-            qg0 nodeConstructor = yf0.b;
+            CompositionLocalMap columnLocals = composer.n();
+            ModifierCompanion emptyModifier = ModifierCompanion.a;
+            Modifier columnModifier = io1.y(composer, emptyModifier);
+            ComposeNodeInitializer nodeConstructor = yf0.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);
             } else {
                 composer.i0();
             }
-            jc setMeasurePolicy = yf0.f;
+            NodeSetter setMeasurePolicy = yf0.f;
             to1.W(composer, setMeasurePolicy, columnPolicy);
-            jc setLocals = yf0.e;
+            NodeSetter setLocals = yf0.e;
             to1.W(composer, setLocals, columnLocals);
-            jc setCompositeHash = yf0.g;
+            NodeSetter setCompositeHash = yf0.g;
             if (composer.O || !up1.h(composer.N(), columnHash)) {
                 py.t(columnHash, composer, columnHash, setCompositeHash);
             }
-            jc setModifier = yf0.d;
+            NodeSetter setModifier = yf0.d;
             to1.W(composer, setModifier, columnModifier);
-            y94 labelTextStyle = ((hf4) composer.l(if4.a)).n;
-            f94.b(title, null, ((jc0) composer.l(kc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle labelTextStyle = ((Typography) composer.l(if4.a)).n;
+            f94.b(title, null, ((ColorScheme) composer.l(kc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelTextStyle, composer, dirty & 0xe, 0, 65530);
-            kh3 rowPolicy = jh3.b(new km(6.0F, true, spacingDirection), e11.Z, composer, 6);
+            MeasurePolicy rowPolicy = jh3.b(new BorderSpec(6.0F, true, spacingDirection), e11.Z, composer, 6);
             int rowHash = composer.P;
-            cu2 rowLocals = composer.n();
-            he2 rowModifier = io1.y(composer, emptyModifier);
+            CompositionLocalMap rowLocals = composer.n();
+            Modifier rowModifier = io1.y(composer, emptyModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -1016,21 +957,21 @@ public abstract class AppHelpers {
                     onRowClick = new b4(10, onPartyRowClick, party);
                     composer.f0(onRowClick);
                 }
-                ia0.c(isSelected, (we1) onRowClick, zm.B(-790506010, new ou(itemDisplayText, party, dirty, 1), composer),
+                ia0.c(isSelected, (Function0) onRowClick, zm.B(-790506010, new ou(itemDisplayText, party, dirty, 1), composer),
                         null, false, null, null, null, null, null, null, composer, 384, 4088);
             }
             composer.r(false);
             composer.r(true);
             composer.r(true);
         }
-        ab3 recompositionScope = composer.v();
+        ScopeUpdate recompositionScope = composer.v();
         if (recompositionScope != null) {
             recompositionScope.d = new yw(title, list, selectedParty, itemDisplayText, onPartyRowClick,
                     recompositionParam, 0);
         }
     }
 
-    public static final void renderSectionSheet(k84 sheetState, me0 sheetContent, hg0 composer, int recompositionParam) {
+    public static final void renderSectionSheet(k84 sheetState, ComposableLambdaWrapper sheetContent, Composer composer, int recompositionParam) {
         composer.Y(-1985516685);
         int dirty;
         // sheetState is compared only when the caller left its slot bits (6) empty; otherwise
@@ -1047,7 +988,7 @@ public abstract class AppHelpers {
             composer.R();
         } else {
             Object remembered = composer.N();
-            w2 empty = cg0.a;
+            ComposerEmpty empty = cg0.a;
             if (remembered == empty) {
                 // holder and the dismiss handler are created on the first pass only, so dismissal
                 // always acts on the same ak0.
@@ -1060,10 +1001,10 @@ public abstract class AppHelpers {
                 onDismiss = new h(holder, 6);
                 composer.f0(onDismiss);
             }
-            oe4.j(holder, (we1) onDismiss, new sz3(7, sheetState, holder), null, sheetState.h(), sheetContent,
+            oe4.j(holder, (Function0) onDismiss, new sz3(7, sheetState, holder), null, sheetState.h(), sheetContent,
                     composer, dirty << 12 & 0x70000 | 0x36);
         }
-        ab3 recompositionScope = composer.v();
+        ScopeUpdate recompositionScope = composer.v();
         if (recompositionScope != null) {
             recompositionScope.d = new c9(sheetState, sheetContent, recompositionParam, 6);
         }
@@ -1074,17 +1015,17 @@ public abstract class AppHelpers {
      * optional purchases card. The edit, action, offset, purchase and payment dialogs are driven
      * by local flags.
      */
-    public static final void renderCustomerDetail(h92 viewModel, String customerId, xe1 viewportState,
-            xe1 trackTransformState, we1 trackTouchState, we1 trackDragState, he2 renderContext, hg0 composer,
+    public static final void renderCustomerDetail(h92 viewModel, String customerId, Function1 viewportState,
+            Function1 trackTransformState, Function0 trackTouchState, Function0 trackDragState, Modifier renderContext, Composer composer,
             int recompositionParam) {
-        e11 policy = e11.G0;
+        SnapshotMutationPolicy policy = e11.G0;
         composer.Y(-1348259367);
         int dirty = recompositionParam | (composer.i(viewModel) ? 4 : 2) | (composer.g(customerId) ? 32 : 16)
                 | (composer.i(viewportState) ? 256 : 128) | (composer.i(trackTransformState) ? 2048 : 1024)
                 | (composer.i(trackTouchState) ? 16384 : 8192) | (composer.i(trackDragState) ? 131072 : 65536)
                 | 0x180000;
-        he2 usedModifier;
-        ab3 recompositionScope;
+        Modifier usedModifier;
+        ScopeUpdate recompositionScope;
         bn0 restart;
         if ((dirty & 0x92493) == 599186 && composer.E()) {
             composer.R();
@@ -1095,19 +1036,19 @@ public abstract class AppHelpers {
             int idBits = dirty & 0x70;
             int idChanged = idBits == 32 ? 1 : 0;
             Object detailFlow = composer.N();
-            w2 empty = cg0.a;
+            ComposerEmpty empty = cg0.a;
             if (idChanged != 0 || detailFlow == empty) {
                 ao0 repositories = viewModel.V;
                 n73 sources = (n73) repositories.i;
-                t91 partiesFlow = sources.m.b();
-                t91 salesFlow = sources.k.i();
+                Flow partiesFlow = sources.m.b();
+                Flow salesFlow = sources.k.i();
                 mt2 ledgerSource = sources.i;
                 detailFlow = o62.B(o62.A(partiesFlow, salesFlow, ledgerSource.d(), sources.e.c(), new o43(5, null, 1)),
                         sources.n.i(), ledgerSource.c(), new j53(customerId, null));
                 composer.f0(detailFlow);
             }
-            tx3 detailState = en1.s((w81) detailFlow, null, null, composer, 48, 2);
-            rg2 permissionsState = iv1.n((ra3) viewModel.g.f, composer);
+            ReadableState detailState = en1.s((Flow) detailFlow, null, null, composer, 48, 2);
+            ComposeState permissionsState = iv1.n((StateFlow) viewModel.g.f, composer);
             Set permissions = (Set) permissionsState.getValue();
             vt2 viewReceivables = vt2.VIEW_RECEIVABLES;
             boolean canViewReceivables = permissions.contains(viewReceivables);
@@ -1119,14 +1060,14 @@ public abstract class AppHelpers {
                 editRemembered = en1.J(Boolean.FALSE, policy);
                 composer.f0(editRemembered);
             }
-            rg2 showEditDialog = (rg2) editRemembered;
+            ComposeState showEditDialog = (ComposeState) editRemembered;
             int actionKeyChanged = idBits == 32 ? 1 : 0;
             Object actionRemembered = composer.N();
             if (actionKeyChanged != 0 || actionRemembered == empty) {
                 actionRemembered = en1.J(Boolean.FALSE, policy);
                 composer.f0(actionRemembered);
             }
-            rg2 showCustomerActionDialog = (rg2) actionRemembered;
+            ComposeState showCustomerActionDialog = (ComposeState) actionRemembered;
             // The offset, selected and paying states are not keyed on customerId and keep their
             // values when the customer changes.
             Object offsetRemembered = composer.N();
@@ -1134,24 +1075,24 @@ public abstract class AppHelpers {
                 offsetRemembered = en1.J(Boolean.FALSE, policy);
                 composer.f0(offsetRemembered);
             }
-            rg2 showOffsetDialog = (rg2) offsetRemembered;
+            ComposeState showOffsetDialog = (ComposeState) offsetRemembered;
             Object payingRemembered = composer.N();
             if (payingRemembered == empty) {
                 payingRemembered = en1.J(null, policy);
                 composer.f0(payingRemembered);
             }
-            rg2 payingPurchase = (rg2) payingRemembered;
+            ComposeState payingPurchase = (ComposeState) payingRemembered;
             Object selectedRemembered = composer.N();
             if (selectedRemembered == empty) {
                 selectedRemembered = en1.J(null, policy);
                 composer.f0(selectedRemembered);
             }
-            rg2 selectedPurchase = (rg2) selectedRemembered;
+            ComposeState selectedPurchase = (ComposeState) selectedRemembered;
             Object scopeRemembered = composer.N();
-            dk0 coroutineScope = ((sg0) (scopeRemembered == empty ? o50.c(tp1.t(composer), composer) : scopeRemembered)).P;
+            CoroutineScope coroutineScope = ((sg0) (scopeRemembered == empty ? o50.c(tp1.t(composer), composer) : scopeRemembered)).P;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             k33 detail = (k33) detailState.getValue();
-            ee2 emptyModifier = ee2.a;
+            ModifierCompanion emptyModifier = ModifierCompanion.a;
             // Until the flow emits, only x73.a is shown in a full-size box. The method then
             // returns early and registers its restart lambda with the bare modifier.
             if (detail == null) {
@@ -1159,9 +1100,9 @@ public abstract class AppHelpers {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
                 ib2 boxPolicy = fv.e(e11.U, false);
                 int boxHash = composer.P;
-                cu2 boxLocals = composer.n();
-                he2 boxModifier = io1.y(composer, fillMaxSize);
-                qg0 nodeConstructor = yf0.b;
+                CompositionLocalMap boxLocals = composer.n();
+                Modifier boxModifier = io1.y(composer, fillMaxSize);
+                ComposeNodeInitializer nodeConstructor = yf0.b;
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeConstructor);
@@ -1170,7 +1111,7 @@ public abstract class AppHelpers {
                 }
                 to1.W(composer, yf0.f, boxPolicy);
                 to1.W(composer, yf0.e, boxLocals);
-                jc setCompositeHash = yf0.g;
+                NodeSetter setCompositeHash = yf0.g;
                 if (composer.O || !up1.h(composer.N(), boxHash)) {
                     py.t(boxHash, composer, boxHash, setCompositeHash);
                 }
@@ -1194,13 +1135,13 @@ public abstract class AppHelpers {
             composer.X(535917577);
             composer.r(false);
             CustomerEntity customerEntity = account.a;
-            he2 screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.j(
+            Modifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.j(
                     ho1.P(androidx.compose.foundation.layout.c.c, ho1.K(composer)), 16.0F), "customer_detail_screen");
-            wc0 columnPolicy = uc0.a(new km(16.0F, true, jc.a0), e11.c0, composer, 6);
+            MeasurePolicy columnPolicy = uc0.a(new BorderSpec(16.0F, true, NodeSetter.a0), e11.c0, composer, 6);
             int columnHash = composer.P;
-            cu2 columnLocals = composer.n();
-            he2 columnModifier = io1.y(composer, screenModifier);
-            qg0 nodeConstructor = yf0.b;
+            CompositionLocalMap columnLocals = composer.n();
+            Modifier columnModifier = io1.y(composer, screenModifier);
+            ComposeNodeInitializer nodeConstructor = yf0.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -1209,15 +1150,15 @@ public abstract class AppHelpers {
             }
             to1.W(composer, yf0.f, columnPolicy);
             to1.W(composer, yf0.e, columnLocals);
-            jc setCompositeHash = yf0.g;
+            NodeSetter setCompositeHash = yf0.g;
             if (composer.O || !up1.h(composer.N(), columnHash)) {
                 py.t(columnHash, composer, columnHash, setCompositeHash);
             }
             to1.W(composer, yf0.d, columnModifier);
-            ly3 colorsKey = kc0.a;
-            s50 headerColors = o62.x(((jc0) composer.l(colorsKey)).p, composer);
-            ly3 shapesKey = at3.a;
-            dh3 headerShape = ((zs3) composer.l(shapesKey)).c;
+            CompositionLocalKey colorsKey = kc0.a;
+            s50 headerColors = o62.x(((ColorScheme) composer.l(colorsKey)).p, composer);
+            CompositionLocalKey shapesKey = at3.a;
+            Shape headerShape = ((zs3) composer.l(shapesKey)).c;
             cb2.d(androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F), headerShape, headerColors, null,
                     zm.B(1427570625, new hn0(0, customerEntity, showEditDialog, showCustomerActionDialog,
                             canManageCustomers), composer), composer, 196614, 24);
@@ -1232,7 +1173,7 @@ public abstract class AppHelpers {
                     openOffset = new gj(28, showOffsetDialog);
                     composer.f0(openOffset);
                 }
-                we1 onOffset = (we1) openOffset;
+                Function0 onOffset = (Function0) openOffset;
                 // The offset action is passed only when receivable and payable are both positive
                 // and the permission is still held; otherwise the card gets null.
                 renderAccountCard(balance, !(receivable > 0.0) || !(payable > 0.0)
@@ -1242,8 +1183,8 @@ public abstract class AppHelpers {
             }
             composer.r(false);
             renderCustomerSummary(account, canViewReceivables, composer, 0);
-            dh3 buttonShape = ((zs3) composer.l(shapesKey)).c;
-            he2 newSaleModifier = mb0.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(
+            Shape buttonShape = ((zs3) composer.l(shapesKey)).c;
+            Modifier newSaleModifier = mb0.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(
                     androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F), 52.0F, 0.0F, 2),
                     "customer_new_sale_button"), "customer_new_sale_button");
             // (dirty & 0xe000) == 16384 means trackTouchState's check came back true. The handler
@@ -1254,17 +1195,17 @@ public abstract class AppHelpers {
                 onNewSale = new jj(viewModel, customerEntity, trackTouchState, 8);
                 composer.f0(onNewSale);
             }
-            zm.a((we1) onNewSale, newSaleModifier, false, buttonShape, null, null, null, null, newSaleButtonContent,
+            zm.a((Function0) onNewSale, newSaleModifier, false, buttonShape, null, null, null, null, newSaleButtonContent,
                     composer, 805306368, 500);
-            s50 salesColors = o62.x(((jc0) composer.l(colorsKey)).p, composer);
-            dh3 salesShape = ((zs3) composer.l(shapesKey)).c;
+            s50 salesColors = o62.x(((ColorScheme) composer.l(colorsKey)).p, composer);
+            Shape salesShape = ((zs3) composer.l(shapesKey)).c;
             cb2.d(androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F), salesShape, salesColors, null,
                     zm.B(89822392, new in0(detail, canViewReceivables, viewportState, 0), composer), composer, 196614, 24);
             // The purchases card needs VIEW_RECEIVABLES and a non-empty detail.e.
             if (canViewReceivables && !detail.e.isEmpty()) {
                 composer.X(1490504700);
-                s50 purchasesColors = o62.x(((jc0) composer.l(colorsKey)).p, composer);
-                dh3 purchasesShape = ((zs3) composer.l(shapesKey)).c;
+                s50 purchasesColors = o62.x(((ColorScheme) composer.l(colorsKey)).p, composer);
+                Shape purchasesShape = ((zs3) composer.l(shapesKey)).c;
                 cb2.d(androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F), purchasesShape, purchasesColors, null,
                         zm.B(267808787, new jn0(detail, trackTransformState, coroutineScope, viewModel, context,
                                 selectedPurchase, permissionsState, payingPurchase), composer), composer, 196614, 24);
@@ -1292,14 +1233,14 @@ public abstract class AppHelpers {
                     onDismiss = new gj(29, showEditDialog);
                     composer.f0(onDismiss);
                 }
-                we1 dismiss = (we1) onDismiss;
+                Function0 dismiss = (Function0) onDismiss;
                 boolean saveChanged = composer.i(viewModel) | composer.g(customerEntity) | composer.g(showEditDialog);
                 Object onSave = composer.N();
                 if (saveChanged || onSave == empty) {
                     onSave = new ju((Object) viewModel, (Object) customerEntity, (Object) showEditDialog, 1);
                     composer.f0(onSave);
                 }
-                editCustomerDialog(name, phone, address, dismiss, (cf1) onSave, composer, 0);
+                editCustomerDialog(name, phone, address, dismiss, (Function3) onSave, composer, 0);
                 composer.r(false);
             } else {
                 composer.X(535917577);
@@ -1313,11 +1254,11 @@ public abstract class AppHelpers {
                     onDismiss = new ln0(0, showCustomerActionDialog);
                     composer.f0(onDismiss);
                 }
-                we1 dismiss = (we1) onDismiss;
-                me0 confirmButton = zm.B(1521977399, new f4(viewModel, detail, showCustomerActionDialog, trackDragState, 5),
+                Function0 dismiss = (Function0) onDismiss;
+                ComposableLambdaWrapper confirmButton = zm.B(1521977399, new f4(viewModel, detail, showCustomerActionDialog, trackDragState, 5),
                         composer);
-                me0 dismissButton = zm.B(-263425863, new k30(4, showCustomerActionDialog), composer);
-                me0 dialogText = zm.B(-794047108, new cn0(customerEntity, 0), composer);
+                ComposableLambdaWrapper dismissButton = zm.B(-263425863, new k30(4, showCustomerActionDialog), composer);
+                ComposableLambdaWrapper dialogText = zm.B(-794047108, new cn0(customerEntity, 0), composer);
                 oe4.c(dismiss, confirmButton, null, dismissButton, null, customerActionDialogTitle, dialogText, null, null,
                         composer, 1772592, 404);
             } else {
@@ -1332,7 +1273,7 @@ public abstract class AppHelpers {
                 if (maxOffset < 0.0) {
                     maxOffset = 0.0;
                 }
-                ly3 languageKey = i52.a;
+                CompositionLocalKey languageKey = i52.a;
                 Object language = composer.l(languageKey);
                 ui persian = ui.FA;
                 // Each text is chosen by comparing the i52.a local with ui.FA; any other value
@@ -1354,13 +1295,13 @@ public abstract class AppHelpers {
                     onConfirm = new dj(viewModel, customerEntity, showOffsetDialog, 6);
                     composer.f0(onConfirm);
                 }
-                xe1 confirm = (xe1) onConfirm;
+                Function1 confirm = (Function1) onConfirm;
                 Object onDismiss = composer.N();
                 if (onDismiss == empty) {
                     onDismiss = new gj(25, showOffsetDialog);
                     composer.f0(onDismiss);
                 }
-                amountEntryDialog(title, message, maxOffset, confirmLabel, confirm, (we1) onDismiss, composer, 196608);
+                amountEntryDialog(title, message, maxOffset, confirmLabel, confirm, (Function0) onDismiss, composer, 196608);
             } else {
                 composer.X(535917577);
             }
@@ -1375,10 +1316,10 @@ public abstract class AppHelpers {
                     onDismiss = new gj(26, selectedPurchase);
                     composer.f0(onDismiss);
                 }
-                we1 dismiss = (we1) onDismiss;
-                me0 confirmButton = zm.B(-20354653, new dn0(viewModel, selected, selectedPurchase, 0), composer);
-                me0 dismissButton = zm.B(-1972904607, new k30(5, selectedPurchase), composer);
-                me0 dialogText = zm.B(1540721406, new en0(selected, 0), composer);
+                Function0 dismiss = (Function0) onDismiss;
+                ComposableLambdaWrapper confirmButton = zm.B(-20354653, new dn0(viewModel, selected, selectedPurchase, 0), composer);
+                ComposableLambdaWrapper dismissButton = zm.B(-1972904607, new k30(5, selectedPurchase), composer);
+                ComposableLambdaWrapper dialogText = zm.B(1540721406, new en0(selected, 0), composer);
                 oe4.c(dismiss, confirmButton, null, dismissButton, null, purchaseDialogTitle, dialogText, null, null,
                         composer, 1772598, 404);
             }
@@ -1396,7 +1337,7 @@ public abstract class AppHelpers {
                 if (owing < 0.0) {
                     owing = 0.0;
                 }
-                ly3 languageKey = i52.a;
+                CompositionLocalKey languageKey = i52.a;
                 Object language = composer.l(languageKey);
                 ui persian = ui.FA;
                 String title = language == persian
@@ -1417,7 +1358,7 @@ public abstract class AppHelpers {
                     onConfirm = new gn0(viewModel, paying, payingPurchase, 0);
                     composer.f0(onConfirm);
                 }
-                xe1 confirm = (xe1) onConfirm;
+                Function1 confirm = (Function1) onConfirm;
                 // Created once, since it captures only payingPurchase, whose remembered object
                 // never changes.
                 Object onDismiss = composer.N();
@@ -1425,7 +1366,7 @@ public abstract class AppHelpers {
                     onDismiss = new gj(27, payingPurchase);
                     composer.f0(onDismiss);
                 }
-                amountEntryDialog(title, message, owing, confirmLabel, confirm, (we1) onDismiss, composer, 196608);
+                amountEntryDialog(title, message, owing, confirmLabel, confirm, (Function0) onDismiss, composer, 196608);
             }
             composer.r(false);
             usedModifier = emptyModifier;
@@ -1454,7 +1395,7 @@ public abstract class AppHelpers {
      * Bit 4 of defaults forces emphasized to false, and bit 8 forces the color to null, which
      * falls back to the theme's q color. defaults 12 applies both.
      */
-    public static final void labelValueRow(String label, String value, boolean emphasized, ec0 valueColor, hg0 composer,
+    public static final void labelValueRow(String label, String value, boolean emphasized, ColorValue valueColor, Composer composer,
             int changed, int defaults) {
         composer.Y(1985884711);
         int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16);
@@ -1466,7 +1407,7 @@ public abstract class AppHelpers {
             dirty |= composer.h(emphasized) ? 256 : 128;
         }
         int colorDefault = defaults & 8;
-        ec0 color;
+        ColorValue color;
         int flags;
         if (colorDefault != 0) {
             flags = dirty | 0xc00;
@@ -1482,12 +1423,12 @@ public abstract class AppHelpers {
                 emphasized = false;
             }
             color = colorDefault != 0 ? null : color;
-            he2 rowModifier = androidx.compose.foundation.layout.c.d(ee2.a, 1.0F);
-            kh3 rowPolicy = jh3.b(o62.g, e11.Z, composer, 6);
+            Modifier rowModifier = androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F);
+            MeasurePolicy rowPolicy = jh3.b(o62.g, e11.Z, composer, 6);
             int rowHash = composer.P;
-            cu2 rowLocals = composer.n();
-            he2 materializedModifier = io1.y(composer, rowModifier);
-            qg0 nodeConstructor = yf0.b;
+            CompositionLocalMap rowLocals = composer.n();
+            Modifier materializedModifier = io1.y(composer, rowModifier);
+            ComposeNodeInitializer nodeConstructor = yf0.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -1496,30 +1437,30 @@ public abstract class AppHelpers {
             }
             to1.W(composer, yf0.f, rowPolicy);
             to1.W(composer, yf0.e, rowLocals);
-            jc setCompositeHash = yf0.g;
+            NodeSetter setCompositeHash = yf0.g;
             if (composer.O || !up1.h(composer.N(), rowHash)) {
                 py.t(rowHash, composer, rowHash, setCompositeHash);
             }
             to1.W(composer, yf0.d, materializedModifier);
-            ly3 typographyKey = if4.a;
-            y94 labelStyle = ((hf4) composer.l(typographyKey)).l;
-            ly3 colorsKey = kc0.a;
-            f94.b(label, null, ((jc0) composer.l(colorsKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            CompositionLocalKey typographyKey = if4.a;
+            TextStyle labelStyle = ((Typography) composer.l(typographyKey)).l;
+            CompositionLocalKey colorsKey = kc0.a;
+            f94.b(label, null, ((ColorScheme) composer.l(colorsKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, flags & 0xe, 0, 65530);
-            y94 valueStyle;
+            TextStyle valueStyle;
             if (emphasized) {
                 composer.X(-128532619);
-                valueStyle = y94.a(((hf4) composer.l(typographyKey)).l, 0L, 0L, null, null, 0L, 0L, null, 16711679);
+                valueStyle = TextStyle.a(((Typography) composer.l(typographyKey)).l, 0L, 0L, null, null, 0L, 0L, null, 16711679);
                 composer.r(false);
             } else {
                 composer.X(-128422755);
-                valueStyle = ((hf4) composer.l(typographyKey)).l;
+                valueStyle = ((Typography) composer.l(typographyKey)).l;
                 composer.r(false);
             }
             long valueTint;
             if (color == null) {
                 composer.X(-1528159284);
-                valueTint = ((jc0) composer.l(colorsKey)).q;
+                valueTint = ((ColorScheme) composer.l(colorsKey)).q;
                 composer.r(false);
             } else {
                 composer.X(-1528160524);
@@ -1530,15 +1471,15 @@ public abstract class AppHelpers {
                     flags >> 3 & 0xe, 0, 65530);
             composer.r(true);
         }
-        ab3 recompositionScope = composer.v();
+        ScopeUpdate recompositionScope = composer.v();
         if (recompositionScope != null) {
             recompositionScope.d = new pn0(label, value, emphasized, color, changed, defaults, 0);
         }
     }
 
-    public static final void editCustomerDialog(String name, String phone, String address, we1 onDismiss, cf1 onSave,
-            hg0 composer, int changed) {
-        e11 policy = e11.G0;
+    public static final void editCustomerDialog(String name, String phone, String address, Function0 onDismiss, Function3 onSave,
+            Composer composer, int changed) {
+        SnapshotMutationPolicy policy = e11.G0;
         composer.Y(661941283);
         int dirty = changed | (composer.g(name) ? 4 : 2) | (composer.g(phone) ? 32 : 16) | (composer.g(address) ? 256 : 128)
                 | (composer.i(onDismiss) ? 2048 : 1024) | (composer.i(onSave) ? 16384 : 8192);
@@ -1548,63 +1489,63 @@ public abstract class AppHelpers {
             // Fields are seeded from name, phone and address only on the first pass. Later changes
             // to those arguments don't overwrite what the user typed.
             Object remembered = composer.N();
-            w2 empty = cg0.a;
+            ComposerEmpty empty = cg0.a;
             if (remembered == empty) {
                 remembered = en1.J(name, policy);
                 composer.f0(remembered);
             }
-            rg2 nameState = (rg2) remembered;
+            ComposeState nameState = (ComposeState) remembered;
             remembered = composer.N();
             if (remembered == empty) {
                 remembered = en1.J(phone, policy);
                 composer.f0(remembered);
             }
-            rg2 phoneState = (rg2) remembered;
+            ComposeState phoneState = (ComposeState) remembered;
             remembered = composer.N();
             if (remembered == empty) {
                 remembered = en1.J(address, policy);
                 composer.f0(remembered);
             }
-            rg2 addressState = (rg2) remembered;
-            me0 confirmButton = zm.B(446232440, new f4(onSave, nameState, phoneState, addressState, 6), composer);
-            me0 dismissButton = zm.B(181584950, new yj(11, onDismiss), composer);
-            me0 dialogText = zm.B(-215386285, new qn0(nameState, phoneState, addressState, 0), composer);
+            ComposeState addressState = (ComposeState) remembered;
+            ComposableLambdaWrapper confirmButton = zm.B(446232440, new f4(onSave, nameState, phoneState, addressState, 6), composer);
+            ComposableLambdaWrapper dismissButton = zm.B(181584950, new yj(11, onDismiss), composer);
+            ComposableLambdaWrapper dialogText = zm.B(-215386285, new qn0(nameState, phoneState, addressState, 0), composer);
             oe4.c(onDismiss, confirmButton, null, dismissButton, null, editCustomerDialogTitle, dialogText, null, null,
                     composer, dirty >> 9 & 0xe | 0x1b0c30, 404);
         }
-        ab3 recompositionScope = composer.v();
+        ScopeUpdate recompositionScope = composer.v();
         if (recompositionScope != null) {
             recompositionScope.d = new yw(name, phone, address, onDismiss, onSave, changed, 2);
         }
     }
 
-    public static final void renderHelpSearch(qi1 initialTopic, we1 onBack, boolean embedded, xe1 onOpenLink,
-            he2 modifier, hg0 composer, int changed) {
-        e11 policy = e11.G0;
+    public static final void renderHelpSearch(qi1 initialTopic, Function0 onBack, boolean embedded, Function1 onOpenLink,
+            Modifier modifier, Composer composer, int changed) {
+        SnapshotMutationPolicy policy = e11.G0;
         composer.Y(-1317948230);
         // initialTopic is compared by ordinal, with -1 for null, so a null topic stays stable
         // across passes.
         int dirty = changed | (composer.e(initialTopic == null ? -1 : initialTopic.ordinal()) ? 4 : 2)
                 | (composer.i(onBack) ? 32 : 16) | (composer.h(embedded) ? 256 : 128)
                 | (composer.i(onOpenLink) ? 2048 : 1024) | 0x6000;
-        he2 usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x2493) == 9362 && composer.E()) {
             composer.R();
             usedModifier = modifier;
         } else {
             Object remembered = composer.N();
-            w2 empty = cg0.a;
+            ComposerEmpty empty = cg0.a;
             if (remembered == empty) {
                 remembered = en1.J(initialTopic, policy);
                 composer.f0(remembered);
             }
-            rg2 selectedTopicState = (rg2) remembered;
+            ComposeState selectedTopicState = (ComposeState) remembered;
             Object queryRemembered = composer.N();
             if (queryRemembered == empty) {
                 queryRemembered = en1.J("", policy);
                 composer.f0(queryRemembered);
             }
-            rg2 queryState = (rg2) queryRemembered;
+            ComposeState queryState = (ComposeState) queryRemembered;
             boolean farsi = i52.a(composer);
             gz1 listState = iz1.a(composer);
             boolean queryChanged = composer.g((String) queryState.getValue());
@@ -1675,10 +1616,10 @@ public abstract class AppHelpers {
                 composer.f0(effect);
                 scrollEffect = effect;
             }
-            tp1.l(initialTopic, visibleTopics, (bf1) scrollEffect, composer);
-            he2 screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c, "help_screen");
+            tp1.l(initialTopic, visibleTopics, (Function2) scrollEffect, composer);
+            Modifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c, "help_screen");
             jq2 contentPadding = new jq2(16.0F, 16.0F, 16.0F, 16.0F);
-            km spacing = new km(10.0F, true, jc.a0);
+            BorderSpec spacing = new BorderSpec(10.0F, true, NodeSetter.a0);
             boolean contentChanged = (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32
                     | composer.i(visibleTopics) | composer.h(farsi);
             Object listContent = composer.N();
@@ -1687,11 +1628,11 @@ public abstract class AppHelpers {
                 composer.f0(content);
                 listContent = content;
             }
-            ki4.e(screenModifier, listState, contentPadding, spacing, null, null, false, (xe1) listContent, composer,
+            ki4.e(screenModifier, listState, contentPadding, spacing, null, null, false, (Function1) listContent, composer,
                     24960, 232);
-            usedModifier = ee2.a;
+            usedModifier = ModifierCompanion.a;
         }
-        ab3 recompositionScope = composer.v();
+        ScopeUpdate recompositionScope = composer.v();
         if (recompositionScope != null) {
             recompositionScope.d = new ps(initialTopic, onBack, embedded, onOpenLink, usedModifier, changed, 4);
         }
@@ -1701,49 +1642,49 @@ public abstract class AppHelpers {
      * One sale line with the invoice number and badge, the creation date, an optional total and an
      * open button. A VOIDED sale shows its total in the s color instead of q.
      */
-    public static final void saleHistoryRow(SaleEntity entity, boolean showAmount, we1 onOpen, hg0 composer, int changed) {
+    public static final void saleHistoryRow(SaleEntity entity, boolean showAmount, Function0 onOpen, Composer composer, int changed) {
         composer.Y(623671667);
         int dirty = changed | (composer.g(entity) ? 4 : 2) | (composer.h(showAmount) ? 32 : 16)
                 | (composer.i(onOpen) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.R();
         } else {
-            ee2 emptyModifier = ee2.a;
+            ModifierCompanion emptyModifier = ModifierCompanion.a;
             float weight = 1.0F;
-            he2 rowModifier = mb0.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(
+            Modifier rowModifier = mb0.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(
                     androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F), 44.0F, 0.0F, 2), "customer_history_row"),
                     "customer_history_row");
-            xs centerVertically = e11.a0;
-            kh3 rowPolicy = jh3.b(o62.b_2, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = e11.a0;
+            MeasurePolicy rowPolicy = jh3.b(o62.b_2, centerVertically, composer, 48);
             int rowHash = composer.P;
-            cu2 rowLocals = composer.n();
-            he2 materializedRow = io1.y(composer, rowModifier);
-            qg0 nodeConstructor = yf0.b;
+            CompositionLocalMap rowLocals = composer.n();
+            Modifier materializedRow = io1.y(composer, rowModifier);
+            ComposeNodeInitializer nodeConstructor = yf0.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);
             } else {
                 composer.i0();
             }
-            jc setMeasurePolicy = yf0.f;
+            NodeSetter setMeasurePolicy = yf0.f;
             to1.W(composer, setMeasurePolicy, rowPolicy);
-            jc setLocals = yf0.e;
+            NodeSetter setLocals = yf0.e;
             to1.W(composer, setLocals, rowLocals);
-            jc setCompositeHash = yf0.g;
+            NodeSetter setCompositeHash = yf0.g;
             if (composer.O || !up1.h(composer.N(), rowHash)) {
                 py.t(rowHash, composer, rowHash, setCompositeHash);
             }
-            jc setModifier = yf0.d;
+            NodeSetter setModifier = yf0.d;
             to1.W(composer, setModifier, materializedRow);
             if (!(1.0F > 0.0)) {
                 pg3.e(py.j("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            wc0 columnPolicy = uc0.a(o62.d, e11.c0, composer, 0);
+            MeasurePolicy columnPolicy = uc0.a(o62.d, e11.c0, composer, 0);
             int columnHash = composer.P;
-            cu2 columnLocals = composer.n();
-            he2 columnModifier = io1.y(composer, weightElement);
+            CompositionLocalMap columnLocals = composer.n();
+            Modifier columnModifier = io1.y(composer, weightElement);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -1756,10 +1697,10 @@ public abstract class AppHelpers {
                 py.t(columnHash, composer, columnHash, setCompositeHash);
             }
             to1.W(composer, setModifier, columnModifier);
-            kh3 titlePolicy = jh3.b(new km(8.0F, true, jc.a0), centerVertically, composer, 54);
+            MeasurePolicy titlePolicy = jh3.b(new BorderSpec(8.0F, true, NodeSetter.a0), centerVertically, composer, 54);
             int titleHash = composer.P;
-            cu2 titleLocals = composer.n();
-            he2 titleModifier = io1.y(composer, emptyModifier);
+            CompositionLocalMap titleLocals = composer.n();
+            Modifier titleModifier = io1.y(composer, emptyModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -1773,30 +1714,30 @@ public abstract class AppHelpers {
             }
             to1.W(composer, setModifier, titleModifier);
             String invoiceNumber = entity.getInvoiceNumber();
-            ly3 typographyKey = if4.a;
-            y94 titleStyle = y94.a(((hf4) composer.l(typographyKey)).k, 0L, 0L, null, null, 0L, 0L, null, 16711679);
-            ly3 colorsKey = kc0.a;
-            f94.b(invoiceNumber, null, ((jc0) composer.l(colorsKey)).q, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            CompositionLocalKey typographyKey = if4.a;
+            TextStyle titleStyle = TextStyle.a(((Typography) composer.l(typographyKey)).k, 0L, 0L, null, null, 0L, 0L, null, 16711679);
+            CompositionLocalKey colorsKey = kc0.a;
+            f94.b(invoiceNumber, null, ((ColorScheme) composer.l(colorsKey)).q, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 3120, 55290);
             bn1.q(entity, composer, dirty & 0xe);
             composer.r(true);
             String createdAt = ip4.B(entity.getCreatedAt(), i52.a(composer));
-            y94 dateStyle = ((hf4) composer.l(typographyKey)).o;
-            f94.b(createdAt, null, ((jc0) composer.l(colorsKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle dateStyle = ((Typography) composer.l(typographyKey)).o;
+            f94.b(createdAt, null, ((ColorScheme) composer.l(colorsKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     dateStyle, composer, 0, 0, 65530);
             composer.r(true);
             if (showAmount) {
                 composer.X(-1190318347);
                 String amount = ip4.Z(entity.getTotalAmount(), i52.a(composer));
-                y94 amountStyle = ((hf4) composer.l(typographyKey)).k;
+                TextStyle amountStyle = ((Typography) composer.l(typographyKey)).k;
                 long amountColor;
                 if (entity.getStatus() == SaleStatus.VOIDED) {
                     composer.X(-1190134207);
-                    amountColor = ((jc0) composer.l(colorsKey)).s;
+                    amountColor = ((ColorScheme) composer.l(colorsKey)).s;
                     composer.r(false);
                 } else {
                     composer.X(-1190047128);
-                    amountColor = ((jc0) composer.l(colorsKey)).q;
+                    amountColor = ((ColorScheme) composer.l(colorsKey)).q;
                     composer.r(false);
                 }
                 f94.b(amount, null, amountColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer,
@@ -1810,14 +1751,14 @@ public abstract class AppHelpers {
             openButton(onOpen, null, composer, dirty >> 6 & 0xe, 2);
             composer.r(true);
         }
-        ab3 recompositionScope = composer.v();
+        ScopeUpdate recompositionScope = composer.v();
         if (recompositionScope != null) {
             recompositionScope.d = new fn0(entity, showAmount, onOpen, changed, 0);
         }
     }
 
     public static final void amountEntryDialog(String title, String message, double maxAmount, String confirmLabel,
-            xe1 onConfirm, we1 onDismiss, hg0 composer, int changed) {
+            Function1 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         composer.Y(-2092534562);
         int dirty = changed | (composer.g(title) ? 4 : 2) | (composer.g(message) ? 32 : 16)
                 | (composer.c(maxAmount) ? 256 : 128) | (composer.g(confirmLabel) ? 2048 : 1024)
@@ -1833,7 +1774,7 @@ public abstract class AppHelpers {
                 remembered = en1.J(String.valueOf(Math.round(maxAmount)), e11.G0);
                 composer.f0(remembered);
             }
-            tx3 amountText = (rg2) remembered;
+            ReadableState amountText = (ComposeState) remembered;
             Double parsedAmount = o04.Z((String) amountText.getValue());
             // Unparsable text reaches the confirm content as 0.0.
             double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0;
@@ -1843,13 +1784,13 @@ public abstract class AppHelpers {
                     zm.B(-1024304114, new d4(10, message, amountText), composer), null, null,
                     composer, 1772598, 404);
         }
-        ab3 recompositionScope = composer.v();
+        ScopeUpdate recompositionScope = composer.v();
         if (recompositionScope != null) {
             recompositionScope.d = new tn0(title, message, maxAmount, confirmLabel, onConfirm, onDismiss, changed, 0);
         }
     }
 
-    public static final void openButton(we1 onClick, he2 modifier, hg0 composer, int changed, int defaults) {
+    public static final void openButton(Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.Y(-1669299925);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1865,28 +1806,28 @@ public abstract class AppHelpers {
         } else if ((changed & 0x30) == 0) {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
-        he2 usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.R();
             usedModifier = modifier;
         } else {
             if (modifierDefault != 0) {
-                usedModifier = ee2.a;
+                usedModifier = ModifierCompanion.a;
             } else {
                 usedModifier = modifier;
             }
-            dh3 buttonShape = ((zs3) composer.l(at3.a)).b;
+            Shape buttonShape = ((zs3) composer.l(at3.a)).b;
             jq2 contentPadding = new jq2(12.0F, 4.0F, 12.0F, 4.0F);
             zm.g(onClick, androidx.compose.foundation.layout.c.h(usedModifier, 32.0F, 0.0F, 2), false, buttonShape, null,
                     null, contentPadding, openButtonContent, composer, dirty & 0xe | 0x30c00000, 372);
         }
-        ab3 recompositionScope = composer.v();
+        ScopeUpdate recompositionScope = composer.v();
         if (recompositionScope != null) {
             recompositionScope.d = new jr0(onClick, usedModifier, changed, defaults, 2);
         }
     }
 
-    public static final void priceChangeRow(t03 change, q03 target, hg0 composer, int changed) {
+    public static final void priceChangeRow(t03 change, q03 target, Composer composer, int changed) {
         composer.Y(-1397100870);
         if (((changed | (composer.g(change) ? 4 : 2) | (composer.e(target.ordinal()) ? 32 : 16)) & 0x13) == 18
                 && composer.E()) {
@@ -1896,11 +1837,11 @@ public abstract class AppHelpers {
             // A PURCHASE target shows d then e; every other target shows b then c.
             double oldPrice = target == purchase ? change.d : change.b;
             double newPrice = target == purchase ? change.e : change.c;
-            wc0 columnPolicy = uc0.a(o62.d, e11.c0, composer, 0);
+            MeasurePolicy columnPolicy = uc0.a(o62.d, e11.c0, composer, 0);
             int columnHash = composer.P;
-            cu2 columnLocals = composer.n();
-            he2 columnModifier = io1.y(composer, ee2.a);
-            qg0 nodeConstructor = yf0.b;
+            CompositionLocalMap columnLocals = composer.n();
+            Modifier columnModifier = io1.y(composer, ModifierCompanion.a);
+            ComposeNodeInitializer nodeConstructor = yf0.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -1909,31 +1850,31 @@ public abstract class AppHelpers {
             }
             to1.W(composer, yf0.f, columnPolicy);
             to1.W(composer, yf0.e, columnLocals);
-            jc setCompositeHash = yf0.g;
+            NodeSetter setCompositeHash = yf0.g;
             if (composer.O || !up1.h(composer.N(), columnHash)) {
                 py.t(columnHash, composer, columnHash, setCompositeHash);
             }
             to1.W(composer, yf0.d, columnModifier);
             String itemName = change.a;
-            ly3 typographyKey = if4.a;
-            y94 nameStyle = ((hf4) composer.l(typographyKey)).l;
-            ly3 colorsKey = kc0.a;
-            f94.b(itemName, null, ((jc0) composer.l(colorsKey)).q, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            CompositionLocalKey typographyKey = if4.a;
+            TextStyle nameStyle = ((Typography) composer.l(typographyKey)).l;
+            CompositionLocalKey colorsKey = kc0.a;
+            f94.b(itemName, null, ((ColorScheme) composer.l(colorsKey)).q, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     nameStyle, composer, 0, 3072, 57338);
             String priceText = o50.i(ip4.Z(oldPrice, i52.a(composer)), "  \u2190  ", ip4.Z(newPrice, i52.a(composer)));
-            y94 priceStyle = ((hf4) composer.l(typographyKey)).k;
-            f94.b(priceText, null, ((jc0) composer.l(colorsKey)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle priceStyle = ((Typography) composer.l(typographyKey)).k;
+            f94.b(priceText, null, ((ColorScheme) composer.l(colorsKey)).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     priceStyle, composer, 0, 0, 65530);
             composer.r(true);
         }
-        ab3 recompositionScope = composer.v();
+        ScopeUpdate recompositionScope = composer.v();
         if (recompositionScope != null) {
             recompositionScope.d = new d4(change, target, changed, 6);
         }
     }
 
-    public static final void purchaseHistoryRow(PurchaseEntity entity, double paid, we1 onOpen, we1 onClick, we1 onVoid,
-            we1 onPrint, he2 modifier, hg0 composer, int changed) {
+    public static final void purchaseHistoryRow(PurchaseEntity entity, double paid, Function0 onOpen, Function0 onClick, Function0 onVoid,
+            Function0 onPrint, Modifier modifier, Composer composer, int changed) {
         composer.Y(-684348286);
         int dirty = changed | (composer.g(entity) ? 4 : 2) | (composer.c(paid) ? 32 : 16) | (composer.i(onOpen) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024) | (composer.i(onVoid) ? 16384 : 8192)
@@ -1945,44 +1886,44 @@ public abstract class AppHelpers {
             // line.
             double remaining = entity.getTotalAmount() - paid;
             double owing = remaining < 0.0 ? 0.0 : remaining;
-            he2 sizedModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
+            Modifier sizedModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
                     44.0F, 0.0F, 2);
-            ee2 emptyModifier = ee2.a;
+            ModifierCompanion emptyModifier = ModifierCompanion.a;
             // A null onClick leaves the row with no click modifier.
-            he2 rowModifier = sizedModifier.k(onClick != null
+            Modifier rowModifier = sizedModifier.k(onClick != null
                     ? androidx.compose.foundation.a.e(emptyModifier, false, null, onClick, 7) : emptyModifier);
-            xs centerVertically = e11.a0;
-            kh3 rowPolicy = jh3.b(o62.b_2, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = e11.a0;
+            MeasurePolicy rowPolicy = jh3.b(o62.b_2, centerVertically, composer, 48);
             int rowHash = composer.P;
-            cu2 rowLocals = composer.n();
-            he2 materializedRow = io1.y(composer, rowModifier);
-            qg0 nodeConstructor = yf0.b;
+            CompositionLocalMap rowLocals = composer.n();
+            Modifier materializedRow = io1.y(composer, rowModifier);
+            ComposeNodeInitializer nodeConstructor = yf0.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);
             } else {
                 composer.i0();
             }
-            jc setMeasurePolicy = yf0.f;
+            NodeSetter setMeasurePolicy = yf0.f;
             to1.W(composer, setMeasurePolicy, rowPolicy);
-            jc setLocals = yf0.e;
+            NodeSetter setLocals = yf0.e;
             to1.W(composer, setLocals, rowLocals);
-            jc setCompositeHash = yf0.g;
+            NodeSetter setCompositeHash = yf0.g;
             if (composer.O || !up1.h(composer.N(), rowHash)) {
                 py.t(rowHash, composer, rowHash, setCompositeHash);
             }
-            jc setModifier = yf0.d;
+            NodeSetter setModifier = yf0.d;
             to1.W(composer, setModifier, materializedRow);
             if (!(1.0F > 0.0)) {
                 pg3.e(py.j("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            im verticalArrangement = o62.d;
-            wc0 columnPolicy = uc0.a(verticalArrangement, e11.c0, composer, 0);
+            Arrangement verticalArrangement = o62.d;
+            MeasurePolicy columnPolicy = uc0.a(verticalArrangement, e11.c0, composer, 0);
             int columnHash = composer.P;
-            cu2 columnLocals = composer.n();
-            he2 columnModifier = io1.y(composer, weightElement);
+            CompositionLocalMap columnLocals = composer.n();
+            Modifier columnModifier = io1.y(composer, weightElement);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -1996,18 +1937,18 @@ public abstract class AppHelpers {
             }
             to1.W(composer, setModifier, columnModifier);
             String reference = entity.getReference();
-            y94 referenceStyle = y94.a(to1.K(composer).k, 0L, 0L, null, null, 0L, 0L, null, 16711679);
+            TextStyle referenceStyle = TextStyle.a(to1.K(composer).k, 0L, 0L, null, null, 0L, 0L, null, 16711679);
             f94.b(reference, null, to1.E(composer).q, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, referenceStyle,
                     composer, 0, 3120, 55290);
             String createdAt = ip4.B(entity.getCreatedAt(), i52.a(composer));
-            y94 dateStyle = to1.K(composer).l;
+            TextStyle dateStyle = to1.K(composer).l;
             f94.b(createdAt, null, to1.E(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                     composer, 0, 0, 65530);
             composer.r(true);
-            wc0 amountPolicy = uc0.a(verticalArrangement, e11.e0, composer, 48);
+            MeasurePolicy amountPolicy = uc0.a(verticalArrangement, e11.e0, composer, 48);
             int amountHash = composer.P;
-            cu2 amountLocals = composer.n();
-            he2 amountModifier = io1.y(composer, emptyModifier);
+            CompositionLocalMap amountLocals = composer.n();
+            Modifier amountModifier = io1.y(composer, emptyModifier);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -2021,14 +1962,14 @@ public abstract class AppHelpers {
             }
             to1.W(composer, setModifier, amountModifier);
             String total = ip4.Z(entity.getTotalAmount(), i52.a(composer));
-            y94 totalStyle = to1.K(composer).k;
+            TextStyle totalStyle = to1.K(composer).k;
             f94.b(total, null, to1.E(composer).q, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, totalStyle,
                     composer, 0, 3072, 57338);
             // A VOIDED purchase shows only the cancelled label and never an owing amount.
             if (entity.getStatus() == SaleStatus.VOIDED) {
                 composer.X(-1453907538);
                 String cancelled = composer.l(i52.a) == ui.FA ? "\u0628\u0627\u0637\u0644\u200c\u0634\u062f\u0647" : "Cancelled";
-                y94 statusStyle = to1.K(composer).l;
+                TextStyle statusStyle = to1.K(composer).l;
                 f94.b(cancelled, null, to1.E(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, statusStyle,
                         composer, 0, 3072, 57338);
                 composer.r(false);
@@ -2038,7 +1979,7 @@ public abstract class AppHelpers {
                     String persianOwing = "\u0645\u0627\u0646\u062f\u0647: ".concat(ip4.Z(owing, i52.a(composer)));
                     String englishOwing = "Owing: ".concat(ip4.Z(owing, i52.a(composer)));
                     String owingText = composer.l(i52.a) == ui.FA ? persianOwing : englishOwing;
-                    y94 statusStyle = to1.K(composer).l;
+                    TextStyle statusStyle = to1.K(composer).l;
                     f94.b(owingText, null, to1.E(composer).w, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             statusStyle, composer, 0, 3072, 57338);
                 } else {
@@ -2075,24 +2016,24 @@ public abstract class AppHelpers {
             composer.r(false);
             composer.r(true);
         }
-        ab3 recompositionScope = composer.v();
+        ScopeUpdate recompositionScope = composer.v();
         if (recompositionScope != null) {
             recompositionScope.d = new kn0(entity, paid, onOpen, onClick, onVoid, onPrint, modifier, changed);
         }
     }
 
-    public static final void numberedStepRow(int number, String text, hg0 composer, int changed) {
+    public static final void numberedStepRow(int number, String text, Composer composer, int changed) {
         composer.Y(-329422703);
         int dirty = changed | (composer.e(number) ? 4 : 2) | (composer.g(text) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            kh3 rowPolicy = jh3.b(new km(10.0F, true, jc.a0), e11.Z, composer, 6);
+            MeasurePolicy rowPolicy = jh3.b(new BorderSpec(10.0F, true, NodeSetter.a0), e11.Z, composer, 6);
             int rowHash = composer.P;
-            cu2 rowLocals = composer.n();
-            ee2 emptyModifier = ee2.a;
-            he2 rowModifier = io1.y(composer, emptyModifier);
-            qg0 nodeConstructor = yf0.b;
+            CompositionLocalMap rowLocals = composer.n();
+            ModifierCompanion emptyModifier = ModifierCompanion.a;
+            Modifier rowModifier = io1.y(composer, emptyModifier);
+            ComposeNodeInitializer nodeConstructor = yf0.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeConstructor);
@@ -2101,19 +2042,19 @@ public abstract class AppHelpers {
             }
             to1.W(composer, yf0.f, rowPolicy);
             to1.W(composer, yf0.e, rowLocals);
-            jc setCompositeHash = yf0.g;
+            NodeSetter setCompositeHash = yf0.g;
             if (composer.O || !up1.h(composer.N(), rowHash)) {
                 py.t(rowHash, composer, rowHash, setCompositeHash);
             }
             to1.W(composer, yf0.d, rowModifier);
-            ly3 colorsKey = kc0.a;
-            long badgeColor = ((jc0) composer.l(colorsKey)).a;
-            long badgeContentColor = ((jc0) composer.l(colorsKey)).b;
-            dh3 badgeShape = eh3.a;
+            CompositionLocalKey colorsKey = kc0.a;
+            long badgeColor = ((ColorScheme) composer.l(colorsKey)).a;
+            long badgeContentColor = ((ColorScheme) composer.l(colorsKey)).b;
+            Shape badgeShape = eh3.a;
             v24.a(androidx.compose.foundation.layout.c.l(emptyModifier, 24.0F), badgeShape, badgeColor, badgeContentColor,
                     0.0F, 0.0F, null, zm.B(1687937232, new zw(number, 2), composer), composer, 12582918, 112);
-            y94 textStyle = ((hf4) composer.l(if4.a)).k;
-            long textColor = ((jc0) composer.l(colorsKey)).q;
+            TextStyle textStyle = ((Typography) composer.l(if4.a)).k;
+            long textColor = ((ColorScheme) composer.l(colorsKey)).q;
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
                 pg3.e(py.j("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -2125,25 +2066,25 @@ public abstract class AppHelpers {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, dirty >> 3 & 0xe, 0, 65528);
             composer.r(true);
         }
-        ab3 recompositionScope = composer.v();
+        ScopeUpdate recompositionScope = composer.v();
         if (recompositionScope != null) {
             recompositionScope.d = new ki1(number, changed, text);
         }
     }
 
-    public static final void renderCustomerSummary(wn0 account, boolean showAmounts, hg0 composer, int changed) {
+    public static final void renderCustomerSummary(wn0 account, boolean showAmounts, Composer composer, int changed) {
         composer.Y(-403706057);
         if ((((composer.g(account) ? 4 : 2) | changed | (composer.h(showAmounts) ? 32 : 16)) & 0x13) == 18
                 && composer.E()) {
             composer.R();
         } else {
-            s50 cardColors = o62.x(((jc0) composer.l(kc0.a)).p, composer);
-            dh3 cardShape = ((zs3) composer.l(at3.a)).c;
-            cb2.d(mb0.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ee2.a, 1.0F),
+            s50 cardColors = o62.x(((ColorScheme) composer.l(kc0.a)).p, composer);
+            Shape cardShape = ((zs3) composer.l(at3.a)).c;
+            cb2.d(mb0.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F),
                     "customer_summary_card"), "customer_summary_card"), cardShape, cardColors, null,
                     zm.B(208309893, new rn0(account, showAmounts, 0), composer), composer, 196608, 24);
         }
-        ab3 recompositionScope = composer.v();
+        ScopeUpdate recompositionScope = composer.v();
         if (recompositionScope != null) {
             recompositionScope.d = new sn0(account, showAmounts, changed);
         }
@@ -2809,4 +2750,9 @@ public abstract class AppHelpers {
     private static <T extends Throwable> RuntimeException sneakyRethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    // launch$default as the minified build kept it: mask bit 0 = default context, bit 1 = default start (the one other start the code uses is UNDISPATCHED, as in collectLatest).
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block); }
+    public static ImageVector dropDownIcon() { return unnamed.ImageVector.named("dropDownIcon"); }
+    public static final ImageVector menuIcon = unnamed.ImageVector.named("menuIcon");
+    public static final ImageVector iconCache1 = unnamed.ImageVector.named("iconCache1");
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two screens: stateIndex, fixed by the constructor, picks the branch of i. The
@@ -8,18 +12,18 @@ import android.content.Context;
  * secondaryLabel are Strings. For 1, they are a LockSettings, a SavedRole and rg2 holders. The
  * casts in i depend on this pairing.
  */
-public final class AppLockContent implements bf1 {
+public final class AppLockContent implements Function2 {
     public final int stateIndex;
     public final Object context;
     public final Object owner;
     public final boolean lockEnabled;
-    public final rg2 patternState;
+    public final ComposeState patternState;
     public final Object label;
     public final Object secondaryLabel;
 
-    public final tx3 patternFlow;
-    public final tx3 lockStateFlow;
-    public final tx3 enabledFlow;
+    public final ReadableState patternFlow;
+    public final ReadableState lockStateFlow;
+    public final ReadableState enabledFlow;
 
 
     /**
@@ -28,7 +32,7 @@ public final class AppLockContent implements bf1 {
      * lockStateFlow. In this form label, secondaryLabel, patternFlow, lockStateFlow and
      * enabledFlow hold Strings, and patternState holds a Boolean.
      */
-    public AppLockContent(LockSettings lockSettings, SavedRole savedRole, boolean lockEnabled, rg2 patternState, rg2 parseOn, rg2 patternFlow, rg2 recoveryOpenFlag, rg2 lockFlow, rg2 enabledFlow) {
+    public AppLockContent(LockSettings lockSettings, SavedRole savedRole, boolean lockEnabled, ComposeState patternState, ComposeState parseOn, ComposeState patternFlow, ComposeState recoveryOpenFlag, ComposeState lockFlow, ComposeState enabledFlow) {
         this.stateIndex = 1;
         this.context = lockSettings;
         this.owner = savedRole;
@@ -45,7 +49,7 @@ public final class AppLockContent implements bf1 {
      * Builds the stateIndex 0 form, where recoveryOpenFlag becomes patternState. Here patternFlow
      * and lockStateFlow hold Booleans and enabledFlow holds the lock type String.
      */
-    public AppLockContent(boolean lockEnabled, Context context, PosViewModel owner, String label, String secondaryLabel, rg2 patternFlow, rg2 lockStateFlow, rg2 enabledFlow, rg2 recoveryOpenFlag) {
+    public AppLockContent(boolean lockEnabled, Context context, PosViewModel owner, String label, String secondaryLabel, ComposeState patternFlow, ComposeState lockStateFlow, ComposeState enabledFlow, ComposeState recoveryOpenFlag) {
         this.stateIndex = 0;
         this.lockEnabled = lockEnabled;
         this.context = context;
@@ -59,14 +63,14 @@ public final class AppLockContent implements bf1 {
     }
 
     @Override // unnamed.bf1
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Both branches return tf4.a whether or not anything was emitted.
-        tf4 unit = tf4.a;
+        Unit unit = Unit.INSTANCE;
         boolean switchEnabled = true;
-        w2 emptyMarker = cg0.a;
+        ComposerEmpty emptyMarker = cg0.a;
         switch (this.stateIndex) {
             case 0:
-                hg0 composer = (hg0) obj;
+                Composer composer = (Composer) obj;
                 // Content is emitted unless the low two bits of the flags equal 2 and composer.E()
                 // is true; in that case only composer.R() runs.
                 if ((((Integer) obj2).intValue() & 3) != 2 || !composer.E()) {
@@ -88,7 +92,7 @@ public final class AppLockContent implements bf1 {
                         onToggle = new SyncRunner((Context) this.context, lockEnabled, (PosViewModel) this.owner, (String) this.label, (String) this.secondaryLabel, 1);
                         composer.f0(onToggle);
                     }
-                    ComposeScreens.LabeledSwitchRow(title, description, lockOn, (xe1) onToggle, "app_lock_switch", switchEnabled, composer, 24576, 0);
+                    ComposeScreens.LabeledSwitchRow(title, description, lockOn, (Function1) onToggle, "app_lock_switch", switchEnabled, composer, 24576, 0);
                     // Each branch opens its own X key and both are matched by the single r(false)
                     // after the if/else; keep one r(false) per X. The warning shows only when
                     // neither lockEnabled nor lockStateFlow is true.
@@ -96,7 +100,7 @@ public final class AppLockContent implements bf1 {
                         composer.X(1217881989);
                     } else {
                         composer.X(1245443593);
-                        f94.b(SaleInvoiceUtils.selectLocalizedText("این گوشی قفل صفحه ندارد؛ اول یک رمز برای برنامه بگذارید.", "This phone has no screen lock; set an app PIN first.", composer), null, ((jc0) composer.l(kc0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((hf4) composer.l(if4.a)).l, composer, 0, 0, 65530);
+                        f94.b(SaleInvoiceUtils.selectLocalizedText("این گوشی قفل صفحه ندارد؛ اول یک رمز برای برنامه بگذارید.", "This phone has no screen lock; set an app PIN first.", composer), null, ((ColorScheme) composer.l(kc0.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(if4.a)).l, composer, 0, 0, 65530);
                     }
                     composer.r(false);
                     // Read once so the icon and the summary below agree on the lock type.
@@ -105,9 +109,9 @@ public final class AppLockContent implements bf1 {
                     // of the two branches below shows a set-PIN button or a note instead.
                     if (((Boolean) this.patternFlow.getValue()).booleanValue()) {
                         composer.X(1246397060);
-                        rq4.n(null, 0.0f, ((jc0) composer.l(kc0.a)).B, composer, 0, 3);
-                        f94.b(SaleInvoiceUtils.selectLocalizedText("چطور باز شود؟", "How it opens", composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((hf4) composer.l(if4.a)).i, composer, 0, 0, 65534);
-                        vl1 deviceLockIcon = zm.x();
+                        rq4.n(null, 0.0f, ((ColorScheme) composer.l(kc0.a)).B, composer, 0, 3);
+                        f94.b(SaleInvoiceUtils.selectLocalizedText("چطور باز شود؟", "How it opens", composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(if4.a)).i, composer, 0, 0, 65534);
+                        ImageVector deviceLockIcon = zm.x();
                         String deviceLockTitle = SaleInvoiceUtils.selectLocalizedText("اثر انگشت، چهره یا رمز گوشی", "Fingerprint, face or the phone's lock", composer);
                         String deviceLockSummary;
                         if (lockEnabled) {
@@ -120,15 +124,15 @@ public final class AppLockContent implements bf1 {
                             composer.r(false);
                         }
                         ComposeScreens.IconListItem(deviceLockIcon, deviceLockTitle, deviceLockSummary, lockEnabled, zm.B(-1164128498, new SectionContentLambda(7, lockEnabled), composer), null, composer, 27648, 32);
-                        vl1 appLockIcon;
+                        ImageVector appLockIcon;
                         // Icons are built on first use and cached in static fields
                         if (up1.h(lockType, "PATTERN") && ComposeScreens.readBoolean(this.lockStateFlow)) {
                             appLockIcon = js0.D;
                             if (appLockIcon == null) {
-                                ul1 builder = new ul1("Filled.Gesture", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Gesture", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = ij4.a;
-                                qw3 fill = new qw3(ec0.b);
-                                is2 path = py.d(4.59f, 6.89f);
+                                SolidColor fill = new SolidColor(ColorValue.b);
+                                PathBuilder path = py.d(4.59f, 6.89f);
                                 path.e(0.7f, -0.71f, 1.4f, -1.35f, 1.71f, -1.22f);
                                 path.e(0.5f, 0.2f, 0.0f, 1.03f, -0.3f, 1.52f);
                                 path.e(-0.25f, 0.42f, -2.86f, 3.89f, -2.86f, 6.31f);
@@ -160,17 +164,17 @@ public final class AppLockContent implements bf1 {
                                 path.e(0.0f, -0.6f, 0.73f, -2.2f, 2.87f, -2.76f);
                                 path.e(-0.3f, 2.69f, -1.43f, 3.48f, -2.13f, 3.48f);
                                 path.b();
-                                ul1.a(builder, path.P, 0, fill);
+                                ImageVectorBuilder.a(builder, path.P, 0, fill);
                                 appLockIcon = builder.b();
                                 js0.D = appLockIcon;
                             }
                         } else {
                             appLockIcon = ho1.b_2;
                             if (appLockIcon == null) {
-                                ul1 builder = new ul1("Filled.Password", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Password", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int fillType = ij4.a;
-                                qw3 fill = new qw3(ec0.b);
-                                is2 path = new is2(0);
+                                SolidColor fill = new SolidColor(ColorValue.b);
+                                PathBuilder path = new PathBuilder(0);
                                 path.l(2.0f, 17.0f);
                                 path.i(20.0f);
                                 path.r(2.0f);
@@ -235,7 +239,7 @@ public final class AppLockContent implements bf1 {
                                 path.h(23.0f);
                                 path.q(9.22f);
                                 path.b();
-                                ul1.a(builder, path.P, 0, fill);
+                                ImageVectorBuilder.a(builder, path.P, 0, fill);
                                 appLockIcon = builder.b();
                                 ho1.b_2 = appLockIcon;
                             }
@@ -268,7 +272,7 @@ public final class AppLockContent implements bf1 {
                             onClick = new ResetLambda(11, this.patternState);
                             composer.f0(onClick);
                         }
-                        zm.g((we1) onClick, androidx.compose.foundation.layout.c.d(ee2.a, 1.0f), false, null, null, null, null, AppStyles.setPinButtonContent, composer, 805306422, 508);
+                        zm.g((Function0) onClick, androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0f), false, null, null, null, null, AppStyles.setPinButtonContent, composer, 805306422, 508);
                         composer.r(false);
                     } else {
                         // Lock off but an app code exists: explain that it is kept. The other path
@@ -276,7 +280,7 @@ public final class AppLockContent implements bf1 {
                         // r(false) after exactly one X.
                         if (ComposeScreens.readBoolean(this.lockStateFlow)) {
                             composer.X(1248901643);
-                            f94.b(SaleInvoiceUtils.selectLocalizedText("رمز یا الگویی که قبلاً گذاشته‌اید نگه داشته شده است. با روشن کردن قفل، دوباره کار می‌کند و آن‌جا می‌توانید عوضش کنید.", "Your earlier PIN or pattern is kept. Turn the lock on to use or change it.", composer), null, ((jc0) composer.l(kc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((hf4) composer.l(if4.a)).l, composer, 0, 0, 65530);
+                            f94.b(SaleInvoiceUtils.selectLocalizedText("رمز یا الگویی که قبلاً گذاشته‌اید نگه داشته شده است. با روشن کردن قفل، دوباره کار می‌کند و آن‌جا می‌توانید عوضش کنید.", "Your earlier PIN or pattern is kept. Turn the lock on to use or change it.", composer), null, ((ColorScheme) composer.l(kc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(if4.a)).l, composer, 0, 0, 65530);
                         } else {
                             composer.X(1217881989);
                         }
@@ -288,7 +292,7 @@ public final class AppLockContent implements bf1 {
                 return unit;
             default:
                 // stateIndex 1 emits a single submit button.
-                hg0 buttonComposer = (hg0) obj;
+                Composer buttonComposer = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) != 2 || !buttonComposer.E()) {
                     LockSettings lockSettings = (LockSettings) this.context;
                     SavedRole savedRole = (SavedRole) this.owner;
@@ -297,11 +301,11 @@ public final class AppLockContent implements bf1 {
                     boolean settingsChanged = buttonComposer.g(lockSettings) | buttonComposer.i(savedRole);
                     Object onSubmit = buttonComposer.N();
                     if (settingsChanged || onSubmit == emptyMarker) {
-                        onSubmit = new AppLockLambda(lockSettings, savedRole, this.patternState, (rg2) this.label, (rg2) this.secondaryLabel, (rg2) this.patternFlow, (rg2) this.lockStateFlow, (rg2) this.enabledFlow);
+                        onSubmit = new AppLockLambda(lockSettings, savedRole, this.patternState, (ComposeState) this.label, (ComposeState) this.secondaryLabel, (ComposeState) this.patternFlow, (ComposeState) this.lockStateFlow, (ComposeState) this.enabledFlow);
                         buttonComposer.f0(onSubmit);
                     }
                     // Enabled only when the required fields are filled and the code has at least 6 characters
-                    zm.a((we1) onSubmit, null, !i04.m0((String) ((rg2) this.label).getValue()) && (!i04.m0((String) ((rg2) this.secondaryLabel).getValue()) || !i04.m0((String) this.patternFlow.getValue())) && !this.lockEnabled && ((String) this.lockStateFlow.getValue()).length() >= 6 && (((Boolean) this.patternState.getValue()).booleanValue() || savedRole != null || !i04.m0((String) this.enabledFlow.getValue())), null, null, null, null, null, AppStyles.submitButtonContent, buttonComposer, 805306368, 506);
+                    zm.a((Function0) onSubmit, null, !i04.m0((String) ((ComposeState) this.label).getValue()) && (!i04.m0((String) ((ComposeState) this.secondaryLabel).getValue()) || !i04.m0((String) this.patternFlow.getValue())) && !this.lockEnabled && ((String) this.lockStateFlow.getValue()).length() >= 6 && (((Boolean) this.patternState.getValue()).booleanValue() || savedRole != null || !i04.m0((String) this.enabledFlow.getValue())), null, null, null, null, null, AppStyles.submitButtonContent, buttonComposer, 805306368, 506);
                 } else {
                     buttonComposer.R();
                 }

@@ -8,6 +8,7 @@ import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * One ValueConverter whose behavior is picked by id. Each id casts obj to its own type, so giving
@@ -22,7 +23,7 @@ public final class AppMultiFunction implements ValueConverter {
 
     @Override // unnamed.ValueConverter
     public final Object convert(Object obj) {
-        tf4 unit = tf4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 NotificationEntity notificationEntity = (NotificationEntity) obj;
@@ -98,41 +99,41 @@ public final class AppMultiFunction implements ValueConverter {
                 routeState7.saveState = false;
                 return unit;
             case 15:
-                RouteArgumentBuilder builder = (RouteArgumentBuilder) obj;
+                NavArgumentBuilder builder = (NavArgumentBuilder) obj;
                 builder.getClass();
-                RouteArgument argument = builder.argument;
+                NavArgumentState argument = builder.argument;
                 // Cases 12, 14, 15, 20 and 21 make the argument nullable with a null default.
                 // Cases 13, 16, 17 and 19 set only the type.
-                argument.type = zi2.j;
+                argument.type = NavType.j;
                 argument.nullable = true;
                 builder.setDefaultValue(null);
                 return unit;
             case 18:
-                RouteArgumentBuilder builder2 = (RouteArgumentBuilder) obj;
+                NavArgumentBuilder builder2 = (NavArgumentBuilder) obj;
                 builder2.getClass();
-                builder2.argument.type = zi2.j;
+                builder2.argument.type = NavType.j;
                 // Only case 18 gets a non-null string default, "ALL".
                 builder2.setDefaultValue("ALL");
                 return unit;
             case 20:
-                RouteArgumentBuilder builder3 = (RouteArgumentBuilder) obj;
+                NavArgumentBuilder builder3 = (NavArgumentBuilder) obj;
                 builder3.getClass();
-                RouteArgument argument2 = builder3.argument;
-                argument2.type = zi2.j;
+                NavArgumentState argument2 = builder3.argument;
+                argument2.type = NavType.j;
                 argument2.nullable = true;
                 builder3.setDefaultValue(null);
                 return unit;
             case 21:
-                RouteArgumentBuilder builder4 = (RouteArgumentBuilder) obj;
+                NavArgumentBuilder builder4 = (NavArgumentBuilder) obj;
                 builder4.getClass();
-                RouteArgument argument3 = builder4.argument;
-                argument3.type = zi2.j;
+                NavArgumentState argument3 = builder4.argument;
+                argument3.type = NavType.j;
                 argument3.nullable = true;
                 builder4.setDefaultValue(null);
                 return unit;
             case 28:
                 // Returns every category sorted by name ascending.
-                DbConnection connection = (DbConnection) obj;
+                Database connection = (Database) obj;
                 connection.getClass();
                 RowCursor cursor = connection.prepare("SELECT * FROM categories ORDER BY name ASC");
                 try {
@@ -179,44 +180,44 @@ public final class AppMultiFunction implements ValueConverter {
                     throw sneakyThrow(e);
                 }
             case 22:
-                RouteArgumentBuilder builder5 = (RouteArgumentBuilder) obj;
+                NavArgumentBuilder builder5 = (NavArgumentBuilder) obj;
                 builder5.getClass();
-                builder5.argument.type = zi2.h;
+                builder5.argument.type = NavType.h;
                 builder5.setDefaultValue(Boolean.FALSE);
                 return unit;
             case 19:
-                RouteArgumentBuilder builder6 = (RouteArgumentBuilder) obj;
+                NavArgumentBuilder builder6 = (NavArgumentBuilder) obj;
                 builder6.getClass();
-                builder6.argument.type = zi2.j;
+                builder6.argument.type = NavType.j;
                 return unit;
             case 17:
-                RouteArgumentBuilder builder7 = (RouteArgumentBuilder) obj;
+                NavArgumentBuilder builder7 = (NavArgumentBuilder) obj;
                 builder7.getClass();
-                builder7.argument.type = zi2.j;
+                builder7.argument.type = NavType.j;
                 return unit;
             case 16:
-                RouteArgumentBuilder builder8 = (RouteArgumentBuilder) obj;
+                NavArgumentBuilder builder8 = (NavArgumentBuilder) obj;
                 builder8.getClass();
-                builder8.argument.type = zi2.j;
+                builder8.argument.type = NavType.j;
                 return unit;
             case 14:
-                RouteArgumentBuilder builder9 = (RouteArgumentBuilder) obj;
+                NavArgumentBuilder builder9 = (NavArgumentBuilder) obj;
                 builder9.getClass();
-                RouteArgument argument4 = builder9.argument;
-                argument4.type = zi2.j;
+                NavArgumentState argument4 = builder9.argument;
+                argument4.type = NavType.j;
                 argument4.nullable = true;
                 builder9.setDefaultValue(null);
                 return unit;
             case 13:
-                RouteArgumentBuilder builder10 = (RouteArgumentBuilder) obj;
+                NavArgumentBuilder builder10 = (NavArgumentBuilder) obj;
                 builder10.getClass();
-                builder10.argument.type = zi2.j;
+                builder10.argument.type = NavType.j;
                 return unit;
             case 12:
-                RouteArgumentBuilder builder11 = (RouteArgumentBuilder) obj;
+                NavArgumentBuilder builder11 = (NavArgumentBuilder) obj;
                 builder11.getClass();
-                RouteArgument argument5 = builder11.argument;
-                argument5.type = zi2.j;
+                NavArgumentState argument5 = builder11.argument;
+                argument5.type = NavType.j;
                 argument5.nullable = true;
                 builder11.setDefaultValue(null);
                 return unit;

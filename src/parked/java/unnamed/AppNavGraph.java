@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class AppNavGraph implements ValueConverter {
     public final ComposeState sessionState;
@@ -140,6 +141,6 @@ public final class AppNavGraph implements ValueConverter {
         List settingsRouteArgs = AppUtils.listOfOne(IconUtilsKt.createNavArgument("focusShopName", new AppMultiFunction(22)));
         ScreenContentLambda settingsScreen = new ScreenContentLambda(viewModel, navController, 15);
         ComposeUiHelpers.addNavigationRoute(builder, "settings?focusShopName={focusShopName}", settingsRouteArgs, new ComposableLambdaWrapper(settingsScreen, true, 961961359), 252);
-        return tf4.a;
+        return Unit.INSTANCE;
     }
 }

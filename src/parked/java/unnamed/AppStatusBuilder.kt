@@ -5,6 +5,7 @@ import android.os.Build
 import com.example.data.local.entity.UserEntity
 import com.example.data.local.entity.UserRole
 import java.security.MessageDigest
+import kotlin.coroutines.Continuation
 
 class AppStatusBuilder(
     val environment: PanelSync,
@@ -12,19 +13,19 @@ class AppStatusBuilder(
     val accountId: String,
     val clientId: String,
     val features: List<String>,
-    completion: fk0<tf4>?
-) : SuspendLambda2(2, completion), CoroutineBlock {
+    completion: Continuation<Unit>?
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val launchScope = scope as LaunchScope
-        return (create(completion as fk0<tf4>?, launchScope) as AppStatusBuilder).invokeSuspend(tf4.a)
+        return (create(completion as Continuation<Unit>?, launchScope) as AppStatusBuilder).t(Unit)
     }
 
-    override fun create(completion: fk0<tf4>?, value: Any?): fk0<tf4> {
+    override fun create(completion: Continuation<Unit>?, value: Any?): Continuation<Unit> {
         return AppStatusBuilder(environment, now, accountId, clientId, features, completion)
     }
 
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    override suspend fun t(result: Any?): Any? {
         val settings = DashboardComposables.first(environment.settingsStore.data as IoDispatcher) as AppSettings
         val subscription = DashboardComposables.first(environment.licenseStore.data as IoDispatcher) as SettingsSnapshot
         val userList = environment.database.userDao().getAll() as List<UserEntity>

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the two color schemes and the shape set. All three are built once in the static
@@ -17,7 +18,7 @@ public abstract class AppThemeKt {
      * Picks the dark or light scheme from themeMode. It also provides layout direction, shop
      * colors and language to everything inside content.
      */
-    public static final void AppTheme(final ThemeMode themeMode, final AppLanguage appLanguage, final ComposableContent content, Composer composer, final int $changed) {
+    public static final void AppTheme(final ThemeMode themeMode, final AppLanguage appLanguage, final Function2 content, Composer composer, final int $changed) {
         composer.startRestartGroup(670243961);
         // A null themeMode is compared as -1, so going between null and ordinal 0 still counts as
         // a change.
@@ -122,4 +123,5 @@ public abstract class AppThemeKt {
         // Five corner radii in ascending order, from 6 to 28.
         shapes = new ShapeSet(CornerShapes.rounded(6.0f), CornerShapes.rounded(10.0f), CornerShapes.rounded(14.0f), CornerShapes.rounded(20.0f), CornerShapes.rounded(28.0f));
     }
+    public static Modifier clip(Modifier p0, Object p1) { return p0; }
 }

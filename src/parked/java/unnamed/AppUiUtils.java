@@ -28,6 +28,16 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import com.example.data.local.AppDatabase;
+import kotlin.collections.EmptyList;
 
 /**
  * Static Compose screens and helpers. Each composable builds a dirty mask from changed, adding one
@@ -37,23 +47,23 @@ import java.util.Set;
  * so a later recomposition re-enters with the same arguments.
  */
 public abstract class AppUiUtils {
-    public static vl1 cachedIcon;
-    public static vl1 cachedIconAlt;
-    public static vl1 cachedIconExtra;
-    public static vl1 cachedIconLast;
+    public static ImageVector cachedIcon;
+    public static ImageVector cachedIconAlt;
+    public static ImageVector cachedIconExtra;
+    public static ImageVector cachedIconLast;
 
     /**
      * Shows one row per ReceiptTemplate, each with a selection control and a preview button, plus
      * a dialog with a formatted sample receipt while a template is previewed. When the body runs
      * it never reads the modifier argument; the restart lambda then receives companion instead.
      */
-    public static final void ReceiptTemplatePicker(ReceiptTemplate selected, String storeName, xe1 onSelect,
-            he2 modifier, boolean enabled, hg0 composer, int changed) {
-        ws startAlignment = e11.c0;
+    public static final void ReceiptTemplatePicker(ReceiptTemplate selected, String storeName, Function1 onSelect,
+            Modifier modifier, boolean enabled, Composer composer, int changed) {
+        HorizontalAlignment startAlignment = e11.c0;
         composer.Y(-2075247675);
         int dirty = changed | (composer.e(selected.ordinal()) ? 4 : 2) | (composer.g(storeName) ? 32 : 16)
                 | (composer.i(onSelect) ? 256 : 128) | 0xc00 | (composer.h(enabled) ? 16384 : 8192);
-        he2 restartModifier;
+        Modifier restartModifier;
         if ((dirty & 0x2493) == 9362 && composer.E()) {
             composer.R();
             restartModifier = modifier;
@@ -61,21 +71,21 @@ public abstract class AppUiUtils {
             // The preview state is created once with null and reused on every later pass, so it
             // survives recomposition but not removal from composition.
             Object remembered = composer.N();
-            w2 empty = cg0.a;
+            ComposerEmpty empty = cg0.a;
             if (remembered == empty) {
                 remembered = en1.J(null, e11.G0);
                 composer.f0(remembered);
             }
             // Template whose receipt preview is shown in the dialog, or null when closed
-            rg2 previewTemplate = (rg2) remembered;
+            ComposeState previewTemplate = (ComposeState) remembered;
             boolean persian = AppLocale.isPersian(composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            wc0 columnPolicy = uc0.a(new km(2.0F, true, jc.a0), startAlignment, composer, 6);
+            MeasurePolicy columnPolicy = uc0.a(new BorderSpec(2.0F, true, NodeSetter.a0), startAlignment, composer, 6);
             int columnHash = composer.P;
-            cu2 columnLocals = composer.n();
-            ee2 companion = ee2.a;
-            he2 columnModifier = io1.y(composer, companion);
-            qg0 columnFactory = yf0.b;
+            CompositionLocalMap columnLocals = composer.n();
+            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier columnModifier = io1.y(composer, companion);
+            ComposeNodeInitializer columnFactory = yf0.b;
             // composer.O is true while new nodes are being inserted. The node is then created from
             // the factory; otherwise the existing node is reused through i0(). Policy, locals and
             // modifier are written on every pass, but the hash only when inserting or when it
@@ -88,7 +98,7 @@ public abstract class AppUiUtils {
             }
             to1.W(composer, yf0.f, columnPolicy);
             to1.W(composer, yf0.e, columnLocals);
-            jc setHash = yf0.g;
+            NodeSetter setHash = yf0.g;
             if (composer.O || !up1.h(composer.N(), columnHash)) {
                 py.t(columnHash, composer, columnHash, setHash);
             }
@@ -96,31 +106,31 @@ public abstract class AppUiUtils {
             composer.X(475061468);
             // Rows follow getEntries() order, so reordering the enum constants reorders the list.
             for (ReceiptTemplate template : (Iterable<ReceiptTemplate>) ReceiptTemplate.getEntries()) {
-                xs centerVertically = e11.a0;
+                VerticalAlignment centerVertically = e11.a0;
                 // The tag is built from name(), so renaming a constant changes the tag the row
                 // carries.
-                he2 rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(companion, 1.0F),
+                Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(companion, 1.0F),
                         "template_" + template.name());
-                kh3 rowPolicy = jh3.b(o62.b_2, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = jh3.b(o62.b_2, centerVertically, composer, 48);
                 int rowHash = composer.P;
-                cu2 rowLocals = composer.n();
-                he2 rowMaterialized = io1.y(composer, rowModifier);
-                qg0 rowFactory = yf0.b;
+                CompositionLocalMap rowLocals = composer.n();
+                Modifier rowMaterialized = io1.y(composer, rowModifier);
+                ComposeNodeInitializer rowFactory = yf0.b;
                 composer.a0();
                 if (composer.O) {
                     composer.m(rowFactory);
                 } else {
                     composer.i0();
                 }
-                jc setPolicy = yf0.f;
+                NodeSetter setPolicy = yf0.f;
                 to1.W(composer, setPolicy, rowPolicy);
-                jc setLocals = yf0.e;
+                NodeSetter setLocals = yf0.e;
                 to1.W(composer, setLocals, rowLocals);
-                jc setRowHash = yf0.g;
+                NodeSetter setRowHash = yf0.g;
                 if (composer.O || !up1.h(composer.N(), rowHash)) {
                     py.t(rowHash, composer, rowHash, setRowHash);
                 }
-                jc setModifier = yf0.d;
+                NodeSetter setModifier = yf0.d;
                 to1.W(composer, setModifier, rowMaterialized);
                 // Identity comparison is enough because enum constants are singletons.
                 boolean isSelected = template == selected;
@@ -133,14 +143,14 @@ public abstract class AppUiUtils {
                     selectAction = new TemplateActions(24, onSelect, template);
                     composer.f0(selectAction);
                 }
-                bn1.o(isSelected, (we1) selectAction, null, enabled, null, composer, dirty >> 3 & 0x1c00);
+                bn1.o(isSelected, (Function0) selectAction, null, enabled, null, composer, dirty >> 3 & 0x1c00);
                 if (1.0F > 0.0) {
-                    he2 textModifier = androidx.compose.foundation.layout.b.l(new LayoutWeightElement(
+                    Modifier textModifier = androidx.compose.foundation.layout.b.l(new LayoutWeightElement(
                             !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), 0.0F, 4.0F, 1);
-                    wc0 textPolicy = uc0.a(o62.d, startAlignment, composer, 0);
+                    MeasurePolicy textPolicy = uc0.a(o62.d, startAlignment, composer, 0);
                     int textHash = composer.P;
-                    cu2 textLocals = composer.n();
-                    he2 textMaterialized = io1.y(composer, textModifier);
+                    CompositionLocalMap textLocals = composer.n();
+                    Modifier textMaterialized = io1.y(composer, textModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(rowFactory);
@@ -154,15 +164,15 @@ public abstract class AppUiUtils {
                     }
                     to1.W(composer, setModifier, textMaterialized);
                     String title = persian ? template.getTitleFa() : template.getTitleEn();
-                    ly3 typographyLocal = if4.a;
-                    y94 titleStyle = ((hf4) composer.l(typographyLocal)).k;
-                    ly3 colorsLocal = kc0.a;
-                    long titleColor = ((jc0) composer.l(colorsLocal)).q;
+                    CompositionLocalKey typographyLocal = if4.a;
+                    TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).k;
+                    CompositionLocalKey colorsLocal = kc0.a;
+                    long titleColor = ((ColorScheme) composer.l(colorsLocal)).q;
                     f94.b(title, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 65530);
                     String description = persian ? template.getDescriptionFa() : template.getDescriptionEn();
-                    y94 descriptionStyle = ((hf4) composer.l(typographyLocal)).l;
-                    f94.b(description, null, ((jc0) composer.l(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0,
+                    TextStyle descriptionStyle = ((Typography) composer.l(typographyLocal)).l;
+                    f94.b(description, null, ((ColorScheme) composer.l(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                     composer.r(true);
                     // Keyed only on the template, because previewTemplate is the same remembered
@@ -173,7 +183,7 @@ public abstract class AppUiUtils {
                         previewAction = new TemplateActions(25, template, previewTemplate);
                         composer.f0(previewAction);
                     }
-                    up1.e((we1) previewAction, null, false, null, zm.n, composer, 196608, 30);
+                    up1.e((Function0) previewAction, null, false, null, zm.n, composer, 196608, 30);
                     composer.r(true);
                     continue;
                 }
@@ -216,7 +226,7 @@ public abstract class AppUiUtils {
                     String roleLabel = persian ? "\u0645\u062f\u06cc\u0631 \u0641\u0631\u0648\u0634\u06af\u0627\u0647"
                             : "Shop manager";
                     receipt = ReceiptFormatter.format(storeName, sale, items, roleLabel, persian, previewed,
-                            ReceiptFormatter.settings.load(context), null, 0.0, p21.P);
+                            ReceiptFormatter.settings.load(context), null, 0.0, EmptyList.INSTANCE);
                     composer.f0(receipt);
                 }
                 String receiptText = (String) receipt;
@@ -227,7 +237,7 @@ public abstract class AppUiUtils {
                     dismiss = new DismissActions(3, previewTemplate);
                     composer.f0(dismiss);
                 }
-                oe4.c((we1) dismiss, zm.B(1976746015, new ScreenComposable(onSelect, previewed, previewTemplate, 16),
+                oe4.c((Function0) dismiss, zm.B(1976746015, new ScreenComposable(onSelect, previewed, previewTemplate, 16),
                         composer), null, zm.B(1146092381, new DismissButtons(15, previewTemplate), composer), null,
                         zm.B(315438747, new TemplateTitles(persian, previewed, 5), composer),
                         zm.B(-99888070, new TextContents(receiptText, 12, (byte) 0), composer), null, null, composer,
@@ -239,7 +249,7 @@ public abstract class AppUiUtils {
             // The body used companion, so the restart lambda gets companion too.
             restartModifier = companion;
         }
-        ab3 scope = composer.v();
+        ScopeUpdate scope = composer.v();
         if (scope != null) {
             scope.d = new TemplatePickerRestart(selected, storeName, onSelect, restartModifier, enabled, changed);
         }
@@ -249,14 +259,14 @@ public abstract class AppUiUtils {
      * Detail screen for one product: its stock, transactions and an adjust-stock dialog. An
      * empty-state message appears whenever the product state holds null.
      */
-    public static final void ProductDetailScreen(MainViewModel viewModel, String productId, xe1 onNavigate,
-            he2 modifier, hg0 composer, int changed) {
+    public static final void ProductDetailScreen(MainViewModel viewModel, String productId, Function1 onNavigate,
+            Modifier modifier, Composer composer, int changed) {
         SessionState session = viewModel.session;
         AppRepository repository = viewModel.repository;
         composer.Y(1725994504);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.g(productId) ? 32 : 16)
                 | (composer.i(onNavigate) ? 256 : 128) | 0xc00;
-        he2 restartModifier;
+        Modifier restartModifier;
         if ((dirty & 0x493) == 1170 && composer.E()) {
             composer.R();
             restartModifier = modifier;
@@ -265,31 +275,31 @@ public abstract class AppUiUtils {
             int productIdDirty = dirty & 0x70;
             boolean productIdChanged = productIdDirty == 32;
             Object productFlow = composer.N();
-            w2 empty = cg0.a;
+            ComposerEmpty empty = cg0.a;
             // Both flows are keyed only on productId. A new viewModel with the same productId
             // keeps the flows built from the previous repository.
             if (productIdChanged || productFlow == empty) {
                 AppDatabase database = repository.database;
-                ProductDao productDao = database.productDao;
+                ProductRepository productDao = database.productDao;
                 // The string array names the table this query depends on.
                 productFlow = o62.P(oe4.G(productDao.database, new String[]{"products"},
-                        new StatementBlocks(productId, 21)), repository.scope, new rx3(5000L, Long.MAX_VALUE), null);
+                        new StatementBlocks(productId, 21)), repository.scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
                 composer.f0(productFlow);
             }
-            tx3 productState = iv1.n((ux3) productFlow, composer);
+            ReadableState productState = iv1.n((StateFlow) productFlow, composer);
             Object transactionsFlow = composer.N();
             if (productIdChanged || transactionsFlow == empty) {
                 AppDatabase database = repository.database;
-                InventoryTransactionDao transactionDao = database.inventoryDao;
+                CategorySource transactionDao = database.inventoryDao;
                 transactionsFlow = o62.P(oe4.G(transactionDao.database, new String[]{"inventory_transactions"},
                         new TransactionQueryBlock(productId, transactionDao, 0)), repository.scope,
-                        new rx3(5000L, Long.MAX_VALUE), p21.P);
+                        SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
                 composer.f0(transactionsFlow);
             }
-            rg2 transactionsState = iv1.n((ux3) transactionsFlow, composer);
-            rg2 userState = iv1.n((ra3) session.currentUser, composer);
-            rg2 permissionsState = iv1.n((ra3) session.permissions, composer);
-            rg2 userNamesState = iv1.n(viewModel.userNames, composer);
+            ComposeState transactionsState = iv1.n((StateFlow) transactionsFlow, composer);
+            ComposeState userState = iv1.n((StateFlow) session.currentUser, composer);
+            ComposeState permissionsState = iv1.n((StateFlow) session.permissions, composer);
+            ComposeState userNamesState = iv1.n(viewModel.userNames, composer);
             // The effect is rebuilt when productId or viewModel changes, and tp1.k is keyed on
             // productId.
             boolean effectChanged = productIdDirty == 32 | composer.i(viewModel);
@@ -298,15 +308,15 @@ public abstract class AppUiUtils {
                 effect = new ProductDetailEffect(viewModel, productId, null, 0);
                 composer.f0(effect);
             }
-            tp1.k(composer, (bf1) effect, productId);
+            tp1.k(composer, (Function2) effect, productId);
             ProductEntity product = (ProductEntity) productState.getValue();
-            ee2 companion = ee2.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             // Null product: the empty-state message is composed and the function returns early,
             // registering its own restart lambda with companion.
             if (product == null) {
                 composer.X(-245186245);
-                vl1 icon = sq1.R();
-                ly3 languageLocal = AppLocale.LocalLanguage;
+                ImageVector icon = sq1.R();
+                CompositionLocalKey languageLocal = AppLocale.LocalLanguage;
                 Object language = composer.l(languageLocal);
                 AppLanguage farsi = AppLanguage.FA;
                 bn1.d(icon,
@@ -317,7 +327,7 @@ public abstract class AppUiUtils {
                         : "This product was deleted or is no longer available.", companion, null, null, composer,
                         3072, 48);
                 composer.r(false);
-                ab3 scope = composer.v();
+                ScopeUpdate scope = composer.v();
                 if (scope != null) {
                     scope.d = new ProductDetailRestarts(viewModel, productId, onNavigate, companion, changed, 0);
                     return;
@@ -333,15 +343,15 @@ public abstract class AppUiUtils {
                 dialogState = en1.J(Boolean.FALSE, e11.G0);
                 composer.f0(dialogState);
             }
-            rg2 showAdjustDialog = (rg2) dialogState;
+            ComposeState showAdjustDialog = (ComposeState) dialogState;
             // Stock level and colour are recomputed from the product on every pass.
             StockLevel stockLevel = StockStatus.levelOf(product);
             long stockColor = StockStatus.colorOf(stockLevel, composer);
             boolean persian = AppLocale.isPersian(composer);
-            he2 screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c,
+            Modifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c,
                     "product_detail_screen");
             jq2 padding = new jq2(16.0F, 16.0F, 16.0F, 16.0F);
-            km spacing = new km(16.0F, true, jc.a0);
+            BorderSpec spacing = new BorderSpec(16.0F, true, NodeSetter.a0);
             // The content lambda is rebuilt when onNavigate or any captured value changes. States
             // are compared as objects, so changes to their values reach the content through the
             // states without a rebuild.
@@ -356,7 +366,7 @@ public abstract class AppUiUtils {
                 composer.f0(created);
                 content = created;
             }
-            ki4.e(screenModifier, null, padding, spacing, null, null, false, (xe1) content, composer, 24960, 234);
+            ki4.e(screenModifier, null, padding, spacing, null, null, false, (Function1) content, composer, 24960, 234);
             // The adjust dialog is composed only while the flag is true.
             if ((Boolean) showAdjustDialog.getValue()) {
                 composer.X(-234628699);
@@ -367,7 +377,7 @@ public abstract class AppUiUtils {
                     dismiss = new DismissActions(19, showAdjustDialog);
                     composer.f0(dismiss);
                 }
-                we1 onDismiss = (we1) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 // Keyed on viewModel and product so a confirm always adjusts the product currently
                 // shown.
                 boolean adjustChanged = composer.i(viewModel) | composer.g(product);
@@ -376,13 +386,13 @@ public abstract class AppUiUtils {
                     adjust = new StockAdjustActions(viewModel, product, showAdjustDialog, 1);
                     composer.f0(adjust);
                 }
-                QuantityStepper(unit, quantityOnHand, onDismiss, (bf1) adjust, composer, 384);
+                QuantityStepper(unit, quantityOnHand, onDismiss, (Function2) adjust, composer, 384);
             } else {
                 composer.X(-249533158);
             }
             composer.r(false);
         }
-        ab3 scope = composer.v();
+        ScopeUpdate scope = composer.v();
         if (scope != null) {
             scope.d = new ProductDetailRestarts(viewModel, productId, onNavigate, restartModifier, changed, 1);
         }
@@ -392,7 +402,7 @@ public abstract class AppUiUtils {
      * Selectable chip showing a label and a count. Only the selected bit of dirty is forwarded to
      * ia0.c.
      */
-    public static final void FilterChip(String label, int count, boolean selected, we1 onClick, hg0 composer,
+    public static final void FilterChip(String label, int count, boolean selected, Function0 onClick, Composer composer,
             int changed) {
         composer.Y(-1042905179);
         int dirty = changed | (composer.g(label) ? 4 : 2) | (composer.e(count) ? 32 : 16)
@@ -403,7 +413,7 @@ public abstract class AppUiUtils {
             ia0.c(selected, onClick, zm.B(274810968, new ChipLabel(label, count), composer), null, false, null, null,
                     null, null, null, null, composer, dirty >> 6 & 0xe | 0x1b0, 4088);
         }
-        ab3 scope = composer.v();
+        ScopeUpdate scope = composer.v();
         if (scope != null) {
             scope.d = new ComposeLambdaAdapter(label, count, selected, onClick, changed);
         }
@@ -412,7 +422,7 @@ public abstract class AppUiUtils {
     /**
      * Card for one open sale, marked overdue when its due time has passed.
      */
-    public static final void SaleCard(SaleEntity sale, double balance, we1 onClick, we1 onSettle, hg0 composer,
+    public static final void SaleCard(SaleEntity sale, double balance, Function0 onClick, Function0 onSettle, Composer composer,
             int changed) {
         composer.Y(1566845386);
         int dirty = changed | (composer.g(sale) ? 4 : 2) | (composer.c(balance) ? 32 : 16)
@@ -427,13 +437,13 @@ public abstract class AppUiUtils {
             long currentTimeMillis = System.currentTimeMillis();
             // A due time equal to now is not overdue; a sale without a due time never is.
             boolean overdue = sale.getDueAt() != null && sale.getDueAt() < currentTimeMillis;
-            s50 cardColors = o62.x(((jc0) composer.l(kc0.a)).p, composer);
-            dh3 shape = ((zs3) composer.l(at3.a)).c;
-            cb2.c(onClick, androidx.compose.foundation.layout.c.d(ee2.a, 1.0F), false, shape, cardColors, null,
+            s50 cardColors = o62.x(((ColorScheme) composer.l(kc0.a)).p, composer);
+            Shape shape = ((zs3) composer.l(at3.a)).c;
+            cb2.c(onClick, androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F), false, shape, cardColors, null,
                     zm.B(-173731649, new InvoiceLambda(sale, overdue, shopColors, onSettle, balance, persian), composer),
                     composer, dirty >> 6 & 0xe | 0x6000030, 228);
         }
-        ab3 scope = composer.v();
+        ScopeUpdate scope = composer.v();
         if (scope != null) {
             scope.d = new SaleCardBlock(sale, balance, onClick, onSettle, changed);
         }
@@ -443,65 +453,65 @@ public abstract class AppUiUtils {
      * Lists sales with an outstanding balance under a total card, with filter chips and a settle
      * dialog. Requires Permission.VIEW_RECEIVABLES.
      */
-    public static final void ReceivablesScreen(MainViewModel viewModel, xe1 onNavigate, he2 modifier, hg0 composer,
+    public static final void ReceivablesScreen(MainViewModel viewModel, Function1 onNavigate, Modifier modifier, Composer composer,
             int changed) {
-        e11 policy = e11.G0;
-        jc spacedAlignment = jc.a0;
+        SnapshotMutationPolicy policy = e11.G0;
+        NodeSetter spacedAlignment = NodeSetter.a0;
         ReceivablesState receivables = viewModel.receivables;
         composer.Y(676450293);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onNavigate) ? 32 : 16) | 0x180;
-        he2 restartModifier;
-        ab3 scope;
+        Modifier restartModifier;
+        ScopeUpdate scope;
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.R();
             restartModifier = modifier;
         } else {
             js0.e(AppScreen.RECEIVABLES, viewModel, null, false, composer, dirty << 3 & 0x70 | 6, 12);
-            tx3 permissions = iv1.n((ra3) viewModel.session.permissions, composer);
-            tx3 openSales = iv1.n((ra3) receivables.openSales, composer);
-            tx3 totalOutstanding = iv1.n((ra3) receivables.totalOutstanding, composer);
+            ReadableState permissions = iv1.n((StateFlow) viewModel.session.permissions, composer);
+            ReadableState openSales = iv1.n((StateFlow) receivables.openSales, composer);
+            ReadableState totalOutstanding = iv1.n((StateFlow) receivables.totalOutstanding, composer);
             // Five remembered states: selected sale (null while no settle dialog is open), payment
             // method (starts CASH), note (starts empty), amount (starts 0.0) and filter (starts
             // ALL).
             Object remembered = composer.N();
-            w2 empty = cg0.a;
+            ComposerEmpty empty = cg0.a;
             if (remembered == empty) {
                 remembered = en1.J(null, policy);
                 composer.f0(remembered);
             }
-            rg2 selectedSale = (rg2) remembered;
+            ComposeState selectedSale = (ComposeState) remembered;
             Object methodRemembered = composer.N();
             if (methodRemembered == empty) {
                 methodRemembered = en1.J(PaymentMethod.CASH, policy);
                 composer.f0(methodRemembered);
             }
-            rg2 paymentMethodState = (rg2) methodRemembered;
+            ComposeState paymentMethodState = (ComposeState) methodRemembered;
             Object noteRemembered = composer.N();
             if (noteRemembered == empty) {
                 noteRemembered = en1.J("", policy);
                 composer.f0(noteRemembered);
             }
-            rg2 noteState = (rg2) noteRemembered;
+            ComposeState noteState = (ComposeState) noteRemembered;
             Object amountRemembered = composer.N();
             if (amountRemembered == empty) {
                 amountRemembered = en1.J(0.0, policy);
                 composer.f0(amountRemembered);
             }
-            rg2 amountState = (rg2) amountRemembered;
+            ComposeState amountState = (ComposeState) amountRemembered;
             Object filterRemembered = composer.N();
             if (filterRemembered == empty) {
                 filterRemembered = en1.J(ReceivableFilter.ALL, policy);
                 composer.f0(filterRemembered);
             }
-            rg2 filterState = (rg2) filterRemembered;
+            ComposeState filterState = (ComposeState) filterRemembered;
             // Without the permission only a no-access message is shown and the function returns.
             // The remembered states above are still created.
             boolean canView = ((Set) permissions.getValue()).contains(Permission.VIEW_RECEIVABLES);
-            ee2 companion = ee2.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             if (!canView) {
                 composer.X(145128690);
-                vl1 icon = op1.z();
-                ly3 languageLocal = AppLocale.LocalLanguage;
+                ImageVector icon = op1.z();
+                CompositionLocalKey languageLocal = AppLocale.LocalLanguage;
                 Object language = composer.l(languageLocal);
                 AppLanguage farsi = AppLanguage.FA;
                 bn1.d(icon,
@@ -521,13 +531,13 @@ public abstract class AppUiUtils {
             }
             composer.X(141288813);
             composer.r(false);
-            he2 screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c,
+            Modifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c,
                     "receivables_screen");
-            wc0 columnPolicy = uc0.a(o62.d, e11.c0, composer, 0);
+            MeasurePolicy columnPolicy = uc0.a(o62.d, e11.c0, composer, 0);
             int columnHash = composer.P;
-            cu2 columnLocals = composer.n();
-            he2 columnModifier = io1.y(composer, screenModifier);
-            qg0 columnFactory = yf0.b;
+            CompositionLocalMap columnLocals = composer.n();
+            Modifier columnModifier = io1.y(composer, screenModifier);
+            ComposeNodeInitializer columnFactory = yf0.b;
             composer.a0();
             if (composer.O) {
                 composer.m(columnFactory);
@@ -536,13 +546,13 @@ public abstract class AppUiUtils {
             }
             to1.W(composer, yf0.f, columnPolicy);
             to1.W(composer, yf0.e, columnLocals);
-            jc setHash = yf0.g;
+            NodeSetter setHash = yf0.g;
             if (composer.O || !up1.h(composer.N(), columnHash)) {
                 py.t(columnHash, composer, columnHash, setHash);
             }
             to1.W(composer, yf0.d, columnModifier);
             composer.X(513494489);
-            ly3 languageLocal = AppLocale.LocalLanguage;
+            CompositionLocalKey languageLocal = AppLocale.LocalLanguage;
             Object language = composer.l(languageLocal);
             AppLanguage farsi = AppLanguage.FA;
             SummaryCards.TotalCard(language == farsi ? "\u0645\u062c\u0645\u0648\u0639 \u0637\u0644\u0628"
@@ -643,14 +653,14 @@ public abstract class AppUiUtils {
                         }
                     }
                 }
-                he2 chipsModifier = androidx.compose.foundation.layout.b.l(applyHorizontalScroll(
+                Modifier chipsModifier = androidx.compose.foundation.layout.b.l(applyHorizontalScroll(
                         androidx.compose.foundation.layout.c.d(companion, 1.0F), rememberDefaultPadding(composer)),
                         16.0F, 0.0F, 2);
-                kh3 rowPolicy = jh3.b(new km(8.0F, true, spacedAlignment), e11.Z, composer, 6);
+                MeasurePolicy rowPolicy = jh3.b(new BorderSpec(8.0F, true, spacedAlignment), e11.Z, composer, 6);
                 int rowHash = composer.P;
-                cu2 rowLocals = composer.n();
-                he2 rowModifier = io1.y(composer, chipsModifier);
-                qg0 rowFactory = yf0.b;
+                CompositionLocalMap rowLocals = composer.n();
+                Modifier rowModifier = io1.y(composer, chipsModifier);
+                ComposeNodeInitializer rowFactory = yf0.b;
                 composer.a0();
                 if (composer.O) {
                     composer.m(rowFactory);
@@ -659,7 +669,7 @@ public abstract class AppUiUtils {
                 }
                 to1.W(composer, yf0.f, rowPolicy);
                 to1.W(composer, yf0.e, rowLocals);
-                jc setRowHash = yf0.g;
+                NodeSetter setRowHash = yf0.g;
                 if (composer.O || !up1.h(composer.N(), rowHash)) {
                     py.t(rowHash, composer, rowHash, setRowHash);
                 }
@@ -675,7 +685,7 @@ public abstract class AppUiUtils {
                     selectAll = new StateSetters(14, filterState);
                     composer.f0(selectAll);
                 }
-                FilterChip(allLabel, total, allSelected, (we1) selectAll, composer, 3072);
+                FilterChip(allLabel, total, allSelected, (Function0) selectAll, composer, 3072);
                 // A chip with a zero count is not shown. The filter state is kept anyway, so after
                 // the last overdue sale is settled with Overdue selected the list is empty until
                 // All is chosen.
@@ -689,7 +699,7 @@ public abstract class AppUiUtils {
                         selectOverdue = new StateSetters(15, filterState);
                         composer.f0(selectOverdue);
                     }
-                    FilterChip(overdueLabel, overdueCount, overdueSelected, (we1) selectOverdue, composer, 3072);
+                    FilterChip(overdueLabel, overdueCount, overdueSelected, (Function0) selectOverdue, composer, 3072);
                 } else {
                     composer.X(-81856313);
                 }
@@ -703,7 +713,7 @@ public abstract class AppUiUtils {
                         selectUpcoming = new StateSetters(16, filterState);
                         composer.f0(selectUpcoming);
                     }
-                    FilterChip(upcomingLabel, upcomingCount, upcomingSelected, (we1) selectUpcoming, composer, 3072);
+                    FilterChip(upcomingLabel, upcomingCount, upcomingSelected, (Function0) selectUpcoming, composer, 3072);
                 } else {
                     composer.X(-81856313);
                 }
@@ -718,14 +728,14 @@ public abstract class AppUiUtils {
                         selectNoDate = new StateSetters(17, filterState);
                         composer.f0(selectNoDate);
                     }
-                    FilterChip(noDateLabel, noDateCount, noDateSelected, (we1) selectNoDate, composer, 3072);
+                    FilterChip(noDateLabel, noDateCount, noDateSelected, (Function0) selectNoDate, composer, 3072);
                 } else {
                     composer.X(-81856313);
                 }
                 composer.r(false);
                 composer.r(true);
                 jq2 padding = new jq2(16.0F, 16.0F, 16.0F, 16.0F);
-                km spacing = new km(10.0F, true, spacedAlignment);
+                BorderSpec spacing = new BorderSpec(10.0F, true, spacedAlignment);
                 // The list content is rebuilt when the filtered list instance or onNavigate
                 // changes. The list is created fresh on every pass.
                 boolean listChanged = composer.i(filtered) | (dirty & 0x70) == 32;
@@ -736,7 +746,7 @@ public abstract class AppUiUtils {
                     composer.f0(created);
                     listContent = created;
                 }
-                ki4.e(null, null, padding, spacing, null, null, false, (xe1) listContent, composer, 24960, 235);
+                ki4.e(null, null, padding, spacing, null, null, false, (Function1) listContent, composer, 24960, 235);
                 composer.r(false);
             }
             composer.r(true);
@@ -753,7 +763,7 @@ public abstract class AppUiUtils {
                     dismiss = new StateSetters(18, selectedSale);
                     composer.f0(dismiss);
                 }
-                oe4.c((we1) dismiss, zm.B(357183205, new ConfirmButtons(viewModel, selected, noteState,
+                oe4.c((Function0) dismiss, zm.B(357183205, new ConfirmButtons(viewModel, selected, noteState,
                         paymentMethodState, selectedSale, 6), composer), null,
                         zm.B(-1723400473, new DismissButtons(22, selectedSale), composer), null, iv4.Q,
                         zm.B(-549308694, new DialogBodies(selected, amountState, noteState, paymentMethodState, 18),
@@ -773,16 +783,16 @@ public abstract class AppUiUtils {
      * Wraps content in a box with b9.i as its layout policy. modifier is the only tracked
      * argument.
      */
-    public static final void ContentBox(he2 modifier, me0 content, hg0 composer, int changed) {
+    public static final void ContentBox(Modifier modifier, ComposableLambdaWrapper content, Composer composer, int changed) {
         composer.Y(-2105228848);
         if ((((composer.g(modifier) ? 4 : 2) | changed) & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
             b9 boxPolicy = b9.i;
             int boxHash = composer.P;
-            cu2 boxLocals = composer.n();
-            he2 boxModifier = io1.y(composer, modifier);
-            qg0 boxFactory = yf0.b;
+            CompositionLocalMap boxLocals = composer.n();
+            Modifier boxModifier = io1.y(composer, modifier);
+            ComposeNodeInitializer boxFactory = yf0.b;
             composer.a0();
             if (composer.O) {
                 composer.m(boxFactory);
@@ -791,7 +801,7 @@ public abstract class AppUiUtils {
             }
             to1.W(composer, yf0.f, boxPolicy);
             to1.W(composer, yf0.e, boxLocals);
-            jc setHash = yf0.g;
+            NodeSetter setHash = yf0.g;
             if (composer.O || !up1.h(composer.N(), boxHash)) {
                 py.t(boxHash, composer, boxHash, setHash);
             }
@@ -799,7 +809,7 @@ public abstract class AppUiUtils {
             content.i(composer, 6);
             composer.r(true);
         }
-        ab3 scope = composer.v();
+        ScopeUpdate scope = composer.v();
         if (scope != null) {
             scope.d = new SectionBlock(modifier, content, changed, 23);
         }
@@ -811,7 +821,7 @@ public abstract class AppUiUtils {
      * to false. A bit already stated in changed is used instead of asking the composer.
      */
     public static final void LabeledValueRow(String label, String value, boolean alignEnd, boolean highlight,
-            hg0 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.Y(83708438);
         int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.g(value) ? 32 : 16);
         int alignEndDefault = defaults & 4;
@@ -836,12 +846,12 @@ public abstract class AppUiUtils {
                 highlight = false;
             }
             // alignEnd picks e11.e0 over e11.c0 for the column's horizontal alignment.
-            ws horizontalAlignment = alignEnd ? e11.e0 : e11.c0;
-            wc0 columnPolicy = uc0.a(o62.d, horizontalAlignment, composer, 0);
+            HorizontalAlignment horizontalAlignment = alignEnd ? e11.e0 : e11.c0;
+            MeasurePolicy columnPolicy = uc0.a(o62.d, horizontalAlignment, composer, 0);
             int columnHash = composer.P;
-            cu2 columnLocals = composer.n();
-            he2 columnModifier = io1.y(composer, ee2.a);
-            qg0 columnFactory = yf0.b;
+            CompositionLocalMap columnLocals = composer.n();
+            Modifier columnModifier = io1.y(composer, ModifierCompanion.a);
+            ComposeNodeInitializer columnFactory = yf0.b;
             composer.a0();
             if (composer.O) {
                 composer.m(columnFactory);
@@ -850,32 +860,32 @@ public abstract class AppUiUtils {
             }
             to1.W(composer, yf0.f, columnPolicy);
             to1.W(composer, yf0.e, columnLocals);
-            jc setHash = yf0.g;
+            NodeSetter setHash = yf0.g;
             if (composer.O || !up1.h(composer.N(), columnHash)) {
                 py.t(columnHash, composer, columnHash, setHash);
             }
             to1.W(composer, yf0.d, columnModifier);
-            ly3 typographyLocal = if4.a;
-            y94 labelStyle = ((hf4) composer.l(typographyLocal)).o;
-            ly3 colorsLocal = kc0.a;
-            f94.b(label, null, ((jc0) composer.l(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            CompositionLocalKey typographyLocal = if4.a;
+            TextStyle labelStyle = ((Typography) composer.l(typographyLocal)).o;
+            CompositionLocalKey colorsLocal = kc0.a;
+            f94.b(label, null, ((ColorScheme) composer.l(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty & 0xe, 0, 65530);
-            y94 valueStyle = ((hf4) composer.l(typographyLocal)).i;
+            TextStyle valueStyle = ((Typography) composer.l(typographyLocal)).i;
             long valueColor;
             // Highlighted values use colour a of the scheme, others colour q.
             if (highlight) {
                 composer.X(-215779245);
-                valueColor = ((jc0) composer.l(colorsLocal)).a;
+                valueColor = ((ColorScheme) composer.l(colorsLocal)).a;
             } else {
                 composer.X(-215777995);
-                valueColor = ((jc0) composer.l(colorsLocal)).q;
+                valueColor = ((ColorScheme) composer.l(colorsLocal)).q;
             }
             composer.r(false);
             f94.b(value, null, valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer,
                     dirty >> 3 & 0xe, 0, 65530);
             composer.r(true);
         }
-        ab3 scope = composer.v();
+        ScopeUpdate scope = composer.v();
         if (scope != null) {
             scope.d = new RowRestarts(label, value, alignEnd, highlight, changed, defaults, 2);
         }
@@ -885,7 +895,7 @@ public abstract class AppUiUtils {
      * Card for one stock movement, coloured by the sign of its quantity delta.
      */
     public static final void InventoryTransactionRow(InventoryTransactionEntity transaction, String label,
-            String detail, hg0 composer, int changed) {
+            String detail, Composer composer, int changed) {
         composer.Y(893767185);
         if (((changed | (composer.g(transaction) ? 4 : 2) | (composer.g(label) ? 32 : 16)
                 | (composer.g(detail) ? 256 : 128)) & 0x93) == 146 && composer.E()) {
@@ -894,13 +904,13 @@ public abstract class AppUiUtils {
             ShopColors shopColors = (ShopColors) composer.l(LocalShopColors.key);
             // A zero delta uses the positive colour.
             long deltaColor = transaction.getQuantityDelta() >= 0 ? shopColors.positive : shopColors.negative;
-            s50 cardColors = o62.x(((jc0) composer.l(kc0.a)).p, composer);
-            dh3 shape = ((zs3) composer.l(at3.a)).c;
-            cb2.d(androidx.compose.foundation.layout.c.d(ee2.a, 1.0F), shape, cardColors, null,
+            s50 cardColors = o62.x(((ColorScheme) composer.l(kc0.a)).p, composer);
+            Shape shape = ((zs3) composer.l(at3.a)).c;
+            cb2.d(androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F), shape, cardColors, null,
                     zm.B(1204817411, new TransactionRow(deltaColor, transaction, detail, label), composer), composer,
                     196614, 24);
         }
-        ab3 scope = composer.v();
+        ScopeUpdate scope = composer.v();
         if (scope != null) {
             scope.d = new ScreenComposable(transaction, label, detail, changed, 18);
         }
@@ -911,21 +921,21 @@ public abstract class AppUiUtils {
      * remembered states are dropped when the dialog leaves composition, so each opening starts
      * fresh.
      */
-    public static final void QuantityStepper(String unit, int onHand, we1 onDismiss, bf1 onConfirm, hg0 composer,
+    public static final void QuantityStepper(String unit, int onHand, Function0 onDismiss, Function2 onConfirm, Composer composer,
             int changed) {
-        e11 policy = e11.G0;
+        SnapshotMutationPolicy policy = e11.G0;
         composer.Y(-631990011);
         if (((changed | (composer.g(unit) ? 4 : 2) | (composer.e(onHand) ? 32 : 16)
                 | (composer.i(onConfirm) ? 2048 : 1024)) & 0x493) == 1170 && composer.E()) {
             composer.R();
         } else {
             Object addingRemembered = composer.N();
-            w2 empty = cg0.a;
+            ComposerEmpty empty = cg0.a;
             if (addingRemembered == empty) {
                 addingRemembered = en1.J(Boolean.TRUE, policy);
                 composer.f0(addingRemembered);
             }
-            rg2 addingState = (rg2) addingRemembered;
+            ComposeState addingState = (ComposeState) addingRemembered;
             Object amountRemembered = composer.N();
             boolean exceedsStock = true;
             if (amountRemembered == empty) {
@@ -938,7 +948,7 @@ public abstract class AppUiUtils {
                 noteRemembered = en1.J("", policy);
                 composer.f0(noteRemembered);
             }
-            rg2 noteState = (rg2) noteRemembered;
+            ComposeState noteState = (ComposeState) noteRemembered;
             int delta;
             if ((Boolean) addingState.getValue()) {
                 delta = amountState.h();
@@ -961,7 +971,7 @@ public abstract class AppUiUtils {
                     zm.B(1046277173, new StepperLambda(onHand, unit, exceedsStock, resulting, addingState,
                             amountState, noteState), composer), null, null, composer, 1772598, 404);
         }
-        ab3 scope = composer.v();
+        ScopeUpdate scope = composer.v();
         if (scope != null) {
             scope.d = new StepperBlock(unit, onHand, onDismiss, onConfirm, changed);
         }
@@ -1059,9 +1069,9 @@ public abstract class AppUiUtils {
      * The suspension marker is passed through so the caller suspends too. Any other result is
      * discarded and tf4.a returned.
      */
-    public static final Object fetchSuspending(fx2 fetcher, String key, gk0 continuation) {
+    public static final Object fetchSuspending(fx2 fetcher, String key, Continuation continuation) {
         Object result = fetcher.b(key, new StoreQueryAction(29), continuation);
-        return result == wl0.COROUTINE_SUSPENDED ? result : tf4.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
@@ -1078,7 +1088,7 @@ public abstract class AppUiUtils {
      * Returns a saveable bm3 restored through saver bm3.i. The initializer is remembered against a
      * constant key, so it is created once per call site.
      */
-    public static final bm3 rememberDefaultPadding(hg0 composer) {
+    public static final bm3 rememberDefaultPadding(Composer composer) {
         Object[] inputs = new Object[0];
         zy2 saver = bm3.i;
         boolean changed = composer.e(0);
@@ -1087,7 +1097,7 @@ public abstract class AppUiUtils {
             remembered = new ScrollStateInit(0, 21);
             composer.f0(remembered);
         }
-        return (bm3) sq1.b0(inputs, saver, (we1) remembered, composer, 0, 4);
+        return (bm3) sq1.b0(inputs, saver, (Function0) remembered, composer, 0, 4);
     }
 
     /**
@@ -1119,15 +1129,15 @@ public abstract class AppUiUtils {
      * The horizontal and vertical variants differ only in the boolean passed to the scroll
      * element.
      */
-    public static he2 applyHorizontalScroll(he2 modifier, bm3 scrollState) {
+    public static Modifier applyHorizontalScroll(Modifier modifier, bm3 scrollState) {
         return io1.l(modifier, new androidx.compose.foundation.d(scrollState, false));
     }
 
-    public static he2 applyVerticalScroll(he2 modifier, bm3 scrollState) {
+    public static Modifier applyVerticalScroll(Modifier modifier, bm3 scrollState) {
         return io1.l(modifier, new androidx.compose.foundation.d(scrollState, true));
     }
 
-    public static he2 applyPointerHoverIcon(he2 modifier, pa pointerIcon) {
+    public static Modifier applyPointerHoverIcon(Modifier modifier, pa pointerIcon) {
         return modifier.k(new PointerHoverIconModifierElement(pointerIcon));
     }
 
@@ -1226,7 +1236,7 @@ public abstract class AppUiUtils {
     /**
      * The first local is read only to subscribe this call to it; its value is discarded.
      */
-    public static final String getStringResource(int id, hg0 composer) {
+    public static final String getStringResource(int id, Composer composer) {
         composer.l(AndroidCompositionLocals_androidKt.a);
         return ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
     }
@@ -1242,8 +1252,8 @@ public abstract class AppUiUtils {
         return null;
     }
 
-    public static z54 readTableInfo(rh3 connection, String tableName) {
-        xh3 columnsStatement = connection.F("PRAGMA table_info(`" + tableName + "`)");
+    public static z54 readTableInfo(Database connection, String tableName) {
+        RowCursor columnsStatement = connection.F("PRAGMA table_info(`" + tableName + "`)");
         Map columns;
         try {
             // A table with no rows in table_info, such as a missing table, gets q21.P as its
@@ -1276,7 +1286,7 @@ public abstract class AppUiUtils {
             }
         }
         up1.j(columnsStatement, null);
-        xh3 foreignKeyStatement = connection.F("PRAGMA foreign_key_list(`" + tableName + "`)");
+        RowCursor foreignKeyStatement = connection.F("PRAGMA foreign_key_list(`" + tableName + "`)");
         iq3 foreignKeys;
         try {
             int idIndex = bn1.w(foreignKeyStatement, "id");
@@ -1326,7 +1336,7 @@ public abstract class AppUiUtils {
             }
         }
         up1.j(foreignKeyStatement, null);
-        xh3 indexStatement = connection.F("PRAGMA index_list(`" + tableName + "`)");
+        RowCursor indexStatement = connection.F("PRAGMA index_list(`" + tableName + "`)");
         iq3 indices;
         try {
             int nameIndex = bn1.w(indexStatement, "name");
@@ -1366,4 +1376,8 @@ public abstract class AppUiUtils {
         up1.j(indexStatement, null);
         return new z54(tableName, columns, foreignKeys, indices);
     }
+    public static ScrollState rememberScrollState(Composer composer) { return unnamed.ScrollState.remember(composer); }
+    public static Modifier verticalScroll(Modifier p0, Object p1) { return p0; }
+    public static final ImageVector errorIcon = unnamed.ImageVector.named("errorIcon");
+    public static final ImageVector warningIcon = unnamed.ImageVector.named("warningIcon");
 }

@@ -19,20 +19,31 @@ import java.util.Arrays;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.UndispatchedCoroutine;
+import kotlinx.coroutines.internal.Symbol;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.time.DurationUnit;
 
 @SuppressWarnings({"ConstantConditions", "DataFlowIssue"})
 public abstract class AppUtil {
 
-   public static vl1 filledAddIcon;
-   public static vl1 filledBlockIcon;
+   public static ImageVector filledAddIcon;
+   public static ImageVector filledBlockIcon;
    public static Method insertReorderBarrierMethod;
    public static Method insertInorderBarrierMethod;
    public static boolean barrierMethodsResolved;
-   public static vl1 filledCloudSyncIcon;
-   public static vl1 filledDarkModeIcon;
-   public static vl1 extraFilledIcon;
-   public static vl1 filledFolderOpenIcon;
-   public static vl1 filledGridViewIcon;
+   public static ImageVector filledCloudSyncIcon;
+   public static ImageVector filledDarkModeIcon;
+   public static ImageVector extraFilledIcon;
+   public static ImageVector filledFolderOpenIcon;
+   public static ImageVector filledGridViewIcon;
 
    public static final zd positiveInfinity1D = new zd(Float.POSITIVE_INFINITY);
    public static final ae positiveInfinity2D = new ae(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
@@ -45,21 +56,21 @@ public abstract class AppUtil {
    public static final ce negativeInfinity4D = new ce(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY,
          Float.NEGATIVE_INFINITY);
 
-   public static final me0 lazyStateSaver;
-   public static final me0 lazyListSaver;
-   public static final me0 lazyGridSaver;
-   public static final me0 pagerStateSaver;
-   public static final me0 drawerStateSaver;
-   public static final me0 sheetStateSaver;
-   public static final me0 swipeStateSaver;
-   public static final me0 textFieldStateSaver;
-   public static final me0 checkboxStateSaver;
-   public static final me0 timePickerStateSaver;
-   public static final me0 datePickerStateSaver;
-   public static final me0 searchBarStateSaver;
-   public static final me0 tooltipStateSaver;
+   public static final ComposableLambdaWrapper lazyStateSaver;
+   public static final ComposableLambdaWrapper lazyListSaver;
+   public static final ComposableLambdaWrapper lazyGridSaver;
+   public static final ComposableLambdaWrapper pagerStateSaver;
+   public static final ComposableLambdaWrapper drawerStateSaver;
+   public static final ComposableLambdaWrapper sheetStateSaver;
+   public static final ComposableLambdaWrapper swipeStateSaver;
+   public static final ComposableLambdaWrapper textFieldStateSaver;
+   public static final ComposableLambdaWrapper checkboxStateSaver;
+   public static final ComposableLambdaWrapper timePickerStateSaver;
+   public static final ComposableLambdaWrapper datePickerStateSaver;
+   public static final ComposableLambdaWrapper searchBarStateSaver;
+   public static final ComposableLambdaWrapper tooltipStateSaver;
    public static final fm1 noOpLayoutHelper;
-   public static final c21 noOwnerKey;
+   public static final Symbol noOwnerKey;
 
    public static final dz2 languageKey;
    public static final dz2 themeModeKey;
@@ -119,21 +130,21 @@ public abstract class AppUtil {
    public static final i61[] allUnits;
 
    static {
-      lazyStateSaver = new me0(new jn(19), false, 1819181456);
-      lazyListSaver = new me0(new jn(20), false, -2057897138);
-      lazyGridSaver = new me0(new te0(5), false, -270196890);
-      pagerStateSaver = new me0(new te0(6), false, -914561123);
-      drawerStateSaver = new me0(new ze0(1), false, -1099523518);
-      sheetStateSaver = new me0(new ze0(2), false, -304921708);
-      swipeStateSaver = new me0(new ze0(3), false, 575599461);
-      textFieldStateSaver = new me0(new ye0(4), false, 1550926848);
-      checkboxStateSaver = new me0(new ye0(5), false, 1543546527);
-      timePickerStateSaver = new me0(new cf0(24), false, 429272212);
-      datePickerStateSaver = new me0(new cf0(25), false, 2140585164);
-      searchBarStateSaver = new me0(new if0(23), false, -1138275748);
-      tooltipStateSaver = new me0(new if0(24), false, -1320717459);
+      lazyStateSaver = new ComposableLambdaWrapper(new jn(19), false, 1819181456);
+      lazyListSaver = new ComposableLambdaWrapper(new jn(20), false, -2057897138);
+      lazyGridSaver = new ComposableLambdaWrapper(new te0(5), false, -270196890);
+      pagerStateSaver = new ComposableLambdaWrapper(new te0(6), false, -914561123);
+      drawerStateSaver = new ComposableLambdaWrapper(new ze0(1), false, -1099523518);
+      sheetStateSaver = new ComposableLambdaWrapper(new ze0(2), false, -304921708);
+      swipeStateSaver = new ComposableLambdaWrapper(new ze0(3), false, 575599461);
+      textFieldStateSaver = new ComposableLambdaWrapper(new ye0(4), false, 1550926848);
+      checkboxStateSaver = new ComposableLambdaWrapper(new ye0(5), false, 1543546527);
+      timePickerStateSaver = new ComposableLambdaWrapper(new cf0(24), false, 429272212);
+      datePickerStateSaver = new ComposableLambdaWrapper(new cf0(25), false, 2140585164);
+      searchBarStateSaver = new ComposableLambdaWrapper(new if0(23), false, -1138275748);
+      tooltipStateSaver = new ComposableLambdaWrapper(new if0(24), false, -1320717459);
       noOpLayoutHelper = new fm1(false);
-      noOwnerKey = new c21("NO_OWNER", 3);
+      noOwnerKey = new Symbol("NO_OWNER");
       languageKey = new dz2("language");
       themeModeKey = new dz2("theme_mode");
       lastScanModeKey = new dz2("last_scan_mode");
@@ -201,8 +212,8 @@ public abstract class AppUtil {
    }
 
    // Small values are stored as nanoseconds, larger ones as milliseconds (low bit set).
-   public static final long toDurationSafely(long value, e01 unit) {
-      TimeUnit sourceUnit = unit.P;
+   public static final long toDurationSafely(long value, DurationUnit unit) {
+      TimeUnit sourceUnit = unit.getTimeUnit$kotlin_stdlib();
       TimeUnit nanos = TimeUnit.NANOSECONDS;
       // 4611686018426999999 ns is the largest nanosecond count kept. It is converted into the
       // source unit so values can be range-checked before nanos.convert, which would otherwise
@@ -219,39 +230,15 @@ public abstract class AppUtil {
       return toDurationRaw(cn1.s(TimeUnit.MILLISECONDS.convert(value, sourceUnit), -4611686018427387903L, 4611686018427387903L));
    }
 
-   public static final of4 findNearestModifierNode(fk0 continuation, ml0 context, Object oldValue) {
-      boolean isFrame = continuation instanceof xl0;
-      of4 found = null;
-      // Walks only when the continuation is a frame and the context holds a pf4.P element.
-      // Otherwise null is returned and p0 is never called.
-      if (isFrame && context.s(pf4.P) != null) {
-         xl0 frame = (xl0) continuation;
-         // Only caller frames are examined. The starting frame is stepped past before the first
-         // of4 check, and the walk stops at a pw0 frame or at the end of the chain.
-         while (!(frame instanceof pw0)) {
-            frame = frame.d();
-            if (frame == null) {
-               break;
-            }
-            if (frame instanceof of4) {
-               found = (of4) frame;
-               break;
-            }
-         }
-         if (found != null) {
-            // Only the nearest matching frame receives context and oldValue.
-            found.p0(context, oldValue);
-         }
-         return found;
-      }
-      return found;
+   public static final UndispatchedCoroutine findNearestModifierNode(Continuation continuation, CoroutineContext context, Object oldValue) {
+      return CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
    }
 
    public static qc sizeOnlyPadding(float size) {
       return new qc(Float.valueOf(size), vi4.a, Float.valueOf(0.01F), 8);
    }
 
-   public static final void rememberProvidedValue(g83 value, bf1 content, hg0 composer, int changed) {
+   public static final void rememberProvidedValue(g83 value, Function2 content, Composer composer, int changed) {
       composer.Y(-1350970552);
       yo1 changedStack = composer.w;
       cu2 locals = composer.n();
@@ -319,13 +306,13 @@ public abstract class AppUtil {
       composer.S(p62.x, 202, 0, locals);
       // changed >> 3 & 0xe moves the content parameter's bits into the callee's first slot. For
       // example, 0x30 becomes 0x6.
-      content.i(composer, changed >> 3 & 0xe);
+      content.invoke(composer, changed >> 3 & 0xe);
       // The two closes end groups 202 and 201, in reverse of their opening order.
       composer.r(false);
       composer.r(false);
       composer.v = changedStack.a() != 0;
       composer.J = null;
-      ab3 scope = composer.v();
+      ScopeUpdate scope = composer.v();
       if (scope != null) {
          // The restart lambda keeps the same value, content and flags so this call can be replayed
          // on recomposition.
@@ -333,7 +320,7 @@ public abstract class AppUtil {
       }
    }
 
-   public static final void rememberProvidedValues(g83[] values, bf1 content, hg0 composer, int changed) {
+   public static final void rememberProvidedValues(g83[] values, Function2 content, Composer composer, int changed) {
       gn2 providerValuesKey = p62.y;
       composer.Y(-1390796515);
       yo1 changedStack = composer.w;
@@ -398,18 +385,18 @@ public abstract class AppUtil {
       composer.v = invalidate;
       composer.J = locals;
       composer.S(p62.x, 202, 0, locals);
-      content.i(composer, changed >> 3 & 0xe);
+      content.invoke(composer, changed >> 3 & 0xe);
       composer.r(false);
       composer.r(false);
       composer.v = changedStack.a() != 0;
       composer.J = null;
-      ab3 scope = composer.v();
+      ScopeUpdate scope = composer.v();
       if (scope != null) {
          scope.d = new c9(values, content, changed, 4);
       }
    }
 
-   public static final void TextSurface(we1 onClick, he2 modifier, boolean enabled, ks3 flingCallback, ek1 surfaceColors, me0 content, hg0 composer, int changed, int defaults) {
+   public static final void TextSurface(Function0 onClick, Modifier modifier, boolean enabled, ks3 flingCallback, ek1 surfaceColors, ComposableLambdaWrapper content, Composer composer, int changed, int defaults) {
       composer.Y(-783937767);
       int flags = changed | (composer.i(onClick) ? 4 : 2);
       int flags1 = ((changed & 0x30) == 0 ? flags | (composer.g(modifier) ? 32 : 16) : flags) | (composer.h(enabled) ? 256 : 128) | 0x400;
@@ -448,11 +435,11 @@ public abstract class AppUtil {
             if ((defaults & 0x10) != 0) {
                // Bit 0x10 of defaults means the color argument is defaulted. Scheme colors are
                // built once and cached on scheme.U.
-               jc0 scheme = (jc0) composer.l(kc0.a);
+               ColorScheme scheme = (ColorScheme) composer.l(kc0.a);
                resolvedColors = scheme.U;
                if (resolvedColors == null) {
-                  resolvedColors = scheme.U = new ek1(kc0.c(scheme, 32), kc0.a(scheme, kc0.c(scheme, 32)), ec0.b(0.12F, kc0.c(scheme, 18)),
-                        ec0.b(0.38F, kc0.c(scheme, 18)));
+                  resolvedColors = scheme.U = new ek1(kc0.c(scheme, 32), kc0.a(scheme, kc0.c(scheme, 32)), ColorValue.b(0.12F, kc0.c(scheme, 18)),
+                        ColorValue.b(0.38F, kc0.c(scheme, 18)));
                }
                flags3 = flags2 & ~0xfc00;
             }
@@ -464,13 +451,13 @@ public abstract class AppUtil {
                enabled ? resolvedColors.b : resolvedColors.d, 0.0F, 0.0F, null, null,
                zm.B(-1772884636, new LambdaHolder(content, 6, (byte) 0), composer), composer, flags3 & 0x1f8e | 0x30000000, 448);
       }
-      ab3 scope = composer.v();
+      ScopeUpdate scope = composer.v();
       if (scope != null) {
          scope.d = new TextSurfaceUpdate(onClick, modifier, enabled, resolvedShape, resolvedColors, content, changed, defaults);
       }
    }
 
-   public static final void ButtonSurface(we1 label, he2 modifier, boolean enabled, ek1 deleteColors, bf1 content, hg0 composer, int changed, int defaults) {
+   public static final void ButtonSurface(Function0 label, Modifier modifier, boolean enabled, ek1 deleteColors, Function2 content, Composer composer, int changed, int defaults) {
       composer.Y(-1142896114);
       int flags;
       if ((changed & 6) == 0) {
@@ -479,7 +466,7 @@ public abstract class AppUtil {
          flags = changed;
       }
       int modifierDefault = defaults & 2;
-      he2 resolvedModifier;
+      Modifier resolvedModifier;
       if (modifierDefault != 0) {
          flags |= 0x30;
          resolvedModifier = modifier;
@@ -514,26 +501,26 @@ public abstract class AppUtil {
             flags2 = flags1 & ~0x1c00;
          } else {
             // Defaults bit 2 replaces the modifier with ee2.a, and bit 4 forces enabled to true.
-            resolvedModifier = modifierDefault != 0 ? ee2.a : resolvedModifier;
+            resolvedModifier = modifierDefault != 0 ? ModifierCompanion.a : resolvedModifier;
             if (enabledDefault != 0) {
                enabled = true;
             }
             composer.X(-1519621781);
-            long contentColor = ((ec0) composer.l(ej0.a)).a;
-            jc0 scheme = (jc0) composer.l(kc0.a);
+            long contentColor = ((ColorValue) composer.l(ej0.a)).a;
+            ColorScheme scheme = (ColorScheme) composer.l(kc0.a);
             // The first scheme color set is cached on scheme.T with transparent container colors.
             // The content color comes from the ej0.a local in effect at that time.
             resolvedColors = scheme.T;
             if (resolvedColors == null) {
-               long transparent = ec0.f;
-               resolvedColors = new ek1(transparent, contentColor, transparent, ec0.b(0.38F, contentColor));
+               long transparent = ColorValue.f;
+               resolvedColors = new ek1(transparent, contentColor, transparent, ColorValue.b(0.38F, contentColor));
                scheme.T = resolvedColors;
             }
             // Cached colors are rebuilt when the local content color differs.
-            if (ec0.c(resolvedColors.b, contentColor)) {
+            if (ColorValue.c(resolvedColors.b, contentColor)) {
                composer.r(false);
             } else {
-               long disabledContent = ec0.b(0.38F, contentColor);
+               long disabledContent = ColorValue.b(0.38F, contentColor);
                resolvedColors = resolvedColors.a(resolvedColors.a, contentColor, resolvedColors.c, disabledContent);
                composer.r(false);
             }
@@ -542,14 +529,14 @@ public abstract class AppUtil {
          composer.s();
          // The button is given a 40 minimum size and a ripple of radius 20, and the background is
          // chosen from the enabled state.
-         he2 buttonModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(f8.m(androidx.compose.foundation.layout.c.l(resolvedModifier.k(MinimumInteractiveModifier.a),
+         Modifier buttonModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(f8.m(androidx.compose.foundation.layout.c.l(resolvedModifier.k(MinimumInteractiveModifier.a),
                40.0F), at3.a(5, composer)), enabled ? resolvedColors.a : resolvedColors.c, f8.t), null, eg3.a(false, 20.0F, composer, 54, 4), enabled, null,
                new lg3(0), label, 8);
          ib2 measurePolicy = fv.e(e11.U, false);
          int compositeKey = composer.P;
          cu2 locals = composer.n();
-         he2 materialized = io1.y(composer, buttonModifier);
-         qg0 nodeFactory = yf0.b;
+         Modifier materialized = io1.y(composer, buttonModifier);
+         ComposeNodeInitializer nodeFactory = yf0.b;
          composer.a0();
          if (composer.O) {
             composer.m(nodeFactory);
@@ -558,7 +545,7 @@ public abstract class AppUtil {
          }
          to1.W(composer, yf0.f, measurePolicy);
          to1.W(composer, yf0.e, locals);
-         jc setCompositeKey = yf0.g;
+         NodeSetter setCompositeKey = yf0.g;
          // The composite key is written when inserting or when the stored value differs, so an
          // unchanged key causes no slot write.
          if (composer.O || !equalsNullSafe(composer.N(), compositeKey)) {
@@ -570,13 +557,13 @@ public abstract class AppUtil {
          rememberProvidedValue(py.f(enabled ? resolvedColors.b : resolvedColors.d, ej0.a), content, composer, flags2 >> 12 & 0x70 | 8);
          composer.r(true);
       }
-      ab3 scope = composer.v();
+      ScopeUpdate scope = composer.v();
       if (scope != null) {
          scope.d = new fk1(label, resolvedModifier, enabled, resolvedColors, content, changed, defaults);
       }
    }
 
-   public static final void ObserveStateEffect(PosViewModel viewModel, xe1 content, hg0 composer, int changed) {
+   public static final void ObserveStateEffect(PosViewModel viewModel, Function1 content, Composer composer, int changed) {
       composer.Y(973523186);
       // 0x13 == 18 means both parameters are unchanged and recomposition is not forced.
       if ((((composer.i(viewModel) ? 4 : 2) | changed | (composer.i(content) ? 32 : 16)) & 0x13) == 18 && composer.E()) {
@@ -584,17 +571,17 @@ public abstract class AppUtil {
       } else {
          // Theme mode and language are read from the collected auth state on every recomposition
          // of this scope.
-         tx3 state = iv1.n((ra3) viewModel.authState.stateFlow, composer);
+         ReadableState state = iv1.n((StateFlow) viewModel.authState.stateFlow, composer);
          AppTheme.AppTheme(((AppSettings) state.getValue()).themeMode, ((AppSettings) state.getValue()).language,
                zm.B(-1410748628, new ScreenComposable(viewModel, state, content, 0), composer), composer, 384);
       }
-      ab3 scope = composer.v();
+      ScopeUpdate scope = composer.v();
       if (scope != null) {
          scope.d = new UiContentLambda(viewModel, content, changed, 3);
       }
    }
 
-   public static final void DualContentRow(we1 dismissAction, we1 title, hg0 composer, int changed) {
+   public static final void DualContentRow(Function0 dismissAction, Function0 title, Composer composer, int changed) {
       composer.Y(-1531595549);
       if ((((composer.i(title) ? 32 : 16) | changed) & 0x13) == 18 && composer.E()) {
          composer.R();
@@ -603,7 +590,7 @@ public abstract class AppUtil {
                zm.B(-116304394, new ActionLambda(1, dismissAction), composer), null, zm.j,
                zm.k, null, null, composer, 1772598, 404);
       }
-      ab3 scope = composer.v();
+      ScopeUpdate scope = composer.v();
       if (scope != null) {
          scope.d = new DualContentRowUpdate(changed, 0, dismissAction, title);
       }
@@ -631,7 +618,7 @@ public abstract class AppUtil {
       }
    }
 
-   public static final void closeSafely(xh3 resource, Throwable cause) {
+   public static final void closeSafely(RowCursor resource, Throwable cause) {
       try {
          // A null resource does nothing, even when a cause is given.
          if (resource != null) {
@@ -808,31 +795,31 @@ public abstract class AppUtil {
       }
    }
 
-   public static final ml0 combineModifiers(ml0 original, ml0 appended, boolean isNew) {
+   public static final CoroutineContext combineModifiers(CoroutineContext original, CoroutineContext appended, boolean isNew) {
       Boolean initial = Boolean.FALSE;
       // FlowCombiner(13) folds each context to a flag. When neither side sets it, the plain p
       // combination is used.
-      boolean originalHasCopyable = (Boolean) original.n(initial, new FlowCombiner(13));
-      boolean appendedHasCopyable = (Boolean) appended.n(initial, new FlowCombiner(13));
+      boolean originalHasCopyable = (Boolean) original.fold(initial, new FlowCombiner(13));
+      boolean appendedHasCopyable = (Boolean) appended.fold(initial, new FlowCombiner(13));
       if (!originalHasCopyable && !appendedHasCopyable) {
-         return original.p(appended);
+         return original.plus(appended);
       }
       FlowCombiner folder = new FlowCombiner(14);
-      n21 empty = n21.P;
+      EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
       // The appended side is refolded only when its own flag is set; otherwise it is appended
       // unchanged.
-      return ((ml0) original.n(empty, folder)).p((ml0) (appendedHasCopyable ? appended.n(empty, new FlowCombiner(15)) : appended));
+      return ((CoroutineContext) original.fold(empty, folder)).plus((CoroutineContext) (appendedHasCopyable ? appended.fold(empty, new FlowCombiner(15)) : appended));
    }
 
    // Built once on first use and cached in the static field. Later calls return the same instance.
-   public static final vl1 getFilledAddIcon() {
-      vl1 cached = filledAddIcon;
+   public static final ImageVector getFilledAddIcon() {
+      ImageVector cached = filledAddIcon;
       if (cached != null) {
          return cached;
       }
-      ul1 builder = new ul1("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      qw3 fill = new qw3(ec0.b);
-      is2 path = new is2(0);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      SolidColor fill = new SolidColor(ColorValue.b);
+      PathBuilder path = new PathBuilder(0);
       path.l(19.0F, 13.0F);
       path.i(-6.0F);
       path.r(6.0F);
@@ -847,18 +834,18 @@ public abstract class AppUtil {
       path.i(6.0F);
       path.r(2.0F);
       path.b();
-      ul1.a(builder, path.P, 0, fill);
+      ImageVectorBuilder.a(builder, path.P, 0, fill);
       return filledAddIcon = builder.b();
    }
 
-   public static final vl1 getFilledBlockIcon() {
-      vl1 cached = filledBlockIcon;
+   public static final ImageVector getFilledBlockIcon() {
+      ImageVector cached = filledBlockIcon;
       if (cached != null) {
          return cached;
       }
-      ul1 builder = new ul1("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      qw3 fill = new qw3(ec0.b);
-      is2 path = py.d(12.0F, 2.0F);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Block", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      SolidColor fill = new SolidColor(ColorValue.b);
+      PathBuilder path = py.d(12.0F, 2.0F);
       path.d(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
       path.n(4.48F, 10.0F, 10.0F, 10.0F);
       path.n(10.0F, -4.48F, 10.0F, -10.0F);
@@ -876,18 +863,18 @@ public abstract class AppUtil {
       path.d(19.37F, 8.45F, 20.0F, 10.15F, 20.0F, 12.0F);
       path.e(0.0F, 4.42F, -3.58F, 8.0F, -8.0F, 8.0F);
       path.b();
-      ul1.a(builder, path.P, 0, fill);
+      ImageVectorBuilder.a(builder, path.P, 0, fill);
       return filledBlockIcon = builder.b();
    }
 
-   public static final vl1 getFilledCloudSyncIcon() {
-      vl1 cached = filledCloudSyncIcon;
+   public static final ImageVector getFilledCloudSyncIcon() {
+      ImageVector cached = filledCloudSyncIcon;
       if (cached != null) {
          return cached;
       }
-      ul1 builder = new ul1("Filled.CloudSync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      qw3 fill = new qw3(ec0.b);
-      is2 path = py.d(21.5F, 14.98F);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudSync", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      SolidColor fill = new SolidColor(ColorValue.b);
+      PathBuilder path = py.d(21.5F, 14.98F);
       path.e(-0.02F, 0.0F, -0.03F, 0.0F, -0.05F, 0.01F);
       path.d(21.2F, 13.3F, 19.76F, 12.0F, 18.0F, 12.0F);
       path.e(-1.4F, 0.0F, -2.6F, 0.83F, -3.16F, 2.02F);
@@ -921,18 +908,18 @@ public abstract class AppUtil {
       path.i(6.0F);
       path.q(6.0F);
       path.b();
-      ul1.a(builder, path.P, 0, fill);
+      ImageVectorBuilder.a(builder, path.P, 0, fill);
       return filledCloudSyncIcon = builder.b();
    }
 
-   public static final vl1 getFilledDarkModeIcon() {
-      vl1 cached = filledDarkModeIcon;
+   public static final ImageVector getFilledDarkModeIcon() {
+      ImageVector cached = filledDarkModeIcon;
       if (cached != null) {
          return cached;
       }
-      ul1 builder = new ul1("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      qw3 fill = new qw3(ec0.b);
-      is2 path = py.d(12.0F, 3.0F);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DarkMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      SolidColor fill = new SolidColor(ColorValue.b);
+      PathBuilder path = py.d(12.0F, 3.0F);
       path.e(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
       path.n(4.03F, 9.0F, 9.0F, 9.0F);
       path.n(9.0F, -4.03F, 9.0F, -9.0F);
@@ -943,7 +930,7 @@ public abstract class AppUtil {
       path.d(12.92F, 3.04F, 12.46F, 3.0F, 12.0F, 3.0F);
       path.j(12.0F, 3.0F);
       path.b();
-      ul1.a(builder, path.P, 0, fill);
+      ImageVectorBuilder.a(builder, path.P, 0, fill);
       return filledDarkModeIcon = builder.b();
    }
 
@@ -975,14 +962,14 @@ public abstract class AppUtil {
       return context.getString(2131886161);
    }
 
-   public static final vl1 getFilledFolderOpenIcon() {
-      vl1 cached = filledFolderOpenIcon;
+   public static final ImageVector getFilledFolderOpenIcon() {
+      ImageVector cached = filledFolderOpenIcon;
       if (cached != null) {
          return cached;
       }
-      ul1 builder = new ul1("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      qw3 fill = new qw3(ec0.b);
-      is2 path = new is2(0);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.FolderOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      SolidColor fill = new SolidColor(ColorValue.b);
+      PathBuilder path = new PathBuilder(0);
       path.l(20.0F, 6.0F);
       path.i(-8.0F);
       path.k(-2.0F, -2.0F);
@@ -1001,7 +988,7 @@ public abstract class AppUtil {
       path.i(16.0F);
       path.r(10.0F);
       path.b();
-      ul1.a(builder, path.P, 0, fill);
+      ImageVectorBuilder.a(builder, path.P, 0, fill);
       return filledFolderOpenIcon = builder.b();
    }
 
@@ -1026,14 +1013,14 @@ public abstract class AppUtil {
       }
    }
 
-   public static final vl1 getFilledGridViewIcon() {
-      vl1 cached = filledGridViewIcon;
+   public static final ImageVector getFilledGridViewIcon() {
+      ImageVector cached = filledGridViewIcon;
       if (cached != null) {
          return cached;
       }
-      ul1 builder = new ul1("Filled.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-      qw3 fill = new qw3(ec0.b);
-      is2 path = new is2(0);
+      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.GridView", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+      SolidColor fill = new SolidColor(ColorValue.b);
+      PathBuilder path = new PathBuilder(0);
       path.l(3.0F, 3.0F);
       path.r(8.0F);
       path.i(8.0F);
@@ -1079,7 +1066,7 @@ public abstract class AppUtil {
       path.r(4.0F);
       path.b();
       // This icon passes 1 to ul1.a where the other icons pass 0.
-      ul1.a(builder, path.P, 1, fill);
+      ImageVectorBuilder.a(builder, path.P, 1, fill);
       return filledGridViewIcon = builder.b();
    }
 
@@ -1179,4 +1166,9 @@ public abstract class AppUtil {
       // never returns.
       throw (T) thrown;
    }
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    public static boolean h(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    public static final ImageVector filledDeleteIcon = unnamed.ImageVector.named("filledDeleteIcon");
+    public static ImageVector getRestoreIcon() { return unnamed.ImageVector.named("getRestoreIcon"); }
+    public static ImageVector icon() { return unnamed.ImageVector.named("icon"); }
 }

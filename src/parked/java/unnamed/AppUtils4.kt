@@ -23,23 +23,24 @@ import java.nio.ByteOrder
 import java.nio.MappedByteBuffer
 import java.util.LinkedHashSet
 import java.util.Objects
+import kotlinx.coroutines.flow.StateFlow
 
 object AppUtils4 {
 
     @JvmField
-    var inventoryIcon: VectorIcon? = null
+    var inventoryIcon: ImageVector? = null
 
     @JvmField
-    var auxIconCache1: VectorIcon? = null
+    var auxIconCache1: ImageVector? = null
 
     @JvmField
-    var auxIconCache2: VectorIcon? = null
+    var auxIconCache2: ImageVector? = null
 
     @JvmField
-    var removeIcon: VectorIcon? = null
+    var removeIcon: ImageVector? = null
 
     @JvmField
-    var tuneIcon: VectorIcon? = null
+    var tuneIcon: ImageVector? = null
 
     /**
      * Shifts 0..4 up by one. 5 maps to 6 only on API 30 and above, and anything else goes to
@@ -535,7 +536,7 @@ object AppUtils4 {
         confirmLabel: String,
         onConfirm: MultiArgAction,
         onDismiss: Action0,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
         val policy = SharedSingleton.structuralPolicy
@@ -659,23 +660,23 @@ object AppUtils4 {
     @JvmStatic
     fun horizontalPagerLayout(
         pager: PagerModel,
-        modifier: UiModifier,
+        modifier: Modifier,
         contentPadding: InsetsSpec,
         spacing: SharedSingleton,
-        verticalAlignment: VerticalAlign,
+        verticalAlignment: VerticalAlignment,
         flingConfig: FlingConfig,
         userScrollEnabled: Boolean,
         scrollConnection: ScrollConnection,
         snapPosition: SharedSingleton,
-        content: ComposableContent,
-        composer: UiComposer,
+        content: Function2<Any?, Any?, Any?>,
+        composer: Composer,
         changed: Int
     ) {
         composer.startRestartGroup(1870896258)
         val dirty = changed or (if (composer.changed(pager)) 4 else 2) or (if (composer.changed(modifier)) 32 else 16) or 0x365b6d80
         val usedPadding: InsetsSpec
         val usedSpacing: SharedSingleton
-        val usedAlignment: VerticalAlign
+        val usedAlignment: VerticalAlignment
         val usedFling: FlingConfig
         val usedConnection: ScrollConnection
         val usedSnap: SharedSingleton
@@ -766,10 +767,10 @@ object AppUtils4 {
      * the locked screen. Each early return registers its own restart block.
      */
     @JvmStatic
-    fun licenseGate(viewModel: AppViewModel, actions: LicenseActions, modifier: UiModifier, composer: UiComposer, changed: Int) {
+    fun licenseGate(viewModel: AppViewModel, actions: LicenseActions, modifier: Modifier, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1827030410)
         val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or (if (composer.changed(actions)) 32 else 16) or 0x180
-        val usedModifier: UiModifier
+        val usedModifier: Modifier
         if ((dirty and 0x93) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd()
             usedModifier = modifier
@@ -894,7 +895,7 @@ object AppUtils4 {
                         "\u062e\u0631\u0648\u062c\u06cc \u0648 \u0648\u0631\u0648\u062f\u06cc \u062f\u0627\u062f\u0647"
                     else "Export and import",
                     null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    (composer.consume(TypeLocals.typography) as TypeScale).titleStyle, composer, 0, 0, 65534
+                    (composer.consume(TypeLocals.typography) as Typography).titleStyle, composer, 0, 0, 65534
                 )
                 // The first true end closes the row node. The panel then goes in the column, and
                 // the second true end closes the column.
@@ -928,7 +929,7 @@ object AppUtils4 {
      * other recompositions.
      */
     @JvmStatic
-    fun noteDialog(changed: Int, composer: UiComposer, onDismiss: Action0, onSave: Action1, initialNote: String) {
+    fun noteDialog(changed: Int, composer: Composer, onDismiss: Action0, onSave: Action1, initialNote: String) {
         composer.startRestartGroup(488227839)
         val dirty = (if (composer.changed(initialNote)) 4 else 2) or changed or (if (composer.changedInstance(onSave)) 32 else 16)
         if ((dirty and 0x93) == 146 && composer.isSkipping()) {
@@ -964,7 +965,7 @@ object AppUtils4 {
      */
     @JvmStatic
     fun purchaseRow(
-        menuContent: ComposableContent,
+        menuContent: Function2<Any?, Any?, Any?>,
         expanded: Boolean,
         canEdit: Boolean,
         onOpen: Action1,
@@ -975,7 +976,7 @@ object AppUtils4 {
         onNote: Action0,
         onEdit: Action0,
         onShare: Action0,
-        composer: UiComposer,
+        composer: Composer,
         changed: Int
     ) {
         composer.startRestartGroup(-1801494485)
@@ -1031,8 +1032,8 @@ object AppUtils4 {
         onOpenPurchase: Action1,
         onEditPurchase: Action1,
         onUpgrade: Action0,
-        modifier: UiModifier,
-        composer: UiComposer,
+        modifier: Modifier,
+        composer: Composer,
         changed: Int
     ) {
         val center = SharedSingleton.centerAlignment
@@ -1042,16 +1043,16 @@ object AppUtils4 {
         val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or (if (composer.changed(initialQuery)) 32 else 16) or
                 (if (composer.changedInstance(onOpenPurchase)) 256 else 128) or (if (composer.changedInstance(onEditPurchase)) 2048 else 1024) or
                 (if (composer.changedInstance(onUpgrade)) 16384 else 8192) or 0x30000
-        val usedModifier: UiModifier
+        val usedModifier: Modifier
         if ((0x12493 and dirty) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd()
             usedModifier = modifier
         } else {
             CommonHelpers.screenEntryEffect(ScreenId.PURCHASE_LIST, viewModel, null, false, composer, ((dirty shl 3) and 0x70) or 6, 12)
-            val purchases = FlowStateHelpers.collectAsState(data.purchaseList as StateFlowRef, composer)
-            val paidAmounts = FlowStateHelpers.collectAsState(data.paidByPurchase as StateFlowRef, composer)
-            val permissions = FlowStateHelpers.collectAsState(viewModel.session.permissions as StateFlowRef, composer)
-            val extras = FlowStateHelpers.collectAsState(data.purchaseExtras as StateFlowRef, composer)
+            val purchases = FlowStateHelpers.collectAsState(data.purchaseList as StateFlow<*>, composer)
+            val paidAmounts = FlowStateHelpers.collectAsState(data.paidByPurchase as StateFlow<*>, composer)
+            val permissions = FlowStateHelpers.collectAsState(viewModel.session.permissions as StateFlow<*>, composer)
+            val extras = FlowStateHelpers.collectAsState(data.purchaseExtras as StateFlow<*>, composer)
             val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
             val remembered = composer.rememberedValue()
             val empty = ComposerSentinels.empty
@@ -1112,7 +1113,7 @@ object AppUtils4 {
                 val notice = if (composer.consume(LanguageLocals.localLanguage) == AppLanguage.FA)
                     "\u062f\u06cc\u062f\u0646 \u062e\u0631\u06cc\u062f\u0647\u0627 \u0628\u0647 \u062f\u0633\u062a\u0631\u0633\u06cc \u0642\u06cc\u0645\u062a\u200c\u0647\u0627 \u0646\u06cc\u0627\u0632 \u062f\u0627\u0631\u062f."
                 else "Seeing purchases needs the prices permission."
-                val bodyStyle = (composer.consume(TypeLocals.typography) as TypeScale).bodyStyle
+                val bodyStyle = (composer.consume(TypeLocals.typography) as Typography).bodyStyle
                 TextWidgets.text(
                     notice, null, (composer.consume(ColorLocals.palette) as ColorPalette).mutedText, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530
@@ -1251,7 +1252,7 @@ object AppUtils4 {
                     )
                     composer.endGroup(false)
                 }
-                val bodyStyle = (composer.consume(TypeLocals.typography) as TypeScale).bodyStyle
+                val bodyStyle = (composer.consume(TypeLocals.typography) as Typography).bodyStyle
                 TextWidgets.text(
                     emptyText, null, (composer.consume(ColorLocals.palette) as ColorPalette).mutedText, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530
@@ -1263,7 +1264,7 @@ object AppUtils4 {
                 composer.startReplaceGroup(816679455)
                 composer.endGroup(false)
                 val listPadding = Insets(16.0f, 16.0f, 16.0f, 16.0f)
-                val arrangement = SpacedArrangement(10.0f, true, NodeSetter.spacingAlignment)
+                val arrangement = BorderSpec(10.0f, true, NodeSetter.spacingAlignment)
                 // The list items are rebuilt when any input changes, including onEditPurchase
                 // (0x1c00 == 2048) and onOpenPurchase (0x380 == 256).
                 val itemsChanged = composer.changedInstance(visible) or composer.changed(paidAmounts) or composer.changed(extras) or
@@ -1384,9 +1385,9 @@ object AppUtils4 {
      * block receives 3 and true.
      */
     @JvmStatic
-    fun pulsingBox(modifier: UiModifier, iterations: Int, animate: Boolean, content: ComposableContent, composer: UiComposer, changed: Int) {
+    fun pulsingBox(modifier: Modifier, iterations: Int, animate: Boolean, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
         composer.startRestartGroup(1004625252)
-        val usedModifier: UiModifier
+        val usedModifier: Modifier
         var repeatCount = iterations
         var enabled = animate
         if (((changed or 0x1b6) and 0x493) == 1170 && composer.isSkipping()) {
@@ -1685,13 +1686,13 @@ object AppUtils4 {
      * rebuild.
      */
     @JvmStatic
-    fun getInventoryIcon(): VectorIcon {
+    fun getInventoryIcon(): ImageVector {
         val cached = inventoryIcon
         if (cached != null) {
             return cached
         }
-        val builder = VectorIconBuilder("Filled.Inventory", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val fill = SolidFill(Colors.BLACK)
+        val builder = ImageVectorBuilder("Filled.Inventory", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val fill = SolidColor(Colors.BLACK)
         val path = SharedHelpers.startPath(20.0f, 2.0f, 4.0f, 2.0f)
         path.curveToRelative(-1.0f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f)
         path.verticalLineToRelative(3.01f)
@@ -1717,18 +1718,18 @@ object AppUtils4 {
         path.lineToRelative(16.0f, -0.02f)
         path.lineTo(20.0f, 7.0f)
         path.close()
-        VectorIconBuilder.addPath(builder, path.nodes, 0, fill)
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill)
         return builder.build().also { inventoryIcon = it }
     }
 
     @JvmStatic
-    fun getRemoveIcon(): VectorIcon {
+    fun getRemoveIcon(): ImageVector {
         val cached = removeIcon
         if (cached != null) {
             return cached
         }
-        val builder = VectorIconBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val fill = SolidFill(Colors.BLACK)
+        val builder = ImageVectorBuilder("Filled.Remove", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val fill = SolidColor(Colors.BLACK)
         val nodes = ArrayList<Any>(32)
         // A bar 14 wide and 2 high in the 24x24 viewport, spanning x 5..19 and y 11..13.
         nodes.add(MoveToNode(19.0f, 13.0f))
@@ -1737,19 +1738,19 @@ object AppUtils4 {
         nodes.add(RelativeHorizontalToNode(14.0f))
         nodes.add(RelativeVerticalToNode(2.0f))
         nodes.add(CloseNode.instance)
-        VectorIconBuilder.addPath(builder, nodes, 0, fill)
+        ImageVectorBuilder.addPath(builder, nodes, 0, fill)
         return builder.build().also { removeIcon = it }
     }
 
     @JvmStatic
-    fun getTuneIcon(): VectorIcon {
+    fun getTuneIcon(): ImageVector {
         val cached = tuneIcon
         if (cached != null) {
             return cached
         }
         // Built once and cached like the other icons. Its path coordinates use the 24x24 viewport.
-        val builder = VectorIconBuilder("Filled.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
-        val fill = SolidFill(Colors.BLACK)
+        val builder = ImageVectorBuilder("Filled.Tune", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+        val fill = SolidColor(Colors.BLACK)
         val path = PathDataBuilder(0)
         path.moveTo(3.0f, 17.0f)
         path.verticalLineToRelative(2.0f)
@@ -1797,7 +1798,7 @@ object AppUtils4 {
         path.horizontalLineToRelative(-2.0f)
         path.verticalLineToRelative(6.0f)
         path.close()
-        VectorIconBuilder.addPath(builder, path.nodes, 0, fill)
+        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill)
         return builder.build().also { tuneIcon = it }
     }
 

@@ -109,7 +109,7 @@ public final class ArrangementSpec implements jm, lm, me2, qx, jy, e10, ks3, ll0
         // Steps are registered in order 1 through 34. The copyOf length must match the array, or
         // trailing steps are dropped when it is smaller and null entries are added when it is
         // larger.
-        builder.a(Arrays.copyOf(new gd2[]{AppDatabase.MIGRATION_STEP_1, AppDatabase.MIGRATION_STEP_2,
+        builder.a(Arrays.copyOf(new MigrationStep[]{AppDatabase.MIGRATION_STEP_1, AppDatabase.MIGRATION_STEP_2,
                 AppDatabase.MIGRATION_STEP_3, AppDatabase.MIGRATION_STEP_4, AppDatabase.MIGRATION_STEP_5,
                 AppDatabase.MIGRATION_STEP_6, AppDatabase.MIGRATION_STEP_7, AppDatabase.MIGRATION_STEP_8,
                 AppDatabase.MIGRATION_STEP_9, AppDatabase.MIGRATION_STEP_10, AppDatabase.MIGRATION_STEP_11,
@@ -209,7 +209,7 @@ public final class ArrangementSpec implements jm, lm, me2, qx, jy, e10, ks3, ll0
 
     @Override
     public vo2 p(long size, dw1 layoutDirection, ru0 density) {
-        he2 unusedModifier = wa0.a;
+        Modifier unusedModifier = wa0.a;
         float extent = density.L(30.0F);
         // The rectangle starts at 0 horizontally and reaches extent beyond the size both above and
         // below.

@@ -3,9 +3,10 @@ package unnamed;
 import android.view.View;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
+import kotlin.jvm.functions.Function0;
 
 public abstract class BackCallbackKt {
-    public static final OnBackInvokedCallback createBackCallback(we1 onBack) {
+    public static final OnBackInvokedCallback createBackCallback(Function0 onBack) {
         return new we(0, onBack);
     }
 

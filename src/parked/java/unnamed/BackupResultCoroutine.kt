@@ -1,20 +1,23 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * mode 0 reports a finished full backup as a success; any other mode reports that the files could
  * not be saved, with no message kind.
  */
-class BackupResultCoroutine(val host: ReportExporter, fk: fk0?, val mode: Int) : m34(2, fk), bf1 {
+class BackupResultCoroutine(val host: ReportExporter, fk: Continuation<Any?>?, val mode: Int) : SuspendLambda2(2, fk), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
-    override fun i(p1: Any?, p2: Any?): Any? {
-        return (p(p2 as fk0, p1) as BackupResultCoroutine).t(tf4.a)
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        return (p(p2 as Continuation<Any?>, p1) as BackupResultCoroutine).t(Unit)
     }
 
     /**
      * Only mode carries over, folded to 0 or 1; o has no effect on the copy.
      */
-    override fun p(fk: fk0?, o: Any?): fk0 {
+    override fun p(fk: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         return when (mode) {
             0 -> BackupResultCoroutine(host, fk, 0)
             else -> BackupResultCoroutine(host, fk, 1)
@@ -36,8 +39,8 @@ class BackupResultCoroutine(val host: ReportExporter, fk: fk0?, val mode: Int) :
                         // message.
                         if (
                             DualHolder.sendMessage(d, "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u06a9\u0627\u0645\u0644 \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f. \u0622\u0646 \u0631\u0627 \u062c\u0627\u06cc \u0627\u0645\u0646\u06cc \u0646\u06af\u0647 \u062f\u0627\u0631\u06cc\u062f\u061b \u0647\u0631 \u0648\u0642\u062a \u062e\u0648\u0627\u0633\u062a\u06cc\u062f \u0627\u0632 \u00ab\u0648\u0627\u0631\u062f \u06a9\u0631\u062f\u0646\u00bb \u0628\u0631\u0645\u06cc\u200c\u06af\u0631\u062f\u062f.", "The full backup is saved. Keep it somewhere safe; Import brings it back whenever you like." , zu, this, 4
-                            ) == wl0.COROUTINE_SUSPENDED)
-                            return wl0.COROUTINE_SUSPENDED
+                            ) == COROUTINE_SUSPENDED)
+                            return COROUTINE_SUSPENDED
 
                     }
                     1 -> {
@@ -60,8 +63,8 @@ class BackupResultCoroutine(val host: ReportExporter, fk: fk0?, val mode: Int) :
                         if (
                             DualHolder.sendMessage(d, "\u0630\u062e\u06cc\u0631\u0647\u0654 \u0641\u0627\u06cc\u0644\u200c\u0647\u0627 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f." , "The files could not be saved." , null, this, 8
 
-                            ) == wl0.COROUTINE_SUSPENDED)
-                            return wl0.COROUTINE_SUSPENDED
+                            ) == COROUTINE_SUSPENDED)
+                            return COROUTINE_SUSPENDED
 
                     }
                     1 -> {
@@ -75,7 +78,7 @@ class BackupResultCoroutine(val host: ReportExporter, fk: fk0?, val mode: Int) :
                 }
             }
         }
-        return tf4.a
+        return Unit
     }
 
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
 import com.example.data.local.entity.ProductEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
 
 /**
  * Renders one of two screens chosen by variant. The constructor sets variant, and that fixes the
  * runtime types of target, callback and extra, which i casts back without checks.
  */
-public final class BackupStatusContent implements bf1 {
+public final class BackupStatusContent implements Function2 {
     public final int variant;
     public final Object target;
     public final boolean showSync;
     public final boolean syncing;
-    public final ComposeState2 callback;
+    public final Function callback;
     public final Object extra;
 
     /**
@@ -31,19 +34,19 @@ public final class BackupStatusContent implements bf1 {
      * types throws ClassCastException.
      */
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int kind = variant;
-        tf4 unit = tf4.a;
+        Unit unit = Unit.INSTANCE;
         Object extraValue = extra;
-        ComposeState2 callbackValue = callback;
+        Function callbackValue = callback;
         Object targetValue = target;
         switch (kind) {
             case 0:
                 {
                     ProductEntity entity = (ProductEntity) targetValue;
-                    bf1 onSelect = (bf1) callbackValue;
+                    Function2 onSelect = (Function2) callbackValue;
                     ValueConverter onClick = (ValueConverter) extraValue;
-                    hg0 composer = (hg0) first;
+                    Composer composer = (Composer) first;
                     ((Integer) second).getClass();
                     int changed = ComposeHelpers.changedFlags(1);
                     InventoryUi.ProductRow(entity, showSync, syncing, onSelect, onClick, composer, changed);
@@ -53,9 +56,9 @@ public final class BackupStatusContent implements bf1 {
                 {
                     BackupState state = (BackupState) targetValue;
                     ValueProvider2 onSync = (ValueProvider2) callbackValue;
-                    me0 footer = AppStyles.footerContent;
+                    ComposableLambdaWrapper footer = AppStyles.footerContent;
                     String footerText = (String) extraValue;
-                    hg0 composer = (hg0) first;
+                    Composer composer = (Composer) first;
                     // Skip when nothing changed and the composer may skip this group
                     if ((((Integer) second).intValue() & 3) == 2 && composer.E()) {
                         composer.R();
@@ -106,7 +109,7 @@ public final class BackupStatusContent implements bf1 {
                                     : "No backup yet.";
                             composer.r(false);
                         }
-                        y94 statusStyle = to1.K(composer).k;
+                        TextStyle statusStyle = to1.K(composer).k;
                         long statusColor;
                         // The colour follows the same instanceof test as the failure text, so a
                         // BackupFailure always gets the failure colour.
@@ -119,7 +122,7 @@ public final class BackupStatusContent implements bf1 {
                             statusColor = to1.E(composer).q;
                             composer.r(false);
                         }
-                        ee2 modifier = ee2.a;
+                        ModifierCompanion modifier = ModifierCompanion.a;
                         f94.b(status, androidx.compose.ui.platform.a.a(modifier, "backup_status_line"), statusColor, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, statusStyle, composer, 48, 0, 65528);
                         if (failure != null) {
@@ -128,7 +131,7 @@ public final class BackupStatusContent implements bf1 {
                             String persian = "\u062c\u0632\u0626\u06cc\u0627\u062a: ".concat(detail);
                             String english = "Details: ".concat(detail);
                             String detailText = composer.l(LocalKeys.local) != AppLanguage.FA ? english : persian;
-                            y94 detailStyle = to1.K(composer).l;
+                            TextStyle detailStyle = to1.K(composer).l;
                             long detailColor = to1.E(composer).s;
                             f94.b(detailText, androidx.compose.ui.platform.a.a(modifier, "backup_error_detail"), detailColor, 0L, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 48, 0, 65528);
@@ -146,7 +149,7 @@ public final class BackupStatusContent implements bf1 {
                                     .concat(AmountFormatter.formatTime(lastSuccess, LocalKeys.current(composer)));
                             String english = "Last good backup: ".concat(AmountFormatter.formatTime(lastSuccess, LocalKeys.current(composer)));
                             String successText = composer.l(LocalKeys.local) == AppLanguage.FA ? persian : english;
-                            y94 successStyle = to1.K(composer).l;
+                            TextStyle successStyle = to1.K(composer).l;
                             f94.b(successText, null, to1.E(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, successStyle, composer, 0,
                                     0, 65530);
                         } else {
@@ -156,7 +159,7 @@ public final class BackupStatusContent implements bf1 {
                         if (showSync) {
                             composer.X(-1946950436);
                             boolean busy = syncing;
-                            dh3 shape = to1.I(composer).b;
+                            Shape shape = to1.I(composer).b;
                             // The button is enabled only while busy is false, so it cannot be
                             // pressed during a sync.
                             zm.h(onSync, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifier,
@@ -178,7 +181,7 @@ public final class BackupStatusContent implements bf1 {
      * Sets variant 0, so i draws a product row from these values. The flags argument is not
      * stored.
      */
-    public BackupStatusContent(ProductEntity entity, boolean showSync, boolean syncing, bf1 onSelect, ValueConverter onClick, int flags) {
+    public BackupStatusContent(ProductEntity entity, boolean showSync, boolean syncing, Function2 onSelect, ValueConverter onClick, int flags) {
         variant = 0;
         target = entity;
         this.showSync = showSync;

@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One suspending action with two behaviours picked by mode. Each constructor fixes mode, and p
  * rebuilds with the same constructor, so a restarted copy keeps the behaviour.
  */
-class BackupSyncAction : m34, bf1 {
+class BackupSyncAction : SuspendLambda2, Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
     val mode: Int
@@ -14,13 +17,13 @@ class BackupSyncAction : m34, bf1 {
     /**
      * Mode 0 writes the sync-enabled setting, and only when the receiver holds MANAGE_SHOP.
      */
-    constructor(receiver: SettingsViewModel, manual: Boolean, completion: fk0?) : super(2, completion) {
+    constructor(receiver: SettingsViewModel, manual: Boolean, completion: Continuation<Any?>?) : super(2, completion) {
         mode = 0
         this.receiver = receiver
         this.manual = manual
     }
 
-    constructor(manual: Boolean, receiver: SettingsViewModel, completion: fk0?) : super(2, completion) {
+    constructor(manual: Boolean, receiver: SettingsViewModel, completion: Continuation<Any?>?) : super(2, completion) {
         mode = 1
         this.manual = manual
         this.receiver = receiver
@@ -29,17 +32,17 @@ class BackupSyncAction : m34, bf1 {
     /**
      * i runs a fresh copy built by p from label 0, so this instance's label is never reused.
      */
-    override fun i(o: Any?, o1: Any?): Any? =
-        (p(o1 as fk0, o) as BackupSyncAction).t(Unit)
+    override fun invoke(o: Any?, o1: Any?): Any? =
+        (p(o1 as Continuation<Any?>, o) as BackupSyncAction).t(Unit)
 
-    override fun p(fk: fk0?, o: Any?): fk0 =
+    override fun p(fk: Continuation<Any?>?, o: Any?): Continuation<Any?> =
         when (mode) {
             0 -> BackupSyncAction(receiver, manual, fk)
             else -> BackupSyncAction(manual, receiver, fk)
         }
 
     override fun t(o: Any?): Any? {
-        val suspended = wl0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (mode == 0) {
             when (this.label) {
                 0 -> {

@@ -9,6 +9,11 @@ import java.util.zip.GZIPOutputStream;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * A single coroutine body for five jobs chosen by label. 0 redirects navigation by login state, 1
@@ -236,10 +241,10 @@ public final class BackupUploadJob extends SuspendLambda2 implements Function2 {
                         // falls back to an empty object below, which resets all counters.
                         parsed = new JSONObject(stored == null ? "{}" : stored);
                     } catch (Throwable th) {
-                        parsed = new Failure(th);
+                        parsed = ResultKt.createFailure(th);
                     }
                     JSONObject fallback = new JSONObject();
-                    JSONObject counters = (JSONObject) (parsed instanceof Failure ? fallback : parsed);
+                    JSONObject counters = (JSONObject) (parsed instanceof Result.Failure ? fallback : parsed);
                     JSONObject sectionCounters = counters.optJSONObject(section);
                     if (sectionCounters == null) {
                         sectionCounters = new JSONObject();

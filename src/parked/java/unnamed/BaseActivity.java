@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ReportFragment;
 
 /**
  * Routes key events through the decor view before the compat path. It also owns the lifecycle
@@ -47,14 +51,18 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner, K
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Reading the field makes sure the class is initialized first.
-        int i = LifecycleReporter.initMarker;
-        LifecycleReporterHelper.injectInto(this);
+        ReportFragment.Companion i = ReportFragment.Companion;
+        ReportFragment.injectIfNeededIn(this);
     }
 
     @Override // android.app.Activity
     public void onSaveInstanceState(Bundle bundle) {
         // The state is lowered to CREATED before the superclass saves state.
-        this.lifecycleRegistry.setCurrentState(LifecycleState.CREATED);
+        this.lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         super.onSaveInstanceState(bundle);
+    }
+    @Override // androidx.lifecycle.LifecycleOwner
+    public Lifecycle getLifecycle() {
+        return this.lifecycleRegistry;
     }
 }

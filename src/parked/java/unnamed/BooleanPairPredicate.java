@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * A two-boolean suspend lambda. With $backing 0 it yields first && !second; any other value yields
  * first || second.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BorderDrawer extends CoroutineImpl implements ValueConverter {
     public final float strokeWidth;
     public final long color;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonRowContent implements ContentFunction {
     public final /* synthetic */ ValueProvider2 $onClickSave;
     public final /* synthetic */ ValueProvider2 $onClickGrid;
@@ -43,7 +45,7 @@ public final class ButtonRowContent implements ContentFunction {
             boolean isChanged = composer.changed(valueProvider2);
             ComposeState state = this.$accessRights$delegate;
             Object remembered = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // Each click handler is remembered and rebuilt only when its callback changes or the
             // slot is still empty. Access rights are captured but do not trigger a rebuild.
             if (isChanged || remembered == empty) {

@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Decides which battery nudge to show, if any, from settings, cache info, a force-refresh flag and
  * local state.
  */
-public final class CacheStalenessCheck extends SuspendLambda2 implements FiveArgFunction {
+public final class CacheStalenessCheck extends SuspendLambda2 implements Function5 {
    public AppSettings settings;
    public CacheInfo cacheInfo;
    public boolean forceRefresh;
@@ -17,7 +19,7 @@ public final class CacheStalenessCheck extends SuspendLambda2 implements FiveArg
    }
 
    @Override
-   public final Object invoke(Object settingsArg, Object cacheInfoArg, Object forceRefreshArg, Object localStateArg, Serializable completionArg) {
+   public final Object invoke(Object settingsArg, Object cacheInfoArg, Object forceRefreshArg, Object localStateArg, Object completionArg) {
       AppSettings settings = (AppSettings)settingsArg;
       CacheInfo cacheInfo = (CacheInfo)cacheInfoArg;
       boolean forceRefresh = (Boolean)forceRefreshArg;
@@ -29,11 +31,11 @@ public final class CacheStalenessCheck extends SuspendLambda2 implements FiveArg
       check.cacheInfo = cacheInfo;
       check.forceRefresh = forceRefresh;
       check.localState = localState;
-      return check.resume(UnitValue.INSTANCE);
+      return check.invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       AppSettings settings = this.settings;
       CacheInfo cacheInfo = this.cacheInfo;
       boolean forceRefresh = this.forceRefresh;

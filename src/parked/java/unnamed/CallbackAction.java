@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs the action each time the value is read. Both kinds behave the same, and the result is
  * always Unit.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.ScheduledFuture;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * classId picks what onError does with target. 0 cancels a ScheduledFuture, 1 passes the throwable
@@ -28,7 +29,7 @@ public final class CancelAction implements ErrorCallback {
             ((ValueConverter)obj).convert(th);
             return;
          default:
-            ((Disposable)obj).dispose();
+            ((DisposableHandle)obj).dispose();
             return;
       }
    }
@@ -45,7 +46,7 @@ public final class CancelAction implements ErrorCallback {
          case 1:
             return "CancelHandler.UserSupplied[" + ((ValueConverter)obj).getClass().getSimpleName() + "@" + ComposeUtils.hexIdentityHash(this) + "]";
          default:
-            return "DisposeOnCancel[" + (Disposable)obj + "]";
+            return "DisposeOnCancel[" + (DisposableHandle)obj + "]";
       }
    }
 }

@@ -5,19 +5,22 @@ import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
 import com.example.data.local.entity.ProductEntity;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Runs one bound action picked by kind; receiver must be the type cast for that kind, or the cast
  * throws ClassCastException.
  */
-public final class CaptureSwitchTask extends BoundFunctionReference implements ValueProvider2 {
+public final class CaptureSwitchTask extends FunctionReferenceImpl implements ValueProvider2 {
     public final int kind;
 
     /**
      * The first seven arguments go to the superclass unchanged; only the last one becomes kind.
      */
     public CaptureSwitchTask(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
         this.kind = i4;
     }
 
@@ -28,7 +31,7 @@ public final class CaptureSwitchTask extends BoundFunctionReference implements V
                 case 0: {
                     PosViewModel posViewModel = (PosViewModel) this.receiver;
                     CoroutineBuilders.launch(ViewModelScopes.scopeOf(posViewModel), null, new PosViewModelTask(1, null, posViewModel), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     View view = (View) this.receiver;
@@ -53,25 +56,25 @@ public final class CaptureSwitchTask extends BoundFunctionReference implements V
                     if (hostView.isFocused() || hostView.hasFocus()) {
                         hostView.clearFocus();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3:
                     return ((ComposeHostView) this.receiver).isSemanticAutofillSupported();
                 case 4: {
                     PosViewModel posViewModel = (PosViewModel) this.receiver;
                     CoroutineBuilders.launch(ViewModelScopes.scopeOf(posViewModel), null, new PosViewModelTask(12, null, posViewModel), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     PosViewModel posViewModel = (PosViewModel) this.receiver;
                     CoroutineBuilders.launch(ViewModelScopes.scopeOf(posViewModel), null, new PosViewModelTask(3, null, posViewModel), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     ReportExporter reportExporter = (ReportExporter) this.receiver;
-                    MutableFlag mutableFlag = reportExporter.viewSelection;
-                    mutableFlag.updateState(null, EmptySetHolder.EMPTY);
-                    return UnitValue.INSTANCE;
+                    MutableStateFlow mutableFlag = reportExporter.viewSelection;
+                    mutableFlag.setValue(EmptySetHolder.EMPTY);
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     // Three passes whose order matters. Pass one fills focusTargets, pass two
@@ -426,14 +429,14 @@ public final class CaptureSwitchTask extends BoundFunctionReference implements V
                         CheckFailures.illegalState("Unprocessed FocusTarget nodes");
                         throw null;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
                     androidx.compose.ui.focus.b focusOwner = (androidx.compose.ui.focus.b) this.receiver;
                     if (focusOwner.f.getFocusState() == FocusStateKind.Inactive) {
                         focusOwner.c.getValue2();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
                     PosViewModel posViewModel = (PosViewModel) this.receiver;
@@ -444,19 +447,19 @@ public final class CaptureSwitchTask extends BoundFunctionReference implements V
                     if (recoveryState != null && !recoveryState.handled) {
                         CoroutineBuilders.launch(userManagementViewModel.viewModelScope, null, new SuspendActionLambda(userManagementViewModel, recoveryState, null, 27), 3);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
                     PosViewModel posViewModel2 = (PosViewModel) this.receiver;
                     posViewModel2.inventoryManager.successState.set(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11:
                     ((StateHolder) this.receiver).reset();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 12:
                     ((StateHolder) this.receiver).reset();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 13: {
                     PosViewModel posViewModel3 = (PosViewModel) this.receiver;
                     StockActions stockActions = posViewModel3.syncManager;
@@ -468,35 +471,35 @@ public final class CaptureSwitchTask extends BoundFunctionReference implements V
                         stockActions.refresh();
                         stockActions.confirmedForm = productForm;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     PosViewModel posViewModel4 = (PosViewModel) this.receiver;
                     posViewModel4.syncManager.refresh();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     PosViewModel posViewModel5 = (PosViewModel) this.receiver;
                     posViewModel5.clearCategoryFilter();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 16: {
                     PosViewModel posViewModel6 = (PosViewModel) this.receiver;
-                    MutableFlag mutableFlag2 = posViewModel6.syncManager.formState;
+                    MutableStateFlow mutableFlag2 = posViewModel6.syncManager.formState;
                     ProductForm productForm2 = (ProductForm) mutableFlag2.getValue();
                     // Replaces the form state only when both the form and its entity are present.
                     if (productForm2 != null) {
                         ProductEntity productEntity = productForm2.entity;
                         if (productEntity != null) {
-                            mutableFlag2.updateState(null, ComposeHelpers.toProductModel(productEntity));
+                            mutableFlag2.setValue(ComposeHelpers.toProductModel(productEntity));
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 17: {
                     PosViewModel posViewModel7 = (PosViewModel) this.receiver;
                     posViewModel7.clearCategoryFilter();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 18: {
                     ConnectionController controller = (ConnectionController) this.receiver;
@@ -517,23 +520,23 @@ public final class CaptureSwitchTask extends BoundFunctionReference implements V
                         throw null;
                     }
                     ((ConnectionHandle) connectionManager.connection).close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 19:
                     ((PosViewModel) this.receiver).errorReporter.errorState.set(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20: {
                     ErrorReporter errorReporter = ((PosViewModel) this.receiver).errorReporter;
                     CoroutineBuilders.launch(errorReporter.clock, null, new LoadTask(errorReporter, null, 12), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21:
                     ((PosViewModel) this.receiver).errorReporter.errorState.set(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default: {
                     PosViewModel posViewModel = (PosViewModel) this.receiver;
                     CoroutineBuilders.launch(ViewModelScopes.scopeOf(posViewModel), null, new PosViewModelJob(1, null, posViewModel), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

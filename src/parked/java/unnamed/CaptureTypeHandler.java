@@ -4,6 +4,9 @@ import android.content.Context;
 import android.os.BaseBundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class CaptureTypeHandler implements Function4 {
     public final PosViewModel viewModel;
@@ -23,9 +26,9 @@ public final class CaptureTypeHandler implements Function4 {
     }
 
     @Override
-    public final Object handleCapture(Object object, Object object2, Object object3, Object object4) {
-        ContentScope $this$CameraXPreviewHelper = (ContentScope)object;
-        Item navBackStackEntry = (Item)object2;
+    public final Object invoke(Object object, Object object2, Object object3, Object object4) {
+        ComposeScope $this$CameraXPreviewHelper = (ComposeScope)object;
+        BackStackEntry navBackStackEntry = (BackStackEntry)object2;
         Composer composer = (Composer)object3;
         ((Integer)object4).getClass();
         $this$CameraXPreviewHelper.getClass();

@@ -1,18 +1,21 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Any kind other than 0 sets pickingForCart and opens the product form. The next kind 0 call then
  * adds the id to the purchase cart instead of opening the product page.
  */
-public final class CartActionHandler implements xe1 {
+public final class CartActionHandler implements Function1 {
     public final int kind;
     public final PosViewModel viewModel;
-    public final hi2 navController;
-    public final rg2 pickingForCart;
+    public final NavigationController navController;
+    public final ComposeState pickingForCart;
 
-    public CartActionHandler(PosViewModel viewModel, hi2 navController, rg2 pickingForCart, int kind) {
+    public CartActionHandler(PosViewModel viewModel, NavigationController navController, ComposeState pickingForCart, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -20,11 +23,11 @@ public final class CartActionHandler implements xe1 {
     }
 
     @Override
-    public final Object l(Object argument) {
+    public final Object invoke(Object argument) {
         int which = this.kind;
-        tf4 unit = tf4.a;
-        rg2 picking = this.pickingForCart;
-        hi2 nav = this.navController;
+        Unit unit = Unit.INSTANCE;
+        ComposeState picking = this.pickingForCart;
+        NavigationController nav = this.navController;
         PosViewModel model = this.viewModel;
         String value = (String) argument;
         switch (which) {
@@ -43,7 +46,7 @@ public final class CartActionHandler implements xe1 {
                         picking.setValue(Boolean.FALSE);
                         PurchaseCart cart = model.purchaseCart;
                         cart.getClass();
-                        rq4.K((za0) cart.scope, null, new CartLaunchBlock(cart, value, null, 0), 3);
+                        rq4.K((CoroutineScope) cart.scope, null, new CartLaunchBlock(cart, value, null, 0), 3);
                         nav.getClass();
                         if (nav.p("purchase-cart", false, false)) {
                             nav.b();
@@ -62,7 +65,7 @@ public final class CartActionHandler implements xe1 {
                     model.setEditingProduct(null);
                     model.prefillProductForm(value);
                     Set routes = NavRoutes.routes;
-                    hi2.m(nav, "product-form", null, 6);
+                    NavigationController.m(nav, "product-form", null, 6);
                     return unit;
                 }
         }

@@ -4,9 +4,13 @@ import com.example.data.local.entity.CustomerEntity;
 import com.example.data.local.entity.PaymentMethod;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // One class for three composable bodies; kind picks which one runs.
-public final class CartContentLambda implements bf1 {
+public final class CartContentLambda implements Function2 {
     /**
      * kind is fixed by the constructor used: 0 draws the customer form inline, 1 hands off to
      * CartCustomerSection, and 2 draws the payment form.
@@ -29,7 +33,7 @@ public final class CartContentLambda implements bf1 {
      */
     public final boolean flag;
 
-    public CartContentLambda(TicketIdHolder cartState, List customers, xe1 onNameChange, xe1 onPhoneChange, xe1 onAddressChange, xe1 onWalkInChange, xe1 onCustomerSelected, boolean showErrors, int mask) {
+    public CartContentLambda(TicketIdHolder cartState, List customers, Function1 onNameChange, Function1 onPhoneChange, Function1 onAddressChange, Function1 onWalkInChange, Function1 onCustomerSelected, boolean showErrors, int mask) {
         this.kind = 1;
         this.header = cartState;
         this.extra = customers;
@@ -45,7 +49,7 @@ public final class CartContentLambda implements bf1 {
      * Takes the same values as the kind 1 constructor in another order, so the parameter order
      * alone selects inline drawing over delegation.
      */
-    public CartContentLambda(TicketIdHolder cartState, boolean showErrors, xe1 onNameChange, List customers, xe1 onPhoneChange, xe1 onAddressChange, xe1 onWalkInChange, xe1 onCustomerSelected) {
+    public CartContentLambda(TicketIdHolder cartState, boolean showErrors, Function1 onNameChange, List customers, Function1 onPhoneChange, Function1 onAddressChange, Function1 onWalkInChange, Function1 onCustomerSelected) {
         this.kind = 0;
         this.header = cartState;
         this.flag = showErrors;
@@ -57,7 +61,7 @@ public final class CartContentLambda implements bf1 {
         this.fifth = onCustomerSelected;
     }
 
-    public CartContentLambda(String title, rg2 amountState, boolean isCheque, rg2 methodState, rg2 chequeNumberState, rg2 bankState, rg2 dueDateState, rg2 showDueDatePicker) {
+    public CartContentLambda(String title, ComposeState amountState, boolean isCheque, ComposeState methodState, ComposeState chequeNumberState, ComposeState bankState, ComposeState dueDateState, ComposeState showDueDatePicker) {
         this.kind = 2;
         this.header = title;
         this.first = amountState;
@@ -70,12 +74,12 @@ public final class CartContentLambda implements bf1 {
     }
 
     @Override
-    public final Object i(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         int which = this.kind;
-        ee2 modifier = ee2.a;
-        w2 empty = cg0.a;
+        ModifierCompanion modifier = ModifierCompanion.a;
+        ComposerEmpty empty = cg0.a;
         boolean flagValue = this.flag;
-        tf4 unit = tf4.a;
+        Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object fifthValue = this.fifth;
         Object fourthValue = this.fourth;
@@ -87,29 +91,29 @@ public final class CartContentLambda implements bf1 {
             case 0:
                 {
                     TicketIdHolder state = (TicketIdHolder) headerValue;
-                    xe1 onNameChange = (xe1) firstValue;
+                    Function1 onNameChange = (Function1) firstValue;
                     List customers = (List) extraValue;
-                    xe1 onPhoneChange = (xe1) secondValue;
-                    xe1 onAddressChange = (xe1) thirdValue;
-                    xe1 onWalkInChange = (xe1) fourthValue;
-                    xe1 onCustomerSelected = (xe1) fifthValue;
-                    hg0 composer = (hg0) composerObject;
+                    Function1 onPhoneChange = (Function1) secondValue;
+                    Function1 onAddressChange = (Function1) thirdValue;
+                    Function1 onWalkInChange = (Function1) fourthValue;
+                    Function1 onCustomerSelected = (Function1) fifthValue;
+                    Composer composer = (Composer) composerObject;
                     int changed = (Integer) changedObject;
-                    jc alignment = jc.a0;
+                    NodeSetter alignment = NodeSetter.a0;
                     // Cases 0 and 2 call only composer.R() when the low two bits of changed equal
                     // 2 and composer.E() is true. Case 1 has no such check.
                     if ((changed & 3) == 2 && composer.E()) {
                         composer.R();
                     } else {
                         // Children of this column are spaced by 10. The row inside it uses 8.
-                        km columnArrangement = new km(10.0F, true, alignment);
-                        he2 columnModifier = ho1.P(modifier, ho1.K(composer));
-                        wc0 columnPolicy = uc0.a(columnArrangement, e11.c0, composer, 6);
+                        BorderSpec columnArrangement = new BorderSpec(10.0F, true, alignment);
+                        Modifier columnModifier = ho1.P(modifier, ho1.K(composer));
+                        MeasurePolicy columnPolicy = uc0.a(columnArrangement, e11.c0, composer, 6);
                         int hash = composer.P;
-                        cu2 locals = composer.n();
-                        he2 materialized = io1.y(composer, columnModifier);
+                        CompositionLocalMap locals = composer.n();
+                        Modifier materialized = io1.y(composer, columnModifier);
                         zf0.g.getClass();
-                        qg0 constructor = yf0.b;
+                        ComposeNodeInitializer constructor = yf0.b;
                         composer.a0();
                         // Every layout node here follows the same order: a0, then m(constructor)
                         // or i0() depending on composer.O, then measure policy, locals, hash and
@@ -119,24 +123,24 @@ public final class CartContentLambda implements bf1 {
                         } else {
                             composer.i0();
                         }
-                        jc setMeasurePolicy = yf0.f;
+                        NodeSetter setMeasurePolicy = yf0.f;
                         to1.W(composer, setMeasurePolicy, columnPolicy);
-                        jc setLocals = yf0.e;
+                        NodeSetter setLocals = yf0.e;
                         to1.W(composer, setLocals, locals);
-                        jc setHash = yf0.g;
+                        NodeSetter setHash = yf0.g;
                         // The hash is written only when composer.O is set or the stored value
                         // differs from it.
                         if (composer.O || !up1.h(composer.N(), hash)) {
                             py.t(hash, composer, hash, setHash);
                         }
-                        jc setModifier = yf0.d;
+                        NodeSetter setModifier = yf0.d;
                         to1.W(composer, setModifier, materialized);
-                        he2 rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                        xs rowAlignment = e11.a0;
-                        kh3 rowPolicy = jh3.b(new km(8.0F, true, alignment), rowAlignment, composer, 54);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                        VerticalAlignment rowAlignment = e11.a0;
+                        MeasurePolicy rowPolicy = jh3.b(new BorderSpec(8.0F, true, alignment), rowAlignment, composer, 54);
                         int rowHash = composer.P;
-                        cu2 rowLocals = composer.n();
-                        he2 rowMaterialized = io1.y(composer, rowModifier);
+                        CompositionLocalMap rowLocals = composer.n();
+                        Modifier rowMaterialized = io1.y(composer, rowModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
@@ -152,8 +156,8 @@ public final class CartContentLambda implements bf1 {
                         boolean walkIn = state.walkIn;
                         String customerName = state.customerName;
                         // The chip gets a leading icon only while walk-in is on.
-                        me0 leadingIcon = walkIn ? io1.v0 : null;
-                        he2 chipModifier = mb0.b(androidx.compose.ui.platform.a.a(modifier, "walk_in_chip"), "walk_in_chip");
+                        ComposableLambdaWrapper leadingIcon = walkIn ? io1.v0 : null;
+                        Modifier chipModifier = mb0.b(androidx.compose.ui.platform.a.a(modifier, "walk_in_chip"), "walk_in_chip");
                         // The cached click action captures both onWalkInChange and state. It is
                         // rebuilt when either changes or when nothing is cached yet.
                         boolean chipChanged = composer.g(onWalkInChange) | composer.i(state);
@@ -162,7 +166,7 @@ public final class CartContentLambda implements bf1 {
                             onChipClick = new ArgumentAction(2, onWalkInChange, state);
                             composer.f0(onChipClick);
                         }
-                        ia0.c(walkIn, (we1) onChipClick, io1.w0, chipModifier, false, null, leadingIcon, null, null, null, null, composer, 384, 4016);
+                        ia0.c(walkIn, (Function0) onChipClick, io1.w0, chipModifier, false, null, leadingIcon, null, null, null, null, composer, 384, 4016);
                         String hint;
                         // FA gets the first string and every other language gets the English one.
                         // Each branch passes its own constant to composer.X and ends with
@@ -180,8 +184,8 @@ public final class CartContentLambda implements bf1 {
                                     : "A passing sale, with no details kept";
                             composer.r(false);
                         }
-                        y94 hintStyle = ((hf4) composer.l(if4.a)).l;
-                        f94.b(hint, null, ((jc0) composer.l(kc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
+                        TextStyle hintStyle = ((Typography) composer.l(if4.a)).l;
+                        f94.b(hint, null, ((ColorScheme) composer.l(kc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer,
                                 0, 0, 65530);
                         // Closes the row holding the chip and hint. The column stays open for the
                         // customer fields.
@@ -191,13 +195,13 @@ public final class CartContentLambda implements bf1 {
                         if (!walkIn) {
                             composer.X(1533031219);
                             String name = state.customerName;
-                            ly3 languageLocal = AppLanguageKt.LocalAppLanguage;
+                            CompositionLocalKey languageLocal = AppLanguageKt.LocalAppLanguage;
                             Object language = composer.l(languageLocal);
                             AppLanguage farsi = AppLanguage.FA;
                             String nameLabel = language == farsi ? "\u0646\u0627\u0645 \u062e\u0631\u06cc\u062f\u0627\u0631"
                                     : "Customer name";
-                            xe1 nameChange;
-                            me0 trailingIcon;
+                            Function1 nameChange;
+                            ComposableLambdaWrapper trailingIcon;
                             // The trailing icon exists only when the name has text. Both branches
                             // hand the same onNameChange to the field.
                             if (customerName.length() > 0) {
@@ -236,13 +240,13 @@ public final class CartContentLambda implements bf1 {
                             if (!customers.isEmpty() && state.selectedCustomer == null) {
                                 composer.X(1534771125);
                                 for (CustomerEntity entity : (List<CustomerEntity>) customers) {
-                                    ly3 colorsLocal = kc0.a;
-                                    long containerColor = ((jc0) composer.l(colorsLocal)).h;
-                                    long contentColor = ((jc0) composer.l(colorsLocal)).i;
-                                    dh3 shape = ((zs3) composer.l(at3.a)).b;
+                                    CompositionLocalKey colorsLocal = kc0.a;
+                                    long containerColor = ((ColorScheme) composer.l(colorsLocal)).h;
+                                    long contentColor = ((ColorScheme) composer.l(colorsLocal)).i;
+                                    Shape shape = ((zs3) composer.l(at3.a)).b;
                                     // Each suggestion is tagged with its id; for example, id 42
                                     // gives "customer_suggestion_42".
-                                    he2 suggestionModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(modifier,
+                                    Modifier suggestionModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(modifier,
                                             1.0F), "customer_suggestion_" + entity.getId());
                                     // Keyed on the entity as well, so each row's cached action
                                     // selects its own customer.
@@ -252,7 +256,7 @@ public final class CartContentLambda implements bf1 {
                                         onSuggestionClick = new ArgumentAction(3, onCustomerSelected, entity);
                                         composer.f0(onSuggestionClick);
                                     }
-                                    v24.c((we1) onSuggestionClick, suggestionModifier, false, shape, containerColor, contentColor, 0.0F, 0.0F, null, null,
+                                    v24.c((Function0) onSuggestionClick, suggestionModifier, false, shape, containerColor, contentColor, 0.0F, 0.0F, null, null,
                                             zm.B(-601792390, new ItemContent(entity, 4), composer), composer, 0, 964);
                                 }
                             } else {
@@ -262,7 +266,7 @@ public final class CartContentLambda implements bf1 {
                             }
                             composer.r(false);
                             String phone = state.phone;
-                            ly3 localLanguage = AppLanguageKt.LocalAppLanguage;
+                            CompositionLocalKey localLanguage = AppLanguageKt.LocalAppLanguage;
                             Object phoneLanguage = composer.l(localLanguage);
                             AppLanguage farsiLanguage = AppLanguage.FA;
                             String phoneLabel = phoneLanguage == farsiLanguage
@@ -296,12 +300,12 @@ public final class CartContentLambda implements bf1 {
                 {
                     TicketIdHolder state = (TicketIdHolder) headerValue;
                     List customers = (List) extraValue;
-                    xe1 onNameChange = (xe1) firstValue;
-                    xe1 onPhoneChange = (xe1) secondValue;
-                    xe1 onAddressChange = (xe1) thirdValue;
-                    xe1 onWalkInChange = (xe1) fourthValue;
-                    xe1 onCustomerSelected = (xe1) fifthValue;
-                    hg0 composer = (hg0) composerObject;
+                    Function1 onNameChange = (Function1) firstValue;
+                    Function1 onPhoneChange = (Function1) secondValue;
+                    Function1 onAddressChange = (Function1) thirdValue;
+                    Function1 onWalkInChange = (Function1) fourthValue;
+                    Function1 onCustomerSelected = (Function1) fifthValue;
+                    Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // The caller's change bits are not passed on; oo1.K(1) goes in their place. A
                     // null changedObject throws on the getClass call above.
@@ -312,46 +316,46 @@ public final class CartContentLambda implements bf1 {
             default:
                 {
                     String title = (String) headerValue;
-                    rg2 amountState = (rg2) firstValue;
-                    rg2 methodState = (rg2) secondValue;
-                    rg2 chequeNumberState = (rg2) thirdValue;
-                    rg2 bankState = (rg2) fourthValue;
-                    tx3 dueDateState = (rg2) fifthValue;
-                    rg2 showDueDatePicker = (rg2) extraValue;
-                    hg0 composer = (hg0) composerObject;
+                    ComposeState amountState = (ComposeState) firstValue;
+                    ComposeState methodState = (ComposeState) secondValue;
+                    ComposeState chequeNumberState = (ComposeState) thirdValue;
+                    ComposeState bankState = (ComposeState) fourthValue;
+                    ReadableState dueDateState = (ComposeState) fifthValue;
+                    ComposeState showDueDatePicker = (ComposeState) extraValue;
+                    Composer composer = (Composer) composerObject;
                     if ((((Integer) changedObject).intValue() & 3) == 2 && composer.E()) {
                         composer.R();
                     } else {
                         // The payment column spaces its children by 12.
-                        he2 columnModifier = to1.N(ho1.P(modifier, ho1.K(composer)));
-                        km columnArrangement = new km(12.0F, true, jc.a0);
-                        ws start = e11.c0;
-                        wc0 columnPolicy = uc0.a(columnArrangement, start, composer, 6);
+                        Modifier columnModifier = to1.N(ho1.P(modifier, ho1.K(composer)));
+                        BorderSpec columnArrangement = new BorderSpec(12.0F, true, NodeSetter.a0);
+                        HorizontalAlignment start = e11.c0;
+                        MeasurePolicy columnPolicy = uc0.a(columnArrangement, start, composer, 6);
                         int hash = composer.P;
-                        cu2 locals = composer.n();
-                        he2 materialized = io1.y(composer, columnModifier);
+                        CompositionLocalMap locals = composer.n();
+                        Modifier materialized = io1.y(composer, columnModifier);
                         zf0.g.getClass();
-                        qg0 constructor = yf0.b;
+                        ComposeNodeInitializer constructor = yf0.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
                         } else {
                             composer.i0();
                         }
-                        jc setMeasurePolicy = yf0.f;
+                        NodeSetter setMeasurePolicy = yf0.f;
                         to1.W(composer, setMeasurePolicy, columnPolicy);
-                        jc setLocals = yf0.e;
+                        NodeSetter setLocals = yf0.e;
                         to1.W(composer, setLocals, locals);
-                        jc setHash = yf0.g;
+                        NodeSetter setHash = yf0.g;
                         if (composer.O || !up1.h(composer.N(), hash)) {
                             py.t(hash, composer, hash, setHash);
                         }
-                        jc setModifier = yf0.d;
+                        NodeSetter setModifier = yf0.d;
                         to1.W(composer, setModifier, materialized);
-                        ly3 typographyLocal = if4.a;
-                        y94 titleStyle = ((hf4) composer.l(typographyLocal)).l;
-                        ly3 colorsLocal = kc0.a;
-                        f94.b(title, null, ((jc0) composer.l(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
+                        CompositionLocalKey typographyLocal = if4.a;
+                        TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).l;
+                        CompositionLocalKey colorsLocal = kc0.a;
+                        f94.b(title, null, ((ColorScheme) composer.l(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 65530);
                         String amount = (String) amountState.getValue();
                         // The amount setter is rebuilt whenever amountState changes. The method,
@@ -363,7 +367,7 @@ public final class CartContentLambda implements bf1 {
                             onAmountChange = new StateSetter(9, amountState);
                             composer.f0(onAmountChange);
                         }
-                        AppTextFields.AmountInput(amount, (xe1) onAmountChange, Localized.text("\u0645\u0628\u0644\u063a", "Amount", composer),
+                        AppTextFields.AmountInput(amount, (Function1) onAmountChange, Localized.text("\u0645\u0628\u0644\u063a", "Amount", composer),
                                 androidx.compose.ui.platform.a.a(modifier, "purchase_amount"), false, composer, 3072, 16);
                         PaymentMethod method = (PaymentMethod) methodState.getValue();
                         Object onMethodChange = composer.N();
@@ -371,20 +375,20 @@ public final class CartContentLambda implements bf1 {
                             onMethodChange = new StateSetter(10, methodState);
                             composer.f0(onMethodChange);
                         }
-                        PaymentMethodSelectorKt.PaymentMethodSelector(method, (xe1) onMethodChange, null, false, composer, 48, 12);
+                        PaymentMethodSelectorKt.PaymentMethodSelector(method, (Function1) onMethodChange, null, false, composer, 48, 12);
                         // Cheque number, bank and due date are shown only for a cheque.
                         if (flagValue) {
                             composer.X(140239023);
                             String chequeNumber = (String) chequeNumberState.getValue();
                             String chequeLabel = Localized.text("\u0634\u0645\u0627\u0631\u0647\u0654 \u0686\u06a9", "Cheque number", composer);
-                            he2 chequeModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
+                            Modifier chequeModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
                                     "cheque_number");
                             Object onChequeNumberChange = composer.N();
                             if (onChequeNumberChange == empty) {
                                 onChequeNumberChange = new StateSetter(11, chequeNumberState);
                                 composer.f0(onChequeNumberChange);
                             }
-                            AppTextFields.TextInput(chequeNumber, (xe1) onChequeNumberChange, chequeLabel, chequeModifier, null, false, true, 0, null, false, false, null, composer,
+                            AppTextFields.TextInput(chequeNumber, (Function1) onChequeNumberChange, chequeLabel, chequeModifier, null, false, true, 0, null, false, false, null, composer,
                                     1575984, 0, 4016);
                             String bank = (String) bankState.getValue();
                             Object onBankChange = composer.N();
@@ -392,15 +396,15 @@ public final class CartContentLambda implements bf1 {
                                 onBankChange = new StateSetter(12, bankState);
                                 composer.f0(onBankChange);
                             }
-                            AppTextFields.TextInput(bank, (xe1) onBankChange, Localized.text("\u0628\u0627\u0646\u06a9", "Bank", composer),
+                            AppTextFields.TextInput(bank, (Function1) onBankChange, Localized.text("\u0628\u0627\u0646\u06a9", "Bank", composer),
                                     androidx.compose.foundation.layout.c.d(modifier, 1.0F), null, false, false, 0, null,
                                     false, false, null, composer, 3120, 0, 4080);
-                            he2 dueRowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                            Modifier dueRowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                             // The due row holds a label/value column followed by the zm.i control.
-                            kh3 dueRowPolicy = jh3.b(o62.g, e11.a0, composer, 54);
+                            MeasurePolicy dueRowPolicy = jh3.b(o62.g, e11.a0, composer, 54);
                             int dueRowHash = composer.P;
-                            cu2 dueRowLocals = composer.n();
-                            he2 dueRowMaterialized = io1.y(composer, dueRowModifier);
+                            CompositionLocalMap dueRowLocals = composer.n();
+                            Modifier dueRowMaterialized = io1.y(composer, dueRowModifier);
                             composer.a0();
                             if (composer.O) {
                                 composer.m(constructor);
@@ -413,10 +417,10 @@ public final class CartContentLambda implements bf1 {
                                 py.t(dueRowHash, composer, dueRowHash, setHash);
                             }
                             to1.W(composer, setModifier, dueRowMaterialized);
-                            wc0 dueColumnPolicy = uc0.a(o62.d, start, composer, 0);
+                            MeasurePolicy dueColumnPolicy = uc0.a(o62.d, start, composer, 0);
                             int dueColumnHash = composer.P;
-                            cu2 dueColumnLocals = composer.n();
-                            he2 dueColumnMaterialized = io1.y(composer, modifier);
+                            CompositionLocalMap dueColumnLocals = composer.n();
+                            Modifier dueColumnMaterialized = io1.y(composer, modifier);
                             composer.a0();
                             if (composer.O) {
                                 composer.m(constructor);
@@ -431,8 +435,8 @@ public final class CartContentLambda implements bf1 {
                             to1.W(composer, setModifier, dueColumnMaterialized);
                             String dueLabel = Localized.text("\u0633\u0631\u0631\u0633\u06cc\u062f \u0686\u06a9", "Cheque due date",
                                     composer);
-                            y94 labelStyle = ((hf4) composer.l(typographyLocal)).n;
-                            f94.b(dueLabel, null, ((jc0) composer.l(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
+                            TextStyle labelStyle = ((Typography) composer.l(typographyLocal)).n;
+                            f94.b(dueLabel, null, ((ColorScheme) composer.l(colorsLocal)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                                     composer, 0, 0, 65530);
                             // A null due date shows the localized "Not set" text. Any other value
                             // is formatted in the current app language.
@@ -458,7 +462,7 @@ public final class CartContentLambda implements bf1 {
                                 composer.X(-745187325);
                                 composer.r(false);
                             }
-                            y94 valueStyle = ((hf4) composer.l(typographyLocal)).k;
+                            TextStyle valueStyle = ((Typography) composer.l(typographyLocal)).k;
                             f94.b(dueText, androidx.compose.ui.platform.a.a(modifier, "cheque_due"), 0L, 0L, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, valueStyle, composer, 48, 0, 65532);
                             // Closes the label/value column. The next r(true) closes the due row.
@@ -469,7 +473,7 @@ public final class CartContentLambda implements bf1 {
                                 onPickDueDate = new StateAction(12, showDueDatePicker);
                                 composer.f0(onPickDueDate);
                             }
-                            zm.i((we1) onPickDueDate, null, false, null, null, null, rq4.v0, composer, 805306374, 510);
+                            zm.i((Function0) onPickDueDate, null, false, null, null, null, rq4.v0, composer, 805306374, 510);
                             composer.r(true);
                         } else {
                             composer.X(113830402);

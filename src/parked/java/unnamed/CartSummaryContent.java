@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content lambda for the cart summary. It is called with the composer and the changed
@@ -20,7 +22,7 @@ public final class CartSummaryContent implements Function2 {
     public final ValueConverter onAction;
     public final ComposeState onDetails;
     public final ComposeState cartState;
-    public final ObservableValue loading;
+    public final ComposeState loading;
 
     /**
      * Each argument is stored as given. The view model ends up in onDismiss and the converter in
@@ -40,29 +42,29 @@ public final class CartSummaryContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // These alignment and arrangement values are read once here and reused by every row and
         // column below.
-        VerticalBias verticalBiasCENTER_HORIZONTAL = InvoiceHelper.CENTER_HORIZONTAL;
-        HorizontalBias horizontalBiasTOP_ALIGN = InvoiceHelper.TOP_ALIGN;
-        HorizontalArrangement horizontalArrangement = DashboardComposables.arrangement;
-        VerticalBias verticalBiasSTART_ALIGN = InvoiceHelper.START_ALIGN;
-        EmptyMarker rowArrangement = DashboardComposables.slot;
+        BiasAlignment verticalBiasCENTER_HORIZONTAL = InvoiceHelper.CENTER_HORIZONTAL;
+        BiasAlignment horizontalBiasTOP_ALIGN = InvoiceHelper.TOP_ALIGN;
+        Arrangement horizontalArrangement = DashboardComposables.arrangement;
+        BiasAlignment verticalBiasSTART_ALIGN = InvoiceHelper.START_ALIGN;
+        Arrangement rowArrangement = DashboardComposables.slot;
         // Skip the whole body only when the low two bits of the changed flags equal 2 and the
         // composer allows skipping. In every other case all nodes below are emitted again.
         if ((intValue & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeLayout composeLayout = ComposeLayout.INSTANCE;
+            ModifierCompanion composeLayout = ComposeLayout.INSTANCE;
             // The outer column gets 16 horizontal and 10 vertical padding and stays open until the
             // final endGroup(true).
             Modifier modifierPadding = androidx.compose.foundation.layout.b.k(composeLayout, 16.0f, 10.0f);
-            ComposedContent composedContentRunComposable = ComposableRunner.runComposable(horizontalArrangement, horizontalBiasTOP_ALIGN, composer, 0);
+            MeasurePolicy composedContentRunComposable = ComposableRunner.runComposable(horizontalArrangement, horizontalBiasTOP_ALIGN, composer, 0);
             int columnHash = composer.currentGroup;
-            CallbackSet callbackSetCurrentLabel = composer.currentLabel();
+            CompositionLocalMap callbackSetCurrentLabel = composer.currentLabel();
             Modifier modifierBind = Flows.bind(composer, modifierPadding);
-            ComposeNodeFactory composeNodeFactory = ComposeNodeFactory.factory;
+            ComposeNodeInitializer composeNodeFactory = ComposeNodeFactory.factory;
             composeNodeFactory.getClass();
             // A node must be started before the setters below run. A new node is created only
             // while inserting; on recomposition the existing one is reused.
@@ -82,9 +84,9 @@ public final class CartSummaryContent implements Function2 {
                 StringHelper.updateNode(columnHash, composer, columnHash, blockSetter);
             }
             AppTheme.set(composer, ComposeNodeLayout.setModifier, modifierBind);
-            LocaleSource localeSource = ColorSchemeKey.colors;
-            long surfaceColor = ((ColorPalette) composer.consume(localeSource)).surface;
-            LocaleSource shapesSource = ShapesKey.shapes;
+            CompositionLocalKey localeSource = ColorSchemeKey.colors;
+            long surfaceColor = ((ColorScheme) composer.consume(localeSource)).surface;
+            CompositionLocalKey shapesSource = ShapesKey.shapes;
             CornerShape buttonShape = ((ShapeSet) composer.consume(shapesSource)).cornerShape;
             Modifier modifierFillMaxWidth0 = androidx.compose.foundation.layout.c.d(composeLayout, 1.0f);
             CornerShape enabledShape = ((ShapeSet) composer.consume(shapesSource)).cornerShape;
@@ -100,11 +102,11 @@ public final class CartSummaryContent implements Function2 {
             boolean billMode = this.billMode;
             ComposeState cartState = this.cartState;
             ComposableLambdaWrapper composableLambdaWrapperComposableLambda = ButtonComposables.composableLambda(401799959, new FormSectionContent(billMode, cartState, 3), composer);
-            ObservableValue cart = cartState;
+            ComposeState cart = cartState;
             // The button takes the surface color and the shared corner shape. The details-button
             // content is driven by billMode and the cart state.
             ButtonComposable.Button((ValueProvider2) objRememberedValue, detailsButtonModifier, false, buttonShape, surfaceColor, 0L, 0.0f, 0.0f, null, null, composableLambdaWrapperComposableLambda, composer, 6, 996);
-            LocaleSource localeSource2 = ThemeKey.textStyles;
+            CompositionLocalKey localeSource2 = ThemeKey.textStyles;
             // The tax row appears only when the tax total is above zero. A zero or negative total
             // emits only the empty replaceable group in the else branch.
             if (((TicketIdHolder) cart.getValue()).getTaxTotal() > 0.0d) {
@@ -112,9 +114,9 @@ public final class CartSummaryContent implements Function2 {
                 // aligned when the condition flips between compositions.
                 composer.startReplaceableGroup(-397313250);
                 Modifier modifierTaxLine = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.c.d(composeLayout, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13), "cart_tax_line");
-                RowPolicy rowPolicy = RowMeasurePolicies.rowPolicy(rowArrangement, verticalBiasSTART_ALIGN, composer, 6);
+                MeasurePolicy rowPolicy = RowMeasurePolicies.rowPolicy(rowArrangement, verticalBiasSTART_ALIGN, composer, 6);
                 int taxRowHash = composer.currentGroup;
-                CallbackSet callbackSetCurrentLabel2 = composer.currentLabel();
+                CompositionLocalMap callbackSetCurrentLabel2 = composer.currentLabel();
                 Modifier modifierBind2 = Flows.bind(composer, modifierTaxLine);
                 composer.startNode();
                 if (composer.inserting) {
@@ -130,8 +132,8 @@ public final class CartSummaryContent implements Function2 {
                 AppTheme.set(composer, ComposeNodeLayout.setModifier, modifierBind2);
                 // The label is chosen by the current language. The tax amount appears in
                 // parentheses, followed by the tax total as currency.
-                StyledText.render((composer.consume(LocalKeys.language) == AppLanguage.FA ? "\u0645\u0627\u0644\u06cc\u0627\u062a" : "Tax") + " (" + AmountFormatter.formatAmount(((TicketIdHolder) cart.getValue()).taxAmount, LocalKeys.current(composer)) + ")", null, ((ColorPalette) composer.consume(localeSource)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(localeSource2)).body, composer, 0, 0, 65530);
-                StyledText.render(AmountFormatter.formatCurrency(((TicketIdHolder) cart.getValue()).getTaxTotal(), LocalKeys.current(composer)), null, ((ColorPalette) composer.consume(localeSource)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(localeSource2)).body, composer, 0, 0, 65530);
+                StyledText.render((composer.consume(LocalKeys.language) == AppLanguage.FA ? "\u0645\u0627\u0644\u06cc\u0627\u062a" : "Tax") + " (" + AmountFormatter.formatAmount(((TicketIdHolder) cart.getValue()).taxAmount, LocalKeys.current(composer)) + ")", null, ((ColorScheme) composer.consume(localeSource)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localeSource2)).body, composer, 0, 0, 65530);
+                StyledText.render(AmountFormatter.formatCurrency(((TicketIdHolder) cart.getValue()).getTaxTotal(), LocalKeys.current(composer)), null, ((ColorScheme) composer.consume(localeSource)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localeSource2)).body, composer, 0, 0, 65530);
                 // endGroup(true) closes the row node and endGroup(false) closes the replaceable
                 // group. Swapping them would break group nesting.
                 composer.endGroup(true);
@@ -148,11 +150,11 @@ public final class CartSummaryContent implements Function2 {
             for (ChargeLine chargeLine : (List<ChargeLine>) ((TicketIdHolder) cart.getValue()).chargeLines) {
                 // Each charge row sits 4 below the one before it and carries the same test tag.
                 Modifier modifierChargeLine = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.c.d(composeLayout, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), "cart_charge_line");
-                RowPolicy rowPolicy2 = RowMeasurePolicies.rowPolicy(rowArrangement, verticalBiasSTART_ALIGN, composer, 6);
+                MeasurePolicy rowPolicy2 = RowMeasurePolicies.rowPolicy(rowArrangement, verticalBiasSTART_ALIGN, composer, 6);
                 int chargeRowHash = composer.currentGroup;
-                CallbackSet callbackSetCurrentLabel3 = composer.currentLabel();
+                CompositionLocalMap callbackSetCurrentLabel3 = composer.currentLabel();
                 Modifier modifierBind3 = Flows.bind(composer, modifierChargeLine);
-                ComposeNodeFactory composeNodeFactory3 = ComposeNodeFactory.factory;
+                ComposeNodeInitializer composeNodeFactory3 = ComposeNodeFactory.factory;
                 composeNodeFactory3.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -169,14 +171,14 @@ public final class CartSummaryContent implements Function2 {
                 // The amount on the right keeps its natural width, while the weighted label fills
                 // whatever is left.
                 String chargeLabel = chargeLine.label;
-                LocaleSource textStylesSource = ThemeKey.textStyles;
-                TextAppearance chargeStyle = ((TextStyles) composer.consume(textStylesSource)).body;
-                LocaleSource colorsSource = ColorSchemeKey.colors;
-                long chargeColor = ((ColorPalette) composer.consume(colorsSource)).onSurface;
+                CompositionLocalKey textStylesSource = ThemeKey.textStyles;
+                TextAppearance chargeStyle = ((Typography) composer.consume(textStylesSource)).body;
+                CompositionLocalKey colorsSource = ColorSchemeKey.colors;
+                long chargeColor = ((ColorScheme) composer.consume(colorsSource)).onSurface;
                 // The label takes the remaining row width; a layout weight must be positive.
                 if (1.0f > 0.0d) {
                     StyledText.render(chargeLabel, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true), chargeColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, chargeStyle, composer, 0, 0, 65528);
-                    StyledText.render(AmountFormatter.formatCurrency(chargeLine.amount, LocalKeys.current(composer)), null, ((ColorPalette) composer.consume(colorsSource)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(textStylesSource)).body, composer, 0, 0, 65530);
+                    StyledText.render(AmountFormatter.formatCurrency(chargeLine.amount, LocalKeys.current(composer)), null, ((ColorScheme) composer.consume(colorsSource)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(textStylesSource)).body, composer, 0, 0, 65530);
                     composer.endGroup(true);
                     continue;
                 }
@@ -188,11 +190,11 @@ public final class CartSummaryContent implements Function2 {
             ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(composeLayout, 6.0f));
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.c.d(composeLayout, 1.0f);
             // The total row is centered vertically, unlike the start-aligned detail rows.
-            RowPolicy rowPolicy4 = RowMeasurePolicies.rowPolicy(rowArrangement, verticalBiasCENTER_HORIZONTAL, composer, 54);
+            MeasurePolicy rowPolicy4 = RowMeasurePolicies.rowPolicy(rowArrangement, verticalBiasCENTER_HORIZONTAL, composer, 54);
             int totalRowHash = composer.currentGroup;
-            CallbackSet callbackSetCurrentLabel4 = composer.currentLabel();
+            CompositionLocalMap callbackSetCurrentLabel4 = composer.currentLabel();
             Modifier modifierBind4 = Flows.bind(composer, modifierFillMaxWidth);
-            ComposeNodeFactory composeNodeFactory4 = ComposeNodeFactory.factory;
+            ComposeNodeInitializer composeNodeFactory4 = ComposeNodeFactory.factory;
             composeNodeFactory4.getClass();
             composer.startNode();
             if (composer.inserting) {
@@ -209,9 +211,9 @@ public final class CartSummaryContent implements Function2 {
             AppTheme.set(composer, ComposeNodeLayout.setModifier, modifierBind4);
             // This inner column stacks the total label above the item count. It is closed by the
             // endGroup(true) that follows the count text.
-            ComposedContent composedContentRunComposable5 = ComposableRunner.runComposable(horizontalArrangement, horizontalBiasTOP_ALIGN, composer, 0);
+            MeasurePolicy composedContentRunComposable5 = ComposableRunner.runComposable(horizontalArrangement, horizontalBiasTOP_ALIGN, composer, 0);
             int totalColumnHash = composer.currentGroup;
-            CallbackSet callbackSetCurrentLabel5 = composer.currentLabel();
+            CompositionLocalMap callbackSetCurrentLabel5 = composer.currentLabel();
             Modifier modifierBind5 = Flows.bind(composer, composeLayout);
             composer.startNode();
             if (composer.inserting) {
@@ -225,7 +227,7 @@ public final class CartSummaryContent implements Function2 {
                 StringHelper.updateNode(totalColumnHash, composer, totalColumnHash, blockSetter3);
             }
             AppTheme.set(composer, ComposeNodeLayout.setModifier, modifierBind5);
-            StyledText.render(composer.consume(LocalKeys.language) == AppLanguage.FA ? "\u0645\u0628\u0644\u063a \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a" : "Total due", null, ((ColorPalette) composer.consume(localeSource)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(localeSource2)).emphasis, composer, 0, 0, 65530);
+            StyledText.render(composer.consume(LocalKeys.language) == AppLanguage.FA ? "\u0645\u0628\u0644\u063a \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a" : "Total due", null, ((ColorScheme) composer.consume(localeSource)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localeSource2)).emphasis, composer, 0, 0, 65530);
             // The count is the sum of line quantities, not the number of lines. For example, lines
             // with quantities 2 and 3 give 5, and an empty cart gives 0.
             Iterator it = ((TicketIdHolder) cart.getValue()).lines.iterator();
@@ -242,11 +244,11 @@ public final class CartSummaryContent implements Function2 {
                 itemCount += ((CartLine) it2.next()).quantity;
             }
             String itemsLabel = AmountFormatter.formatCount(itemCount, LocalKeys.current(composer)) + " items";
-            StyledText.render(composer.consume(LocalKeys.language) != AppLanguage.FA ? itemsLabel : str, null, ((ColorPalette) composer.consume(localeSource)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(localeSource2)).subtitle, composer, 0, 0, 65530);
+            StyledText.render(composer.consume(LocalKeys.language) != AppLanguage.FA ? itemsLabel : str, null, ((ColorScheme) composer.consume(localeSource)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localeSource2)).subtitle, composer, 0, 0, 65530);
             composer.endGroup(true);
             String strFormatCurrency = AmountFormatter.formatCurrency(((TicketIdHolder) cart.getValue()).getDueTotal(), LocalKeys.current(composer));
-            TextAppearance total = ((TextStyles) composer.consume(localeSource2)).total;
-            long accentColor = ((ColorPalette) composer.consume(localeSource)).accent;
+            TextAppearance total = ((Typography) composer.consume(localeSource2)).total;
+            long accentColor = ((ColorScheme) composer.consume(localeSource)).accent;
             StyledText.render(strFormatCurrency, androidx.compose.ui.platform.a.a(composeLayout, "cart_total"), accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, total, composer, 48, 0, 65528);
             // This closes the total row. The due-total amount sits to the right of the inner
             // column.
@@ -269,11 +271,11 @@ public final class CartSummaryContent implements Function2 {
                 long errorColor = ((ShopColors) composer.consume(LocalShopColors.key)).errorColor;
                 ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(composeLayout, 4.0f));
                 Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.c.d(composeLayout, 1.0f);
-                RowPolicy rowPolicy6 = RowMeasurePolicies.rowPolicy(rowArrangement, verticalBiasSTART_ALIGN, composer, 6);
+                MeasurePolicy rowPolicy6 = RowMeasurePolicies.rowPolicy(rowArrangement, verticalBiasSTART_ALIGN, composer, 6);
                 int chequesRowHash = composer.currentGroup;
-                CallbackSet callbackSetCurrentLabel6 = composer.currentLabel();
+                CompositionLocalMap callbackSetCurrentLabel6 = composer.currentLabel();
                 Modifier modifierBind6 = Flows.bind(composer, modifierFillMaxWidth2);
-                ComposeNodeFactory composeNodeFactory5 = ComposeNodeFactory.factory;
+                ComposeNodeInitializer composeNodeFactory5 = ComposeNodeFactory.factory;
                 composeNodeFactory5.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -288,15 +290,15 @@ public final class CartSummaryContent implements Function2 {
                     StringHelper.updateNode(chequesRowHash, composer, chequesRowHash, blockSetter4);
                 }
                 AppTheme.set(composer, ComposeNodeLayout.setModifier, modifierBind6);
-                StyledText.render(composer.consume(LocalKeys.language) == AppLanguage.FA ? "\u062c\u0645\u0639 \u0686\u06a9\u200c\u0647\u0627" : "Cheques total", null, ((ColorPalette) composer.consume(localeSource)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(localeSource2)).body, composer, 0, 0, 65530);
+                StyledText.render(composer.consume(LocalKeys.language) == AppLanguage.FA ? "\u062c\u0645\u0639 \u0686\u06a9\u200c\u0647\u0627" : "Cheques total", null, ((ColorScheme) composer.consume(localeSource)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localeSource2)).body, composer, 0, 0, 65530);
                 // The cheque sum is shown with a leading minus sign because it is taken off the
                 // total.
-                StyledText.render("\u2212 " + AmountFormatter.formatCurrency(chequesTotal, LocalKeys.current(composer)), null, ((ColorPalette) composer.consume(localeSource)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(localeSource2)).body, composer, 0, 0, 65530);
+                StyledText.render("\u2212 " + AmountFormatter.formatCurrency(chequesTotal, LocalKeys.current(composer)), null, ((ColorScheme) composer.consume(localeSource)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localeSource2)).body, composer, 0, 0, 65530);
                 composer.endGroup(true);
                 Modifier modifierFillMaxWidth3 = androidx.compose.foundation.layout.c.d(composeLayout, 1.0f);
-                RowPolicy rowPolicy7 = RowMeasurePolicies.rowPolicy(rowArrangement, verticalBiasSTART_ALIGN, composer, 6);
+                MeasurePolicy rowPolicy7 = RowMeasurePolicies.rowPolicy(rowArrangement, verticalBiasSTART_ALIGN, composer, 6);
                 int creditRowHash = composer.currentGroup;
-                CallbackSet callbackSetCurrentLabel7 = composer.currentLabel();
+                CompositionLocalMap callbackSetCurrentLabel7 = composer.currentLabel();
                 Modifier modifierBind7 = Flows.bind(composer, modifierFillMaxWidth3);
                 composer.startNode();
                 if (composer.inserting) {
@@ -310,10 +312,10 @@ public final class CartSummaryContent implements Function2 {
                     StringHelper.updateNode(creditRowHash, composer, creditRowHash, blockSetter4);
                 }
                 AppTheme.set(composer, ComposeNodeLayout.setModifier, modifierBind7);
-                StyledText.render(composer.consume(LocalKeys.language) == AppLanguage.FA ? "\u0645\u0627\u0646\u062f\u0647\u061b \u0646\u0633\u06cc\u0647 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f" : "Left owed, as credit", null, errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(localeSource2)).emphasis, composer, 0, 0, 65530);
+                StyledText.render(composer.consume(LocalKeys.language) == AppLanguage.FA ? "\u0645\u0627\u0646\u062f\u0647\u061b \u0646\u0633\u06cc\u0647 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f" : "Left owed, as credit", null, errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localeSource2)).emphasis, composer, 0, 0, 65530);
                 // The amount left as credit is due minus cheques. The condition above guarantees
                 // it is more than 0.5.
-                StyledText.render(AmountFormatter.formatCurrency(((TicketIdHolder) cart.getValue()).getDueTotal() - chequesTotal, LocalKeys.current(composer)), null, errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(localeSource2)).emphasis, composer, 0, 0, 65530);
+                StyledText.render(AmountFormatter.formatCurrency(((TicketIdHolder) cart.getValue()).getDueTotal() - chequesTotal, LocalKeys.current(composer)), null, errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localeSource2)).emphasis, composer, 0, 0, 65530);
                 // This closes the credit row. The next call closes the cheque replaceable group.
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -326,11 +328,11 @@ public final class CartSummaryContent implements Function2 {
                 composer.startReplaceableGroup(-391800985);
                 ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(composeLayout, 4.0f));
                 Modifier modifierFillMaxWidth4 = androidx.compose.foundation.layout.c.d(composeLayout, 1.0f);
-                RowPolicy rowPolicy8 = RowMeasurePolicies.rowPolicy(rowArrangement, verticalBiasSTART_ALIGN, composer, 6);
+                MeasurePolicy rowPolicy8 = RowMeasurePolicies.rowPolicy(rowArrangement, verticalBiasSTART_ALIGN, composer, 6);
                 int paidRowHash = composer.currentGroup;
-                CallbackSet callbackSetCurrentLabel8 = composer.currentLabel();
+                CompositionLocalMap callbackSetCurrentLabel8 = composer.currentLabel();
                 Modifier modifierBind8 = Flows.bind(composer, modifierFillMaxWidth4);
-                ComposeNodeFactory composeNodeFactory6 = ComposeNodeFactory.factory;
+                ComposeNodeInitializer composeNodeFactory6 = ComposeNodeFactory.factory;
                 composeNodeFactory6.getClass();
                 composer.startNode();
                 if (composer.inserting) {
@@ -351,9 +353,9 @@ public final class CartSummaryContent implements Function2 {
                 StyledText.render("\u2212 " + AmountFormatter.formatCurrency(((TicketIdHolder) cart.getValue()).getPaidTotal(), LocalKeys.current(composer)), null, AppTheme.colors(composer).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).body, composer, 0, 0, 65530);
                 composer.endGroup(true);
                 Modifier modifierFillMaxWidth5 = androidx.compose.foundation.layout.c.d(composeLayout, 1.0f);
-                RowPolicy rowPolicy9 = RowMeasurePolicies.rowPolicy(rowArrangement, verticalBiasCENTER_HORIZONTAL, composer, 54);
+                MeasurePolicy rowPolicy9 = RowMeasurePolicies.rowPolicy(rowArrangement, verticalBiasCENTER_HORIZONTAL, composer, 54);
                 int remainingRowHash = composer.currentGroup;
-                CallbackSet callbackSetCurrentLabel9 = composer.currentLabel();
+                CompositionLocalMap callbackSetCurrentLabel9 = composer.currentLabel();
                 Modifier modifierBind9 = Flows.bind(composer, modifierFillMaxWidth5);
                 composer.startNode();
                 if (composer.inserting) {
@@ -379,7 +381,7 @@ public final class CartSummaryContent implements Function2 {
                 composer.endGroup(false);
             }
             ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(composeLayout, 8.0f));
-            ObservableValue loading = this.loading;
+            ComposeState loading = this.loading;
             // Checkout is enabled only when nothing is loading, the cart has at least one line and
             // no line exceeds stock.
             boolean checkoutEnabled = (((Boolean) loading.getValue()).booleanValue() || ((TicketIdHolder) cart.getValue()).lines.isEmpty() || ((TicketIdHolder) cart.getValue()).hasStockExceeded()) ? false : true;
@@ -412,7 +414,7 @@ public final class CartSummaryContent implements Function2 {
             if (((TicketIdHolder) cart.getValue()).hasStockExceeded()) {
                 composer.startReplaceableGroup(-387312743);
                 ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(composeLayout, 8.0f));
-                StyledText.render(composer.consume(LocalKeys.language) == AppLanguage.FA ? "\u062a\u0639\u062f\u0627\u062f \u06cc\u06a9\u06cc \u0627\u0632 \u06a9\u0627\u0644\u0627\u0647\u0627 \u0627\u0632 \u0645\u0648\u062c\u0648\u062f\u06cc \u0628\u06cc\u0634\u062a\u0631 \u0627\u0633\u062a." : "One of the lines asks for more than the stock on hand.", null, ((ColorPalette) composer.consume(localeSource)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(localeSource2)).body, composer, 0, 0, 65530);
+                StyledText.render(composer.consume(LocalKeys.language) == AppLanguage.FA ? "\u062a\u0639\u062f\u0627\u062f \u06cc\u06a9\u06cc \u0627\u0632 \u06a9\u0627\u0644\u0627\u0647\u0627 \u0627\u0632 \u0645\u0648\u062c\u0648\u062f\u06cc \u0628\u06cc\u0634\u062a\u0631 \u0627\u0633\u062a." : "One of the lines asks for more than the stock on hand.", null, ((ColorScheme) composer.consume(localeSource)).error, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localeSource2)).body, composer, 0, 0, 65530);
             } else {
                 composer.startReplaceableGroup(-429332778);
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Catalog screen state. Each MutableFlag is paired with a ReceivablesState built over it.
  * Repository streams are turned into state that holds an empty default until their first value
@@ -13,31 +19,31 @@ public final class CatalogViewModel {
     public final DualHolder messenger;
     public final TaskScope scope;
     public final IoDispatcher ioDispatcher;
-    public final ReceivablesState allProducts;
-    public final ReceivablesState categories;
-    public final ReceivablesState recentSales;
-    public final ReceivablesState stockTotals;
-    public final MutableFlag searchQuery;
-    public final ReceivablesState searchQueryState;
-    public final MutableFlag selectedCategory;
-    public final ReceivablesState selectedCategoryState;
-    public final MutableFlag filterMode;
-    public final ReceivablesState filterModeState;
-    public final MutableFlag sortOrder;
-    public final ReceivablesState sortOrderState;
-    public final MutableFlag expanded;
-    public final ReceivablesState expandedState;
-    public final ReceivablesState productsFlow;
-    public final MutableFlag pendingDialog;
-    public final ReceivablesState pendingDialogState;
-    public final MutableFlag error;
-    public final ReceivablesState errorState;
-    public final MutableFlag busy;
-    public final ReceivablesState busyState;
-    public final MutableFlag progress;
-    public final ReceivablesState progressState;
-    public final MutableFlag refreshing;
-    public final ReceivablesState refreshingState;
+    public final StateFlow allProducts;
+    public final StateFlow categories;
+    public final StateFlow recentSales;
+    public final StateFlow stockTotals;
+    public final MutableStateFlow searchQuery;
+    public final StateFlow searchQueryState;
+    public final MutableStateFlow selectedCategory;
+    public final StateFlow selectedCategoryState;
+    public final MutableStateFlow filterMode;
+    public final StateFlow filterModeState;
+    public final MutableStateFlow sortOrder;
+    public final StateFlow sortOrderState;
+    public final MutableStateFlow expanded;
+    public final StateFlow expandedState;
+    public final StateFlow productsFlow;
+    public final MutableStateFlow pendingDialog;
+    public final StateFlow pendingDialogState;
+    public final MutableStateFlow error;
+    public final StateFlow errorState;
+    public final MutableStateFlow busy;
+    public final StateFlow busyState;
+    public final MutableStateFlow progress;
+    public final StateFlow progressState;
+    public final MutableStateFlow refreshing;
+    public final StateFlow refreshingState;
 
     public CatalogViewModel(InventoryRepository repository, UiStateHolder uiState, DualHolder messenger, TaskScope scope, IoDispatcher ioDispatcher) {
         repository.getClass();
@@ -48,7 +54,7 @@ public final class CatalogViewModel {
         this.ioDispatcher = ioDispatcher;
 
         final FlowSource products = repository.productsFlow;
-        final StartMode create = IdGenerator.create();
+        final SharingStarted create = IdGenerator.create();
         final EmptyListValue emptyList = EmptyListValue.INSTANCE;
         this.allProducts = DashboardComposables.stateIn(products, scope, create, emptyList);
         this.categories = DashboardComposables.stateIn(repository.categoriesFlow, scope, IdGenerator.create(), emptyList);
@@ -59,15 +65,15 @@ public final class CatalogViewModel {
         // selectedCategory, filterMode and sortOrder. Moving them later would hand null fields to
         // combine.
         this.searchQuery = UiHelpersKt.createFlag("");
-        this.searchQueryState = new ReceivablesState(this.searchQuery);
+        this.searchQueryState = FlowKt.asStateFlow(this.searchQuery);
         this.selectedCategory = UiHelpersKt.createFlag(null);
-        this.selectedCategoryState = new ReceivablesState(this.selectedCategory);
+        this.selectedCategoryState = FlowKt.asStateFlow(this.selectedCategory);
         this.filterMode = UiHelpersKt.createFlag(PyFilterMode.ALL);
-        this.filterModeState = new ReceivablesState(this.filterMode);
+        this.filterModeState = FlowKt.asStateFlow(this.filterMode);
         this.sortOrder = UiHelpersKt.createFlag(SortOrder.RECENT);
-        this.sortOrderState = new ReceivablesState(this.sortOrder);
+        this.sortOrderState = FlowKt.asStateFlow(this.sortOrder);
         this.expanded = UiHelpersKt.createFlag(Boolean.TRUE);
-        this.expandedState = new ReceivablesState(this.expanded);
+        this.expandedState = FlowKt.asStateFlow(this.expanded);
 
         // Search results are combined with the category, filter and sort selections.
         this.productsFlow = DashboardComposables.stateIn(
@@ -79,16 +85,16 @@ public final class CatalogViewModel {
                         new CatalogCombiner(this, null)),
                 scope, IdGenerator.create(), emptyList);
         this.pendingDialog = UiHelpersKt.createFlag(null);
-        this.pendingDialogState = new ReceivablesState(this.pendingDialog);
+        this.pendingDialogState = FlowKt.asStateFlow(this.pendingDialog);
         this.error = UiHelpersKt.createFlag(null);
-        this.errorState = new ReceivablesState(this.error);
+        this.errorState = FlowKt.asStateFlow(this.error);
         final Boolean no = Boolean.FALSE;
         this.busy = UiHelpersKt.createFlag(no);
-        this.busyState = new ReceivablesState(this.busy);
+        this.busyState = FlowKt.asStateFlow(this.busy);
         this.progress = UiHelpersKt.createFlag(0);
-        this.progressState = new ReceivablesState(this.progress);
+        this.progressState = FlowKt.asStateFlow(this.progress);
         this.refreshing = UiHelpersKt.createFlag(no);
-        this.refreshingState = new ReceivablesState(this.refreshing);
+        this.refreshingState = FlowKt.asStateFlow(this.refreshing);
     }
 
     /**
@@ -100,18 +106,18 @@ public final class CatalogViewModel {
         if (b == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
             return b;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final InventoryRepository getRepository(final CatalogViewModel t) {
         return t.repository;
     }
 
-    public static final MutableFlag getErrorState(final CatalogViewModel t) {
+    public static final MutableStateFlow getErrorState(final CatalogViewModel t) {
         return t.error;
     }
 
-    public static final MutableFlag getBusyState(final CatalogViewModel t) {
+    public static final MutableStateFlow getBusyState(final CatalogViewModel t) {
         return t.busy;
     }
 
@@ -136,7 +142,7 @@ public final class CatalogViewModel {
         if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

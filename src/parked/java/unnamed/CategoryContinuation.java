@@ -14,7 +14,7 @@ public final class CategoryContinuation extends CancellableRequest {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.o = obj;
         // Sets the top bit of result, then re-enters deleteCategory with this object and a null
         // first argument.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.local.entity.CategoryEntity;
+import kotlin.Unit;
 
 /**
  * Writes the held category into the Database passed to convert, through the source picked by
@@ -20,7 +21,7 @@ public final class CategoryEntityAction implements ValueConverter {
     @Override
     public final Object convert(Object obj) {
         int kind = this.classid;
-        tf4 unit = tf4.a;
+        Unit unit = Unit.INSTANCE;
         CategoryEntity categoryEntity = category;
         CategoryRepository repo = repository;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.example.data.local.entity.CategoryEntity;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 public final class CategoryRepository {
    public final LocalDatabase database;
@@ -24,15 +26,17 @@ public final class CategoryRepository {
       if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
-         UnitValue result = UnitValue.INSTANCE;
+         Unit result = Unit.INSTANCE;
          return result;
       }
    }
 
-   public final ObservableQuery observeCategories() {
+   public final Flow observeCategories() {
       // Only the categories table is passed as the observed table set.
       String[] tables = new String[]{"categories"};
-      QueryMapper mapper = new QueryMapper(28);
+      AppMultiFunction mapper = new AppMultiFunction(28);
       return AppUtils2.createPagedFlow(this.database, tables, mapper);
    }
+    /** The database under the name Kotlin callers read (db). */
+    public final LocalDatabase getDb() { return this.database; }
 }

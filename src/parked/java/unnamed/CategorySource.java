@@ -3,10 +3,16 @@ package unnamed;
 import com.example.data.local.entity.InventoryTransactionEntity;
 import com.example.data.local.entity.TransactionSource;
 import com.example.data.local.entity.TransactionType;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import com.example.data.local.AppDatabase;
 
 public final class CategorySource {
 
     public final AppDatabase dispatcher;
+    /** The same database under the name callers read (database). */
+    public final AppDatabase database;
 
     public final MultiEntityInsertAdapter insertAdapter;
 
@@ -70,6 +76,9 @@ public final class CategorySource {
 
     public CategorySource(AppDatabase dispatcher) {
         this.dispatcher = dispatcher;
+        this.database = dispatcher;
         this.insertAdapter = new MultiEntityInsertAdapter(this, 3);
     }
+    /** The database under the name Kotlin callers read (db). */
+    public final AppDatabase getDb() { return this.database; }
 }

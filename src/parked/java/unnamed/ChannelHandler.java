@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation extended with hooks for completion, resumption, call creation and error handling.
  */

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Cheque section body: a header with the title, a count line and the add button, then one row per
@@ -31,23 +33,23 @@ public final class ChequeListContent implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         int flags = (Integer) o1;
-        HorizontalArrangement rowArrangement = DashboardComposables.rowArrangement;
-        VerticalBias centerHorizontal = InvoiceHelper.CENTER_HORIZONTAL;
+        Arrangement rowArrangement = DashboardComposables.rowArrangement;
+        BiasAlignment centerHorizontal = InvoiceHelper.CENTER_HORIZONTAL;
         VerticalAlignment topAlign = InvoiceHelper.TOP_ALIGN;
-        Alignment alignment = Alignment.CENTER_START;
+        NodeSetter alignment = NodeSetter.CENTER_START;
         // When the low two bits of flags equal 2 and composer.E() returns true, only composer.R()
         // runs and nothing is drawn.
         if ((flags & 3) == 2 && composer.E()) {
             composer.R();
         } else {
-            ComposeLayout baseModifier = ComposeLayout.companion;
+            ModifierCompanion baseModifier = ComposeLayout.companion;
             Modifier padded = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.d(baseModifier, 1.0F), 10.0F, 8.0F);
-            ComposedContent rowContent = ComposableRunner.runLayout(new BorderSpec(6.0F, true, alignment), topAlign, composer, 6);
+            MeasurePolicy rowContent = ComposableRunner.runLayout(new BorderSpec(6.0F, true, alignment), topAlign, composer, 6);
             // Key, callbacks and materialized modifier are read before a0. Every node below
             // repeats this order: a0, then m(initializer) if composer.O is set or i0 otherwise,
             // then measure policy, callbacks, key and modifier.
             int key = composer.P;
-            CallbackSet callbacks = composer.n();
+            CompositionLocalMap callbacks = composer.n();
             Modifier materialized = Flows.materialize(composer, padded);
             zf0.g.getClass();
             ComposeNodeInitializer nodeInit = ComposeNodeLayout.initializer;
@@ -57,21 +59,21 @@ public final class ChequeListContent implements Function2 {
             } else {
                 composer.i0();
             }
-            Alignment setMeasurePolicy = ComposeNodeLayout.f;
+            NodeSetter setMeasurePolicy = ComposeNodeLayout.f;
             AppTheme.setValue(composer, setMeasurePolicy, rowContent);
-            Alignment setCallbacks = ComposeNodeLayout.e;
+            NodeSetter setCallbacks = ComposeNodeLayout.e;
             AppTheme.setValue(composer, setCallbacks, callbacks);
-            Alignment setCompositeKey = ComposeNodeLayout.g;
+            NodeSetter setCompositeKey = ComposeNodeLayout.g;
             // The key is written only when composer.O is set or the stored value differs from it.
             if (composer.O || !AppUtil.equalsNullSafe(composer.N(), key)) {
                 StringHelper.updateNodeKey(key, composer, key, setCompositeKey);
             }
-            Alignment setModifier = ComposeNodeLayout.d;
+            NodeSetter setModifier = ComposeNodeLayout.d;
             AppTheme.setValue(composer, setModifier, materialized);
             Modifier fillWidth = androidx.compose.foundation.layout.c.d(baseModifier, 1.0F);
             MeasurePolicy columnPolicy = LayoutFactory.createLayout(DashboardComposables.columnArrangement, centerHorizontal, composer, 54);
             int key1 = composer.P;
-            CallbackSet callbacks1 = composer.n();
+            CompositionLocalMap callbacks1 = composer.n();
             Modifier materialized1 = Flows.materialize(composer, fillWidth);
             composer.a0();
             if (composer.O) {
@@ -85,9 +87,9 @@ public final class ChequeListContent implements Function2 {
                 StringHelper.updateNodeKey(key1, composer, key1, setCompositeKey);
             }
             AppTheme.setValue(composer, setModifier, materialized1);
-            ComposedContent innerContent = ComposableRunner.runLayout(rowArrangement, topAlign, composer, 0);
+            MeasurePolicy innerContent = ComposableRunner.runLayout(rowArrangement, topAlign, composer, 0);
             int key2 = composer.P;
-            CallbackSet callbacks2 = composer.n();
+            CompositionLocalMap callbacks2 = composer.n();
             Modifier materialized2 = Flows.materialize(composer, baseModifier);
             composer.a0();
             if (composer.O) {
@@ -101,14 +103,14 @@ public final class ChequeListContent implements Function2 {
                 StringHelper.updateNodeKey(key2, composer, key2, setCompositeKey);
             }
             AppTheme.setValue(composer, setModifier, materialized2);
-            LocaleSource languageKey = LocalKeys.languageKey;
+            CompositionLocalKey languageKey = LocalKeys.languageKey;
             Object language = composer.l(languageKey);
             AppLanguage farsi = AppLanguage.FA;
             // Every label here picks its text by whether languageKey reads FA.
             String s = language == farsi ? "\u0686\u06a9\u200c\u0647\u0627" : "Cheques";
-            LocaleSource themeKey = ThemeKey.a;
-            TextStyle titleStyle = ((TextStyles) composer.l(themeKey)).m;
-            LocaleSource colorSchemeKey = ColorSchemeKey.a;
+            CompositionLocalKey themeKey = ThemeKey.a;
+            TextStyle titleStyle = ((Typography) composer.l(themeKey)).m;
+            CompositionLocalKey colorSchemeKey = ColorSchemeKey.a;
             StyledText.show(s, null, ((ColorScheme) composer.l(colorSchemeKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             List list = this.cheques;
             String countLabel;
@@ -132,7 +134,7 @@ public final class ChequeListContent implements Function2 {
                 countLabel = composer.l(languageKey) == farsi ? joinedRtl : joinedLtr;
                 composer.r(false);
             }
-            TextStyle bodyStyle = ((TextStyles) composer.l(themeKey)).l;
+            TextStyle bodyStyle = ((Typography) composer.l(themeKey)).l;
             boolean collapsed = this.isCollapsed;
             long color;
             // When isCollapsed is true, the count line uses color w instead of q, and a warning
@@ -152,7 +154,7 @@ public final class ChequeListContent implements Function2 {
             // The add action is built only when the slot read by N() holds EMPTY, then stored with
             // f0. Later passes reuse the stored action.
             Object addAction = composer.N();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
             if (addAction == emptyMarker) {
                 addAction = new StateSetterAction(21, this.onAddCheque);
                 composer.f0(addAction);
@@ -164,10 +166,10 @@ public final class ChequeListContent implements Function2 {
             // r(false) after the loop.
             for (ChequeItem cheque : (Iterable<ChequeItem>) iterable) {
                 Modifier rowModifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0F);
-                Alignment nextAlignment;
+                NodeSetter nextAlignment;
                 MeasurePolicy rowPolicy = LayoutFactory.createLayout(new BorderSpec(8.0F, true, nextAlignment = alignment), centerHorizontal, composer, 54);
                 int key3 = composer.P;
-                CallbackSet callbacks3 = composer.n();
+                CompositionLocalMap callbacks3 = composer.n();
                 Modifier materialized3 = Flows.materialize(composer, rowModifier);
                 zf0.g.getClass();
                 ComposeNodeInitializer nodeInit2 = ComposeNodeLayout.initializer;
@@ -177,23 +179,23 @@ public final class ChequeListContent implements Function2 {
                 } else {
                     composer.i0();
                 }
-                Alignment setMeasurePolicy2 = ComposeNodeLayout.f;
+                NodeSetter setMeasurePolicy2 = ComposeNodeLayout.f;
                 AppTheme.setValue(composer, setMeasurePolicy2, rowPolicy);
-                Alignment setCallbacks2 = ComposeNodeLayout.e;
+                NodeSetter setCallbacks2 = ComposeNodeLayout.e;
                 AppTheme.setValue(composer, setCallbacks2, callbacks3);
-                Alignment setCompositeKey2 = ComposeNodeLayout.g;
+                NodeSetter setCompositeKey2 = ComposeNodeLayout.g;
                 if (composer.O || !AppUtil.equalsNullSafe(composer.N(), key3)) {
                     StringHelper.updateNodeKey(key3, composer, key3, setCompositeKey2);
                 }
-                Alignment setModifier2 = ComposeNodeLayout.d;
+                NodeSetter setModifier2 = ComposeNodeLayout.d;
                 AppTheme.setValue(composer, setModifier2, materialized3);
                 String dueText = null;
                 if (1.0f > 0.0d) {
                     // The text column takes weight 1 with fill set to true.
                     LayoutWeightElement element = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-                    ComposedContent weightContent = ComposableRunner.runLayout(rowArrangement, topAlign, composer, 0);
+                    MeasurePolicy weightContent = ComposableRunner.runLayout(rowArrangement, topAlign, composer, 0);
                     int key4 = composer.P;
-                    CallbackSet callbacks4 = composer.n();
+                    CompositionLocalMap callbacks4 = composer.n();
                     Modifier weightModifier = Flows.materialize(composer, element);
                     composer.a0();
                     if (composer.O) {
@@ -209,7 +211,7 @@ public final class ChequeListContent implements Function2 {
                     AppTheme.setValue(composer, setModifier2, weightModifier);
                     // Shows the cheque's amount, formatted according to the isRtl flag.
                     String nameLabel = AmountFormatter.formatAmount(cheque.amount, LocalKeys.isRtl(composer));
-                    StyledText.show(nameLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((TextStyles) composer.l(themeKey)).k, composer, 0, 3072, 57342);
+                    StyledText.show(nameLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.l(themeKey)).k, composer, 0, 3072, 57342);
                     Number dueDate = cheque.dueAt;
                     // A null dueAt leaves dueText null, and the block below replaces it with the
                     // no-due-date label. Otherwise dueText is the due prefix plus the formatted
@@ -233,7 +235,7 @@ public final class ChequeListContent implements Function2 {
                     // Joins due text, bank name and cheque number with " · ", for example "Due
                     // <date> · <bank> · <number>".
                     String summary = CollectionJoiner.joinToString(ym.v0(new String[]{dueText, cheque.bankName, cheque.chequeNumber}), " \u00b7 ", null, null, null, 62);
-                    TextStyle summaryStyle = ((TextStyles) composer.l(themeKey)).o;
+                    TextStyle summaryStyle = ((Typography) composer.l(themeKey)).o;
                     StyledText.show(summary, null, ((ColorScheme) composer.l(colorSchemeKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, summaryStyle, composer, 0, 3072, 57338);
                     composer.r(true);
                     ValueConverter clickHandler = this.onChequeClick;
@@ -261,7 +263,7 @@ public final class ChequeListContent implements Function2 {
             if (collapsed) {
                 composer.X(1911343988);
                 String overLabel = composer.l(LocalKeys.languageKey) == AppLanguage.FA ? "\u062c\u0645\u0639 \u0686\u06a9\u200c\u0647\u0627 \u0627\u0632 \u0645\u0628\u0644\u063a \u0633\u0646\u062f \u0628\u06cc\u0634\u062a\u0631 \u0627\u0633\u062a." : "The cheques come to more than the document.";
-                TextStyle overStyle = ((TextStyles) composer.l(ThemeKey.a)).l;
+                TextStyle overStyle = ((Typography) composer.l(ThemeKey.a)).l;
                 StyledText.show(overLabel, null, ((ColorScheme) composer.l(ColorSchemeKey.a)).w, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, overStyle, composer, 0, 0, 65530);
             } else {
                 composer.X(1904552136);

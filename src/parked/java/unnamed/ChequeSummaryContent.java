@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shows the totals of uncleared cheques to pay and to collect.
  */
@@ -24,13 +27,13 @@ public final class ChequeSummaryContent implements Function2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeLayout modifier = ComposeLayout.INSTANCE;
+            ModifierCompanion modifier = ComposeLayout.INSTANCE;
             Modifier m8 = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 16.0f, 12.0f);
-            BorderSpec borderSpec = new BorderSpec(4.0f, true, Alignment.SPACED_BY_DEFAULT);
+            BorderSpec borderSpec = new BorderSpec(4.0f, true, NodeSetter.SPACED_BY_DEFAULT);
             AlignSpec topAlign = InvoiceHelper.TOP_ALIGN;
-            ComposedContent composedContentA = ComposableRunner.measurePolicy(borderSpec, topAlign, composer, 6);
+            MeasurePolicy composedContentA = ComposableRunner.measurePolicy(borderSpec, topAlign, composer, 6);
             int i = composer.compoundKeyHash;
-            CallbackSet composeView = composer.currentLocalMap();
+            CompositionLocalMap composeView = composer.currentLocalMap();
             Modifier modifierY = Flows.materialize(composer, m8);
             ComposeNodeFactory.INSTANCE.getClass();
             final ComposeNodeInitializer composeNodeInitializer = ComposeNodeLayout.CONSTRUCTOR;
@@ -44,7 +47,7 @@ public final class ChequeSummaryContent implements Function2 {
             }
             AppTheme.applySetter(composer, ComposeNodeLayout.SET_MEASURE_POLICY, composedContentA);
             AppTheme.applySetter(composer, ComposeNodeLayout.SET_LOCAL_MAP, composeView);
-            final Alignment setCompositionKey = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
+            final NodeSetter setCompositionKey = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insert or when the remembered value
             // differs from i.
             if (composer.inserting || !AppUtil.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(i))) {
@@ -54,7 +57,7 @@ public final class ChequeSummaryContent implements Function2 {
             Modifier m9 = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
             MeasurePolicy measurePolicyB = LayoutFactory.rowMeasurePolicy(DashboardComposables.ROW_ARRANGEMENT, InvoiceHelper.START_ALIGN, composer, 6);
             int i1 = composer.compoundKeyHash;
-            CallbackSet composeView1 = composer.currentLocalMap();
+            CompositionLocalMap composeView1 = composer.currentLocalMap();
             Modifier modifierY1 = Flows.materialize(composer, m9);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -68,10 +71,10 @@ public final class ChequeSummaryContent implements Function2 {
                 StringHelper.updateCompositeKeyHash(i1, composer, i1, setCompositionKey);
             }
             AppTheme.applySetter(composer, ComposeNodeLayout.SET_MODIFIER, modifierY1);
-            VerticalArrangement columnArrangement = DashboardComposables.COLUMN_ARRANGEMENT;
-            ComposedContent composedContentA2 = ComposableRunner.measurePolicy(columnArrangement, topAlign, composer, 0);
+            Arrangement columnArrangement = DashboardComposables.COLUMN_ARRANGEMENT;
+            MeasurePolicy composedContentA2 = ComposableRunner.measurePolicy(columnArrangement, topAlign, composer, 0);
             int i2 = composer.compoundKeyHash;
-            CallbackSet composeView2 = composer.currentLocalMap();
+            CompositionLocalMap composeView2 = composer.currentLocalMap();
             Modifier modifierY2 = Flows.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -87,7 +90,7 @@ public final class ChequeSummaryContent implements Function2 {
             AppTheme.applySetter(composer, ComposeNodeLayout.SET_MODIFIER, modifierY2);
             // Each label is picked from the LANGUAGE local at call time. FA gets its own string
             // and any other language gets the English one.
-            LocalKey languageKey = LocalKeys.LANGUAGE;
+            CompositionLocalKey languageKey = LocalKeys.LANGUAGE;
             Object language = composer.consume(languageKey);
             AppLanguage persian = AppLanguage.FA;
             String strXq = language == persian ? "\u0686\u06a9\u06cc \u06a9\u0647 \u0628\u0627\u06cc\u062f \u0628\u062f\u0647\u06cc\u0645" : "Cheques to pay";
@@ -104,9 +107,9 @@ public final class ChequeSummaryContent implements Function2 {
             // the row.
             composer.endGroup(true);
             // The collect column uses BOTTOM_ALIGN, where the pay column uses TOP_ALIGN.
-            ComposedContent composedContentA3 = ComposableRunner.measurePolicy(columnArrangement, InvoiceHelper.BOTTOM_ALIGN, composer, 48);
+            MeasurePolicy composedContentA3 = ComposableRunner.measurePolicy(columnArrangement, InvoiceHelper.BOTTOM_ALIGN, composer, 48);
             int i3 = composer.compoundKeyHash;
-            CallbackSet composeView3 = composer.currentLocalMap();
+            CompositionLocalMap composeView3 = composer.currentLocalMap();
             Modifier modifierY3 = Flows.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -136,6 +139,6 @@ public final class ChequeSummaryContent implements Function2 {
             // Closes the outer node. Each startReusableNode needs exactly one matching endGroup.
             composer.endGroup(true);
         }
-        return Unity.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlinx.coroutines.DisposableHandle;
 
-public abstract class ChildJobNode extends JobBase implements Disposable, IncompleteJobState {
-    public AbstractJob job;
+public abstract class ChildJobNode extends JobBase implements DisposableHandle, IncompleteJobState {
+    public JobSupport job;
 
     @Override // unnamed.Disposable
     public final void unlinkFromJob() {
-        AbstractJob abstractJob = getJob();
+        JobSupport abstractJob = getJob();
         while (true) {
-            AtomicReferenceFieldUpdater stateUpdater = AbstractJob.STATE;
+            AtomicReferenceFieldUpdater stateUpdater = JobSupport.STATE;
             Object state = stateUpdater.get(abstractJob);
             if (!(state instanceof ChildJobNode)) {
                 if (state instanceof IncompleteJobState && ((IncompleteJobState) state).getList() != null) {
@@ -68,8 +71,8 @@ public abstract class ChildJobNode extends JobBase implements Disposable, Incomp
         return getJob();
     }
 
-    public final AbstractJob getJob() {
-        AbstractJob abstractJob = this.job;
+    public final JobSupport getJob() {
+        JobSupport abstractJob = this.job;
         if (abstractJob != null) {
             return abstractJob;
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures every ChipGroup argument so the content can be called later as a two-argument
  * composable.

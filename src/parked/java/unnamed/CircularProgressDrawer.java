@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CircularProgressDrawer extends ArityLambda implements ValueConverter {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class CircularProgressDrawer extends Lambda implements ValueConverter {
     public final long trackColor;
     public final ArcStroke arcSpec;
     public final StateValue rotationFraction;

@@ -4,6 +4,29 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function22;
 
 public final class ClassReference3 implements JClassProvider {
     // Maps each function interface to its arity (its position in the list).
@@ -13,7 +36,7 @@ public final class ClassReference3 implements JClassProvider {
     static {
         // FunctionMarker appears at several positions, but a map keeps one entry per key, so it
         // resolves to a single index.
-        Iterable listOf = AppUtils.listOf((Object[]) new Class[]{ValueProvider2.class, ValueConverter.class, ValueCallback2.class, ValueCallback3.class, ValueCallback4.class, ValueCallback5.class, ValueCallback6.class, ValueCallback7.class, FunctionMarker.class, FunctionMarker.class, FunctionMarker.class, FunctionMarker.class, ValueCallback12.class, FunctionMarker.class, FunctionMarker.class, FunctionMarker.class, FunctionMarker.class, FunctionMarker.class, FunctionMarker.class, FunctionMarker.class, FunctionMarker.class, FunctionMarker.class, ValueCallback22.class});
+        Iterable listOf = AppUtils.listOf((Object[]) new Class[]{Function0.class, Function1.class, Function2.class, Function3.class, Function4.class, Function5.class, Function6.class, Function7.class, Function8.class, Function9.class, Function10.class, Function11.class, Function12.class, Function13.class, Function14.class, Function15.class, Function16.class, Function17.class, Function18.class, Function19.class, Function20.class, Function21.class, Function22.class});
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(listOf, 10));
         int i = 0;
         for (Object obj : listOf) {

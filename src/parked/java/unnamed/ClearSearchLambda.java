@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Case 0 hides both states and shows the next pending coach screen. Every other index submits the
  * draft.

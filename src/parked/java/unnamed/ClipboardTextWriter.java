@@ -60,7 +60,7 @@ public final class ClipboardTextWriter implements TextClipboard {
                     typedHolder.writeByte2((byte) 2);
                     typedHolder.writeTextUnit(fontSize);
                 }
-                oc1 fontWeight = style.fontWeight;
+                FontWeight fontWeight = style.fontWeight;
                 if (fontWeight != null) {
                     typedHolder.writeByte2((byte) 3);
                     int weight = fontWeight.P;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ClippedDrawLambda extends Lambda implements ActivityLogger {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class ClippedDrawLambda extends Lambda implements ValueConverter {
     public final boolean isClipped;
     public final Brush brush;
     public final long color;
@@ -10,7 +13,7 @@ public final class ClippedDrawLambda extends Lambda implements ActivityLogger {
     public final long offsetY;
     public final DrawStyle shape;
 
-    public ClippedDrawLambda(final boolean isClipped, final SolidBrush brush, final long color, final float threshold, final float inset, final long offsetX, final long offsetY, final DrawStyle shape) {
+    public ClippedDrawLambda(final boolean isClipped, final SolidColor brush, final long color, final float threshold, final float inset, final long offsetX, final long offsetY, final DrawStyle shape) {
         super(1);
         this.isClipped = isClipped;
         this.brush = brush;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds every argument for ScreenComposables.content so the call can run later through the
  * two-argument invoke.
  */
-public final class ComposableBlockLambda extends BaseLambda implements Callback2
+public final class ComposableBlockLambda extends Lambda implements Function2
 {
-    public final ElementModifier session;
+    public final Modifier session;
     public final NavigationController host;
     public final String name;
 
@@ -17,7 +21,7 @@ public final class ComposableBlockLambda extends BaseLambda implements Callback2
     public final ValueConverter paramsFlow;
     public final ValueConverter resultFlow;
 
-    public ComposableBlockLambda(NavigationController appNavigation, String str, ElementModifier modifier, ScreenModel screenModel, ValueConverter valueConverter, ValueConverter valueConverter1, ValueConverter valueConverter2, ValueConverter valueConverter3, ValueConverter valueConverter4, int i2)
+    public ComposableBlockLambda(NavigationController appNavigation, String str, Modifier modifier, ScreenModel screenModel, ValueConverter valueConverter, ValueConverter valueConverter1, ValueConverter valueConverter2, ValueConverter valueConverter3, ValueConverter valueConverter4, int i2)
     {
         // The 2 matches the two parameters invoke accepts.
         super(2);
@@ -41,6 +45,6 @@ public final class ComposableBlockLambda extends BaseLambda implements Callback2
         // caller.
         int updateChangedFlags = ComposeHelpers.interleaveBits(49);
         ScreenComposables.content(this.host, this.name, this.session, this.handler, this.itemsFlow, this.selectionFlow, this.statusFlow, this.paramsFlow, this.resultFlow, composer, updateChangedFlags);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ComposableCallWrapper implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableCallWrapper implements Function2 {
     public final String label;
     public final long color;
     public final String text;
@@ -19,10 +22,10 @@ public final class ComposableCallWrapper implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The stored flags are passed on with the lowest bit set.
         MoreScreenKt.SectionHeader(this.label, this.color, this.text, this.style, composer, ComposeHelpers.interleaveBits(this.flags | 1), this.repeatCount);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single lambda type whose variant decides how first, second and number are cast and which

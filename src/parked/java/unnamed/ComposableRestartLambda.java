@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 // Re-invokes one of two composables with the captured arguments on recomposition.
-public final class ComposableRestartLambda extends BaseLambda implements TwoArgFunction {
+public final class ComposableRestartLambda extends Lambda implements Function2 {
     public final int kind;
     public final ModifierChain modifier;
     public final Object firstArg;
@@ -42,13 +46,13 @@ public final class ComposableRestartLambda extends BaseLambda implements TwoArgF
                 // The lowest bit of changed is set before interleaveBits; defaults pass through
                 // unchanged. The intValue call only checks that obj2 is a Number.
                 AppUtils.BadgeRow(this.modifier, flingCallback, (BadgeSpec) second, (BadgeStyle) third, this.content, composer, ComposeHelpers.interleaveBits(i3 | 1), i2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerState composer2 = (ComposerState) obj;
                 ((Number) obj2).intValue();
                 Boolean bool = (Boolean) first;
                 UiHelpersKt.AnimatedVisibilityCrossfade(bool, this.modifier, (ProcessScope) second, (String) third, this.content, composer2, ComposeHelpers.interleaveBits(i3 | 1), i2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

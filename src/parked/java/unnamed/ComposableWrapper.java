@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One type serves two composables, chosen by switchIndex. The first constructor sets 0 for
  * SettingsSection, the second sets 1 for EditDialog. param and content hold that call's arguments.
@@ -8,7 +12,7 @@ public final class ComposableWrapper implements Function2 {
     public final String text;
     public final Object param;
     public final String secondaryText;
-    public final ComposeState2 content;
+    public final Function content;
     public final int flags;
     public final int switchIndex;
 
@@ -24,7 +28,7 @@ public final class ComposableWrapper implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        ComposeState2 body = this.content;
+        Function body = this.content;
         Object target = this.param;
         switch (this.switchIndex) {
             case 0: {

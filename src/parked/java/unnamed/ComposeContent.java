@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable lambda shared by several screens; {@link #kind} picks the body to render. */
 public final class ComposeContent implements Function2 {
@@ -66,7 +68,7 @@ public final class ComposeContent implements Function2 {
      * Kind 2 forwards every stored value unchanged to TextFields.dropdown.
      */
     public ComposeContent(List list, String selected, ActivityLogger onSelect,
-            ComposeModifier itemModifier, String label, boolean enabled, ValueProvider2 onDismiss, int changed) {
+            Modifier itemModifier, String label, boolean enabled, ValueProvider2 onDismiss, int changed) {
         this.kind = 2;
         this.first = list;
         this.fifth = selected;
@@ -144,9 +146,9 @@ public final class ComposeContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Slot values are compared with this sentinel by identity. It means nothing has been
         // remembered in that slot yet, which is true on first composition.
-        Singleton empty = ComposerDefaults.EMPTY;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        ComposerEmpty empty = ComposerDefaults.EMPTY;
+        ModifierCompanion modifier = EmptyModifier.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Cases 4 and 5 live in their own methods, and the default branch handles kind 6.
         switch (this.kind) {
             case 0: {
@@ -176,7 +178,7 @@ public final class ComposeContent implements Function2 {
                     composer.end(false);
                 } else if (state.codeSent) {
                     composer.startReplaceGroup(1965115615);
-                    ComposeModifier submitModifier = androidx.compose.ui.platform.a.a(modifier, "recovery_submit");
+                    Modifier submitModifier = androidx.compose.ui.platform.a.a(modifier, "recovery_submit");
                     // The submit callback is rebuilt only when onSubmit changes. The code and
                     // password states are captured as they were when the callback was built.
                     boolean submitChanged = composer.changed(onSubmit);
@@ -186,7 +188,7 @@ public final class ComposeContent implements Function2 {
                         composer.updateRememberedValue(onSubmitClick);
                     }
                     ValueProvider2 submitAction = (ValueProvider2) onSubmitClick;
-                    ComposableContent submitLabel = NumberFormatter.recoverySubmitLabel;
+                    Function2 submitLabel = NumberFormatter.recoverySubmitLabel;
                     // flag decides whether submit can be pressed. The callback stays the same
                     // whatever flag is.
                     MathUtils.textButton(submitAction, submitModifier, this.flag, null, null, null, submitLabel, composer,
@@ -210,18 +212,18 @@ public final class ComposeContent implements Function2 {
                 ComposeState noteState = (ComposeState) this.third;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                Alignment startAlign = Alignment.startAlign;
+                NodeSetter startAlign = NodeSetter.startAlign;
                 // Same skip rule as kind 0. Nothing below runs when the composition is skipped.
                 if ((changed & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeModifier columnModifier = ComposeLayout.withInsets(
+                    Modifier columnModifier = ComposeLayout.withInsets(
                             androidx.compose.foundation.layout.c.d(modifier, 1.0F));
-                    ComposedContent columnPolicy = ComposableRunner.columnMeasurePolicy(
+                    MeasurePolicy columnPolicy = ComposableRunner.columnMeasurePolicy(
                             new BorderSpec(12.0F, true, startAlign), Alignments.start, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
-                    ComposedLabel columnLocals = composer.currentLocals();
-                    ComposeModifier columnMaterialized = Coroutines.materialize(composer, columnModifier);
+                    CompositionLocalMap columnLocals = composer.currentLocals();
+                    Modifier columnMaterialized = Coroutines.materialize(composer, columnModifier);
                     ComposeNodeInitializer constructor = ComposeNodeLayout.constructor;
                     // A layout node is created on first insertion and reused on recomposition. The
                     // measure policy, locals, key hash and modifier must be set before any child
@@ -232,17 +234,17 @@ public final class ComposeContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Alignment setMeasurePolicy = ComposeNodeLayout.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeNodeLayout.setMeasurePolicy;
                     ComposeLayout.set(composer, setMeasurePolicy, columnPolicy);
-                    Alignment setLocals = ComposeNodeLayout.setLocals;
+                    NodeSetter setLocals = ComposeNodeLayout.setLocals;
                     ComposeLayout.set(composer, setLocals, columnLocals);
-                    Alignment setKeyHash = ComposeNodeLayout.setKeyHash;
+                    NodeSetter setKeyHash = ComposeNodeLayout.setKeyHash;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs. An unchanged node is not updated again.
                     if (composer.inserting || !ComposeNodes.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeErrors.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    Alignment setModifier = ComposeNodeLayout.setModifier;
+                    NodeSetter setModifier = ComposeNodeLayout.setModifier;
                     ComposeLayout.set(composer, setModifier, columnMaterialized);
                     String amount = (String) amountState.getValue();
                     // This setter is remembered with no key. It stays bound to the amount state
@@ -255,9 +257,9 @@ public final class ComposeContent implements Function2 {
                     ActivityLogger amountSetter = (ActivityLogger) onAmountChange;
                     // The label is Persian only when the language local is exactly Language.FA.
                     // Every other language gets the English text.
-                    ComposeHelpers2Key languageKey = LocalLanguage.local;
+                    CompositionLocalKey languageKey = LocalLanguage.local;
                     Object language = composer.consume(languageKey);
-                    Language farsi = Language.FA;
+                    AppLanguage farsi = AppLanguage.FA;
                     // The test tag "expense_amount" is attached to the field modifier for lookup
                     // by tag.
                     TextFields.amountField(amount, amountSetter, language == farsi ? "\u0645\u0628\u0644\u063a" : "Amount",
@@ -266,18 +268,18 @@ public final class ComposeContent implements Function2 {
                     // The language local is read again here rather than reused. Each label picks
                     // its language from the current value.
                     String categoryLabel = composer.consume(languageKey) == farsi ? "\u062f\u0633\u062a\u0647" : "Category";
-                    TextBuffer categoryStyle = ((TextStyles) composer.consume(StateKeys.local)).labelLarge;
+                    TextStyle categoryStyle = ((Typography) composer.consume(StateKeys.local)).labelLarge;
                     Text.render(categoryLabel, null, ((ColorScheme) composer.consume(LocalAppColors.local)).onSurfaceVariant,
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 0, 0, 65530);
                     // The chip row scrolls sideways, so any number of categories fits without
                     // wrapping.
-                    ComposeModifier rowModifier = ComposeHelpers.horizontalScroll(
+                    Modifier rowModifier = ComposeHelpers.horizontalScroll(
                             androidx.compose.foundation.layout.c.d(modifier, 1.0F), ComposeHelpers.rememberScroll(composer));
                     MeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(new BorderSpec(8.0F, true, startAlign),
                             Alignments.top, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
-                    ComposedLabel rowLocals = composer.currentLocals();
-                    ComposeModifier rowMaterialized = Coroutines.materialize(composer, rowModifier);
+                    CompositionLocalMap rowLocals = composer.currentLocals();
+                    Modifier rowMaterialized = Coroutines.materialize(composer, rowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -330,8 +332,8 @@ public final class ComposeContent implements Function2 {
                     }
                     PaymentMethodPicker.picker(paymentMethod, (ActivityLogger) onPaymentChange, null, false, composer, 48, 12);
                     String note = (String) noteState.getValue();
-                    String noteLabel = composer.consume(LocalLanguage.local) == Language.FA ? "\u062a\u0648\u0636\u06cc\u062d" : "Note";
-                    ComposeModifier noteModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                    String noteLabel = composer.consume(LocalLanguage.local) == AppLanguage.FA ? "\u062a\u0648\u0636\u06cc\u062d" : "Note";
+                    Modifier noteModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                     // This setter is remembered once with no key and stays bound to the first note
                     // state.
                     Object onNoteChange = composer.rememberedValue();
@@ -350,7 +352,7 @@ public final class ComposeContent implements Function2 {
                 List list = (List) this.first;
                 String selected = (String) this.fifth;
                 ActivityLogger onSelect = (ActivityLogger) this.third;
-                ComposeModifier itemModifier = (ComposeModifier) this.second;
+                Modifier itemModifier = (Modifier) this.second;
                 String label = (String) this.extra;
                 ValueProvider2 onDismiss = (ValueProvider2) this.fourth;
                 Composer composer = (Composer) p1;
@@ -369,19 +371,19 @@ public final class ComposeContent implements Function2 {
                 ComposeState detailsState = (ComposeState) this.third;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                Alignment2 top = Alignments.top;
-                Singleton spaceBetween = Arrangements.spaceBetween;
+                BiasAlignment top = Alignments.top;
+                Arrangement spaceBetween = Arrangements.spaceBetween;
                 // Same skip rule as the other kinds.
                 if ((changed & 3) == 2 && composer.skipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeModifier columnModifier = androidx.compose.foundation.layout.b.k(
+                    Modifier columnModifier = androidx.compose.foundation.layout.b.k(
                             androidx.compose.foundation.layout.c.d(modifier, 1.0F), 16.0F, 10.0F);
-                    ComposedContent columnPolicy = ComposableRunner.columnMeasurePolicy(
-                            new BorderSpec(8.0F, true, Alignment.startAlign), Alignments.start, composer, 6);
+                    MeasurePolicy columnPolicy = ComposableRunner.columnMeasurePolicy(
+                            new BorderSpec(8.0F, true, NodeSetter.startAlign), Alignments.start, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
-                    ComposedLabel columnLocals = composer.currentLocals();
-                    ComposeModifier columnMaterialized = Coroutines.materialize(composer, columnModifier);
+                    CompositionLocalMap columnLocals = composer.currentLocals();
+                    Modifier columnMaterialized = Coroutines.materialize(composer, columnModifier);
                     ComposeNodeInitializer constructor = ComposeNodeLayout.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -389,23 +391,23 @@ public final class ComposeContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Alignment setMeasurePolicy = ComposeNodeLayout.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeNodeLayout.setMeasurePolicy;
                     ComposeLayout.set(composer, setMeasurePolicy, columnPolicy);
-                    Alignment setLocals = ComposeNodeLayout.setLocals;
+                    NodeSetter setLocals = ComposeNodeLayout.setLocals;
                     ComposeLayout.set(composer, setLocals, columnLocals);
-                    Alignment setKeyHash = ComposeNodeLayout.setKeyHash;
+                    NodeSetter setKeyHash = ComposeNodeLayout.setKeyHash;
                     if (composer.inserting || !ComposeNodes.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeErrors.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    Alignment setModifier = ComposeNodeLayout.setModifier;
+                    NodeSetter setModifier = ComposeNodeLayout.setModifier;
                     ComposeLayout.set(composer, setModifier, columnMaterialized);
-                    ComposeModifier itemsRowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                    Modifier itemsRowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                     // Space-between keeps the items label at the start of the row and the count at
                     // the end.
                     MeasurePolicy itemsRowPolicy = LayoutFactory.rowMeasurePolicy(spaceBetween, top, composer, 6);
                     int itemsKeyHash = composer.compoundKeyHash;
-                    ComposedLabel itemsLocals = composer.currentLocals();
-                    ComposeModifier itemsMaterialized = Coroutines.materialize(composer, itemsRowModifier);
+                    CompositionLocalMap itemsLocals = composer.currentLocals();
+                    Modifier itemsMaterialized = Coroutines.materialize(composer, itemsRowModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -418,9 +420,9 @@ public final class ComposeContent implements Function2 {
                         ComposeErrors.applyKeyHash(itemsKeyHash, composer, itemsKeyHash, setKeyHash);
                     }
                     ComposeLayout.set(composer, setModifier, itemsMaterialized);
-                    String itemsLabel = composer.consume(LocalLanguage.local) == Language.FA
+                    String itemsLabel = composer.consume(LocalLanguage.local) == AppLanguage.FA
                             ? "\u062a\u0639\u062f\u0627\u062f \u0627\u0642\u0644\u0627\u0645" : "Items";
-                    TextBuffer itemsStyle = ((TextStyles) composer.consume(StateKeys.local)).bodyMedium;
+                    TextStyle itemsStyle = ((Typography) composer.consume(StateKeys.local)).bodyMedium;
                     Text.render(itemsLabel, null, ((ColorScheme) composer.consume(LocalAppColors.local)).onSurfaceVariant,
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemsStyle, composer, 0, 0, 65530);
                     // The count is the sum of item quantities, not the number of lines. For
@@ -431,7 +433,7 @@ public final class ComposeContent implements Function2 {
                         quantity += ((PurchaseItem) iterator.next()).quantity;
                     }
                     String quantityText = NumberFormatter.formatCount(quantity, LocalLanguage.locale(composer));
-                    TextBuffer quantityStyle = ComposeLayout.typography(composer).bodyMedium;
+                    TextStyle quantityStyle = ComposeLayout.typography(composer).bodyMedium;
                     Text.render(quantityText, null, ComposeLayout.colors(composer).onSurface, 0L, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, quantityStyle, composer, 0, 0, 65530);
                     // Closes the items row before the optional subtotal row.
@@ -440,11 +442,11 @@ public final class ComposeContent implements Function2 {
                     // A zero or negative discount shows no subtotal.
                     if (((PurchaseDraft) draftState.getValue()).discount > 0.0) {
                         composer.startReplaceGroup(903364981);
-                        ComposeModifier subtotalRowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                        Modifier subtotalRowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                         MeasurePolicy subtotalRowPolicy = LayoutFactory.rowMeasurePolicy(spaceBetween, top, composer, 6);
                         int subtotalKeyHash = composer.compoundKeyHash;
-                        ComposedLabel subtotalLocals = composer.currentLocals();
-                        ComposeModifier subtotalMaterialized = Coroutines.materialize(composer, subtotalRowModifier);
+                        CompositionLocalMap subtotalLocals = composer.currentLocals();
+                        Modifier subtotalMaterialized = Coroutines.materialize(composer, subtotalRowModifier);
                         ComposeNodeInitializer subtotalConstructor = ComposeNodeLayout.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -454,20 +456,20 @@ public final class ComposeContent implements Function2 {
                         }
                         ComposeLayout.set(composer, ComposeNodeLayout.setMeasurePolicy, subtotalRowPolicy);
                         ComposeLayout.set(composer, ComposeNodeLayout.setLocals, subtotalLocals);
-                        Alignment subtotalSetKeyHash = ComposeNodeLayout.setKeyHash;
+                        NodeSetter subtotalSetKeyHash = ComposeNodeLayout.setKeyHash;
                         if (composer.inserting || !ComposeNodes.areEqual(composer.rememberedValue(), subtotalKeyHash)) {
                             ComposeErrors.applyKeyHash(subtotalKeyHash, composer, subtotalKeyHash, subtotalSetKeyHash);
                         }
                         ComposeLayout.set(composer, ComposeNodeLayout.setModifier, subtotalMaterialized);
-                        String subtotalLabel = composer.consume(LocalLanguage.local) == Language.FA
+                        String subtotalLabel = composer.consume(LocalLanguage.local) == AppLanguage.FA
                                 ? "\u067e\u06cc\u0634 \u0627\u0632 \u062a\u062e\u0641\u06cc\u0641"
                                 : "Before discount";
-                        TextBuffer subtotalLabelStyle = ComposeLayout.typography(composer).bodySmall;
+                        TextStyle subtotalLabelStyle = ComposeLayout.typography(composer).bodySmall;
                         Text.render(subtotalLabel, null, ComposeLayout.colors(composer).onSurfaceVariant, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, subtotalLabelStyle, composer, 0, 0, 65530);
                         String subtotalText = NumberFormatter.formatMoney(((PurchaseDraft) draftState.getValue()).subtotal(),
                                 LocalLanguage.locale(composer));
-                        TextBuffer subtotalStyle = ComposeLayout.typography(composer).bodySmall;
+                        TextStyle subtotalStyle = ComposeLayout.typography(composer).bodySmall;
                         Text.render(subtotalText, null, ComposeLayout.colors(composer).onSurfaceVariant, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, subtotalStyle, composer, 0, 0, 65530);
                         composer.end(true);
@@ -479,12 +481,12 @@ public final class ComposeContent implements Function2 {
                     // This closes whichever group the discount check opened.
                     composer.end(false);
                     // The total row is always shown, whether or not a discount applies.
-                    ComposeModifier totalRowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                    Modifier totalRowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                     MeasurePolicy totalRowPolicy = LayoutFactory.rowMeasurePolicy(spaceBetween, Alignments.centerVertically,
                             composer, 54);
                     int totalKeyHash = composer.compoundKeyHash;
-                    ComposedLabel totalLocals = composer.currentLocals();
-                    ComposeModifier totalMaterialized = Coroutines.materialize(composer, totalRowModifier);
+                    CompositionLocalMap totalLocals = composer.currentLocals();
+                    Modifier totalMaterialized = Coroutines.materialize(composer, totalRowModifier);
                     ComposeNodeInitializer totalConstructor = ComposeNodeLayout.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -494,19 +496,19 @@ public final class ComposeContent implements Function2 {
                     }
                     ComposeLayout.set(composer, ComposeNodeLayout.setMeasurePolicy, totalRowPolicy);
                     ComposeLayout.set(composer, ComposeNodeLayout.setLocals, totalLocals);
-                    Alignment totalSetKeyHash = ComposeNodeLayout.setKeyHash;
+                    NodeSetter totalSetKeyHash = ComposeNodeLayout.setKeyHash;
                     if (composer.inserting || !ComposeNodes.areEqual(composer.rememberedValue(), totalKeyHash)) {
                         ComposeErrors.applyKeyHash(totalKeyHash, composer, totalKeyHash, totalSetKeyHash);
                     }
                     ComposeLayout.set(composer, ComposeNodeLayout.setModifier, totalMaterialized);
-                    String totalLabel = composer.consume(LocalLanguage.local) == Language.FA
+                    String totalLabel = composer.consume(LocalLanguage.local) == AppLanguage.FA
                             ? "\u0645\u0628\u0644\u063a \u06a9\u0644 \u062e\u0631\u06cc\u062f" : "Total";
-                    TextBuffer totalLabelStyle = ComposeLayout.typography(composer).bodyMedium;
+                    TextStyle totalLabelStyle = ComposeLayout.typography(composer).bodyMedium;
                     Text.render(totalLabel, null, ComposeLayout.colors(composer).onSurfaceVariant, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, totalLabelStyle, composer, 0, 0, 65530);
                     String totalText = NumberFormatter.formatMoney(((PurchaseDraft) draftState.getValue()).total(),
                             LocalLanguage.locale(composer));
-                    TextBuffer totalStyle = ComposeLayout.typography(composer).titleMedium;
+                    TextStyle totalStyle = ComposeLayout.typography(composer).titleMedium;
                     Text.render(totalText, null, ComposeLayout.colors(composer).onSurface, 0L, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, totalStyle, composer, 0, 3120, 55290);
                     composer.end(true);
@@ -529,11 +531,11 @@ public final class ComposeContent implements Function2 {
                         // The owed row uses the warning color from the extra colors local, not a
                         // color from the scheme.
                         long warningColor = ((ExtraColors) composer.consume(LocalExtraColors.local)).warning;
-                        ComposeModifier chequesRowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                        Modifier chequesRowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                         MeasurePolicy chequesRowPolicy = LayoutFactory.rowMeasurePolicy(spaceBetween, top, composer, 6);
                         int chequesKeyHash = composer.compoundKeyHash;
-                        ComposedLabel chequesLocals = composer.currentLocals();
-                        ComposeModifier chequesMaterialized = Coroutines.materialize(composer, chequesRowModifier);
+                        CompositionLocalMap chequesLocals = composer.currentLocals();
+                        Modifier chequesMaterialized = Coroutines.materialize(composer, chequesRowModifier);
                         ComposeNodeInitializer chequesConstructor = ComposeNodeLayout.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -541,41 +543,41 @@ public final class ComposeContent implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        Alignment chequesSetMeasurePolicy = ComposeNodeLayout.setMeasurePolicy;
+                        NodeSetter chequesSetMeasurePolicy = ComposeNodeLayout.setMeasurePolicy;
                         ComposeLayout.set(composer, chequesSetMeasurePolicy, chequesRowPolicy);
-                        Alignment chequesSetLocals = ComposeNodeLayout.setLocals;
+                        NodeSetter chequesSetLocals = ComposeNodeLayout.setLocals;
                         ComposeLayout.set(composer, chequesSetLocals, chequesLocals);
-                        Alignment chequesSetKeyHash = ComposeNodeLayout.setKeyHash;
+                        NodeSetter chequesSetKeyHash = ComposeNodeLayout.setKeyHash;
                         if (composer.inserting || !ComposeNodes.areEqual(composer.rememberedValue(), chequesKeyHash)) {
                             ComposeErrors.applyKeyHash(chequesKeyHash, composer, chequesKeyHash, chequesSetKeyHash);
                         }
-                        Alignment chequesSetModifier = ComposeNodeLayout.setModifier;
+                        NodeSetter chequesSetModifier = ComposeNodeLayout.setModifier;
                         ComposeLayout.set(composer, chequesSetModifier, chequesMaterialized);
-                        ComposeHelpers2Key languageKey = LocalLanguage.local;
+                        CompositionLocalKey languageKey = LocalLanguage.local;
                         Object language = composer.consume(languageKey);
-                        Language farsi = Language.FA;
+                        AppLanguage farsi = AppLanguage.FA;
                         String chequesLabel = language == farsi ? "\u062c\u0645\u0639 \u0686\u06a9\u200c\u0647\u0627"
                                 : "Cheques total";
-                        ComposeHelpers2Key typographyKey = StateKeys.local;
-                        TextBuffer chequesLabelStyle = ((TextStyles) composer.consume(typographyKey)).bodySmall;
-                        ComposeHelpers2Key colorsKey = LocalAppColors.local;
+                        CompositionLocalKey typographyKey = StateKeys.local;
+                        TextStyle chequesLabelStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+                        CompositionLocalKey colorsKey = LocalAppColors.local;
                         Text.render(chequesLabel, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, chequesLabelStyle, composer, 0, 0, 65530);
                         // The cheques sum is shown with a sign prefix in front of the formatted
                         // amount, so it reads as taken off the total.
                         String chequesText = "\u2212 ".concat(NumberFormatter.formatMoney(chequesTotal,
                                 LocalLanguage.locale(composer)));
-                        TextBuffer chequesStyle = ((TextStyles) composer.consume(typographyKey)).bodySmall;
+                        TextStyle chequesStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                         Text.render(chequesText, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, chequesStyle, composer, 0, 0, 65530);
                         // Closes the cheques row. The owed row below reuses that row's node
                         // setters.
                         composer.end(true);
-                        ComposeModifier owedRowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                        Modifier owedRowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                         MeasurePolicy owedRowPolicy = LayoutFactory.rowMeasurePolicy(spaceBetween, top, composer, 6);
                         int owedKeyHash = composer.compoundKeyHash;
-                        ComposedLabel owedLocals = composer.currentLocals();
-                        ComposeModifier owedMaterialized = Coroutines.materialize(composer, owedRowModifier);
+                        CompositionLocalMap owedLocals = composer.currentLocals();
+                        Modifier owedMaterialized = Coroutines.materialize(composer, owedRowModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(chequesConstructor);
@@ -591,12 +593,12 @@ public final class ComposeContent implements Function2 {
                         Text.render(composer.consume(languageKey) == farsi
                                 ? "\u0645\u0627\u0646\u062f\u0647\u061b \u0646\u0633\u06cc\u0647 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f"
                                 : "Left owed, as credit", null, warningColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, ((TextStyles) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 65530);
+                                null, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 65530);
                         // The owed amount is the total minus the cheques sum. For example, 1000 −
                         // 700 shows 300.
                         Text.render(NumberFormatter.formatMoney(((PurchaseDraft) draftState.getValue()).total() - chequesTotal,
                                 LocalLanguage.locale(composer)), null, warningColor, 0L, null, 0L, null, null, 0L, 0, false,
-                                0, 0, null, ((TextStyles) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 65530);
+                                0, 0, null, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 65530);
                         composer.end(true);
                     } else {
                         // This uses the same empty-group key as the discount else branch. It
@@ -609,7 +611,7 @@ public final class ComposeContent implements Function2 {
                     boolean canRecord = !(Boolean) savingState.getValue()
                             && !((PurchaseDraft) draftState.getValue()).items.isEmpty();
                     SpringSpec buttonShape = ((ShapeSet) composer.consume(LocalShapes.local)).small;
-                    ComposeModifier buttonModifier = ButtonComposables.resourceId(androidx.compose.ui.platform.a.a(
+                    Modifier buttonModifier = ButtonComposables.resourceId(androidx.compose.ui.platform.a.a(
                             androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
                                     52.0F, 0.0F, 2), "record_purchase_button"), "record_purchase_button");
                     boolean recordFlag = this.flag;
@@ -667,19 +669,19 @@ public final class ComposeContent implements Function2 {
         ComposeState restoreDialogState = (ComposeState) this.second;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        Alignment startAlign = Alignment.startAlign;
+        NodeSetter startAlign = NodeSetter.startAlign;
         // Same skip rule as the other kinds.
         if ((changed & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment2 centerVertically = Alignments.centerVertically;
+            BiasAlignment centerVertically = Alignments.centerVertically;
             // The header row holds the title column and the switch, spaced 10 apart.
             MeasurePolicy headerPolicy = LayoutFactory.rowMeasurePolicy(new BorderSpec(10.0F, true, startAlign),
                     centerVertically, composer, 54);
             int headerKeyHash = composer.compoundKeyHash;
-            ComposedLabel headerLocals = composer.currentLocals();
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier headerMaterialized = Coroutines.materialize(composer, modifier);
+            CompositionLocalMap headerLocals = composer.currentLocals();
+            ModifierCompanion modifier = EmptyModifier.INSTANCE;
+            Modifier headerMaterialized = Coroutines.materialize(composer, modifier);
             ComposeNodeInitializer constructor = ComposeNodeLayout.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -687,15 +689,15 @@ public final class ComposeContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Alignment setMeasurePolicy = ComposeNodeLayout.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeLayout.setMeasurePolicy;
             ComposeLayout.set(composer, setMeasurePolicy, headerPolicy);
-            Alignment setLocals = ComposeNodeLayout.setLocals;
+            NodeSetter setLocals = ComposeNodeLayout.setLocals;
             ComposeLayout.set(composer, setLocals, headerLocals);
-            Alignment setKeyHash = ComposeNodeLayout.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeLayout.setKeyHash;
             if (composer.inserting || !ComposeNodes.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeErrors.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            Alignment setModifier = ComposeNodeLayout.setModifier;
+            NodeSetter setModifier = ComposeNodeLayout.setModifier;
             ComposeLayout.set(composer, setModifier, headerMaterialized);
             if (!(1.0F > 0.0)) {
                 Checks.throwIllegalArgument(ComposeErrors.concat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -705,11 +707,11 @@ public final class ComposeContent implements Function2 {
             // sits at the end of the row.
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ComposedContent textPolicy = ComposableRunner.columnMeasurePolicy(Arrangements.top, Alignments.start,
+            MeasurePolicy textPolicy = ComposableRunner.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     composer, 0);
             int textKeyHash = composer.compoundKeyHash;
-            ComposedLabel textLocals = composer.currentLocals();
-            ComposeModifier textMaterialized = Coroutines.materialize(composer, element);
+            CompositionLocalMap textLocals = composer.currentLocals();
+            Modifier textMaterialized = Coroutines.materialize(composer, element);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -725,8 +727,8 @@ public final class ComposeContent implements Function2 {
             MeasurePolicy titlePolicy = LayoutFactory.rowMeasurePolicy(new BorderSpec(8.0F, true, startAlign),
                     centerVertically, composer, 54);
             int titleKeyHash = composer.compoundKeyHash;
-            ComposedLabel titleLocals = composer.currentLocals();
-            ComposeModifier titleMaterialized = Coroutines.materialize(composer, modifier);
+            CompositionLocalMap titleLocals = composer.currentLocals();
+            Modifier titleMaterialized = Coroutines.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -741,7 +743,7 @@ public final class ComposeContent implements Function2 {
             ComposeLayout.set(composer, setModifier, titleMaterialized);
             String enabledLabel = ResultChecks.localized("\u0641\u0639\u0627\u0644 \u0628\u0627\u0634\u062f", "Enabled",
                     composer);
-            TextBuffer enabledStyle = ComposeLayout.typography(composer).bodyMedium;
+            TextStyle enabledStyle = ComposeLayout.typography(composer).bodyMedium;
             Text.render(enabledLabel, null, ComposeLayout.colors(composer).onSurface, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, enabledStyle, composer, 0, 0, 65530);
             // A locked plan shows the plan badge next to the title. Otherwise an empty group keeps
@@ -769,7 +771,7 @@ public final class ComposeContent implements Function2 {
                         "While this is off no backup is sent, and the app does not go online for it.", composer);
                 composer.end(false);
             }
-            TextBuffer hintStyle = ComposeLayout.typography(composer).bodySmall;
+            TextStyle hintStyle = ComposeLayout.typography(composer).bodySmall;
             Text.render(hint, null, ComposeLayout.colors(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
             // Closes the text column so that the switch lays out beside it in the header row.
@@ -779,7 +781,7 @@ public final class ComposeContent implements Function2 {
             boolean switchEnabled = !locked;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            Singleton empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
             Object toggle;
             // The toggle is rebuilt only when the view model instance changes. It calls the view
             // model's setSyncEnabled with the new switch value.
@@ -791,14 +793,14 @@ public final class ComposeContent implements Function2 {
                 composer.updateRememberedValue(toggle);
             }
             BoundFunction syncToggle = (BoundFunction) toggle;
-            ComposeModifier switchModifier = androidx.compose.ui.platform.a.a(modifier, "sync_enabled_switch");
+            Modifier switchModifier = androidx.compose.ui.platform.a.a(modifier, "sync_enabled_switch");
             androidx.compose.material3.a.a(checked, (ActivityLogger) syncToggle, switchModifier, switchEnabled, null,
                     composer, 384, 104);
             composer.end(true);
             // The plans link appears only when locked, aligned to the end of the card.
             if (locked) {
                 composer.startReplaceGroup(-1428195372);
-                HorizontalAlign end = Alignments.end;
+                BiasAlignment end = Alignments.end;
                 MathUtils.textButton(onOpenPlans, new HorizontalAlignElement(end), false, null, null, null,
                         AppStyles.plansLabel, composer, 805306368, 508);
             } else {
@@ -825,7 +827,7 @@ public final class ComposeContent implements Function2 {
                         composer);
                 String tokenHint = ResultChecks.localized("\u062a\u0648\u06a9\u0646 \u0645\u062b\u0644 \u0631\u0645\u0632 \u0639\u0628\u0648\u0631 \u0627\u0633\u062a \u0648 \u0641\u0642\u0637 \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                         "The token is like a password and stays on this device only.", composer);
-                ComposeModifier tokenModifier = androidx.compose.ui.platform.a.a(modifier, "sync_token_field");
+                Modifier tokenModifier = androidx.compose.ui.platform.a.a(modifier, "sync_token_field");
                 boolean tokenSetterChanged = composer.changed(tokenState) | composer.changedInstance(viewModel);
                 Object onTokenChange = composer.rememberedValue();
                 // The setter is rebuilt when the local token state or the view model changes. Each
@@ -851,7 +853,7 @@ public final class ComposeContent implements Function2 {
                         "Channel id", composer);
                 String chatHint = ResultChecks.localized("\u0634\u0646\u0627\u0633\u0647\u0654 \u0639\u062f\u062f\u06cc \u06a9\u0627\u0646\u0627\u0644. \u0631\u0628\u0627\u062a \u0628\u0627\u06cc\u062f \u0627\u062f\u0645\u06cc\u0646 \u06a9\u0627\u0646\u0627\u0644 \u0628\u0627\u0634\u062f.",
                         "The channel's numeric id. The bot must be an admin there.", composer);
-                ComposeModifier chatModifier = androidx.compose.ui.platform.a.a(modifier, "sync_chat_field");
+                Modifier chatModifier = androidx.compose.ui.platform.a.a(modifier, "sync_chat_field");
                 boolean chatSetterChanged = composer.changed(chatState) | composer.changedInstance(viewModel);
                 Object onChatChange = composer.rememberedValue();
                 if (chatSetterChanged || onChatChange == empty) {
@@ -875,12 +877,12 @@ public final class ComposeContent implements Function2 {
                             + " \u0639\u06a9\u0633 \u0645\u0646\u062a\u0638\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a",
                             ((SyncResult) pendingPhotosState.getValue()).toSend + " photo(s) to send \u00b7 "
                             + ((SyncResult) pendingPhotosState.getValue()).toFetch + " to fetch", composer);
-                    TextBuffer pendingStyle = ComposeLayout.typography(composer).bodySmall;
+                    TextStyle pendingStyle = ComposeLayout.typography(composer).bodySmall;
                     long pendingColor = ComposeLayout.colors(composer).onSurfaceVariant;
                     Text.render(pendingText, androidx.compose.ui.platform.a.a(modifier, "pending_photos"), pendingColor, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, pendingStyle, composer, 48, 0, 65528);
                     SpringSpec photosShape = ComposeLayout.shapes(composer).small;
-                    ComposeModifier photosModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(
+                    Modifier photosModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(
                             androidx.compose.foundation.layout.c.d(modifier, 1.0F), 48.0F, 0.0F, 2), "sync_photos_button");
                     // The photo sync action is rebuilt only when the view model instance changes.
                     boolean photosChanged = composer.changedInstance(viewModel);
@@ -899,7 +901,7 @@ public final class ComposeContent implements Function2 {
                 // from here.
                 boolean syncNowEnabled = !(Boolean) syncingState.getValue();
                 SpringSpec syncShape = ComposeLayout.shapes(composer).small;
-                ComposeModifier syncModifier = ButtonComposables.resourceId(androidx.compose.ui.platform.a.a(
+                Modifier syncModifier = ButtonComposables.resourceId(androidx.compose.ui.platform.a.a(
                         androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
                                 48.0F, 0.0F, 2), "sync_now_button"), "sync_now_button");
                 boolean syncChanged = composer.changedInstance(viewModel);
@@ -930,7 +932,7 @@ public final class ComposeContent implements Function2 {
                             "Not synced yet.", composer);
                     composer.end(false);
                 }
-                TextBuffer lastSyncStyle = ComposeLayout.typography(composer).bodySmall;
+                TextStyle lastSyncStyle = ComposeLayout.typography(composer).bodySmall;
                 Text.render(lastSyncText, null, ComposeLayout.colors(composer).onSurfaceVariant, 0L, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, lastSyncStyle, composer, 0, 0, 65530);
                 // The last error is shown only while it is newer than the last successful sync.
@@ -946,7 +948,7 @@ public final class ComposeContent implements Function2 {
                     String errorText = StringUtils.trim(ResultChecks.localized("\u0627\u0631\u0633\u0627\u0644 \u0646\u0634\u062f. "
                             .concat(errorDetail == null ? "" : errorDetail),
                             "Not sent. Check the connection, the bot token and the channel.", composer)).toString();
-                    TextBuffer errorStyle = ComposeLayout.typography(composer).bodySmall;
+                    TextStyle errorStyle = ComposeLayout.typography(composer).bodySmall;
                     long errorColor = ComposeLayout.colors(composer).error;
                     Text.render(errorText, androidx.compose.ui.platform.a.a(modifier, "backup_owner_error"), errorColor, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 48, 0, 65528);
@@ -958,7 +960,7 @@ public final class ComposeContent implements Function2 {
                 // Restore is disabled while a sync is running, the same rule as sync now.
                 boolean restoreEnabled = !(Boolean) syncingState.getValue();
                 SpringSpec restoreShape = ComposeLayout.shapes(composer).small;
-                ComposeModifier restoreModifier = ButtonComposables.resourceId(androidx.compose.ui.platform.a.a(
+                Modifier restoreModifier = ButtonComposables.resourceId(androidx.compose.ui.platform.a.a(
                         androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
                                 48.0F, 0.0F, 2), "restore_from_backup_button"), "restore_from_backup_button");
                 // The restore dialog opener is remembered once with no key and stays bound to the
@@ -976,7 +978,7 @@ public final class ComposeContent implements Function2 {
             // Closes the group of whichever branch the syncEnabled check opened.
             composer.end(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -991,24 +993,24 @@ public final class ComposeContent implements Function2 {
         UserEntity user = (UserEntity) this.third;
         Composer composer = (Composer) p1;
         int changed = (Integer) p2;
-        Alignment2 top = Alignments.top;
-        HorizontalAlign start = Alignments.start;
-        Alignment startAlign = Alignment.startAlign;
+        BiasAlignment top = Alignments.top;
+        BiasAlignment start = Alignments.start;
+        NodeSetter startAlign = NodeSetter.startAlign;
         // Same skip rule as the other kinds.
         if ((changed & 3) == 2 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = EmptyModifier.INSTANCE;
             // The column scrolls vertically, so a long permission list stays reachable within the
             // bounded height.
-            ComposeModifier columnModifier = ComposeHelpers.verticalScroll(
+            Modifier columnModifier = ComposeHelpers.verticalScroll(
                     androidx.compose.foundation.layout.c.h(modifier, 0.0F, 460.0F, 1),
                     ComposeHelpers.rememberScroll(composer));
-            ComposedContent columnPolicy = ComposableRunner.columnMeasurePolicy(new BorderSpec(4.0F, true, startAlign),
+            MeasurePolicy columnPolicy = ComposableRunner.columnMeasurePolicy(new BorderSpec(4.0F, true, startAlign),
                     start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            ComposedLabel columnLocals = composer.currentLocals();
-            ComposeModifier columnMaterialized = Coroutines.materialize(composer, columnModifier);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnMaterialized = Coroutines.materialize(composer, columnModifier);
             ComposeNodeInitializer constructor = ComposeNodeLayout.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1016,36 +1018,36 @@ public final class ComposeContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Alignment setMeasurePolicy = ComposeNodeLayout.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeLayout.setMeasurePolicy;
             ComposeLayout.set(composer, setMeasurePolicy, columnPolicy);
-            Alignment setLocals = ComposeNodeLayout.setLocals;
+            NodeSetter setLocals = ComposeNodeLayout.setLocals;
             ComposeLayout.set(composer, setLocals, columnLocals);
-            Alignment setKeyHash = ComposeNodeLayout.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeLayout.setKeyHash;
             if (composer.inserting || !ComposeNodes.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeErrors.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Alignment setModifier = ComposeNodeLayout.setModifier;
+            NodeSetter setModifier = ComposeNodeLayout.setModifier;
             ComposeLayout.set(composer, setModifier, columnMaterialized);
             // With no saved roles, the roles label, chips and hint are all left out, and an empty
             // group keeps the slot structure the same.
             boolean noRoles = savedRoles.isEmpty();
-            Singleton empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
             if (!noRoles) {
                 composer.startReplaceGroup(-1538162167);
-                String rolesLabel = composer.consume(LocalLanguage.local) == Language.FA
+                String rolesLabel = composer.consume(LocalLanguage.local) == AppLanguage.FA
                         ? "\u0646\u0642\u0634\u200c\u0647\u0627\u06cc \u062b\u0628\u062a\u200c\u0634\u062f\u0647"
                         : "Saved roles";
-                TextBuffer rolesStyle = ((TextStyles) composer.consume(StateKeys.local)).labelLarge;
+                TextStyle rolesStyle = ((Typography) composer.consume(StateKeys.local)).labelLarge;
                 Text.render(rolesLabel, null, ((ColorScheme) composer.consume(LocalAppColors.local)).onSurfaceVariant, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, rolesStyle, composer, 0, 0, 65530);
                 BorderSpec chipSpacing = new BorderSpec(8.0F, true, startAlign);
                 // The chip row scrolls sideways, so any number of saved roles fits on one line.
-                ComposeModifier chipsModifier = ComposeHelpers.horizontalScroll(modifier,
+                Modifier chipsModifier = ComposeHelpers.horizontalScroll(modifier,
                         ComposeHelpers.rememberScroll(composer));
                 MeasurePolicy chipsPolicy = LayoutFactory.rowMeasurePolicy(chipSpacing, top, composer, 6);
                 int chipsKeyHash = composer.compoundKeyHash;
-                ComposedLabel chipsLocals = composer.currentLocals();
-                ComposeModifier chipsMaterialized = Coroutines.materialize(composer, chipsModifier);
+                CompositionLocalMap chipsLocals = composer.currentLocals();
+                Modifier chipsMaterialized = Coroutines.materialize(composer, chipsModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1083,10 +1085,10 @@ public final class ComposeContent implements Function2 {
                 // this order.
                 composer.end(false);
                 composer.end(true);
-                String rolesHint = composer.consume(LocalLanguage.local) == Language.FA
+                String rolesHint = composer.consume(LocalLanguage.local) == AppLanguage.FA
                         ? "\u0628\u0627 \u06cc\u06a9 \u0644\u0645\u0633\u060c \u0639\u0646\u0648\u0627\u0646 \u0648 \u062f\u0633\u062a\u0631\u0633\u06cc\u200c\u0647\u0627\u06cc \u0647\u0645\u0627\u0646 \u0646\u0642\u0634 \u0631\u0627 \u0628\u0647 \u0627\u06cc\u0646 \u06a9\u0627\u0631\u0628\u0631 \u0645\u06cc\u200c\u062f\u0647\u062f. \u0628\u0639\u062f\u0634 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u062f\u0633\u062a\u0631\u0633\u06cc \u0631\u0627 \u06a9\u0645 \u06cc\u0627 \u0632\u06cc\u0627\u062f \u06a9\u0646\u06cc\u062f\u061b \u0639\u0646\u0648\u0627\u0646 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f."
                         : "One tap gives this person that title and its access. Then add or remove access as you like; the title stays.";
-                TextBuffer rolesHintStyle = ((TextStyles) composer.consume(StateKeys.local)).bodySmall;
+                TextStyle rolesHintStyle = ((Typography) composer.consume(StateKeys.local)).bodySmall;
                 Text.render(rolesHint, null, ((ColorScheme) composer.consume(LocalAppColors.local)).onSurfaceVariant, 0L,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, rolesHintStyle, composer, 0, 0, 65530);
             } else {
@@ -1098,7 +1100,7 @@ public final class ComposeContent implements Function2 {
                     composer);
             String titleHint = ResultChecks.localized("\u0645\u062b\u0644 \u00ab\u0641\u0631\u0648\u0634\u0646\u062f\u0647\u0654 \u0634\u06cc\u0641\u062a \u0635\u0628\u062d\u00bb. \u062e\u0627\u0644\u06cc \u0628\u06af\u0630\u0627\u0631\u06cc\u062f \u062a\u0627 \u0646\u0627\u0645 \u0646\u0642\u0634 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0634\u0648\u062f.",
                     "For example \"morning shift seller\". Leave empty to show the role name.", composer);
-            ComposeModifier titleModifier = androidx.compose.ui.platform.a.a(modifier, "user_title_field");
+            Modifier titleModifier = androidx.compose.ui.platform.a.a(modifier, "user_title_field");
             // The title setter is rebuilt only when the title state object changes.
             boolean titleChanged = composer.changed(titleState);
             Object onTitleChange = composer.rememberedValue();
@@ -1113,14 +1115,14 @@ public final class ComposeContent implements Function2 {
                     composer, 6, 2);
             String seriesLabel = ResultChecks.localized("\u0633\u0631\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631 \u0627\u06cc\u0646 \u06a9\u0627\u0631\u0628\u0631",
                     "This user's invoice series", composer);
-            TextBuffer seriesStyle = ComposeLayout.typography(composer).labelLarge;
+            TextStyle seriesStyle = ComposeLayout.typography(composer).labelLarge;
             Text.render(seriesLabel, null, ComposeLayout.colors(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, seriesStyle, composer, 0, 0, 65530);
             MeasurePolicy seriesPolicy = LayoutFactory.rowMeasurePolicy(new BorderSpec(10.0F, true, startAlign), top,
                     composer, 6);
             int seriesKeyHash = composer.compoundKeyHash;
-            ComposedLabel seriesLocals = composer.currentLocals();
-            ComposeModifier seriesMaterialized = Coroutines.materialize(composer, modifier);
+            CompositionLocalMap seriesLocals = composer.currentLocals();
+            Modifier seriesMaterialized = Coroutines.materialize(composer, modifier);
             ComposeNodeInitializer seriesConstructor = ComposeNodeLayout.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -1130,7 +1132,7 @@ public final class ComposeContent implements Function2 {
             }
             ComposeLayout.set(composer, ComposeNodeLayout.setMeasurePolicy, seriesPolicy);
             ComposeLayout.set(composer, ComposeNodeLayout.setLocals, seriesLocals);
-            Alignment seriesSetKeyHash = ComposeNodeLayout.setKeyHash;
+            NodeSetter seriesSetKeyHash = ComposeNodeLayout.setKeyHash;
             if (composer.inserting || !ComposeNodes.areEqual(composer.rememberedValue(), seriesKeyHash)) {
                 ComposeErrors.applyKeyHash(seriesKeyHash, composer, seriesKeyHash, seriesSetKeyHash);
             }
@@ -1139,7 +1141,7 @@ public final class ComposeContent implements Function2 {
             String prefixLabel = ResultChecks.localized("\u067e\u06cc\u0634\u0648\u0646\u062f", "Prefix", composer);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Prefix and start both have weight 1, so they split the row evenly.
-            ComposeModifier prefixModifier = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0F, true),
+            Modifier prefixModifier = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0F, true),
                     "user_invoice_prefix");
             boolean prefixChanged = composer.changed(prefixState);
             Object onPrefixChange = composer.rememberedValue();
@@ -1151,7 +1153,7 @@ public final class ComposeContent implements Function2 {
                     null, false, false, null, composer, 1572864, 0, 4016);
             String startValue = (String) startState.getValue();
             String startLabel = ResultChecks.localized("\u0634\u0631\u0648\u0639 \u0627\u0632", "Start at", composer);
-            ComposeModifier startModifier = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0F, true),
+            Modifier startModifier = androidx.compose.ui.platform.a.a(rowScope.weight(modifier, 1.0F, true),
                     "user_invoice_start");
             boolean startChanged = composer.changed(startState);
             Object onStartChange = composer.rememberedValue();
@@ -1191,7 +1193,7 @@ public final class ComposeContent implements Function2 {
                 composer.end(false);
             }
             // The series hint goes under the prefix and start row, not inside it.
-            TextBuffer seriesHintStyle = ComposeLayout.typography(composer).bodySmall;
+            TextStyle seriesHintStyle = ComposeLayout.typography(composer).bodySmall;
             Text.render(seriesHint, null, ComposeLayout.colors(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, seriesHintStyle, composer, 0, 0, 65530);
             long secondDividerColor = ComposeLayout.colors(composer).outlineVariant;
@@ -1199,7 +1201,7 @@ public final class ComposeContent implements Function2 {
                     secondDividerColor, composer, 6, 2);
             String accessLabel = ResultChecks.localized("\u0627\u06cc\u0646 \u06a9\u0627\u0631\u0628\u0631 \u0628\u0647 \u0686\u0647 \u06a9\u0627\u0631\u0647\u0627\u06cc\u06cc \u062f\u0633\u062a\u0631\u0633\u06cc \u062f\u0627\u0631\u062f\u061f",
                     "What can this user do?", composer);
-            TextBuffer accessStyle = ComposeLayout.typography(composer).labelLarge;
+            TextStyle accessStyle = ComposeLayout.typography(composer).labelLarge;
             Text.render(accessLabel, null, ComposeLayout.colors(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, accessStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(-603608508);
@@ -1222,14 +1224,14 @@ public final class ComposeContent implements Function2 {
                 Permission permission = (Permission) item;
                 // An admin always keeps user management.
                 boolean locked = permission == Permission.MANAGE_USERS && user.getRole() == UserRole.ADMIN;
-                Alignment2 centerVertically = Alignments.centerVertically;
-                ComposeModifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.l(
+                BiasAlignment centerVertically = Alignments.centerVertically;
+                Modifier rowModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.l(
                         androidx.compose.foundation.layout.c.d(modifier, 1.0F), 0.0F, 2.0F, 1),
                         "permission_" + permission.name());
                 MeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;
-                ComposedLabel rowLocals = composer.currentLocals();
-                ComposeModifier rowMaterialized = Coroutines.materialize(composer, rowModifier);
+                CompositionLocalMap rowLocals = composer.currentLocals();
+                Modifier rowMaterialized = Coroutines.materialize(composer, rowModifier);
                 ComposeNodeInitializer rowConstructor = ComposeNodeLayout.constructor;
                 composer.startNode();
                 if (composer.inserting) {
@@ -1237,21 +1239,21 @@ public final class ComposeContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Alignment rowSetMeasurePolicy = ComposeNodeLayout.setMeasurePolicy;
+                NodeSetter rowSetMeasurePolicy = ComposeNodeLayout.setMeasurePolicy;
                 ComposeLayout.set(composer, rowSetMeasurePolicy, rowPolicy);
-                Alignment rowSetLocals = ComposeNodeLayout.setLocals;
+                NodeSetter rowSetLocals = ComposeNodeLayout.setLocals;
                 ComposeLayout.set(composer, rowSetLocals, rowLocals);
-                Alignment rowSetKeyHash = ComposeNodeLayout.setKeyHash;
+                NodeSetter rowSetKeyHash = ComposeNodeLayout.setKeyHash;
                 if (composer.inserting || !ComposeNodes.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeErrors.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                Alignment rowSetModifier = ComposeNodeLayout.setModifier;
+                NodeSetter rowSetModifier = ComposeNodeLayout.setModifier;
                 ComposeLayout.set(composer, rowSetModifier, rowMaterialized);
-                ComposeModifier textModifier = rowScope.weight(modifier, 1.0F, true);
-                ComposedContent textPolicy = ComposableRunner.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+                Modifier textModifier = rowScope.weight(modifier, 1.0F, true);
+                MeasurePolicy textPolicy = ComposableRunner.columnMeasurePolicy(Arrangements.top, start, composer, 0);
                 int textKeyHash = composer.compoundKeyHash;
-                ComposedLabel textLocals = composer.currentLocals();
-                ComposeModifier textMaterialized = Coroutines.materialize(composer, textModifier);
+                CompositionLocalMap textLocals = composer.currentLocals();
+                Modifier textMaterialized = Coroutines.materialize(composer, textModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
@@ -1267,13 +1269,13 @@ public final class ComposeContent implements Function2 {
                 // The label language follows flag here, not the language local. The description
                 // below has no language choice.
                 String permissionLabel = this.flag ? permission.persianLabel() : permission.englishLabel();
-                ComposeHelpers2Key typographyKey = StateKeys.local;
-                TextBuffer labelStyle = ((TextStyles) composer.consume(typographyKey)).bodyMedium;
-                ComposeHelpers2Key colorsKey = LocalAppColors.local;
+                CompositionLocalKey typographyKey = StateKeys.local;
+                TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
+                CompositionLocalKey colorsKey = LocalAppColors.local;
                 Text.render(permissionLabel, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                 String description = permission.description();
-                TextBuffer descriptionStyle = ((TextStyles) composer.consume(typographyKey)).bodySmall;
+                TextStyle descriptionStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                 Text.render(description, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                 composer.end(true);
@@ -1299,6 +1301,6 @@ public final class ComposeContent implements Function2 {
             composer.end(false);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,11 @@ import com.example.data.local.entity.DamagedItemEntity;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.enums.EnumEntries;
 
 /**
  * One bf1 implementation that renders one of several composable bodies. Each constructor fixes
@@ -12,7 +17,7 @@ import java.util.Set;
  * so a slot filled with the wrong type fails with ClassCastException when the body renders, not
  * when the object is built.
  */
-public final class ComposeContentLambda implements bf1 {
+public final class ComposeContentLambda implements Function2 {
     // Selects which composable body this instance renders.
     public final int variant;
     /**
@@ -30,7 +35,7 @@ public final class ComposeContentLambda implements bf1 {
      * Sets variant 2. onResult goes into fourth and onSave into fifth, not in argument order,
      * because case 2 reads them from those slots.
      */
-    public ComposeContentLambda(xe1 onResult, bf1 onSave, rg2 firstInput, rg2 secondInput, rg2 thirdInput,
+    public ComposeContentLambda(Function1 onResult, Function2 onSave, ComposeState firstInput, ComposeState secondInput, ComposeState thirdInput,
             DamagedItemEntity entity) {
         variant = 2;
         first = firstInput;
@@ -46,11 +51,11 @@ public final class ComposeContentLambda implements bf1 {
      * changedArg throws when it is unboxed, or in case 1 on getClass().
      */
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int selected = variant;
-        ee2 companion = ee2.a;
-        w2 emptyMarker = cg0.a;
-        tf4 unit = tf4.a;
+        ModifierCompanion companion = ModifierCompanion.a;
+        ComposerEmpty emptyMarker = cg0.a;
+        Unit unit = Unit.INSTANCE;
         Object thirdValue = third;
         Object fifthValue = fifth;
         Object secondValue = second;
@@ -67,26 +72,26 @@ public final class ComposeContentLambda implements bf1 {
                 {
                     // Bulk price change form with an optional preview table.
                     Collection previewRows = (List) ownerValue;
-                    rg2 priceFieldState = (rg2) firstValue;
-                    rg2 changeModeState = (rg2) secondValue;
-                    rg2 directionState = (rg2) thirdValue;
-                    rg2 amountState = (rg2) fourthValue;
-                    rg2 roundingState = (rg2) fifthValue;
-                    hg0 composer = (hg0) composerArg;
+                    ComposeState priceFieldState = (ComposeState) firstValue;
+                    ComposeState changeModeState = (ComposeState) secondValue;
+                    ComposeState directionState = (ComposeState) thirdValue;
+                    ComposeState amountState = (ComposeState) fourthValue;
+                    ComposeState roundingState = (ComposeState) fifthValue;
+                    Composer composer = (Composer) composerArg;
                     // Only the low two bits of changedArg decide skipping. 2 or 6 (6 & 3 = 2) with
                     // composer.E() true takes the R() path and emits nothing else. 1, 3 or 7
                     // always render the full form.
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.R();
                     } else {
-                        km spacing = new km(12.0F, true, jc.a0);
-                        he2 scrollModifier = ho1.P(companion, ho1.K(composer));
-                        wc0 columnPolicy = uc0.a(spacing, e11.c0, composer, 6);
+                        BorderSpec spacing = new BorderSpec(12.0F, true, NodeSetter.a0);
+                        Modifier scrollModifier = ho1.P(companion, ho1.K(composer));
+                        MeasurePolicy columnPolicy = uc0.a(spacing, e11.c0, composer, 6);
                         int keyHash = composer.P;
-                        cu2 localMap = composer.n();
-                        he2 materialized = io1.y(composer, scrollModifier);
+                        CompositionLocalMap localMap = composer.n();
+                        Modifier materialized = io1.y(composer, scrollModifier);
                         zf0.g.getClass();
-                        qg0 nodeFactory = yf0.b;
+                        ComposeNodeInitializer nodeFactory = yf0.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -95,7 +100,7 @@ public final class ComposeContentLambda implements bf1 {
                         }
                         to1.W(composer, yf0.f, columnPolicy);
                         to1.W(composer, yf0.e, localMap);
-                        jc setKeyHash = yf0.g;
+                        NodeSetter setKeyHash = yf0.g;
                         if (composer.O || !up1.h(composer.N(), keyHash)) {
                             py.t(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -103,7 +108,7 @@ public final class ComposeContentLambda implements bf1 {
                         String priceLabel = StringsResources.selectLocalizedText(
                                 "\u0631\u0648\u06cc \u06a9\u062f\u0627\u0645 \u0642\u06cc\u0645\u062a",
                                 "Which price", composer);
-                        o31 priceEntries = BulkPriceField.getEntries();
+                        EnumEntries priceEntries = BulkPriceField.getEntries();
                         BulkPriceField priceField = (BulkPriceField) priceFieldState.getValue();
                         LocalizedLabels priceLabels = new LocalizedLabels(1);
                         Object onPriceField = composer.N();
@@ -114,11 +119,11 @@ public final class ComposeContentLambda implements bf1 {
                             onPriceField = new StateWriter(3, priceFieldState);
                             composer.f0(onPriceField);
                         }
-                        AppHelpers.renderEnumPicker(priceLabel, priceEntries, priceField, priceLabels, (xe1) onPriceField,
+                        AppHelpers.renderEnumPicker(priceLabel, priceEntries, priceField, priceLabels, (Function1) onPriceField,
                                 composer, 24576);
                         String modeLabel = StringsResources.selectLocalizedText("\u0646\u0648\u0639 \u062a\u063a\u06cc\u06cc\u0631",
                                 "Change by", composer);
-                        o31 modeEntries = RotationAngle2.getEntries();
+                        EnumEntries modeEntries = RotationAngle2.getEntries();
                         RotationAngle2 mode = (RotationAngle2) changeModeState.getValue();
                         LocalizedLabels modeLabels = new LocalizedLabels(2);
                         Object onMode = composer.N();
@@ -126,10 +131,10 @@ public final class ComposeContentLambda implements bf1 {
                             onMode = new StateWriter(4, changeModeState);
                             composer.f0(onMode);
                         }
-                        AppHelpers.renderEnumPicker(modeLabel, modeEntries, mode, modeLabels, (xe1) onMode, composer, 24576);
+                        AppHelpers.renderEnumPicker(modeLabel, modeEntries, mode, modeLabels, (Function1) onMode, composer, 24576);
                         String directionLabel = StringsResources.selectLocalizedText("\u062c\u0647\u062a", "Direction",
                                 composer);
-                        o31 directionEntries = BulkDirection.getEntries();
+                        EnumEntries directionEntries = BulkDirection.getEntries();
                         BulkDirection direction = (BulkDirection) directionState.getValue();
                         LocalizedLabels directionLabels = new LocalizedLabels(3);
                         Object onDirection = composer.N();
@@ -138,7 +143,7 @@ public final class ComposeContentLambda implements bf1 {
                             composer.f0(onDirection);
                         }
                         AppHelpers.renderEnumPicker(directionLabel, directionEntries, direction, directionLabels,
-                                (xe1) onDirection, composer, 24576);
+                                (Function1) onDirection, composer, 24576);
                         String amountText = (String) amountState.getValue();
                         String amountLabel;
                         // Only PERCENT gets the percent label. Every other RotationAngle2 value
@@ -158,17 +163,17 @@ public final class ComposeContentLambda implements bf1 {
                                     composer);
                             composer.r(false);
                         }
-                        he2 amountModifier = androidx.compose.ui.platform.a.a(companion, "bulk_price_amount");
+                        Modifier amountModifier = androidx.compose.ui.platform.a.a(companion, "bulk_price_amount");
                         Object onAmount = composer.N();
                         if (onAmount == emptyMarker) {
                             onAmount = new StateWriter(6, amountState);
                             composer.f0(onAmount);
                         }
-                        ButtonStyles.LabeledTextField(amountText, (xe1) onAmount, amountLabel, amountModifier, null, false,
+                        ButtonStyles.LabeledTextField(amountText, (Function1) onAmount, amountLabel, amountModifier, null, false,
                                 true, 3, null, false, false, null, composer, 14158896, 0, 3888);
                         String roundingLabel = StringsResources.selectLocalizedText(
                                 "\u0631\u064f\u0646\u062f \u06a9\u0631\u062f\u0646 \u0628\u0647", "Round to", composer);
-                        o31 roundingEntries = BulkRounding.getEntries();
+                        EnumEntries roundingEntries = BulkRounding.getEntries();
                         BulkRounding rounding = (BulkRounding) roundingState.getValue();
                         LocalizedLabels roundingLabels = new LocalizedLabels(4);
                         Object onRounding = composer.N();
@@ -177,19 +182,19 @@ public final class ComposeContentLambda implements bf1 {
                             composer.f0(onRounding);
                         }
                         AppHelpers.renderEnumPicker(roundingLabel, roundingEntries, rounding, roundingLabels,
-                                (xe1) onRounding, composer, 24576);
+                                (Function1) onRounding, composer, 24576);
                         // With an empty previewRows the title and table are left out, and only the
                         // empty X group is opened.
                         if (!previewRows.isEmpty()) {
                             composer.X(2063724937);
                             String previewLabel = StringsResources.selectLocalizedText(
                                     "\u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634", "Preview", composer);
-                            y94 titleStyle = ((hf4) composer.l(if4.a)).m;
-                            ly3 colorSchemeLocal = kc0.a;
-                            f94.b(previewLabel, null, ((jc0) composer.l(colorSchemeLocal)).s, 0L, null, 0L, null, null,
+                            TextStyle titleStyle = ((Typography) composer.l(if4.a)).m;
+                            CompositionLocalKey colorSchemeLocal = kc0.a;
+                            f94.b(previewLabel, null, ((ColorScheme) composer.l(colorSchemeLocal)).s, 0L, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                            long surfaceColor = ((jc0) composer.l(colorSchemeLocal)).r;
-                            dh3 shape = ((zs3) composer.l(at3.a)).b;
+                            long surfaceColor = ((ColorScheme) composer.l(colorSchemeLocal)).r;
+                            Shape shape = ((zs3) composer.l(at3.a)).b;
                             v24.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), shape, surfaceColor, 0L,
                                     0.0F, 0.0F, null,
                                     zm.B(-1699002148, new PreviewTableContent(5, previewRows, priceFieldState), composer),
@@ -211,11 +216,11 @@ public final class ComposeContentLambda implements bf1 {
                 {
                     PosViewModel viewModel = (PosViewModel) ownerValue;
                     ProductInputMode inputMode = (ProductInputMode) firstValue;
-                    bf1 content = (bf1) secondValue;
-                    we1 onFirstAction = (we1) thirdValue;
-                    we1 onSecondAction = (we1) fourthValue;
-                    he2 modifier = (he2) fifthValue;
-                    hg0 composer = (hg0) composerArg;
+                    Function2 content = (Function2) secondValue;
+                    Function0 onFirstAction = (Function0) thirdValue;
+                    Function0 onSecondAction = (Function0) fourthValue;
+                    Modifier modifier = (Modifier) fifthValue;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     TableUtilsKt.formatAmount(viewModel, inputMode, content, onFirstAction, onSecondAction, modifier,
                             composer, oo1.K(1));
@@ -224,13 +229,13 @@ public final class ComposeContentLambda implements bf1 {
             case 2:
                 {
                     // Save button of the damaged item form.
-                    rg2 firstInput = (rg2) firstValue;
+                    ComposeState firstInput = (ComposeState) firstValue;
                     DamagedItemEntity entity = (DamagedItemEntity) ownerValue;
-                    xe1 onResult = (xe1) fourthValue;
-                    bf1 onSave = (bf1) fifthValue;
-                    rg2 secondInput = (rg2) secondValue;
-                    rg2 thirdInput = (rg2) thirdValue;
-                    hg0 composer = (hg0) composerArg;
+                    Function1 onResult = (Function1) fourthValue;
+                    Function2 onSave = (Function2) fifthValue;
+                    ComposeState secondInput = (ComposeState) secondValue;
+                    ComposeState thirdInput = (ComposeState) thirdValue;
+                    Composer composer = (Composer) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.R();
                     } else {
@@ -248,7 +253,7 @@ public final class ComposeContentLambda implements bf1 {
                             composer.f0(action);
                             onClick = action;
                         }
-                        zm.i((we1) onClick, androidx.compose.ui.platform.a.a(companion, "damaged_save"), false, null,
+                        zm.i((Function0) onClick, androidx.compose.ui.platform.a.a(companion, "damaged_save"), false, null,
                                 null, null, zm.l, composer, 805306416, 508);
                     }
                     return unit;
@@ -259,36 +264,36 @@ public final class ComposeContentLambda implements bf1 {
                 {
                     // Search actions: clear button, sort button and sort menu.
                     PosViewModel viewModel = (PosViewModel) ownerValue;
-                    tx3 queryState = (rg2) firstValue;
-                    rg2 menuExpandedState = (rg2) secondValue;
-                    rg2 sortState = (rg2) thirdValue;
-                    tx3 orderState = (tx3) fifthValue;
-                    rg2 filterState = (rg2) fourthValue;
-                    hg0 composer = (hg0) composerArg;
+                    ReadableState queryState = (ComposeState) firstValue;
+                    ComposeState menuExpandedState = (ComposeState) secondValue;
+                    ComposeState sortState = (ComposeState) thirdValue;
+                    ReadableState orderState = (ReadableState) fifthValue;
+                    ComposeState filterState = (ComposeState) fourthValue;
+                    Composer composer = (Composer) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.R();
                     } else {
-                        kh3 rowPolicy = jh3.b(o62.b_2, e11.Z, composer, 0);
+                        MeasurePolicy rowPolicy = jh3.b(o62.b_2, e11.Z, composer, 0);
                         int rowKeyHash = composer.P;
-                        cu2 rowLocalMap = composer.n();
-                        he2 rowModifier = io1.y(composer, companion);
+                        CompositionLocalMap rowLocalMap = composer.n();
+                        Modifier rowModifier = io1.y(composer, companion);
                         zf0.g.getClass();
-                        qg0 nodeFactory = yf0.b;
+                        ComposeNodeInitializer nodeFactory = yf0.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
                             composer.i0();
                         }
-                        jc setMeasurePolicy = yf0.f;
+                        NodeSetter setMeasurePolicy = yf0.f;
                         to1.W(composer, setMeasurePolicy, rowPolicy);
-                        jc setLocalMap = yf0.e;
+                        NodeSetter setLocalMap = yf0.e;
                         to1.W(composer, setLocalMap, rowLocalMap);
-                        jc setKeyHash = yf0.g;
+                        NodeSetter setKeyHash = yf0.g;
                         if (composer.O || !up1.h(composer.N(), rowKeyHash)) {
                             py.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        jc setModifier = yf0.d;
+                        NodeSetter setModifier = yf0.d;
                         to1.W(composer, setModifier, rowModifier);
                         // The clear button shows only for a non-empty query. For "" only the empty
                         // group is opened. Its group is closed at composer.r(false) before the box
@@ -303,7 +308,7 @@ public final class ComposeContentLambda implements bf1 {
                                 onClear = new ViewModelActionLambda(viewModel, 8);
                                 composer.f0(onClear);
                             }
-                            up1.e((we1) onClear, null, false, null, TableUtilsKt.clearIconContent, composer, 196608, 30);
+                            up1.e((Function0) onClear, null, false, null, TableUtilsKt.clearIconContent, composer, 196608, 30);
                         } else {
                             composer.X(-1281490133);
                         }
@@ -312,8 +317,8 @@ public final class ComposeContentLambda implements bf1 {
                         // taken for the row.
                         ib2 boxPolicy = fv.e(e11.Q, false);
                         int boxKeyHash = composer.P;
-                        cu2 boxLocalMap = composer.n();
-                        he2 boxModifier = io1.y(composer, companion);
+                        CompositionLocalMap boxLocalMap = composer.n();
+                        Modifier boxModifier = io1.y(composer, companion);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -333,7 +338,7 @@ public final class ComposeContentLambda implements bf1 {
                             onSortClick = new StateToggleLambda(11, menuExpandedState);
                             composer.f0(onSortClick);
                         }
-                        up1.e((we1) onSortClick,
+                        up1.e((Function0) onSortClick,
                                 AppUtils2.LabeledTextField(androidx.compose.ui.platform.a.a(companion, "sort_button"),
                                         "sort_button"),
                                 false, null, TableUtilsKt.sortIconContent, composer, 196614, 28);
@@ -343,7 +348,7 @@ public final class ComposeContentLambda implements bf1 {
                             onDismiss = new StateToggleLambda(12, menuExpandedState);
                             composer.f0(onDismiss);
                         }
-                        da.a(expanded, (we1) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
+                        da.a(expanded, (Function0) onDismiss, null, 0L, null, null, null, 0L, 0.0F,
                                 zm.B(924663042, new SettingsScreenContent(viewModel, sortState, menuExpandedState,
                                         orderState, filterState), composer),
                                 composer, 48);
@@ -361,22 +366,22 @@ public final class ComposeContentLambda implements bf1 {
                     // Licence lock screen.
                     SettingsSnapshot snapshot = (SettingsSnapshot) ownerValue;
                     PosViewModel viewModel = (PosViewModel) thirdValue;
-                    rg2 supportState = (rg2) firstValue;
-                    rg2 exportState = (rg2) secondValue;
+                    ComposeState supportState = (ComposeState) firstValue;
+                    ComposeState exportState = (ComposeState) secondValue;
                     String contactText = (String) fourthValue;
-                    tx3 statusState = (tx3) fifthValue;
-                    hg0 composer = (hg0) composerArg;
+                    ReadableState statusState = (ReadableState) fifthValue;
+                    Composer composer = (Composer) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.R();
                     } else {
-                        he2 columnModifier = androidx.compose.foundation.layout.b.j(
+                        Modifier columnModifier = androidx.compose.foundation.layout.b.j(
                                 ho1.P(to1.b0(androidx.compose.foundation.layout.c.c), ho1.K(composer)), 24.0F);
-                        wc0 columnPolicy = uc0.a(new km(16.0F, true, jc.a0), e11.d0, composer, 54);
+                        MeasurePolicy columnPolicy = uc0.a(new BorderSpec(16.0F, true, NodeSetter.a0), e11.d0, composer, 54);
                         int keyHash = composer.P;
-                        cu2 localMap = composer.n();
-                        he2 materialized = io1.y(composer, columnModifier);
+                        CompositionLocalMap localMap = composer.n();
+                        Modifier materialized = io1.y(composer, columnModifier);
                         zf0.g.getClass();
-                        qg0 nodeFactory = yf0.b;
+                        ComposeNodeInitializer nodeFactory = yf0.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -385,19 +390,19 @@ public final class ComposeContentLambda implements bf1 {
                         }
                         to1.W(composer, yf0.f, columnPolicy);
                         to1.W(composer, yf0.e, localMap);
-                        jc setKeyHash = yf0.g;
+                        NodeSetter setKeyHash = yf0.g;
                         if (composer.O || !up1.h(composer.N(), keyHash)) {
                             py.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         to1.W(composer, yf0.d, materialized);
                         long badgeColor = to1.E(composer).y;
-                        dh3 badgeShape = to1.I(composer).e;
+                        Shape badgeShape = to1.I(composer).e;
                         v24.a(androidx.compose.foundation.layout.c.l(companion, 84.0F), badgeShape, badgeColor, 0L, 0.0F,
                                 0.0F, null, io1.k0, composer, 12582918, 120);
                         String title = StringsResources.selectLocalizedText(
                                 "\u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0628\u0633\u062a\u0647 \u0634\u062f\u0647 \u0627\u0633\u062a",
                                 "Access to the app is closed", composer);
-                        y94 titleStyle = to1.K(composer).g;
+                        TextStyle titleStyle = to1.K(composer).g;
                         f94.b(title, null, to1.E(composer).o, 0L, null, 0L, null, new c74(3), 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65018);
                         // This group wraps the message choice, because the localized fallback is
@@ -413,7 +418,7 @@ public final class ComposeContentLambda implements bf1 {
                                         composer)
                                 : message;
                         composer.r(false);
-                        y94 messageStyle = to1.K(composer).k;
+                        TextStyle messageStyle = to1.K(composer).k;
                         long mutedColor = to1.E(composer).s;
                         f94.b(shownMessage, androidx.compose.ui.platform.a.a(companion, "license_lock_message"),
                                 mutedColor, 0L, null, 0L, null, new c74(3), 0L, 0, false, 0, 0, null, messageStyle,
@@ -421,11 +426,11 @@ public final class ComposeContentLambda implements bf1 {
                         String dataSafeText = StringsResources.selectLocalizedText(
                                 "\u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0634\u0645\u0627 \u0633\u0631 \u062c\u0627\u06cc\u0634\u0627\u0646 \u0647\u0633\u062a\u0646\u062f \u0648 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0627\u0632 \u0647\u0645\u0647\u200c\u06cc \u0622\u0646\u200c\u0647\u0627 \u062e\u0631\u0648\u062c\u06cc \u0628\u06af\u06cc\u0631\u06cc\u062f.",
                                 "Your data is safe, and you can still export all of it.", composer);
-                        y94 bodyStyle = to1.K(composer).l;
+                        TextStyle bodyStyle = to1.K(composer).l;
                         f94.b(dataSafeText, null, to1.E(composer).s, 0L, null, 0L, null, new c74(3), 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 65018);
                         long cardColor = to1.E(composer).h;
-                        dh3 cardShape = to1.I(composer).c;
+                        Shape cardShape = to1.I(composer).c;
                         v24.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), cardShape, cardColor, 0L, 0.0F,
                                 0.0F, null, zm.B(280794569, new StringContentLambda(contactText, 14, (byte) 0), composer),
                                 composer, 12582918, 120);
@@ -436,7 +441,7 @@ public final class ComposeContentLambda implements bf1 {
                             String failureText = StringsResources.selectLocalizedText(
                                     "\u0628\u0647 \u0633\u0631\u0648\u0631 \u0648\u0635\u0644 \u0646\u0634\u062f. \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.",
                                     "Could not reach the server. Check the connection and try again.", composer);
-                            y94 failureStyle = to1.K(composer).l;
+                            TextStyle failureStyle = to1.K(composer).l;
                             f94.b(failureText, null, to1.E(composer).w, 0L, null, 0L, null, new c74(3), 0L, 0, false, 0,
                                     0, null, failureStyle, composer, 0, 0, 65018);
                         } else {
@@ -446,8 +451,8 @@ public final class ComposeContentLambda implements bf1 {
                         // Re-checking is disabled only while the status is Checking. Failed and
                         // every other state leave it enabled.
                         boolean recheckEnabled = (LicenseCheckStatus) statusState.getValue() != LicenseCheckStatus.Checking;
-                        dh3 recheckShape = to1.I(composer).b;
-                        he2 recheckModifier = androidx.compose.ui.platform.a.a(
+                        Shape recheckShape = to1.I(composer).b;
+                        Modifier recheckModifier = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(companion,
                                         1.0F), 52.0F),
                                 "license_recheck_button");
@@ -459,11 +464,11 @@ public final class ComposeContentLambda implements bf1 {
                             onRecheck = new ViewModelActionLambda(viewModel, 12);
                             composer.f0(onRecheck);
                         }
-                        zm.a((we1) onRecheck, recheckModifier, recheckEnabled, recheckShape, null, null, null, null,
+                        zm.a((Function0) onRecheck, recheckModifier, recheckEnabled, recheckShape, null, null, null, null,
                                 zm.B(995088939, new StatusContentLambda(statusState, 0), composer), composer, 805306416,
                                 496);
-                        dh3 supportShape = to1.I(composer).b;
-                        he2 supportModifier = androidx.compose.ui.platform.a.a(
+                        Shape supportShape = to1.I(composer).b;
+                        Modifier supportModifier = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(companion,
                                         1.0F), 52.0F),
                                 "license_support_button");
@@ -475,10 +480,10 @@ public final class ComposeContentLambda implements bf1 {
                             onSupport = new StateCallbackLambda(6, supportState);
                             composer.f0(onSupport);
                         }
-                        zm.h((we1) onSupport, supportModifier, false, supportShape, null, null, null, io1.l0, composer,
+                        zm.h((Function0) onSupport, supportModifier, false, supportShape, null, null, null, io1.l0, composer,
                                 805306416, 500);
-                        dh3 exportShape = to1.I(composer).b;
-                        he2 exportModifier = androidx.compose.ui.platform.a.a(
+                        Shape exportShape = to1.I(composer).b;
+                        Modifier exportModifier = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(companion,
                                         1.0F), 52.0F),
                                 "license_export_button");
@@ -488,7 +493,7 @@ public final class ComposeContentLambda implements bf1 {
                             onExport = new StateCallbackLambda(7, exportState);
                             composer.f0(onExport);
                         }
-                        zm.h((we1) onExport, exportModifier, false, exportShape, null, null, null, io1.m0, composer,
+                        zm.h((Function0) onExport, exportModifier, false, exportShape, null, null, null, io1.m0, composer,
                                 805306416, 500);
                         composer.r(true);
                     }
@@ -500,12 +505,12 @@ public final class ComposeContentLambda implements bf1 {
                 {
                     // Confirm button: a PIN needs at least four digits and a matching repeat.
                     PosViewModel viewModel = (PosViewModel) ownerValue;
-                    rg2 methodState = (rg2) firstValue;
-                    rg2 pinState = (rg2) secondValue;
-                    rg2 alternativeState = (rg2) thirdValue;
-                    rg2 extraState = (rg2) fourthValue;
-                    tx3 repeatState = (rg2) fifthValue;
-                    hg0 composer = (hg0) composerArg;
+                    ComposeState methodState = (ComposeState) firstValue;
+                    ComposeState pinState = (ComposeState) secondValue;
+                    ComposeState alternativeState = (ComposeState) thirdValue;
+                    ComposeState extraState = (ComposeState) fourthValue;
+                    ReadableState repeatState = (ComposeState) fifthValue;
+                    Composer composer = (Composer) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.R();
                     } else {
@@ -522,7 +527,7 @@ public final class ComposeContentLambda implements bf1 {
                         // four characters that up1.h matches to the repeat. "1234" with "1234"
                         // enables it, while "123" or "1234" with "1243" do not. For any other
                         // method it is enabled once alternativeState is non-null.
-                        zm.i((we1) onConfirm, null,
+                        zm.i((Function0) onConfirm, null,
                                 up1.h((String) methodState.getValue(), "PIN")
                                 ? ((String) pinState.getValue()).length() >= 4
                                 && up1.h((String) pinState.getValue(), (String) repeatState.getValue())
@@ -538,22 +543,22 @@ public final class ComposeContentLambda implements bf1 {
                     PosViewModel viewModel = (PosViewModel) ownerValue;
                     // The constructor for this variant stores busyState in fifth and sampleState
                     // in third. The reads below follow that layout.
-                    we1 onOpenTransfer = (we1) fourthValue;
-                    tx3 permissionsState = (rg2) firstValue;
-                    tx3 productCountState = (rg2) secondValue;
-                    tx3 busyState = (tx3) fifthValue;
-                    rg2 sampleState = (rg2) thirdValue;
-                    hg0 composer = (hg0) composerArg;
+                    Function0 onOpenTransfer = (Function0) fourthValue;
+                    ReadableState permissionsState = (ComposeState) firstValue;
+                    ReadableState productCountState = (ComposeState) secondValue;
+                    ReadableState busyState = (ReadableState) fifthValue;
+                    ComposeState sampleState = (ComposeState) thirdValue;
+                    Composer composer = (Composer) composerArg;
                     if ((((Integer) changedArg).intValue() & 3) == 2 && composer.E()) {
                         composer.R();
                     } else {
-                        xs verticalAlignment = e11.a0;
-                        kh3 rowPolicy = jh3.b(new km(10.0F, true, jc.a0), verticalAlignment, composer, 54);
+                        VerticalAlignment verticalAlignment = e11.a0;
+                        MeasurePolicy rowPolicy = jh3.b(new BorderSpec(10.0F, true, NodeSetter.a0), verticalAlignment, composer, 54);
                         int keyHash = composer.P;
-                        cu2 localMap = composer.n();
-                        he2 materialized = io1.y(composer, companion);
+                        CompositionLocalMap localMap = composer.n();
+                        Modifier materialized = io1.y(composer, companion);
                         zf0.g.getClass();
-                        qg0 nodeFactory = yf0.b;
+                        ComposeNodeInitializer nodeFactory = yf0.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -562,20 +567,20 @@ public final class ComposeContentLambda implements bf1 {
                         }
                         to1.W(composer, yf0.f, rowPolicy);
                         to1.W(composer, yf0.e, localMap);
-                        jc setKeyHash = yf0.g;
+                        NodeSetter setKeyHash = yf0.g;
                         if (composer.O || !up1.h(composer.N(), keyHash)) {
                             py.t(keyHash, composer, keyHash, setKeyHash);
                         }
                         to1.W(composer, yf0.d, materialized);
                         // The CloudOff icon is built once and cached.
-                        vl1 icon = tp1.x;
+                        ImageVector icon = tp1.x;
                         // tp1.x is static, so the icon path is built on the first render of any
                         // instance and reused after that.
                         if (icon == null) {
-                            ul1 builder = new ul1("Filled.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.CloudOff", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = ij4.a;
-                            qw3 fill = new qw3(ec0.b);
-                            is2 path = py.d(19.35F, 10.04F);
+                            SolidColor fill = new SolidColor(ColorValue.b);
+                            PathBuilder path = py.d(19.35F, 10.04F);
                             path.d(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
                             path.e(-1.48F, 0.0F, -2.85F, 0.43F, -4.01F, 1.17F);
                             path.k(1.46F, 1.46F);
@@ -604,14 +609,14 @@ public final class ComposeContentLambda implements bf1 {
                             path.n(1.79F, -4.0F, 4.0F, -4.0F);
                             path.i(1.73F);
                             path.b();
-                            ul1.a(builder, path.P, 0, fill);
+                            ImageVectorBuilder.a(builder, path.P, 0, fill);
                             icon = builder.b();
                             tp1.x = icon;
                         }
                         long iconTint = to1.E(composer).a;
                         hk1.a(icon, null, androidx.compose.foundation.layout.c.l(companion, 20.0F), iconTint, composer,
                                 432, 0);
-                        ly3 languageLocal = AppLanguageKt.LocalAppLanguage;
+                        CompositionLocalKey languageLocal = AppLanguageKt.LocalAppLanguage;
                         Object language = composer.l(languageLocal);
                         AppLanguage persian = AppLanguage.FA;
                         // Only AppLanguage.FA gets the first text. Every other language gets the
@@ -619,7 +624,7 @@ public final class ComposeContentLambda implements bf1 {
                         String offlineText = language == persian
                                 ? "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u0630\u062e\u06cc\u0631\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0627\u0633\u06a9\u0646 \u0628\u0627\u0631\u06a9\u062f \u0648 \u062a\u0634\u062e\u06cc\u0635 \u0645\u062a\u0646 \u0631\u0648\u06cc \u062e\u0648\u062f \u06af\u0648\u0634\u06cc \u0627\u0646\u062c\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648 \u0647\u06cc\u0686 \u0639\u06a9\u0633\u06cc \u062c\u0627\u06cc\u06cc \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f. \u062c\u0627\u06cc\u06cc \u06a9\u0647 \u0628\u0647 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0646\u06cc\u0627\u0632 \u0628\u0627\u0634\u062f \u2014 \u0645\u062b\u0644 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u200c\u06af\u06cc\u0631\u06cc \u062f\u0631 \u0628\u0644\u0647 \u2014 \u0627\u0632 \u0622\u0646 \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f\u061b \u062c\u0627\u06cc\u06cc \u06a9\u0647 \u0646\u06cc\u0627\u0632 \u0646\u0628\u0627\u0634\u062f\u060c \u0628\u0631\u0646\u0627\u0645\u0647 \u0628\u062f\u0648\u0646 \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u06a9\u0627\u0631 \u0645\u06cc\u200c\u06a9\u0646\u062f."
                                 : "Data is stored on this device. Barcode and text recognition run on the phone itself and no image is ever sent anywhere. Where the network is needed \u2014 the Bale backup, for instance \u2014 it is used; where it is not, the app works without it.";
-                        y94 bodyStyle = to1.K(composer).l;
+                        TextStyle bodyStyle = to1.K(composer).l;
                         f94.b(offlineText, null, to1.E(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyStyle, composer, 0, 0, 65530);
                         // Closes the row. The sample and transfer sections after it are laid out
@@ -633,8 +638,8 @@ public final class ComposeContentLambda implements bf1 {
                             // busyState must hold a non-null Boolean. null fails when it is
                             // unboxed. While it holds true the button stays visible but disabled.
                             boolean loadEnabled = !(Boolean) busyState.getValue();
-                            dh3 loadShape = to1.I(composer).b;
-                            he2 loadModifier = androidx.compose.ui.platform.a.a(
+                            Shape loadShape = to1.I(composer).b;
+                            Modifier loadModifier = androidx.compose.ui.platform.a.a(
                                     androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(companion,
                                             1.0F), 48.0F, 0.0F, 2),
                                     "load_sample_button");
@@ -643,7 +648,7 @@ public final class ComposeContentLambda implements bf1 {
                                 onLoadSample = new StateClickLambda(12, sampleState);
                                 composer.f0(onLoadSample);
                             }
-                            zm.h((we1) onLoadSample, loadModifier, loadEnabled, loadShape, null, null, null, iv1.K,
+                            zm.h((Function0) onLoadSample, loadModifier, loadEnabled, loadShape, null, null, null, iv1.K,
                                     composer, 805306422, 496);
                         } else {
                             composer.X(2132335280);
@@ -651,15 +656,15 @@ public final class ComposeContentLambda implements bf1 {
                         composer.r(false);
                         // Read on every pass, outside the conditional groups, so its position does
                         // not depend on the permissions.
-                        rg2 sampleCountState = iv1.n(viewModel.sampleProductCount, composer);
+                        ComposeState sampleCountState = iv1.n(viewModel.sampleProductCount, composer);
                         // The remove button needs DELETE_PRODUCT and at least one sample product.
                         // With 0 it is hidden, even when the permission is present.
                         if (((Set) permissionsState.getValue()).contains(StaffPermission.DELETE_PRODUCT)
                                 && ((Number) sampleCountState.getValue()).intValue() > 0) {
                             composer.X(-2117328492);
                             boolean removeEnabled = !(Boolean) busyState.getValue();
-                            dh3 removeShape = to1.I(composer).b;
-                            he2 removeModifier = androidx.compose.ui.platform.a.a(
+                            Shape removeShape = to1.I(composer).b;
+                            Modifier removeModifier = androidx.compose.ui.platform.a.a(
                                     androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(companion,
                                             1.0F), 48.0F, 0.0F, 2),
                                     "remove_sample_button");
@@ -669,7 +674,7 @@ public final class ComposeContentLambda implements bf1 {
                                 onRemoveSample = new ViewModelTaskLambda(viewModel, 2);
                                 composer.f0(onRemoveSample);
                             }
-                            zm.h((we1) onRemoveSample, removeModifier, removeEnabled, removeShape, null, null, null,
+                            zm.h((Function0) onRemoveSample, removeModifier, removeEnabled, removeShape, null, null, null,
                                     zm.B(-497583410, new CountContentLambda(6, sampleCountState), composer), composer,
                                     805306416, 496);
                         } else {
@@ -686,10 +691,10 @@ public final class ComposeContentLambda implements bf1 {
                             String transferText = composer.l(languageLocal) == persian
                                     ? "\u0648\u0631\u0648\u062f \u06a9\u0627\u0644\u0627\u0647\u0627 \u0627\u0632 \u0627\u06a9\u0633\u0644\u060c \u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0627\u0632 \u067e\u0631\u0648\u0646\u062f\u0647\u0654 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0648 \u062e\u0631\u0648\u062c\u06cc \u06af\u0631\u0641\u062a\u0646 \u0627\u0632 \u0647\u0631 \u0628\u062e\u0634\u060c \u0647\u0645\u06af\u06cc \u062f\u0631 \u00ab\u0628\u06cc\u0634\u062a\u0631 \u2190 \u062e\u0631\u0648\u062c\u06cc \u0648 \u0648\u0631\u0648\u062f\u06cc \u062f\u0627\u062f\u0647\u00bb \u0647\u0633\u062a\u0646\u062f."
                                     : "Importing products, restoring from a backup file and exporting any part of the shop are all under More \u2192 Export and import.";
-                            y94 transferStyle = to1.K(composer).l;
+                            TextStyle transferStyle = to1.K(composer).l;
                             f94.b(transferText, null, to1.E(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, transferStyle, composer, 0, 0, 65530);
-                            dh3 transferShape = to1.I(composer).b;
+                            Shape transferShape = to1.I(composer).b;
                             zm.h(onOpenTransfer, androidx.compose.ui.platform.a.a(
                                     androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(companion,
                                             1.0F), 48.0F, 0.0F, 2),
@@ -709,8 +714,8 @@ public final class ComposeContentLambda implements bf1 {
      * Sets variant 4. The argument order differs from the slot order: viewModel goes to third, and
      * the support and export states go to first and second.
      */
-    public ComposeContentLambda(SettingsSnapshot snapshot, PosViewModel viewModel, rg2 supportState, rg2 exportState,
-            String contactText, rg2 statusState) {
+    public ComposeContentLambda(SettingsSnapshot snapshot, PosViewModel viewModel, ComposeState supportState, ComposeState exportState,
+            String contactText, ComposeState statusState) {
         variant = 4;
         owner = snapshot;
         third = viewModel;
@@ -724,8 +729,8 @@ public final class ComposeContentLambda implements bf1 {
      * Sets variant 1. Case 1 reads these slots as ProductInputMode, bf1, two we1 callbacks and he2
      * in this exact order.
      */
-    public ComposeContentLambda(PosViewModel viewModel, ProductInputMode inputMode, bf1 content, we1 onFirstAction,
-            we1 onSecondAction, he2 modifier, int flags) {
+    public ComposeContentLambda(PosViewModel viewModel, ProductInputMode inputMode, Function2 content, Function0 onFirstAction,
+            Function0 onSecondAction, Modifier modifier, int flags) {
         variant = 1;
         owner = viewModel;
         first = inputMode;
@@ -738,8 +743,8 @@ public final class ComposeContentLambda implements bf1 {
     /**
      * Sets variant 6, which renders through the default branch.
      */
-    public ComposeContentLambda(PosViewModel viewModel, we1 onOpenTransfer, rg2 permissionsState,
-            rg2 productCountState, rg2 busyState, rg2 sampleState) {
+    public ComposeContentLambda(PosViewModel viewModel, Function0 onOpenTransfer, ComposeState permissionsState,
+            ComposeState productCountState, ComposeState busyState, ComposeState sampleState) {
         variant = 6;
         owner = viewModel;
         fourth = onOpenTransfer;
@@ -752,8 +757,8 @@ public final class ComposeContentLambda implements bf1 {
     /**
      * Sets variant 3. orderState and filterState cross over into fifth and fourth.
      */
-    public ComposeContentLambda(PosViewModel viewModel, rg2 queryState, rg2 menuExpandedState, rg2 sortState,
-            rg2 orderState, rg2 filterState) {
+    public ComposeContentLambda(PosViewModel viewModel, ComposeState queryState, ComposeState menuExpandedState, ComposeState sortState,
+            ComposeState orderState, ComposeState filterState) {
         variant = 3;
         owner = viewModel;
         first = queryState;
@@ -768,8 +773,8 @@ public final class ComposeContentLambda implements bf1 {
      * variants 0 and 5 matches this layout. Passing a value whose case expects other types fails
      * only when that case casts its slots.
      */
-    public ComposeContentLambda(Object target, rg2 firstState, rg2 secondState, rg2 thirdState, rg2 fourthState,
-            rg2 fifthState, int selected) {
+    public ComposeContentLambda(Object target, ComposeState firstState, ComposeState secondState, ComposeState thirdState, ComposeState fourthState,
+            ComposeState fifthState, int selected) {
         variant = selected;
         owner = target;
         first = firstState;

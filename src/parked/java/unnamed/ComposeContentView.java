@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The view holding Compose content.
@@ -28,14 +29,14 @@ public final class ComposeContentView extends BaseComposeView {
         if ((((composer.changedInstance(this) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableContent content = (ComposableContent) contentState.getValue();
+            Function2 content = (Function2) contentState.getValue();
             // Null content composes nothing, but still opens a group so slot positions stay
             // stable.
             if (content == null) {
                 composer.startReplaceGroup(358373017);
             } else {
                 composer.startReplaceGroup(150107752);
-                content.render(composer, 0);
+                content.invoke(composer, 0);
             }
             composer.end(false);
         }
@@ -50,7 +51,7 @@ public final class ComposeContentView extends BaseComposeView {
         return ComposeContentView.class.getName();
     }
 
-    public final void setContent(ComposableContent content) {
+    public final void setContent(Function2 content) {
         shouldCreateComposition = true;
         // The content is stored before the composition is created, so the first pass sees it. A
         // detached view composes on attach.

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHelpers implements FlagHolder {
 
@@ -136,8 +137,8 @@ public abstract class ComposeHelpers implements FlagHolder {
         return (((long) roundToInt) << 32) | ((long) roundToInt2 & 0xFFFFFFFFL);
     }
 
-    public static ComposeModifier scrollableWithLayout(
-            ComposeModifier composeModifier, ScrollState scrollState, Orientation orientation, boolean enabled, FlowCollector flowCollector, SnapOffsetCalculator snapOffsetCalculator, InteractionSource interactionSource, Composer composer, int defaultMask
+    public static Modifier scrollableWithLayout(
+            Modifier composeModifier, ScrollState scrollState, Orientation orientation, boolean enabled, FlowCollector flowCollector, SnapOffsetCalculator snapOffsetCalculator, InteractionSource interactionSource, Composer composer, int defaultMask
     ) {
         // Bit 64 of defaultMask marks interactionSource as defaulted, and null is then used
         // instead of the argument.
@@ -167,7 +168,7 @@ public abstract class ComposeHelpers implements FlagHolder {
         Orientation vertical = Orientation.Vertical;
         // The clip follows the scroll axis and is applied before the modifier of the overscroll
         // effect.
-        ComposeModifier clipped = composeModifier.then(orientation == vertical ? ScrollClip.VERTICAL : ScrollClip.HORIZONTAL)
+        Modifier clipped = composeModifier.then(orientation == vertical ? ScrollClip.VERTICAL : ScrollClip.HORIZONTAL)
                 .then(overscrollEffect.effectModifier());
         // false only for a horizontal layout in a right-to-left direction
         boolean notRtlHorizontal;
@@ -215,17 +216,17 @@ public abstract class ComposeHelpers implements FlagHolder {
                 switch (role) {
                     case ADMIN:
                         composer.startReplaceGroup(2009620354);
-                        str = composer.consume(LocalLanguage.local) == Language.FA ? "مدیر کل" : "Admin";
+                        str = composer.consume(LocalLanguage.local) == AppLanguage.FA ? "مدیر کل" : "Admin";
                         composer.endGroup(false);
                         break;
                     case MANAGER:
                         composer.startReplaceGroup(2009622151);
-                        str = composer.consume(LocalLanguage.local) == Language.FA ? "مدیر انبار" : "Manager";
+                        str = composer.consume(LocalLanguage.local) == AppLanguage.FA ? "مدیر انبار" : "Manager";
                         composer.endGroup(false);
                         break;
                     case STAFF:
                         composer.startReplaceGroup(2009624035);
-                        str = composer.consume(LocalLanguage.local) == Language.FA ? "انباردار" : "Staff";
+                        str = composer.consume(LocalLanguage.local) == AppLanguage.FA ? "انباردار" : "Staff";
                         composer.endGroup(false);
                         break;
                     default:
@@ -242,7 +243,7 @@ public abstract class ComposeHelpers implements FlagHolder {
         return customTitle;
     }
 
-    public static void DayItem(final int day, final boolean selected, final boolean enabled, final Composer2 onClick, Composer composer, final int changed) {
+    public static void DayItem(final int day, final boolean selected, final boolean enabled, final ValueProvider2 onClick, Composer composer, final int changed) {
         composer.startRestartGroup(-1455529617);
         // changed gives three bits per parameter: 2 or 4 for day, 16 or 32 for selected, 128 or
         // 256 for enabled, 1024 or 2048 for onClick, the smaller value meaning unchanged. Masking
@@ -258,7 +259,7 @@ public abstract class ComposeHelpers implements FlagHolder {
                 // Each branch opens a replace group with its own key, so the slot table can tell
                 // which branch ran last time.
                 composer.startReplaceGroup(1395382358);
-                color = ((AppColors) composer.consume(LocalAppColors.local)).primary;
+                color = ((ColorScheme) composer.consume(LocalAppColors.local)).primary;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1395383898);
@@ -270,23 +271,23 @@ public abstract class ComposeHelpers implements FlagHolder {
             long color2;
             if (selected) {
                 composer.startReplaceGroup(1395386552);
-                color2 = ((AppColors) composer.consume(LocalAppColors.local)).onPrimary;
+                color2 = ((ColorScheme) composer.consume(LocalAppColors.local)).onPrimary;
                 composer.endGroup(false);
             } else if (!enabled) {
                 composer.startReplaceGroup(1395394242);
-                color2 = Colors.withAlpha(0.35f, ((AppColors) composer.consume(LocalAppColors.local)).onSurfaceVariant);
+                color2 = Colors.withAlpha(0.35f, ((ColorScheme) composer.consume(LocalAppColors.local)).onSurfaceVariant);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1395396216);
-                color2 = ((AppColors) composer.consume(LocalAppColors.local)).onSurface;
+                color2 = ((ColorScheme) composer.consume(LocalAppColors.local)).onSurface;
                 composer.endGroup(false);
             }
-            ComposeModifier composeModifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.b.j(Modifier.EMPTY,
+            Modifier composeModifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.b.j(Modifier.EMPTY,
                     2.0f), 38.0f), color, Shapes.CIRCLE), enabled, null, onClick, 6), "day_" + day);
-            IntrinsicMeasurePolicy measurePolicyE = TextComposable.boxPolicy(Alignments.CENTER, false);
+            MeasurePolicy measurePolicyE = TextComposable.boxPolicy(Alignments.CENTER, false);
             int hash = composer.compoundKeyHash;
-            ComposedLabel composedLabelN = composer.currentLocalMap();
-            ComposeModifier composeModifierY = Coroutines.materialize(composer, composeModifierA);
+            CompositionLocalMap composedLabelN = composer.currentLocalMap();
+            Modifier composeModifierY = Coroutines.materialize(composer, composeModifierA);
             ComposeNodeFactory.COMPANION.getClass();
             ComposeNodeInitializer applier = ComposeNodeLayout.CONSTRUCTOR;
             composer.startNode();
@@ -299,7 +300,7 @@ public abstract class ComposeHelpers implements FlagHolder {
             }
             ComposeLayout.set(composer, ComposeNodeLayout.SET_MEASURE_POLICY, measurePolicyE);
             ComposeLayout.set(composer, ComposeNodeLayout.SET_LOCAL_MAP, composedLabelN);
-            Alignment setCompositeKey = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setCompositeKey = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only for a new node or when the stored value
             // differs, avoiding redundant node updates.
             if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.rememberedValue(), hash)) {
@@ -307,9 +308,9 @@ public abstract class ComposeHelpers implements FlagHolder {
             }
             ComposeLayout.set(composer, ComposeNodeLayout.SET_MODIFIER, composeModifierY);
             String strT = StringJoiner.localizeNumber(day, LocalLanguage.isFarsi(composer));
-            TextBuffer style = ((StateHolder) composer.consume(StateKeys.local)).bodyMedium;
+            TextStyle style = ((Typography) composer.consume(StateKeys.local)).bodyMedium;
             // Selected days are drawn bold.
-            Text.draw(strT, null, color2, 0L, selected ? FontFamily.BOLD : FontFamily.NORMAL, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65498);
+            Text.draw(strT, null, color2, 0L, selected ? FontWeight.BOLD : FontWeight.NORMAL, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65498);
             composer.endGroup(true);
         }
         ScopeUpdate scopeUpdateV = composer.endRestartGroup();
@@ -329,7 +330,7 @@ public abstract class ComposeHelpers implements FlagHolder {
     }
 
     public static void DatePickerDialog(
-            final long initialDate, final ActivityLogger onDateSelected, final Composer2 onDismiss, Long selectedDate, final String title, Composer composer, final int changed, final int defaults
+            final long initialDate, final ActivityLogger onDateSelected, final ValueProvider2 onDismiss, Long selectedDate, final String title, Composer composer, final int changed, final int defaults
     ) {
         Alignments policy = Alignments.STRUCTURAL_POLICY;
         onDateSelected.getClass();
@@ -371,7 +372,7 @@ public abstract class ComposeHelpers implements FlagHolder {
             // then rebuilt, so a new initialDate resets both the shown month and the picked date.
             boolean dateChanged = (dirty & 14) == 4;
             Object objN = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            ComposerEmpty empty = ComposerCompanion.EMPTY;
             if (dateChanged || objN == empty) {
                 DateParts dateParts = InvoiceRenderer.toDateParts(initialDate);
                 int year = dateParts.year;
@@ -384,13 +385,13 @@ public abstract class ComposeHelpers implements FlagHolder {
                 objN = SaleInvoiceUtils.createSnapshotState(new CalendarMonth(year, month, daysInMonth, firstDay.weekday), policy);
                 composer.updateRememberedValue(objN);
             }
-            final MutableState mutableState = (MutableState) objN;
+            final ComposeState mutableState = (ComposeState) objN;
             Object objN2 = composer.rememberedValue();
             if (dateChanged || objN2 == empty) {
                 objN2 = SaleInvoiceUtils.createSnapshotState(initialDate, policy);
                 composer.updateRememberedValue(objN2);
             }
-            final MutableState mutableState3 = (MutableState) objN2;
+            final ComposeState mutableState3 = (ComposeState) objN2;
             DateParts pickedParts = InvoiceRenderer.toDateParts(((Number) mutableState3.getValue()).longValue());
             Long selectedDay;
             if (l != null) {
@@ -414,14 +415,14 @@ public abstract class ComposeHelpers implements FlagHolder {
         }
     }
 
-    public static void LazyCalendarList(final Composer2 header, final ComposeModifier modifier, final CalendarConfig calendarConfig, final SuspendFunction2 suspendFunction2, Composer composer, final int changed) {
+    public static void LazyCalendarList(final ValueProvider2 header, final Modifier modifier, final CalendarConfig calendarConfig, final Function2 suspendFunction2, Composer composer, final int changed) {
         composer.startRestartGroup(2002163445);
         if ((((composer.changedInstance(header) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16)
                 | (composer.changed(calendarConfig) ? 256 : 128) | (composer.changedInstance(suspendFunction2) ? 2048 : 1024)) & 1171) == 1170
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState headerState = SaleInvoiceUtils.rememberState(header, composer);
+            ComposeState headerState = SaleInvoiceUtils.rememberState(header, composer);
             LazyLayoutHost.host(ButtonComposables.composableLambda(-1488997347, new androidx.compose.foundation.lazy.layout.b(calendarConfig, modifier, suspendFunction2, headerState), composer), composer, 6);
         }
         ScopeUpdate scopeUpdateV = composer.endRestartGroup();
@@ -442,11 +443,11 @@ public abstract class ComposeHelpers implements FlagHolder {
             // Rows needed to fit the offset cells plus all days, rounded up. Example: offset 3
             // with 31 days needs (3 + 31 + 6) / 7 = 5 rows; offset 6 with 31 days needs 6.
             int rows = (offset + daysInMonth + 6) / 7;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new BorderSpec(2.0f, true, Alignment.CENTER), Alignments.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(new BorderSpec(2.0f, true, NodeSetter.CENTER), Alignments.START, composer, 6);
             int hash = composer.compoundKeyHash;
-            ComposedLabel composedLabelN = composer.currentLocalMap();
+            CompositionLocalMap composedLabelN = composer.currentLocalMap();
             Modifier emptyModifier = Modifier.EMPTY;
-            ComposeModifier composeModifierA = Coroutines.materialize(composer, emptyModifier);
+            Modifier composeModifierA = Coroutines.materialize(composer, emptyModifier);
             ComposeNodeFactory.COMPANION.getClass();
             ComposeNodeInitializer applier = ComposeNodeLayout.CONSTRUCTOR;
             composer.startNode();
@@ -457,18 +458,18 @@ public abstract class ComposeHelpers implements FlagHolder {
             }
             ComposeLayout.set(composer, ComposeNodeLayout.SET_MEASURE_POLICY, columnPolicy);
             ComposeLayout.set(composer, ComposeNodeLayout.SET_LOCAL_MAP, composedLabelN);
-            Alignment setCompositeKey = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setCompositeKey = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.rememberedValue(), hash)) {
                 ComposeErrors.applyCompositeKeyHash(hash, composer, hash, setCompositeKey);
             }
             ComposeLayout.set(composer, ComposeNodeLayout.SET_MODIFIER, composeModifierA);
             composer.startReplaceGroup(1535237167);
             for (int row = 0; row < rows; row++) {
-                ComposeModifier composeModifierD = androidx.compose.foundation.layout.c.d(emptyModifier, 1.0f);
+                Modifier composeModifierD = androidx.compose.foundation.layout.c.d(emptyModifier, 1.0f);
                 MeasurePolicy rowPolicy = LayoutFactory.rowPolicy(DashboardComposables.START, Alignments.TOP, composer, 0);
                 int hash2 = composer.compoundKeyHash;
-                ComposedLabel composedLabelN2 = composer.currentLocalMap();
-                ComposeModifier composeModifierB = Coroutines.materialize(composer, composeModifierD);
+                CompositionLocalMap composedLabelN2 = composer.currentLocalMap();
+                Modifier composeModifierB = Coroutines.materialize(composer, composeModifierD);
                 ComposeNodeFactory.COMPANION.getClass();
                 ComposeNodeInitializer applier2 = ComposeNodeLayout.CONSTRUCTOR;
                 composer.startNode();
@@ -479,7 +480,7 @@ public abstract class ComposeHelpers implements FlagHolder {
                 }
                 ComposeLayout.set(composer, ComposeNodeLayout.SET_MEASURE_POLICY, rowPolicy);
                 ComposeLayout.set(composer, ComposeNodeLayout.SET_LOCAL_MAP, composedLabelN2);
-                Alignment setCompositeKey2 = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
+                NodeSetter setCompositeKey2 = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.rememberedValue(), hash2)) {
                     ComposeErrors.applyCompositeKeyHash(hash2, composer, hash2, setCompositeKey2);
                 }
@@ -498,10 +499,10 @@ public abstract class ComposeHelpers implements FlagHolder {
                     // the row width equally.
                     LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                             : Float.MAX_VALUE, true);
-                    IntrinsicMeasurePolicy measurePolicyE = TextComposable.boxPolicy(Alignments.CENTER, false);
+                    MeasurePolicy measurePolicyE = TextComposable.boxPolicy(Alignments.CENTER, false);
                     int hash3 = composer.compoundKeyHash;
-                    ComposedLabel composedLabelN3 = composer.currentLocalMap();
-                    ComposeModifier composeModifierY = Coroutines.materialize(composer, element);
+                    CompositionLocalMap composedLabelN3 = composer.currentLocalMap();
+                    Modifier composeModifierY = Coroutines.materialize(composer, element);
                     ComposeNodeFactory.COMPANION.getClass();
                     ComposeNodeInitializer applier3 = ComposeNodeLayout.CONSTRUCTOR;
                     composer.startNode();
@@ -512,7 +513,7 @@ public abstract class ComposeHelpers implements FlagHolder {
                     }
                     ComposeLayout.set(composer, ComposeNodeLayout.SET_MEASURE_POLICY, measurePolicyE);
                     ComposeLayout.set(composer, ComposeNodeLayout.SET_LOCAL_MAP, composedLabelN3);
-                    Alignment setCompositeKey3 = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter setCompositeKey3 = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
                     if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.rememberedValue(), hash3)) {
                         ComposeErrors.applyCompositeKeyHash(hash3, composer, hash3, setCompositeKey3);
                     }
@@ -532,7 +533,7 @@ public abstract class ComposeHelpers implements FlagHolder {
                             objN = new IndexedCallback(onDayClick, day, 2);
                             composer.updateRememberedValue(objN);
                         }
-                        DayItem(day, isSelected, isEnabled, (Composer2) objN, composer, 0);
+                        DayItem(day, isSelected, isEnabled, (ValueProvider2) objN, composer, 0);
                     } else {
                         composer.startReplaceGroup(406044860);
                     }
@@ -552,7 +553,7 @@ public abstract class ComposeHelpers implements FlagHolder {
         }
     }
 
-    public static void MonthHeader(CalendarMonth calendarMonth, Composer2 onPrevious, Composer2 onNext, Composer composer, int changed) {
+    public static void MonthHeader(CalendarMonth calendarMonth, ValueProvider2 onPrevious, ValueProvider2 onNext, Composer composer, int changed) {
         composer.startRestartGroup(-2090159942);
         int dirty = changed | (composer.changed(calendarMonth) ? 4 : 2) | (composer.changedInstance(onPrevious) ? 32 : 16)
                 | (composer.changedInstance(onNext) ? 256 : 128);
@@ -561,12 +562,12 @@ public abstract class ComposeHelpers implements FlagHolder {
             composer.skipToGroupEnd();
         } else {
             Modifier emptyModifier = Modifier.EMPTY;
-            ComposeModifier composeModifierD = androidx.compose.foundation.layout.c.d(emptyModifier, 1.0f);
+            Modifier composeModifierD = androidx.compose.foundation.layout.c.d(emptyModifier, 1.0f);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = LayoutFactory.rowPolicy(DashboardComposables.SPACE_BETWEEN, centerVertically, composer, 54);
             int hash = composer.compoundKeyHash;
-            ComposedLabel composedLabelN = composer.currentLocalMap();
-            ComposeModifier composeModifierB = Coroutines.materialize(composer, composeModifierD);
+            CompositionLocalMap composedLabelN = composer.currentLocalMap();
+            Modifier composeModifierB = Coroutines.materialize(composer, composeModifierD);
             ComposeNodeFactory.COMPANION.getClass();
             ComposeNodeInitializer applier = ComposeNodeLayout.CONSTRUCTOR;
             composer.startNode();
@@ -577,7 +578,7 @@ public abstract class ComposeHelpers implements FlagHolder {
             }
             ComposeLayout.set(composer, ComposeNodeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeLayout.set(composer, ComposeNodeLayout.SET_LOCAL_MAP, composedLabelN);
-            Alignment setCompositeKey = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setCompositeKey = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.rememberedValue(), hash)) {
                 ComposeErrors.applyCompositeKeyHash(hash, composer, hash, setCompositeKey);
             }
@@ -594,8 +595,8 @@ public abstract class ComposeHelpers implements FlagHolder {
             String yearText = String.valueOf(year);
             // Only the year digits are converted for Farsi; the month name is used as stored.
             String str = IdGenerator.join(monthName, " ", farsi ? StringJoiner.toPersianDigits(yearText) : yearText);
-            TextBuffer textBuffer = ((StateHolder) composer.consume(StateKeys.local)).titleMedium;
-            long j = ((AppColors) composer.consume(LocalAppColors.local)).onSurface;
+            TextStyle textBuffer = ((Typography) composer.consume(StateKeys.local)).titleMedium;
+            long j = ((ColorScheme) composer.consume(LocalAppColors.local)).onSurface;
             Text.draw(str, androidx.compose.ui.platform.a.a(emptyModifier, "month_label"), j, 0L, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, textBuffer, composer, 48, 0, 65528);
             ComposeNodes.ButtonSurface(onNext, androidx.compose.ui.platform.a.a(emptyModifier, "month_next"), false, null, CloseHelper.NEXT_ICON, composer,
@@ -669,11 +670,11 @@ public abstract class ComposeHelpers implements FlagHolder {
      * Emits a node with no children and no restart group of its own, so it recomposes with its
      * caller.
      */
-    public static void EmptyContent(Composer composer, ComposeModifier composeModifier) {
+    public static void EmptyContent(Composer composer, Modifier composeModifier) {
         ContentFunction measurePolicy = ContentFunction.INSTANCE;
         int hash = composer.compoundKeyHash;
-        ComposeModifier composeModifierB = Coroutines.materialize(composer, composeModifier);
-        ComposedLabel composedLabelN = composer.currentLocalMap();
+        Modifier composeModifierB = Coroutines.materialize(composer, composeModifier);
+        CompositionLocalMap composedLabelN = composer.currentLocalMap();
         ComposeNodeFactory.COMPANION.getClass();
         ComposeNodeInitializer applier = ComposeNodeLayout.CONSTRUCTOR;
         composer.startNode();
@@ -685,21 +686,21 @@ public abstract class ComposeHelpers implements FlagHolder {
         ComposeLayout.set(composer, ComposeNodeLayout.SET_MEASURE_POLICY, measurePolicy);
         ComposeLayout.set(composer, ComposeNodeLayout.SET_LOCAL_MAP, composedLabelN);
         ComposeLayout.set(composer, ComposeNodeLayout.SET_MODIFIER, composeModifierB);
-        Alignment setCompositeKey = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
+        NodeSetter setCompositeKey = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
         if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.rememberedValue(), hash)) {
             ComposeErrors.applyCompositeKeyHash(hash, composer, hash, setCompositeKey);
         }
         composer.endGroup(true);
     }
 
-    public static void SurfaceCard(final PosViewModel viewModel, ComposeModifier modifier, Composer composer, final int changed) {
+    public static void SurfaceCard(final PosViewModel viewModel, Modifier modifier, Composer composer, final int changed) {
         viewModel.getClass();
         composer.startRestartGroup(1241158962);
         // 48 sets both bits for modifier, so only viewModel and bit 0 decide skipping.
         if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed | 48) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SurfaceComposables.surface(androidx.compose.foundation.layout.c.c, null, ((AppColors) composer.consume(LocalAppColors.local)).background, 0L, 0.0f, 0.0f, null,
+            SurfaceComposables.surface(androidx.compose.foundation.layout.c.c, null, ((ColorScheme) composer.consume(LocalAppColors.local)).background, 0L, 0.0f, 0.0f, null,
                     ButtonComposables.composableLambda(2134476279, new ViewModelLambda(viewModel, 6, (byte) 0), composer), composer, 12582912, 122);
             modifier = Modifier.EMPTY;
         }
@@ -716,13 +717,13 @@ public abstract class ComposeHelpers implements FlagHolder {
         return floatToIntBits;
     }
 
-    public static void ExportImportSection(final PosViewModel viewModel, final String title, ComposeModifier modifier, Composer composer, final int changed) {
+    public static void ExportImportSection(final PosViewModel viewModel, final String title, Modifier modifier, Composer composer, final int changed) {
         viewModel.getClass();
         composer.startRestartGroup(678686261);
         // 384 sets both bits for the modifier slot, so only viewModel, title and bit 0 decide
         // skipping.
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | 384;
-        ComposeModifier modifier2;
+        Modifier modifier2;
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
@@ -730,12 +731,12 @@ public abstract class ComposeHelpers implements FlagHolder {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object[] objArr = new Object[0];
             Object objN = composer.rememberedValue();
-            EmptySlot empty = ComposerCompanion.EMPTY;
+            ComposerEmpty empty = ComposerCompanion.EMPTY;
             if (objN == empty) {
                 objN = new StateSupplier(5);
                 composer.updateRememberedValue(objN);
             }
-            MutableState mutableState = (MutableState) PermissionsKt.rememberSaveableValue(objArr, null, (Composer2) objN, composer, 0, 6);
+            ComposeState mutableState = (ComposeState) PermissionsKt.rememberSaveableValue(objArr, null, (ValueProvider2) objN, composer, 0, 6);
             boolean showing = (Boolean) mutableState.getValue();
             Modifier emptyModifier = Modifier.EMPTY;
             if (showing) {
@@ -748,12 +749,12 @@ public abstract class ComposeHelpers implements FlagHolder {
                 }
                 // While the panel is shown, a back handler is installed with a callback over
                 // mutableState, remembered per state instance.
-                DashboardComposables.backHandler(0, 1, composer, (Composer2) objN2, false);
-                ComposeModifier columnModifier = ComposeLayout.applyInsetsPadding(androidx.compose.foundation.layout.c.c);
-                ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(DashboardComposables.TOP, Alignments.START, composer, 0);
+                DashboardComposables.backHandler(0, 1, composer, (ValueProvider2) objN2, false);
+                Modifier columnModifier = ComposeLayout.applyInsetsPadding(androidx.compose.foundation.layout.c.c);
+                MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(DashboardComposables.TOP, Alignments.START, composer, 0);
                 int hash = composer.compoundKeyHash;
-                ComposedLabel composedLabelN = composer.currentLocalMap();
-                ComposeModifier composeModifierY = Coroutines.materialize(composer, columnModifier);
+                CompositionLocalMap composedLabelN = composer.currentLocalMap();
+                Modifier composeModifierY = Coroutines.materialize(composer, columnModifier);
                 ComposeNodeFactory.COMPANION.getClass();
                 ComposeNodeInitializer applier = ComposeNodeLayout.CONSTRUCTOR;
                 composer.startNode();
@@ -762,21 +763,21 @@ public abstract class ComposeHelpers implements FlagHolder {
                 } else {
                     composer.useNode();
                 }
-                Alignment setMeasurePolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
+                NodeSetter setMeasurePolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
                 ComposeLayout.set(composer, setMeasurePolicy, columnPolicy);
-                Alignment setLocalMap = ComposeNodeLayout.SET_LOCAL_MAP;
+                NodeSetter setLocalMap = ComposeNodeLayout.SET_LOCAL_MAP;
                 ComposeLayout.set(composer, setLocalMap, composedLabelN);
-                Alignment setCompositeKey = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
+                NodeSetter setCompositeKey = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.rememberedValue(), hash)) {
                     ComposeErrors.applyCompositeKeyHash(hash, composer, hash, setCompositeKey);
                 }
-                Alignment setModifier = ComposeNodeLayout.SET_MODIFIER;
+                NodeSetter setModifier = ComposeNodeLayout.SET_MODIFIER;
                 ComposeLayout.set(composer, setModifier, composeModifierY);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                 MeasurePolicy rowPolicy = LayoutFactory.rowPolicy(DashboardComposables.START, centerVertically, composer, 48);
                 int rowHash = composer.compoundKeyHash;
-                ComposedLabel rowLocalMap = composer.currentLocalMap();
-                ComposeModifier rowModifier = Coroutines.materialize(composer, emptyModifier);
+                CompositionLocalMap rowLocalMap = composer.currentLocalMap();
+                Modifier rowModifier = Coroutines.materialize(composer, emptyModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(applier);
@@ -795,11 +796,11 @@ public abstract class ComposeHelpers implements FlagHolder {
                     objN3 = new StateToggle(12, mutableState);
                     composer.updateRememberedValue(objN3);
                 }
-                ComposeNodes.ButtonSurface((Composer2) objN3, null, false, null, Coroutines.BACK_ICON, composer, 196608, 30);
-                Text.draw(composer.consume(LocalLanguage.local) == Language.FA
+                ComposeNodes.ButtonSurface((ValueProvider2) objN3, null, false, null, Coroutines.BACK_ICON, composer, 196608, 30);
+                Text.draw(composer.consume(LocalLanguage.local) == AppLanguage.FA
                         ? "\u062e\u0631\u0648\u062c\u06cc \u0648 \u0648\u0631\u0648\u062f\u06cc \u062f\u0627\u062f\u0647"
                         : "Export and import", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((StateHolder) composer.consume(StateKeys.local)).titleMedium, composer, 0, 0, 65534);
+                        ((Typography) composer.consume(StateKeys.local)).titleMedium, composer, 0, 0, 65534);
                 // Ends the row. The panel then goes into the column, and the column node and the
                 // replace group are closed in that order.
                 composer.endGroup(true);
@@ -822,8 +823,8 @@ public abstract class ComposeHelpers implements FlagHolder {
                 composer.updateRememberedValue(objN2);
             }
             // The closed state installs a back handler too, with a remembered no-op callback.
-            DashboardComposables.backHandler(54, 0, composer, (Composer2) objN2, true);
-            long color = ((AppColors) composer.consume(LocalAppColors.local)).background;
+            DashboardComposables.backHandler(54, 0, composer, (ValueProvider2) objN2, true);
+            long color = ((ColorScheme) composer.consume(LocalAppColors.local)).background;
             SurfaceComposables.surface(androidx.compose.foundation.layout.c.c, null, color, 0L, 0.0f, 0.0f, null,
                     ButtonComposables.composableLambda(1451178896, new ScreenLambda(29, title, context, mutableState, false), composer), composer, 12582912, 122);
             modifier2 = emptyModifier;
@@ -841,11 +842,11 @@ public abstract class ComposeHelpers implements FlagHolder {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeModifier composeModifierD = androidx.compose.foundation.layout.c.d(Modifier.EMPTY, 1.0f);
+            Modifier composeModifierD = androidx.compose.foundation.layout.c.d(Modifier.EMPTY, 1.0f);
             MeasurePolicy rowPolicy = LayoutFactory.rowPolicy(DashboardComposables.START, Alignments.TOP, composer, 0);
             int hash = composer.compoundKeyHash;
-            ComposedLabel composedLabelN = composer.currentLocalMap();
-            ComposeModifier composeModifierY = Coroutines.materialize(composer, composeModifierD);
+            CompositionLocalMap composedLabelN = composer.currentLocalMap();
+            Modifier composeModifierY = Coroutines.materialize(composer, composeModifierD);
             ComposeNodeFactory.COMPANION.getClass();
             ComposeNodeInitializer applier = ComposeNodeLayout.CONSTRUCTOR;
             composer.startNode();
@@ -856,7 +857,7 @@ public abstract class ComposeHelpers implements FlagHolder {
             }
             ComposeLayout.set(composer, ComposeNodeLayout.SET_MEASURE_POLICY, rowPolicy);
             ComposeLayout.set(composer, ComposeNodeLayout.SET_LOCAL_MAP, composedLabelN);
-            Alignment setCompositeKey = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setCompositeKey = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.rememberedValue(), hash)) {
                 ComposeErrors.applyCompositeKeyHash(hash, composer, hash, setCompositeKey);
             }
@@ -866,8 +867,8 @@ public abstract class ComposeHelpers implements FlagHolder {
             for (int index = 0; index < 7; index++) {
                 // Only the first character of each weekday name is shown.
                 String strW0 = StringUtils.take(1, weekdayNames[index]);
-                TextBuffer textBuffer = ((StateHolder) composer.consume(StateKeys.local)).labelSmall;
-                long j = ((AppColors) composer.consume(LocalAppColors.local)).onSurfaceVariant;
+                TextStyle textBuffer = ((Typography) composer.consume(StateKeys.local)).labelSmall;
+                long j = ((ColorScheme) composer.consume(LocalAppColors.local)).onSurfaceVariant;
                 if (!(1.0F > 0.0)) {
                     Preconditions.throwIllegalArgument(ComposeErrors.joinFloat("invalid weight ", 1.0F, "; must be greater than zero"));
                     return;
@@ -1335,4 +1336,17 @@ public abstract class ComposeHelpers implements FlagHolder {
 
     public abstract void setFlag(boolean value);
 
+    public static Modifier spacer(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
+    public static Modifier materialize(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
+    public static void updateCompoundKeyHash(int hash, Composer composer, int value, NodeSetter setter) { Updater.setKeyHash(hash, composer, value, setter); }
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, NodeSetter setter) { Updater.setKeyHash(hash, composer, value, setter); }
+    public static Typography typography(Composer composer) { return ComposeRuntime.typography(composer); }
+    public static ColorScheme colors(Composer composer) { return ComposeRuntime.colorScheme(composer); }
+    public static void SpacerBox(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) { Material.icon(composer, icon, contentDescription, modifier, tint); }
+    public static ScrollState rememberScrollState(Composer composer) { return unnamed.ScrollState.remember(composer); }
+    public static ScrollState rememberScroll(Composer composer) { return unnamed.ScrollState.remember(composer); }
+    public static Modifier verticalScroll(Modifier p0, Object p1) { return p0; }
+    public static Modifier horizontalScroll(Modifier p0, Object p1) { return p0; }
+    public static ImageVector restoreIcon() { return unnamed.ImageVector.named("restoreIcon"); }
+    public static final ImageVector searchIcon = unnamed.ImageVector.named("searchIcon");
 }

@@ -10,6 +10,8 @@ import com.example.data.local.entity.UserEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda shared by several screens: {@link #kind} selects the body, and the four
@@ -37,7 +39,7 @@ public final class ComposeLambda implements Function2 {
     * Slot layout read by renderScannedLines: items in first, holder in second, state in third,
     * onPick in fourth.
     */
-   public ComposeLambda(List items, TicketIdHolder holder, Function2 onPick, MutableState state) {
+   public ComposeLambda(List items, TicketIdHolder holder, Function2 onPick, ComposeState state) {
       this.kind = 4;
       this.first = items;
       this.second = holder;
@@ -60,7 +62,7 @@ public final class ComposeLambda implements Function2 {
     * Slot layout read by renderStatusBanner: onDismiss lands in second, while the two loggers take
     * third and fourth.
     */
-   public ComposeLambda(ScreenState state, ActivityLogger onFirst, ActivityLogger onSecond, Composer2 onDismiss, int flags) {
+   public ComposeLambda(ScreenState state, ActivityLogger onFirst, ActivityLogger onSecond, ValueProvider2 onDismiss, int flags) {
       this.kind = 17;
       this.first = state;
       this.third = onFirst;
@@ -72,7 +74,7 @@ public final class ComposeLambda implements Function2 {
     * The kind comes from the caller, so this slot order must match whatever body that kind
     * selects.
     */
-   public ComposeLambda(Object first, Composer2 second, Function2 fourth, ComposeLambdaWrapper2 third, int flags, int kind) {
+   public ComposeLambda(Object first, ValueProvider2 second, Function2 fourth, ComposeLambdaWrapper2 third, int flags, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -80,7 +82,7 @@ public final class ComposeLambda implements Function2 {
       this.third = third;
    }
 
-   public ComposeLambda(Object first, Object third, Composer2 second, Object fourth, int flags, int kind) {
+   public ComposeLambda(Object first, Object third, ValueProvider2 second, Object fourth, int flags, int kind) {
       this.kind = kind;
       this.first = first;
       this.third = third;
@@ -88,7 +90,7 @@ public final class ComposeLambda implements Function2 {
       this.fourth = fourth;
    }
 
-   public ComposeLambda(Object first, Object third, Object fourth, Composer2 second, int kind) {
+   public ComposeLambda(Object first, Object third, Object fourth, ValueProvider2 second, int kind) {
       this.kind = kind;
       this.first = first;
       this.third = third;
@@ -96,7 +98,7 @@ public final class ComposeLambda implements Function2 {
       this.second = second;
    }
 
-   public ComposeLambda(Object first, Object second, Object third, MutableState fourth, int kind) {
+   public ComposeLambda(Object first, Object second, Object third, ComposeState fourth, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -116,7 +118,7 @@ public final class ComposeLambda implements Function2 {
     * Slot layout read by supportTicketCard: the thread in first, onRetry in second, status in
     * third, title in fourth.
     */
-   public ComposeLambda(TicketThread thread, DeliveryStatus status, Composer2 onRetry, String title) {
+   public ComposeLambda(TicketThread thread, DeliveryStatus status, ValueProvider2 onRetry, String title) {
       this.kind = 24;
       this.first = thread;
       this.third = status;
@@ -132,11 +134,11 @@ public final class ComposeLambda implements Function2 {
    private final Object supportTicketCard(Object composerArg, Object changedArg) {
       TicketThread thread = (TicketThread)this.first;
       DeliveryStatus status = (DeliveryStatus)this.third;
-      Composer2 onRetry = (Composer2)this.second;
+      ValueProvider2 onRetry = (ValueProvider2)this.second;
       String title = (String)this.fourth;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      Alignment center = Alignment.CENTER;
+      NodeSetter center = NodeSetter.CENTER;
       // Skips only when the low two bits of changed equal 2 and the composer allows skipping. In
       // that case none of the captured values are read and the previous output stays. Any other
       // bit pattern draws the card again.
@@ -144,12 +146,12 @@ public final class ComposeLambda implements Function2 {
          composer.skipCurrentGroup();
       } else {
          Modifier modifier = Modifier.EMPTY;
-         ComposeModifier padded = androidx.compose.foundation.layout.b.j(modifier, 14.0F);
+         Modifier padded = androidx.compose.foundation.layout.b.j(modifier, 14.0F);
          // Column with 8 dp vertical spacing that holds the whole card.
-         ComposedContent column = ComposableRunner.create(new BorderSpec(8.0F, true, center), Alignments.TOP_ALIGN, composer, 6);
+         MeasurePolicy column = ComposableRunner.create(new BorderSpec(8.0F, true, center), Alignments.TOP_ALIGN, composer, 6);
          int columnKey = composer.groupKey;
-         ComposedLabel columnScope = composer.currentLocalScope();
-         ComposeModifier columnModifier = Coroutines.materialize(composer, padded);
+         CompositionLocalMap columnScope = composer.currentLocalScope();
+         Modifier columnModifier = Coroutines.materialize(composer, padded);
          ComposeNodeFactory.INSTANCE.getClass();
          ComposeNodeInitializer constructor = ComposeNodeLayout.CONSTRUCTOR;
          // The node is created on first insertion and reused afterwards. The root, scope and
@@ -162,26 +164,26 @@ public final class ComposeLambda implements Function2 {
             composer.useNode();
          }
 
-         Alignment setRoot = ComposeNodeLayout.SET_ROOT;
+         NodeSetter setRoot = ComposeNodeLayout.SET_ROOT;
          ComposeLayout.setValue(composer, setRoot, column);
-         Alignment setLocalScope = ComposeNodeLayout.SET_LOCAL_SCOPE;
+         NodeSetter setLocalScope = ComposeNodeLayout.SET_LOCAL_SCOPE;
          ComposeLayout.setValue(composer, setLocalScope, columnScope);
-         Alignment updateSlot = ComposeNodeLayout.UPDATE_SLOT;
+         NodeSetter updateSlot = ComposeNodeLayout.UPDATE_SLOT;
          // The composite key hash is written only on insertion or when the stored slot differs
          // from the current group key. A recomposition with the same key does no extra write.
          if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.nextSlot(), columnKey)) {
             ComposeErrors.setCompositeKeyHash(columnKey, composer, columnKey, updateSlot);
          }
 
-         Alignment setModifier = ComposeNodeLayout.SET_MODIFIER;
+         NodeSetter setModifier = ComposeNodeLayout.SET_MODIFIER;
          ComposeLayout.setValue(composer, setModifier, columnModifier);
-         RowAlignment centerVertical = Alignments.CENTER_HORIZONTAL;
+         BiasAlignment centerVertical = Alignments.CENTER_HORIZONTAL;
          // Header row. Its node is closed by the endReplaceableGroup(true) that follows the status
          // label.
          MeasurePolicy row = LayoutFactory.rowMeasurePolicy(new BorderSpec(8.0F, true, center), centerVertical, composer, 54);
          int rowKey = composer.groupKey;
-         ComposedLabel rowScope = composer.currentLocalScope();
-         ComposeModifier rowModifier = Coroutines.materialize(composer, modifier);
+         CompositionLocalMap rowScope = composer.currentLocalScope();
+         Modifier rowModifier = Coroutines.materialize(composer, modifier);
          composer.createNodeStart();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -224,7 +226,7 @@ public final class ComposeLambda implements Function2 {
             composer.startReplaceableGroup(1424583795);
             // Language.FA selects the first string; any other language gets the English one. The
             // label uses the error color and the support_not_sent test tag.
-            String label = composer.consume(LocalLanguage.LOCAL) == Language.FA ? "\u0627\u0631\u0633\u0627\u0644 \u0646\u0634\u062f\u0647"
+            String label = composer.consume(LocalLanguage.LOCAL) == AppLanguage.FA ? "\u0627\u0631\u0633\u0627\u0644 \u0646\u0634\u062f\u0647"
                   : "Not sent";
             TextStyle labelStyle = ComposeLayout.typography(composer).caption;
             long labelColor = ComposeLayout.colors(composer).error;
@@ -240,13 +242,13 @@ public final class ComposeLambda implements Function2 {
                String label;
                if (status == DeliveryStatus.WAITING) {
                   composer.startReplaceableGroup(1425083422);
-                  label = composer.consume(LocalLanguage.LOCAL) == Language.FA
+                  label = composer.consume(LocalLanguage.LOCAL) == AppLanguage.FA
                         ? "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u0627\u0631\u0633\u0627\u0644"
                         : "Waiting to be sent";
                   composer.endReplaceableGroup(false);
                } else {
                   composer.startReplaceableGroup(1425196355);
-                  label = composer.consume(LocalLanguage.LOCAL) == Language.FA
+                  label = composer.consume(LocalLanguage.LOCAL) == AppLanguage.FA
                         ? "\u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631 \u067e\u0627\u0633\u062e"
                         : "Awaiting reply";
                   composer.endReplaceableGroup(false);
@@ -271,7 +273,7 @@ public final class ComposeLambda implements Function2 {
          // label above, so the two always change together.
          if (status == notSent) {
             composer.startReplaceableGroup(237731993);
-            String hint = composer.consume(LocalLanguage.LOCAL) == Language.FA
+            String hint = composer.consume(LocalLanguage.LOCAL) == AppLanguage.FA
                   ? "\u0627\u06cc\u0646 \u067e\u06cc\u0627\u0645 \u0647\u0646\u0648\u0632 \u0628\u0647 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0646\u0631\u0633\u06cc\u062f\u0647. \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f \u0648 \u00ab\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647\u00bb \u0631\u0627 \u0628\u0632\u0646\u06cc\u062f\u061b \u067e\u06cc\u0627\u0645 \u0634\u0645\u0627 \u0646\u06af\u0647 \u062f\u0627\u0634\u062a\u0647 \u0634\u062f\u0647."
                   : "This message has not reached support yet. Check the connection and tap Try again; it is kept.";
             TextStyle hintStyle = ComposeLayout.typography(composer).note;
@@ -288,7 +290,7 @@ public final class ComposeLambda implements Function2 {
          // closes this group.
          composer.startReplaceableGroup(-962137486);
          for (TicketReply reply : (List<TicketReply>)replies) {
-            long surfaceColor = ((AppColors)composer.consume(LocalAppColors.LOCAL)).surface;
+            long surfaceColor = ((ColorScheme)composer.consume(LocalAppColors.LOCAL)).surface;
             ButtonColors2 shape = ((TypedVariant)composer.consume(Unit2.LOCAL)).shape;
             // Each reply card is full width and uses the theme's surface color and shape. Its
             // content lambda is remembered under a fixed key.
@@ -371,9 +373,9 @@ public final class ComposeLambda implements Function2 {
     */
    private final Unit renderHolderScreen(Composer composer, int changed) {
       ViewModelHolder holder = (ViewModelHolder)this.first;
-      Composer2 onBack = (Composer2)this.second;
+      ValueProvider2 onBack = (ValueProvider2)this.second;
       Function2 content = (Function2)this.fourth;
-      Composer2 onDone = (Composer2)this.third;
+      ValueProvider2 onDone = (ValueProvider2)this.third;
       ButtonDefaults.holderScreen(holder, onBack, content, onDone, composer, ComposeInt.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
@@ -381,8 +383,8 @@ public final class ComposeLambda implements Function2 {
    private final Unit renderLabelRow(Composer composer, int changed) {
       String label = (String)this.first;
       ActivityLogger onChange = (ActivityLogger)this.third;
-      Composer2 onClick = (Composer2)this.second;
-      ComposeModifier modifier = (ComposeModifier)this.fourth;
+      ValueProvider2 onClick = (ValueProvider2)this.second;
+      Modifier modifier = (Modifier)this.fourth;
       ButtonDefaults.labelRow(label, onChange, onClick, modifier, composer, ComposeInt.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
@@ -403,11 +405,11 @@ public final class ComposeLambda implements Function2 {
       if ((changed & 3) == 2 && composer.isSkipping()) {
          composer.skipCurrentGroup();
       } else {
-         ComposeModifier padded = androidx.compose.foundation.layout.b.m(Modifier.EMPTY, 22.0F, 46.0F, 22.0F, 18.0F);
-         ComposedContent column = ComposableRunner.create(DashboardComposables.TOP, Alignments.TOP_ALIGN, composer, 0);
+         Modifier padded = androidx.compose.foundation.layout.b.m(Modifier.EMPTY, 22.0F, 46.0F, 22.0F, 18.0F);
+         MeasurePolicy column = ComposableRunner.create(DashboardComposables.TOP, Alignments.TOP_ALIGN, composer, 0);
          int columnKey = composer.groupKey;
-         ComposedLabel columnScope = composer.currentLocalScope();
-         ComposeModifier columnModifier = Coroutines.materialize(composer, padded);
+         CompositionLocalMap columnScope = composer.currentLocalScope();
+         Modifier columnModifier = Coroutines.materialize(composer, padded);
          ComposeNodeFactory.INSTANCE.getClass();
          ComposeNodeInitializer constructor = ComposeNodeLayout.CONSTRUCTOR;
          composer.createNodeStart();
@@ -417,23 +419,23 @@ public final class ComposeLambda implements Function2 {
             composer.useNode();
          }
 
-         Alignment setRoot = ComposeNodeLayout.SET_ROOT;
+         NodeSetter setRoot = ComposeNodeLayout.SET_ROOT;
          ComposeLayout.setValue(composer, setRoot, column);
-         Alignment setLocalScope = ComposeNodeLayout.SET_LOCAL_SCOPE;
+         NodeSetter setLocalScope = ComposeNodeLayout.SET_LOCAL_SCOPE;
          ComposeLayout.setValue(composer, setLocalScope, columnScope);
-         Alignment updateSlot = ComposeNodeLayout.UPDATE_SLOT;
+         NodeSetter updateSlot = ComposeNodeLayout.UPDATE_SLOT;
          if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.nextSlot(), columnKey)) {
             ComposeErrors.setCompositeKeyHash(columnKey, composer, columnKey, updateSlot);
          }
 
-         Alignment setModifier = ComposeNodeLayout.SET_MODIFIER;
+         NodeSetter setModifier = ComposeNodeLayout.SET_MODIFIER;
          ComposeLayout.setValue(composer, setModifier, columnModifier);
          // Both null branches use the same empty group key. Each path opens one group, closed by
          // the end that follows.
          if (headline != null) {
             composer.startReplaceableGroup(-1822548688);
             // The headline uses the theme headline style with its font family replaced by bold.
-            Text.provideStyle(TextStyle.copyWith(((ThemeKey)composer.consume(ThemeKeys.LOCAL)).headline, 0L, 0L, FontFamily.BOLD, null, 0L, 0L, null, 16777211),
+            Text.provideStyle(TextStyle.copyWith(((Typography)composer.consume(ThemeKeys.LOCAL)).headline, 0L, 0L, FontWeight.BOLD, null, 0L, 0L, null, 16777211),
                   ButtonComposables.rememberLambda(1122175332, new SaleMatcherWrapper(headline, 0, (byte)0), composer), composer, 48);
          } else {
             composer.startReplaceableGroup(-1827867854);
@@ -442,20 +444,20 @@ public final class ComposeLambda implements Function2 {
          composer.endReplaceableGroup(false);
          if (subtitle != null) {
             composer.startReplaceableGroup(-1822236952);
-            Text.provideStyle(TextStyle.copyWith(((ThemeKey)composer.consume(ThemeKeys.LOCAL)).subtitle, 0L, 0L, null, null, 0L, 0L, null, 16744447),
+            Text.provideStyle(TextStyle.copyWith(((Typography)composer.consume(ThemeKeys.LOCAL)).subtitle, 0L, 0L, null, null, 0L, 0L, null, 16744447),
                   ButtonComposables.rememberLambda(-1115214771, new SaleMatcherWrapper(subtitle, 1, (byte)0), composer), composer, 48);
          } else {
             composer.startReplaceableGroup(-1827867854);
          }
 
          composer.endReplaceableGroup(false);
-         ComposeModifier rowPadding = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.c.d(Modifier.EMPTY,
+         Modifier rowPadding = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.c.d(Modifier.EMPTY,
                1.0F), 0.0F, 14.0F, 0.0F, 0.0F, 13);
-         RowAlignment centerVertical = Alignments.CENTER_HORIZONTAL;
-         MeasurePolicy row = LayoutFactory.rowMeasurePolicy(new BorderSpec(8.0F, true, Alignment.CENTER), centerVertical, composer, 54);
+         BiasAlignment centerVertical = Alignments.CENTER_HORIZONTAL;
+         MeasurePolicy row = LayoutFactory.rowMeasurePolicy(new BorderSpec(8.0F, true, NodeSetter.CENTER), centerVertical, composer, 54);
          int rowKey = composer.groupKey;
-         ComposedLabel rowScope = composer.currentLocalScope();
-         ComposeModifier rowModifier = Coroutines.materialize(composer, rowPadding);
+         CompositionLocalMap rowScope = composer.currentLocalScope();
+         Modifier rowModifier = Coroutines.materialize(composer, rowPadding);
          composer.createNodeStart();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -483,10 +485,10 @@ public final class ComposeLambda implements Function2 {
             // The weighted box lets content fill the row width left after leading.
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                   : Float.MAX_VALUE, true);
-            BoxMeasurePolicy box = BoxLayout.measurePolicy(Alignments.TOP_START, false);
+            MeasurePolicy box = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int boxKey = composer.groupKey;
-            ComposedLabel boxScope = composer.currentLocalScope();
-            ComposeModifier boxModifier = Coroutines.materialize(composer, weight);
+            CompositionLocalMap boxScope = composer.currentLocalScope();
+            Modifier boxModifier = Coroutines.materialize(composer, weight);
             composer.createNodeStart();
             if (composer.inserting) {
                composer.createNode(constructor);
@@ -518,9 +520,9 @@ public final class ComposeLambda implements Function2 {
 
    private final Unit renderIconButton(Composer composer, int changed) {
       TicketIdHolder holder = (TicketIdHolder)this.first;
-      MutableState firstState = (MutableState)this.second;
-      MutableState secondState = (MutableState)this.third;
-      MutableState thirdState = (MutableState)this.fourth;
+      ComposeState firstState = (ComposeState)this.second;
+      ComposeState secondState = (ComposeState)this.third;
+      ComposeState thirdState = (ComposeState)this.fourth;
       if ((changed & 3) == 2 && composer.isSkipping()) {
          composer.skipCurrentGroup();
       } else {
@@ -534,7 +536,7 @@ public final class ComposeLambda implements Function2 {
             composer.updateRememberedValue(onClick);
          }
 
-         ButtonComposables.filledButton((Composer2)onClick, null, false, null, null, null, null, null, SpacerBox.ICON_CONTENT, composer, 805306368, 510);
+         ButtonComposables.filledButton((ValueProvider2)onClick, null, false, null, null, null, null, null, SpacerBox.ICON_CONTENT, composer, 805306368, 510);
       }
 
       return Unit.INSTANCE;
@@ -548,13 +550,13 @@ public final class ComposeLambda implements Function2 {
       List lines = (List)this.first;
       TicketIdHolder holder = (TicketIdHolder)this.second;
       Function2 onPick = (Function2)this.fourth;
-      MutableState state = (MutableState)this.third;
-      EmptySlot empty = ComposeComposer.EMPTY;
+      ComposeState state = (ComposeState)this.third;
+      ComposerEmpty empty = ComposeComposer.EMPTY;
       if ((changed & 3) == 2 && composer.isSkipping()) {
          composer.skipCurrentGroup();
       } else if (lines.isEmpty()) {
          composer.startReplaceableGroup(-1018449669);
-         Text.show(composer.consume(LocalLanguage.LOCAL) == Language.FA
+         Text.show(composer.consume(LocalLanguage.LOCAL) == AppLanguage.FA
                ? "\u0645\u062a\u0646\u06cc \u062e\u0648\u0627\u0646\u062f\u0647 \u0646\u0634\u062f. \u0646\u0648\u0631 \u0648 \u0641\u0627\u0635\u0644\u0647 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f\u060c \u06cc\u0627 \u0646\u0627\u0645 \u0631\u0627 \u062f\u0633\u062a\u06cc \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f."
                : "No text was read. Check lighting and distance, or type it in.", null, 0L, 0L, null,
                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -563,11 +565,11 @@ public final class ComposeLambda implements Function2 {
          composer.startReplaceableGroup(-1018078165);
          // Lines scroll vertically with 6 dp spacing. The scroll state is remembered across
          // recompositions.
-         ComposeModifier scrolling = ComposeHelpers.verticalScroll(Modifier.EMPTY, ComposeHelpers.rememberScrollState(composer));
-         ComposedContent column = ComposableRunner.create(new BorderSpec(6.0F, true, Alignment.CENTER), Alignments.TOP_ALIGN, composer, 6);
+         Modifier scrolling = ComposeHelpers.verticalScroll(Modifier.EMPTY, ComposeHelpers.rememberScrollState(composer));
+         MeasurePolicy column = ComposableRunner.create(new BorderSpec(6.0F, true, NodeSetter.CENTER), Alignments.TOP_ALIGN, composer, 6);
          int columnKey = composer.groupKey;
-         ComposedLabel columnScope = composer.currentLocalScope();
-         ComposeModifier columnModifier = Coroutines.materialize(composer, scrolling);
+         CompositionLocalMap columnScope = composer.currentLocalScope();
+         Modifier columnModifier = Coroutines.materialize(composer, scrolling);
          ComposeNodeFactory.INSTANCE.getClass();
          ComposeNodeInitializer constructor = ComposeNodeLayout.CONSTRUCTOR;
          composer.createNodeStart();
@@ -579,7 +581,7 @@ public final class ComposeLambda implements Function2 {
 
          ComposeLayout.setValue(composer, ComposeNodeLayout.SET_ROOT, column);
          ComposeLayout.setValue(composer, ComposeNodeLayout.SET_LOCAL_SCOPE, columnScope);
-         Alignment updateSlot = ComposeNodeLayout.UPDATE_SLOT;
+         NodeSetter updateSlot = ComposeNodeLayout.UPDATE_SLOT;
          if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.nextSlot(), columnKey)) {
             ComposeErrors.setCompositeKeyHash(columnKey, composer, columnKey, updateSlot);
          }
@@ -588,7 +590,7 @@ public final class ComposeLambda implements Function2 {
          composer.startReplaceableGroup(10161875);
          for (String line : (List<String>)lines) {
             ButtonColors2 shape = ((TypedVariant)composer.consume(Unit2.LOCAL)).shape;
-            ComposeModifier fillWidth = androidx.compose.foundation.layout.c.d(Modifier.EMPTY, 1.0F);
+            Modifier fillWidth = androidx.compose.foundation.layout.c.d(Modifier.EMPTY, 1.0F);
             // The checks are joined with bitwise OR, not ||, so every changed call runs on every
             // pass and reads its slot. Short-circuiting would skip slot reads and misalign the
             // slots that follow. The action is rebuilt when the holder, onPick, the line or the
@@ -603,7 +605,7 @@ public final class ComposeLambda implements Function2 {
                onClick = block;
             }
 
-            ButtonComposables.outlinedButton((Composer2)onClick, fillWidth, false, shape, null, null, null,
+            ButtonComposables.outlinedButton((ValueProvider2)onClick, fillWidth, false, shape, null, null, null,
                   ButtonComposables.rememberLambda(-1730957790, new LabelContent(line, 9), composer), composer, 805306416, 500);
          }
 
@@ -620,8 +622,8 @@ public final class ComposeLambda implements Function2 {
    private final Unit renderRemoveCustomerButton(Composer composer, int changed) {
       TicketIdHolder holder = (TicketIdHolder)this.first;
       SortOrder order = (SortOrder)this.third;
-      MutableState state = (MutableState)this.fourth;
-      Composer2 onDone = (Composer2)this.second;
+      ComposeState state = (ComposeState)this.fourth;
+      ValueProvider2 onDone = (ValueProvider2)this.second;
       if ((changed & 3) == 2 && composer.isSkipping()) {
          composer.skipCurrentGroup();
       } else {
@@ -636,7 +638,7 @@ public final class ComposeLambda implements Function2 {
             composer.updateRememberedValue(onClick);
          }
 
-         ButtonComposables.textButton((Composer2)onClick, androidx.compose.ui.platform.a.a(Modifier.EMPTY, "confirm_remove_customer"), false, null,
+         ButtonComposables.textButton((ValueProvider2)onClick, androidx.compose.ui.platform.a.a(Modifier.EMPTY, "confirm_remove_customer"), false, null,
                null, null, AppHelpers.REMOVE_LABEL, composer, 805306416, 508);
       }
 
@@ -645,16 +647,16 @@ public final class ComposeLambda implements Function2 {
 
    private final Unit renderSaveCustomerButton(Composer composer, int changed) {
       ComposableLambdaWrapperFn onSave = (ComposableLambdaWrapperFn)this.first;
-      MutableState name = (MutableState)this.second;
-      MutableState secondState = (MutableState)this.third;
-      MutableState thirdState = (MutableState)this.fourth;
+      ComposeState name = (ComposeState)this.second;
+      ComposeState secondState = (ComposeState)this.third;
+      ComposeState thirdState = (ComposeState)this.fourth;
       if ((changed & 3) == 2 && composer.isSkipping()) {
          composer.skipCurrentGroup();
       } else {
          // Save is enabled only when the name is not blank, so a name of only spaces keeps it
          // disabled.
          boolean enabled = !StringUtils.isBlank((String)name.getValue());
-         ComposeModifier tagged = androidx.compose.ui.platform.a.a(Modifier.EMPTY, "save_customer");
+         Modifier tagged = androidx.compose.ui.platform.a.a(Modifier.EMPTY, "save_customer");
          // Only onSave is compared. A remembered action keeps the name and states it was built
          // with.
          boolean saveChanged = composer.changed(onSave);
@@ -664,7 +666,7 @@ public final class ComposeLambda implements Function2 {
             composer.updateRememberedValue(onClick);
          }
 
-         ButtonComposables.textButton((Composer2)onClick, tagged, enabled, null, null, null, AppHelpers.SAVE_LABEL, composer, 805306416, 504);
+         ButtonComposables.textButton((ValueProvider2)onClick, tagged, enabled, null, null, null, AppHelpers.SAVE_LABEL, composer, 805306416, 504);
       }
 
       return Unit.INSTANCE;
@@ -674,14 +676,14 @@ public final class ComposeLambda implements Function2 {
       TicketIdHolder holder = (TicketIdHolder)this.first;
       ActivityLogger onChange = (ActivityLogger)this.second;
       BitSet selection = (BitSet)this.third;
-      ComposeModifier modifier = (ComposeModifier)this.fourth;
+      Modifier modifier = (Modifier)this.fourth;
       ButtonComposables.stateSection(holder, onChange, selection, modifier, composer, ComposeInt.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 
    private final Unit renderDamagedItemRow(Composer composer, int changed) {
       DamagedItemEntity entity = (DamagedItemEntity)this.first;
-      Composer2 onClick = (Composer2)this.second;
+      ValueProvider2 onClick = (ValueProvider2)this.second;
       Function2 content = (Function2)this.fourth;
       ActivityLogger onChange = (ActivityLogger)this.third;
       ToggleComposables.damagedItemRow(entity, onClick, content, onChange, composer, ComposeInt.updateChangedFlags(49));
@@ -701,18 +703,18 @@ public final class ComposeLambda implements Function2 {
       ShopColors colors = (ShopColors)this.first;
       String message = (String)this.third;
       String actionTag = (String)this.fourth;
-      Composer2 onAction = (Composer2)this.second;
+      ValueProvider2 onAction = (ValueProvider2)this.second;
       Unit result = Unit.INSTANCE;
       if ((changed & 3) == 2 && composer.isSkipping()) {
          composer.skipCurrentGroup();
       } else {
          // The outer row holds a narrow strip in colors.background, then the inner row with the
          // icon, message and action button.
-         ComposeModifier outerModifier = androidx.compose.foundation.layout.b.f(Modifier.EMPTY);
+         Modifier outerModifier = androidx.compose.foundation.layout.b.f(Modifier.EMPTY);
          MeasurePolicy outerRow = LayoutFactory.rowMeasurePolicy(DashboardComposables.START, Alignments.CENTER_RIGHT, composer, 0);
          int outerKey = composer.groupKey;
-         ComposedLabel outerScope = composer.currentLocalScope();
-         ComposeModifier outerMaterialized = Coroutines.materialize(composer, outerModifier);
+         CompositionLocalMap outerScope = composer.currentLocalScope();
+         Modifier outerMaterialized = Coroutines.materialize(composer, outerModifier);
          ComposeNodeFactory.INSTANCE.getClass();
          ComposeNodeInitializer constructor = ComposeNodeLayout.CONSTRUCTOR;
          composer.createNodeStart();
@@ -722,25 +724,25 @@ public final class ComposeLambda implements Function2 {
             composer.useNode();
          }
 
-         Alignment setRoot = ComposeNodeLayout.SET_ROOT;
+         NodeSetter setRoot = ComposeNodeLayout.SET_ROOT;
          ComposeLayout.setValue(composer, setRoot, outerRow);
-         Alignment setLocalScope = ComposeNodeLayout.SET_LOCAL_SCOPE;
+         NodeSetter setLocalScope = ComposeNodeLayout.SET_LOCAL_SCOPE;
          ComposeLayout.setValue(composer, setLocalScope, outerScope);
-         Alignment updateSlot = ComposeNodeLayout.UPDATE_SLOT;
+         NodeSetter updateSlot = ComposeNodeLayout.UPDATE_SLOT;
          if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.nextSlot(), outerKey)) {
             ComposeErrors.setCompositeKeyHash(outerKey, composer, outerKey, updateSlot);
          }
 
-         Alignment setModifier = ComposeNodeLayout.SET_MODIFIER;
+         NodeSetter setModifier = ComposeNodeLayout.SET_MODIFIER;
          ComposeLayout.setValue(composer, setModifier, outerMaterialized);
          BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.p(Modifier.EMPTY,
                5.0F), 1.0F), colors.background, StyleBackground.RECT_SHAPE), composer, 0);
-         ComposeModifier innerPadding = androidx.compose.foundation.layout.b.m(Modifier.EMPTY, 12.0F, 8.0F, 12.0F, 8.0F);
-         RowAlignment centerVertical = Alignments.CENTER_HORIZONTAL;
-         MeasurePolicy innerRow = LayoutFactory.rowMeasurePolicy(new BorderSpec(10.0F, true, Alignment.CENTER), centerVertical, composer, 54);
+         Modifier innerPadding = androidx.compose.foundation.layout.b.m(Modifier.EMPTY, 12.0F, 8.0F, 12.0F, 8.0F);
+         BiasAlignment centerVertical = Alignments.CENTER_HORIZONTAL;
+         MeasurePolicy innerRow = LayoutFactory.rowMeasurePolicy(new BorderSpec(10.0F, true, NodeSetter.CENTER), centerVertical, composer, 54);
          int innerKey = composer.groupKey;
-         ComposedLabel innerScope = composer.currentLocalScope();
-         ComposeModifier innerMaterialized = Coroutines.materialize(composer, innerPadding);
+         CompositionLocalMap innerScope = composer.currentLocalScope();
+         Modifier innerMaterialized = Coroutines.materialize(composer, innerPadding);
          composer.createNodeStart();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -758,8 +760,8 @@ public final class ComposeLambda implements Function2 {
          VectorImage icon = ButtonDefaults.defaultIcon();
          long iconTint = colors.content;
          IconHolder.icon(icon, null, androidx.compose.foundation.layout.c.l(Modifier.EMPTY, 20.0F), iconTint, composer, 432, 0);
-         TextStyle labelStyle = ((ThemeKey)composer.consume(ThemeKeys.LOCAL)).label;
-         FontFamily medium = FontFamily.MEDIUM;
+         TextStyle labelStyle = ((Typography)composer.consume(ThemeKeys.LOCAL)).label;
+         FontWeight medium = FontWeight.MEDIUM;
          long textColor = colors.content;
          // Always true with the constant weight 1. The message takes the width left by the icon
          // and the button.
@@ -788,9 +790,9 @@ public final class ComposeLambda implements Function2 {
 
    private final Unit renderActionRow(Composer composer, int changed) {
       String label = (String)this.first;
-      Composer2 onClick = (Composer2)this.second;
+      ValueProvider2 onClick = (ValueProvider2)this.second;
       String value = (String)this.third;
-      ComposeModifier modifier = (ComposeModifier)this.fourth;
+      Modifier modifier = (Modifier)this.fourth;
       LabeledActions.actionRow(label, onClick, value, modifier, composer, ComposeInt.updateChangedFlags(385));
       return Unit.INSTANCE;
    }
@@ -798,7 +800,7 @@ public final class ComposeLambda implements Function2 {
    private final Unit renderTitledSection(Composer composer, int changed) {
       String title = (String)this.first;
       VectorImage icon = (VectorImage)this.second;
-      ComposeModifier modifier = (ComposeModifier)this.third;
+      Modifier modifier = (Modifier)this.third;
       ComposableLambdaWrapper content = (ComposableLambdaWrapper)this.fourth;
       EditDialogs.titledSection(title, icon, modifier, content, composer, ComposeInt.updateChangedFlags(3073));
       return Unit.INSTANCE;
@@ -816,8 +818,8 @@ public final class ComposeLambda implements Function2 {
    private final Unit renderSettleButton(Composer composer, int changed) {
       TicketIdHolder holder = (TicketIdHolder)this.first;
       SaleEntity sale = (SaleEntity)this.second;
-      MutableState firstState = (MutableState)this.third;
-      MutableState secondState = (MutableState)this.fourth;
+      ComposeState firstState = (ComposeState)this.third;
+      ComposeState secondState = (ComposeState)this.fourth;
       if ((changed & 3) == 2 && composer.isSkipping()) {
          composer.skipCurrentGroup();
       } else {
@@ -831,7 +833,7 @@ public final class ComposeLambda implements Function2 {
             onClick = action;
          }
 
-         ButtonComposables.textButton((Composer2)onClick,
+         ButtonComposables.textButton((ValueProvider2)onClick,
                androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(Modifier.EMPTY, 44.0F, 0.0F,
                2), "confirm_settle"), false, null, null, null, AppHelpers.SETTLE_LABEL, composer, 805306416, 508);
       }
@@ -849,18 +851,18 @@ public final class ComposeLambda implements Function2 {
    }
 
    private final Unit renderTextRefEditor(Composer composer, int changed) {
-      MutableState textRef = (MutableState)this.first;
+      ComposeState textRef = (ComposeState)this.first;
       MutableStateFlow flow = (MutableStateFlow)this.second;
       Long id = (Long)this.third;
-      MutableState dialog = (MutableState)this.fourth;
-      EmptySlot empty = ComposeComposer.EMPTY;
+      ComposeState dialog = (ComposeState)this.fourth;
+      ComposerEmpty empty = ComposeComposer.EMPTY;
       if ((changed & 3) == 2 && composer.isSkipping()) {
          composer.skipCurrentGroup();
       } else {
-         ComposedContent column = ComposableRunner.create(new BorderSpec(10.0F, true, Alignment.CENTER), Alignments.TOP_ALIGN, composer, 6);
+         MeasurePolicy column = ComposableRunner.create(new BorderSpec(10.0F, true, NodeSetter.CENTER), Alignments.TOP_ALIGN, composer, 6);
          int columnKey = composer.groupKey;
-         ComposedLabel columnScope = composer.currentLocalScope();
-         ComposeModifier columnModifier = Coroutines.materialize(composer, Modifier.EMPTY);
+         CompositionLocalMap columnScope = composer.currentLocalScope();
+         Modifier columnModifier = Coroutines.materialize(composer, Modifier.EMPTY);
          ComposeNodeFactory.INSTANCE.getClass();
          ComposeNodeInitializer constructor = ComposeNodeLayout.CONSTRUCTOR;
          composer.createNodeStart();
@@ -872,7 +874,7 @@ public final class ComposeLambda implements Function2 {
 
          ComposeLayout.setValue(composer, ComposeNodeLayout.SET_ROOT, column);
          ComposeLayout.setValue(composer, ComposeNodeLayout.SET_LOCAL_SCOPE, columnScope);
-         Alignment updateSlot = ComposeNodeLayout.UPDATE_SLOT;
+         NodeSetter updateSlot = ComposeNodeLayout.UPDATE_SLOT;
          if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.nextSlot(), columnKey)) {
             ComposeErrors.setCompositeKeyHash(columnKey, composer, columnKey, updateSlot);
          }
@@ -890,7 +892,7 @@ public final class ComposeLambda implements Function2 {
             composer.updateRememberedValue(onFirst);
          }
 
-         Composer2 firstAction = (Composer2)onFirst;
+         ValueProvider2 firstAction = (ValueProvider2)onFirst;
          boolean secondChanged = composer.changed(textRef);
          Object onSecond = composer.nextSlot();
          if (secondChanged || onSecond == empty) {
@@ -898,7 +900,7 @@ public final class ComposeLambda implements Function2 {
             composer.updateRememberedValue(onSecond);
          }
 
-         ComposeInt.textRefActions(current, firstAction, (Composer2)onSecond, composer, 0);
+         ComposeInt.textRefActions(current, firstAction, (ValueProvider2)onSecond, composer, 0);
          ComposeInt.divider(0, composer);
          TextRef latest = (TextRef)textRef.getValue();
          // The flow, id and dialog actions all also key on textRef, so replacing that state object
@@ -937,24 +939,24 @@ public final class ComposeLambda implements Function2 {
       ScreenState state = (ScreenState)this.first;
       ActivityLogger onFirst = (ActivityLogger)this.third;
       ActivityLogger onSecond = (ActivityLogger)this.fourth;
-      Composer2 onDismiss = (Composer2)this.second;
+      ValueProvider2 onDismiss = (ValueProvider2)this.second;
       StatusBanners.banner(state, onFirst, onSecond, onDismiss, composer, ComposeInt.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 
    private final Unit renderPaymentForm(Composer composer, int changed) {
       SaleEntity sale = (SaleEntity)this.first;
-      ReadableState outstanding = (MutableState)this.second;
-      MutableState amount = (MutableState)this.third;
-      MutableState method = (MutableState)this.fourth;
-      EmptySlot empty = ComposeComposer.EMPTY;
+      ReadableState outstanding = (ComposeState)this.second;
+      ComposeState amount = (ComposeState)this.third;
+      ComposeState method = (ComposeState)this.fourth;
+      ComposerEmpty empty = ComposeComposer.EMPTY;
       if ((changed & 3) == 2 && composer.isSkipping()) {
          composer.skipCurrentGroup();
       } else {
-         ComposedContent column = ComposableRunner.create(new BorderSpec(12.0F, true, Alignment.CENTER), Alignments.TOP_ALIGN, composer, 6);
+         MeasurePolicy column = ComposableRunner.create(new BorderSpec(12.0F, true, NodeSetter.CENTER), Alignments.TOP_ALIGN, composer, 6);
          int columnKey = composer.groupKey;
-         ComposedLabel columnScope = composer.currentLocalScope();
-         ComposeModifier columnModifier = Coroutines.materialize(composer, Modifier.EMPTY);
+         CompositionLocalMap columnScope = composer.currentLocalScope();
+         Modifier columnModifier = Coroutines.materialize(composer, Modifier.EMPTY);
          ComposeNodeFactory.INSTANCE.getClass();
          ComposeNodeInitializer constructor = ComposeNodeLayout.CONSTRUCTOR;
          composer.createNodeStart();
@@ -966,7 +968,7 @@ public final class ComposeLambda implements Function2 {
 
          ComposeLayout.setValue(composer, ComposeNodeLayout.SET_ROOT, column);
          ComposeLayout.setValue(composer, ComposeNodeLayout.SET_LOCAL_SCOPE, columnScope);
-         Alignment updateSlot = ComposeNodeLayout.UPDATE_SLOT;
+         NodeSetter updateSlot = ComposeNodeLayout.UPDATE_SLOT;
          if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.nextSlot(), columnKey)) {
             ComposeErrors.setCompositeKeyHash(columnKey, composer, columnKey, updateSlot);
          }
@@ -981,16 +983,16 @@ public final class ComposeLambda implements Function2 {
          String englishText = ComposeErrors.concatStrings("Invoice ", sale.getInvoiceNumber(), " \u2014 ",
                NumberFormatter.formatAmount(((Number)outstanding.getValue()).doubleValue(), LocalLanguage.of(composer)),
                " outstanding. Enter what you received; it joins today's sales.");
-         LocaleSource language = LocalLanguage.LOCAL;
+         CompositionLocalKey language = LocalLanguage.LOCAL;
          Object current = composer.consume(language);
-         Language farsi = Language.FA;
+         AppLanguage farsi = AppLanguage.FA;
          Text.show(current == farsi ? farsiText : englishText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                composer, 0, 0, 131070);
          String amountValue = (String)amount.getValue();
          String amountLabel = composer.consume(language) == farsi
                ? "\u0645\u0628\u0644\u063a \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc"
                : "Amount received";
-         ComposeModifier amountModifier = androidx.compose.ui.platform.a.a(Modifier.EMPTY, "payment_amount");
+         Modifier amountModifier = androidx.compose.ui.platform.a.a(Modifier.EMPTY, "payment_amount");
          // Remembered with no keys, so the action is built on first composition and bound to the
          // amount state seen then. A different state object passed later is not picked up. The
          // method action below behaves the same way.
@@ -1027,27 +1029,27 @@ public final class ComposeLambda implements Function2 {
 
    private final Unit renderHolderDialog(Composer composer, int changed) {
       TicketIdHolder holder = (TicketIdHolder)this.first;
-      Composer2 onConfirm = (Composer2)this.second;
-      Composer2 onDismiss = (Composer2)this.third;
-      ComposeModifier modifier = (ComposeModifier)this.fourth;
+      ValueProvider2 onConfirm = (ValueProvider2)this.second;
+      ValueProvider2 onDismiss = (ValueProvider2)this.third;
+      Modifier modifier = (Modifier)this.fourth;
       UiHelpers.holderDialog(holder, onConfirm, onDismiss, modifier, composer, ComposeInt.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
 
    private final Unit renderCartAmounts(Composer composer, int changed) {
-      ReadableState cart = (MutableState)this.first;
-      MutableState discountDialog = (MutableState)this.second;
+      ReadableState cart = (ComposeState)this.first;
+      ComposeState discountDialog = (ComposeState)this.second;
       ReadableState reference = (ReadableState)this.third;
-      MutableState paymentDialog = (MutableState)this.fourth;
-      EmptySlot empty = ComposeComposer.EMPTY;
+      ComposeState paymentDialog = (ComposeState)this.fourth;
+      ComposerEmpty empty = ComposeComposer.EMPTY;
       if ((changed & 3) == 2 && composer.isSkipping()) {
          composer.skipCurrentGroup();
       } else {
-         ComposeModifier fillWidth = androidx.compose.foundation.layout.c.d(Modifier.EMPTY, 1.0F);
-         MeasurePolicy row = LayoutFactory.rowMeasurePolicy(new BorderSpec(8.0F, true, Alignment.CENTER), Alignments.CENTER_RIGHT, composer, 6);
+         Modifier fillWidth = androidx.compose.foundation.layout.c.d(Modifier.EMPTY, 1.0F);
+         MeasurePolicy row = LayoutFactory.rowMeasurePolicy(new BorderSpec(8.0F, true, NodeSetter.CENTER), Alignments.CENTER_RIGHT, composer, 6);
          int rowKey = composer.groupKey;
-         ComposedLabel rowScope = composer.currentLocalScope();
-         ComposeModifier rowModifier = Coroutines.materialize(composer, fillWidth);
+         CompositionLocalMap rowScope = composer.currentLocalScope();
+         Modifier rowModifier = Coroutines.materialize(composer, fillWidth);
          ComposeNodeFactory.INSTANCE.getClass();
          ComposeNodeInitializer constructor = ComposeNodeLayout.CONSTRUCTOR;
          composer.createNodeStart();
@@ -1059,15 +1061,15 @@ public final class ComposeLambda implements Function2 {
 
          ComposeLayout.setValue(composer, ComposeNodeLayout.SET_ROOT, row);
          ComposeLayout.setValue(composer, ComposeNodeLayout.SET_LOCAL_SCOPE, rowScope);
-         Alignment updateSlot = ComposeNodeLayout.UPDATE_SLOT;
+         NodeSetter updateSlot = ComposeNodeLayout.UPDATE_SLOT;
          if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.nextSlot(), rowKey)) {
             ComposeErrors.setCompositeKeyHash(rowKey, composer, rowKey, updateSlot);
          }
 
          ComposeLayout.setValue(composer, ComposeNodeLayout.SET_MODIFIER, rowModifier);
-         LocaleSource language = LocalLanguage.LOCAL;
+         CompositionLocalKey language = LocalLanguage.LOCAL;
          Object current = composer.consume(language);
-         Language farsi = Language.FA;
+         AppLanguage farsi = AppLanguage.FA;
          String discountLabel = current == farsi ? "\u062a\u062e\u0641\u06cc\u0641" : "Discount";
          double discount = ((TicketIdHolder2)cart.getValue()).discount;
          Object onDiscount = composer.nextSlot();
@@ -1078,7 +1080,7 @@ public final class ComposeLambda implements Function2 {
             composer.updateRememberedValue(onDiscount);
          }
 
-         Composer2 openDiscount = (Composer2)onDiscount;
+         ValueProvider2 openDiscount = (ValueProvider2)onDiscount;
          ModifierHelper rowScopeHelper = ModifierHelper.INSTANCE;
          // The discount is shown with a "-" prefix and takes half the row through its weight of 1.
          ParamsHelper.amountInput(discountLabel, discount, "-", openDiscount,
@@ -1092,7 +1094,7 @@ public final class ComposeLambda implements Function2 {
          // PAID and a null reference is disabled, and the same with a reference is enabled.
          boolean enabled = ((TicketIdHolder2)cart.getValue()).total() > 0.0
                && (((TicketIdHolder2)cart.getValue()).status != PaymentStatus.PAID || (String)reference.getValue() != null);
-         ComposeModifier paidModifier = androidx.compose.ui.platform.a.a(rowScopeHelper.weight(Modifier.EMPTY, 1.0F, true), "cart_down_payment");
+         Modifier paidModifier = androidx.compose.ui.platform.a.a(rowScopeHelper.weight(Modifier.EMPTY, 1.0F, true), "cart_down_payment");
          Object onPaid = composer.nextSlot();
          if (onPaid == empty) {
             // Remembered once and bound to paymentDialog as first seen.
@@ -1100,7 +1102,7 @@ public final class ComposeLambda implements Function2 {
             composer.updateRememberedValue(onPaid);
          }
 
-         ParamsHelper.amountInput(paidLabel, downPayment, "", (Composer2)onPaid, paidModifier, enabled, composer, 3456, 0);
+         ParamsHelper.amountInput(paidLabel, downPayment, "", (ValueProvider2)onPaid, paidModifier, enabled, composer, 3456, 0);
          composer.endReplaceableGroup(true);
       }
 
@@ -1111,7 +1113,7 @@ public final class ComposeLambda implements Function2 {
       ArrayList options = (ArrayList)this.first;
       String selected = (String)this.second;
       ActivityLogger onSelect = (ActivityLogger)this.third;
-      ComposeModifier modifier = (ComposeModifier)this.fourth;
+      Modifier modifier = (Modifier)this.fourth;
       ComposeLayout.optionList(options, selected, onSelect, modifier, composer, ComposeInt.updateChangedFlags(1));
       return Unit.INSTANCE;
    }
@@ -1120,7 +1122,7 @@ public final class ComposeLambda implements Function2 {
       String title = (String)this.first;
       String subtitle = (String)this.second;
       String detail = (String)this.third;
-      ComposeModifier modifier = (ComposeModifier)this.fourth;
+      Modifier modifier = (Modifier)this.fourth;
       IconUtilsKt.infoCard(title, subtitle, detail, modifier, composer, ComposeInt.updateChangedFlags(385));
       return Unit.INSTANCE;
    }
@@ -1128,7 +1130,7 @@ public final class ComposeLambda implements Function2 {
    private final Unit renderUserList(Composer composer, int changed) {
       List users = (List)this.first;
       UserEntity user = (UserEntity)this.third;
-      Composer2 onClick = (Composer2)this.second;
+      ValueProvider2 onClick = (ValueProvider2)this.second;
       SuspendFunction4 onAction = (SuspendFunction4)this.fourth;
       ComposeScreens.userList(users, user, onClick, onAction, composer, ComposeInt.updateChangedFlags(385));
       return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import com.example.data.local.entity.DamagedItemEntity;
 import com.example.data.local.entity.PaymentMethod;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Backs several small lambdas in one class. The caseId chosen at construction selects which body
@@ -224,14 +225,14 @@ public final class ComposeRenderFunction implements ContentFunction {
                 } else {
                     // Case 5 builds a column holding the product name, a row with quantity, unit
                     // and status, then the supplier, invoice and optional note lines.
-                    ComposeLayout modifier = ComposeLayout.INSTANCE;
+                    ModifierCompanion modifier = ComposeLayout.INSTANCE;
                     Modifier padded = androidx.compose.foundation.layout.b.j(modifier, 14.0F);
 
-                    BorderSpec topStartSpec = new BorderSpec(6.0F, true, Alignment.TopStart);
+                    BorderSpec topStartSpec = new BorderSpec(6.0F, true, NodeSetter.TopStart);
                     MeasurePolicy columnPolicy = LayoutFactory.rememberMeasurePolicy(topStartSpec, InvoiceHelper.TOP_ALIGN, composer, 6);
 
                     int rootKey = composer.currentKey;
-                    CallbackSet densityScope = composer.captureCallbacks();
+                    CompositionLocalMap densityScope = composer.captureCallbacks();
                     Modifier rootModifier = Flows.applyModifier(composer, padded);
 
                     ComposeNodeInitializer columnNodeFactory = ComposeNodeLayout.INITIALIZER;
@@ -256,12 +257,12 @@ public final class ComposeRenderFunction implements ContentFunction {
 
                     StyledText.render(item.getProductName(), null, AppTheme.currentColors(composer).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.currentTypography(composer).titleStyle, composer, 0, 0, 65530);
 
-                    BorderSpec rowSpec = new BorderSpec(8.0F, true, Alignment.TopStart);
+                    BorderSpec rowSpec = new BorderSpec(8.0F, true, NodeSetter.TopStart);
                     Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                    RowMeasurePolicy rowPolicy = RowLayoutFactory.rememberRowMeasurePolicy(rowSpec, InvoiceHelper.START_ALIGN, composer, 6);
+                    MeasurePolicy rowPolicy = RowLayoutFactory.rememberRowMeasurePolicy(rowSpec, InvoiceHelper.START_ALIGN, composer, 6);
 
                     int childKey = composer.currentKey;
-                    CallbackSet childScopeCallbacks = composer.captureCallbacks();
+                    CompositionLocalMap childScopeCallbacks = composer.captureCallbacks();
                     Modifier childModifier = Flows.applyModifier(composer, rowModifier);
 
                     composer.startNode();
@@ -303,7 +304,7 @@ public final class ComposeRenderFunction implements ContentFunction {
                     }
                     String supplierEn = "Supplier: " + supplierEqual;
 
-                    LocalKey language = LocalKeys.LANGUAGE;
+                    CompositionLocalKey language = LocalKeys.LANGUAGE;
                     Object languageValue = composer.consume(language);
                     if (languageValue != AppLanguage.FA) {
                         supplierLabel = supplierEn;

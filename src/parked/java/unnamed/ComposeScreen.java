@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A single callback class whose body is chosen by screenIndex. Indexes 0 to 28 each have their own
  * case, and any other value, negatives included, runs the default case. Every case except case 2
  * treats first as the composer and second as the boxed changed flags, and every case returns the
  * shared tf4.a instance.
  */
-public final class ComposeScreen implements bf1 {
+public final class ComposeScreen implements Function2 {
     public final int screenIndex;
 
     /**
@@ -18,21 +22,21 @@ public final class ComposeScreen implements bf1 {
     }
 
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int index = this.screenIndex;
-        ComposeLayout modifier = ComposeLayout.INSTANCE;
-        tf4 unit = tf4.a;
+        ModifierCompanion modifier = ComposeLayout.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // In the composable cases "second" carries the changed flags; the body is skipped when nothing changed.
         switch (index) {
             // Cases 0 and 1 have no skip check. The flags are only dereferenced, so a null second
             // throws NullPointerException, and the call runs on every invocation.
             case 0:
-                hg0 composer = (hg0) first;
+                Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 CoroutineIntrinsics.a(ComposeHelpers.interleaveBits(1), composer);
                 return unit;
             case 1:
-                hg0 composer2 = (hg0) first;
+                Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
                 CoroutineIntrinsics.o(ComposeHelpers.interleaveBits(1), composer2);
                 return unit;
@@ -42,7 +46,7 @@ public final class ComposeScreen implements bf1 {
             // throw NullPointerException otherwise.
             case 2:
                 String str = (String) first;
-                ContextElement contextElement = (ContextElement) second;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) second;
                 str.getClass();
                 contextElement.getClass();
                 if (str.length() != 0) {
@@ -51,7 +55,7 @@ public final class ComposeScreen implements bf1 {
                 }
                 return contextElement.toString();
             case 3:
-                hg0 composer3 = (hg0) first;
+                Composer composer3 = (Composer) first;
                 // Only the low two bits of the flags are tested. The body is skipped only when
                 // those bits equal 2 and the composer's E() also returns true. If E() returns
                 // false, the content is emitted even though the flags show no change. Every case
@@ -67,7 +71,7 @@ public final class ComposeScreen implements bf1 {
                 }
                 return unit;
             case 4:
-                hg0 composer4 = (hg0) first;
+                Composer composer4 = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer4.E()) {
                     composer4.R();
                 } else {
@@ -79,13 +83,13 @@ public final class ComposeScreen implements bf1 {
             // Case 5 emits nothing. It only keeps the skip check with the composer, so unchanged
             // flags still lead to R().
             case 5:
-                hg0 composer5 = (hg0) first;
+                Composer composer5 = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer5.E()) {
                     composer5.R();
                 }
                 return unit;
             case 6:
-                hg0 composer6 = (hg0) first;
+                Composer composer6 = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer6.E()) {
                     composer6.R();
                 } else {
@@ -93,7 +97,7 @@ public final class ComposeScreen implements bf1 {
                 }
                 return unit;
             case 7:
-                hg0 composer7 = (hg0) first;
+                Composer composer7 = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer7.E()) {
                     composer7.R();
                 } else {
@@ -101,7 +105,7 @@ public final class ComposeScreen implements bf1 {
                 }
                 return unit;
             case 8:
-                hg0 composer8 = (hg0) first;
+                Composer composer8 = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer8.E()) {
                     composer8.R();
                 } else {
@@ -109,7 +113,7 @@ public final class ComposeScreen implements bf1 {
                 }
                 return unit;
             case 9:
-                hg0 composer9 = (hg0) first;
+                Composer composer9 = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer9.E()) {
                     composer9.R();
                 } else {
@@ -117,7 +121,7 @@ public final class ComposeScreen implements bf1 {
                 }
                 return unit;
             case 10:
-                hg0 composer10 = (hg0) first;
+                Composer composer10 = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer10.E()) {
                     composer10.R();
                 } else {
@@ -125,19 +129,19 @@ public final class ComposeScreen implements bf1 {
                 }
                 return unit;
             case 11:
-                hg0 composer11 = (hg0) first;
+                Composer composer11 = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer11.E()) {
                     composer11.R();
                 } else {
                     // The vector is built on first use and stored in AppHelpers.iconCache1, and
                     // later calls reuse it. Edits to the path below therefore take effect only
                     // while that field is still null. The viewport is 24 by 24 units.
-                    vl1 batteryAlertIcon = AppHelpers.iconCache1;
+                    ImageVector batteryAlertIcon = AppHelpers.iconCache1;
                     if (batteryAlertIcon == null) {
-                        ul1 builder = new ul1("Filled.BatteryAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.BatteryAlert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int flags = FlagDefaults.defaultFlags;
-                        qw3 brush = new qw3(ColorValues.b);
-                        is2 path = StringHelper.e(15.67f, 4.0f, 14.0f, 4.0f);
+                        SolidColor brush = new SolidColor(ColorValues.b);
+                        PathBuilder path = StringHelper.e(15.67f, 4.0f, 14.0f, 4.0f);
                         path.j(14.0f, 2.0f);
                         path.i(-4.0f);
                         path.r(2.0f);
@@ -162,8 +166,8 @@ public final class ComposeScreen implements bf1 {
                         path.i(2.0f);
                         path.r(5.0f);
                         path.b();
-                        ul1.a(builder, path.P, 0, brush);
-                        vl1 build = builder.b();
+                        ImageVectorBuilder.a(builder, path.P, 0, brush);
+                        ImageVector build = builder.b();
                         AppHelpers.iconCache1 = build;
                         batteryAlertIcon = build;
                     }
@@ -172,7 +176,7 @@ public final class ComposeScreen implements bf1 {
                 }
                 return unit;
             case 12:
-                hg0 composer12 = (hg0) first;
+                Composer composer12 = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer12.E()) {
                     composer12.R();
                 } else {
@@ -180,20 +184,20 @@ public final class ComposeScreen implements bf1 {
                 }
                 return unit;
             case 13:
-                hg0 composer13 = (hg0) first;
+                Composer composer13 = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer13.E()) {
                     composer13.R();
                 } else {
                     // The help icon takes its tint from field s of the current color scheme, so it
                     // follows theme changes.
-                    vl1 helpIcon = CoroutineBuilders.H();
+                    ImageVector helpIcon = CoroutineBuilders.H();
                     String helpLabel = (composer13.l(LocalKeys.LANGUAGE) == AppLanguage.FA) ? "\u0631\u0627\u0647\u0646\u0645\u0627\u06CC \u0627\u06CC\u0646 \u067E\u0646\u062C\u0631\u0647" : "Help for this window";
-                    long helpTint = ((AppColorScheme) composer13.l(ThemeLocals.COLOR_SCHEME)).s;
+                    long helpTint = ((ColorScheme) composer13.l(ThemeLocals.COLOR_SCHEME)).s;
                     SpacerBox.a(helpIcon, helpLabel, null, helpTint, composer13, 0, 4);
                 }
                 return unit;
             case 14:
-                hg0 composer14 = (hg0) first;
+                Composer composer14 = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer14.E()) {
                     composer14.R();
                 } else {
@@ -203,7 +207,7 @@ public final class ComposeScreen implements bf1 {
                 }
                 return unit;
             case 15:
-                hg0 composer15 = (hg0) first;
+                Composer composer15 = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer15.E()) {
                     composer15.R();
                 } else {
@@ -211,12 +215,12 @@ public final class ComposeScreen implements bf1 {
                     // stored in AppUiUtils.warningIcon, and the vector carries the name
                     // "Filled.Keyboard". Once set, that field holds this vector for every reader,
                     // and the path below is not rebuilt.
-                    vl1 warningIcon = AppUiUtils.warningIcon;
+                    ImageVector warningIcon = AppUiUtils.warningIcon;
                     if (warningIcon == null) {
-                        ul1 builder2 = new ul1("Filled.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder2 = new ImageVectorBuilder("Filled.Keyboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int flags2 = FlagDefaults.defaultFlags;
-                        qw3 brush2 = new qw3(ColorValues.b);
-                        is2 path2 = StringHelper.e(20.0f, 5.0f, 4.0f, 5.0f);
+                        SolidColor brush2 = new SolidColor(ColorValues.b);
+                        PathBuilder path2 = StringHelper.e(20.0f, 5.0f, 4.0f, 5.0f);
                         path2.e(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                         path2.j(2.0f, 17.0f);
                         path2.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -291,8 +295,8 @@ public final class ComposeScreen implements bf1 {
                         path2.i(2.0f);
                         path2.r(2.0f);
                         path2.b();
-                        ul1.a(builder2, path2.P, 0, brush2);
-                        vl1 build2 = builder2.b();
+                        ImageVectorBuilder.a(builder2, path2.P, 0, brush2);
+                        ImageVector build2 = builder2.b();
                         AppUiUtils.warningIcon = build2;
                         warningIcon = build2;
                     }
@@ -302,7 +306,7 @@ public final class ComposeScreen implements bf1 {
                 }
                 return unit;
             case 16:
-                hg0 composer16 = (hg0) first;
+                Composer composer16 = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer16.E()) {
                     composer16.R();
                 } else {
@@ -310,7 +314,7 @@ public final class ComposeScreen implements bf1 {
                 }
                 return unit;
             case 17:
-                hg0 composer17 = (hg0) first;
+                Composer composer17 = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer17.E()) {
                     composer17.R();
                 } else {
@@ -318,31 +322,31 @@ public final class ComposeScreen implements bf1 {
                 }
                 return unit;
             case 18:
-                hg0 composer18 = (hg0) first;
+                Composer composer18 = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer18.E()) {
                     composer18.R();
                 } else {
                     // The rename icon keeps the default tint, because 0L is passed for it.
-                    vl1 renameIcon = ActionIcons.Q();
+                    ImageVector renameIcon = ActionIcons.Q();
                     String renameLabel = (composer18.l(LocalKeys.LANGUAGE) == AppLanguage.FA) ? "\u062A\u063A\u06CC\u06CC\u0631 \u0646\u0627\u0645" : "Rename";
                     SpacerBox.a(renameIcon, renameLabel, null, 0L, composer18, 0, 12);
                 }
                 return unit;
             case 19:
-                hg0 composer19 = (hg0) first;
+                Composer composer19 = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer19.E()) {
                     composer19.R();
                 } else {
-                    vl1 deleteIcon = ButtonComposables.v();
+                    ImageVector deleteIcon = ButtonComposables.v();
                     String deleteLabel = (composer19.l(LocalKeys.LANGUAGE) == AppLanguage.FA) ? "\u062D\u0630\u0641" : "Delete";
                     // Destructive actions take field w of the color scheme as their tint. Case 23
                     // and the default case use it too.
-                    long deleteTint = ((AppColorScheme) composer19.l(ThemeLocals.COLOR_SCHEME)).w;
+                    long deleteTint = ((ColorScheme) composer19.l(ThemeLocals.COLOR_SCHEME)).w;
                     SpacerBox.a(deleteIcon, deleteLabel, null, deleteTint, composer19, 0, 4);
                 }
                 return unit;
             case 20:
-                hg0 composer20 = (hg0) first;
+                Composer composer20 = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer20.E()) {
                     composer20.R();
                 } else {
@@ -350,7 +354,7 @@ public final class ComposeScreen implements bf1 {
                 }
                 return unit;
             case 21:
-                hg0 composer21 = (hg0) first;
+                Composer composer21 = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer21.E()) {
                     composer21.R();
                 } else {
@@ -358,7 +362,7 @@ public final class ComposeScreen implements bf1 {
                 }
                 return unit;
             case 22:
-                hg0 composer22 = (hg0) first;
+                Composer composer22 = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer22.E()) {
                     composer22.R();
                 } else {
@@ -366,17 +370,17 @@ public final class ComposeScreen implements bf1 {
                 }
                 return unit;
             case 23:
-                hg0 composer23 = (hg0) first;
+                Composer composer23 = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer23.E()) {
                     composer23.R();
                 } else {
                     // Removing a cheque reuses the delete icon from case 19, but adds the 18.0f
                     // size modifier and its own label.
-                    SpacerBox.a(ButtonComposables.v(), (composer23.l(LocalKeys.LANGUAGE) == AppLanguage.FA) ? "\u062D\u0630\u0641 \u0686\u06A9" : "Remove cheque", androidx.compose.foundation.layout.c.l(modifier, 18.0f), ((AppColorScheme) composer23.l(ThemeLocals.COLOR_SCHEME)).w, composer23, 384, 0);
+                    SpacerBox.a(ButtonComposables.v(), (composer23.l(LocalKeys.LANGUAGE) == AppLanguage.FA) ? "\u062D\u0630\u0641 \u0686\u06A9" : "Remove cheque", androidx.compose.foundation.layout.c.l(modifier, 18.0f), ((ColorScheme) composer23.l(ThemeLocals.COLOR_SCHEME)).w, composer23, 384, 0);
                 }
                 return unit;
             case 24:
-                hg0 composer24 = (hg0) first;
+                Composer composer24 = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer24.E()) {
                     composer24.R();
                 } else {
@@ -384,7 +388,7 @@ public final class ComposeScreen implements bf1 {
                 }
                 return unit;
             case 25:
-                hg0 composer25 = (hg0) first;
+                Composer composer25 = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer25.E()) {
                     composer25.R();
                 } else {
@@ -392,7 +396,7 @@ public final class ComposeScreen implements bf1 {
                 }
                 return unit;
             case 26:
-                hg0 composer26 = (hg0) first;
+                Composer composer26 = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer26.E()) {
                     composer26.R();
                 } else {
@@ -400,7 +404,7 @@ public final class ComposeScreen implements bf1 {
                 }
                 return unit;
             case 27:
-                hg0 composer27 = (hg0) first;
+                Composer composer27 = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer27.E()) {
                     composer27.R();
                 } else {
@@ -408,26 +412,26 @@ public final class ComposeScreen implements bf1 {
                 }
                 return unit;
             case 28:
-                hg0 composer28 = (hg0) first;
+                Composer composer28 = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer28.E()) {
                     composer28.R();
                 } else {
                     // The print action is tinted with field s, the same as the help icon in case
                     // 13.
-                    SpacerBox.a(CursorUtil.P(), (composer28.l(LocalKeys.LANGUAGE) == AppLanguage.FA) ? "\u0686\u0627\u067E \u0633\u0646\u062F \u062E\u0631\u06CC\u062F" : "Print this record", null, ((AppColorScheme) composer28.l(ThemeLocals.COLOR_SCHEME)).s, composer28, 0, 4);
+                    SpacerBox.a(CursorUtil.P(), (composer28.l(LocalKeys.LANGUAGE) == AppLanguage.FA) ? "\u0686\u0627\u067E \u0633\u0646\u062F \u062E\u0631\u06CC\u062F" : "Print this record", null, ((ColorScheme) composer28.l(ThemeLocals.COLOR_SCHEME)).s, composer28, 0, 4);
                 }
                 return unit;
             // Any index outside 0 to 28 lands here. It shows the same English label as case 26,
             // "Cancel this delivery", but as an icon with the scheme's w tint instead of plain
             // text.
             default:
-                hg0 composer29 = (hg0) first;
+                Composer composer29 = (Composer) first;
                 if ((((Integer) second).intValue() & 3) == 2 && composer29.E()) {
                     composer29.R();
                 } else {
-                    vl1 filledBlockIcon = AppUtil.getFilledBlockIcon();
+                    ImageVector filledBlockIcon = AppUtil.getFilledBlockIcon();
                     String cancelLabel = (composer29.l(LocalKeys.LANGUAGE) == AppLanguage.FA) ? "\u0627\u0628\u0637\u0627\u0644 \u0641\u0627\u06A9\u062A\u0648\u0631 \u062E\u0631\u06CC\u062F" : "Cancel this delivery";
-                    long cancelTint = ((AppColorScheme) composer29.l(ThemeLocals.COLOR_SCHEME)).w;
+                    long cancelTint = ((ColorScheme) composer29.l(ThemeLocals.COLOR_SCHEME)).w;
                     SpacerBox.a(filledBlockIcon, cancelLabel, null, cancelTint, composer29, 0, 4);
                 }
                 return unit;

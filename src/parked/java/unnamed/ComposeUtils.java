@@ -25,11 +25,33 @@ import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuationKt;
+import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.lifecycle.SavedStateHandleSupport;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 public abstract class ComposeUtils {
-    public static vl1 cachedIcon1;
-    public static vl1 cachedIcon2;
-    public static vl1 cachedIcon3;
+    public static ImageVector cachedIcon1;
+    public static ImageVector cachedIcon2;
+    public static ImageVector cachedIcon3;
     /**
      * Positions in these arrays are the indices of the values a TypedArray returns for them, so
      * reordering shifts every index read against them.
@@ -48,68 +70,68 @@ public abstract class ComposeUtils {
     public static final int[] VECTOR_CLIP_PATH_ATTRS = {android.R.attr.name, android.R.attr.pathData, android.R.attr.fillType};
     public static final int[] ANIMATED_VECTOR_DRAWABLE_ATTRS = {android.R.attr.drawable};
     public static final int[] ANIMATED_VECTOR_TARGET_ATTRS = {android.R.attr.name, android.R.attr.animation};
-    public static final me0 composableLambda1;
-    public static final me0 composableLambda2;
-    public static final me0 composableLambda3;
-    public static final me0 composableLambda4;
-    public static final me0 composableLambda5;
-    public static final me0 composableLambda6;
-    public static final me0 composableLambda7;
-    public static final me0 composableLambda8;
-    public static final me0 composableLambda9;
-    public static final me0 composableLambda10;
-    public static final me0 composableLambda11;
-    public static final me0 composableLambda12;
-    public static final me0 composableLambda13;
-    public static final me0 composableLambda14;
-    public static final me0 composableLambda15;
+    public static final ComposableLambdaWrapper composableLambda1;
+    public static final ComposableLambdaWrapper composableLambda2;
+    public static final ComposableLambdaWrapper composableLambda3;
+    public static final ComposableLambdaWrapper composableLambda4;
+    public static final ComposableLambdaWrapper composableLambda5;
+    public static final ComposableLambdaWrapper composableLambda6;
+    public static final ComposableLambdaWrapper composableLambda7;
+    public static final ComposableLambdaWrapper composableLambda8;
+    public static final ComposableLambdaWrapper composableLambda9;
+    public static final ComposableLambdaWrapper composableLambda10;
+    public static final ComposableLambdaWrapper composableLambda11;
+    public static final ComposableLambdaWrapper composableLambda12;
+    public static final ComposableLambdaWrapper composableLambda13;
+    public static final ComposableLambdaWrapper composableLambda14;
+    public static final ComposableLambdaWrapper composableLambda15;
     public static final String[] EASING_NAMES;
     public static final de2 DEFAULT_INSTANCE;
-    public static final by1 SAVED_STATE_REGISTRY_OWNER_KEY;
-    public static final j52 VIEW_MODEL_STORE_OWNER_KEY;
-    public static final j52 DEFAULT_ARGS_KEY;
+    public static final CreationExtras.Key SAVED_STATE_REGISTRY_OWNER_KEY;
+    public static final CreationExtras.Key VIEW_MODEL_STORE_OWNER_KEY;
+    public static final CreationExtras.Key DEFAULT_ARGS_KEY;
     public static final pa4 EMPTY_LONG_OBJECT_MAP;
 
     static {
         jn body1 = new jn(15);
-        composableLambda1 = new me0(body1, false, -773012607);
+        composableLambda1 = new ComposableLambdaWrapper(body1, false, -773012607);
         ue0 body2 = new ue0(1);
-        composableLambda2 = new me0(body2, false, -769025884);
+        composableLambda2 = new ComposableLambdaWrapper(body2, false, -769025884);
         ue0 body3 = new ue0(2);
-        composableLambda3 = new me0(body3, false, -23538675);
+        composableLambda3 = new ComposableLambdaWrapper(body3, false, -23538675);
         ue0 body4 = new ue0(3);
-        composableLambda4 = new me0(body4, false, -2064406754);
+        composableLambda4 = new ComposableLambdaWrapper(body4, false, -2064406754);
         xe0 body5 = new xe0(26);
-        composableLambda5 = new me0(body5, false, -1089119117);
+        composableLambda5 = new ComposableLambdaWrapper(body5, false, -1089119117);
         xe0 body6 = new xe0(27);
-        composableLambda6 = new me0(body6, false, 842006517);
+        composableLambda6 = new ComposableLambdaWrapper(body6, false, 842006517);
         we0 body7 = new we0(27);
-        composableLambda7 = new me0(body7, false, -105035397);
+        composableLambda7 = new ComposableLambdaWrapper(body7, false, -105035397);
         we0 body8 = new we0(28);
-        composableLambda8 = new me0(body8, false, -980566286);
+        composableLambda8 = new ComposableLambdaWrapper(body8, false, -980566286);
         df0 body9 = new df0(11);
-        composableLambda9 = new me0(body9, false, 381670699);
+        composableLambda9 = new ComposableLambdaWrapper(body9, false, 381670699);
         cf0 body10 = new cf0(9);
-        composableLambda10 = new me0(body10, false, -340687820);
+        composableLambda10 = new ComposableLambdaWrapper(body10, false, -340687820);
         cf0 body11 = new cf0(10);
-        composableLambda11 = new me0(body11, false, -1168146743);
+        composableLambda11 = new ComposableLambdaWrapper(body11, false, -1168146743);
         hf0 body12 = new hf0(29);
-        composableLambda12 = new me0(body12, false, 518495973);
+        composableLambda12 = new ComposableLambdaWrapper(body12, false, 518495973);
         if0 body13 = new if0(17);
-        composableLambda13 = new me0(body13, false, 99461782);
+        composableLambda13 = new ComposableLambdaWrapper(body13, false, 99461782);
         if0 body14 = new if0(18);
-        composableLambda14 = new me0(body14, false, -607134824);
+        composableLambda14 = new ComposableLambdaWrapper(body14, false, -607134824);
         kf0 body15 = new kf0(0);
-        composableLambda15 = new me0(body15, false, -1572928867);
+        composableLambda15 = new ComposableLambdaWrapper(body15, false, -1572928867);
         EASING_NAMES = new String[]{"standard", "accelerate", "decelerate", "linear"};
         DEFAULT_INSTANCE = new de2();
-        SAVED_STATE_REGISTRY_OWNER_KEY = new by1(14);
-        VIEW_MODEL_STORE_OWNER_KEY = new j52(14);
-        DEFAULT_ARGS_KEY = new j52(13);
+        SAVED_STATE_REGISTRY_OWNER_KEY = SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY;
+        VIEW_MODEL_STORE_OWNER_KEY = SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY;
+        DEFAULT_ARGS_KEY = SavedStateHandleSupport.DEFAULT_ARGS_KEY;
         EMPTY_LONG_OBJECT_MAP = new pa4(0, new long[0], new Object[0]);
     }
 
-    public static final fg0 obtainRememberedState(hg0 composer) {
+    public static final fg0 obtainRememberedState(Composer composer) {
         composer.U(206, p62.z);
         if (composer.O) {
             ou3 writer = composer.H;
@@ -140,7 +162,7 @@ public abstract class ComposeUtils {
             composer.g0(holder);
         }
         fg0 context = holder.P;
-        cu2 locals = composer.n();
+        CompositionLocalMap locals = composer.n();
         // The locals are written on every pass, so the returned context holds the current values.
         context.f.setValue(locals);
         composer.r(false);
@@ -157,7 +179,7 @@ public abstract class ComposeUtils {
      * Otherwise it grows the beyond-bounds interval one item at a time, calling block after each
      * step. It stops when block returns non-null or the interval cannot grow further.
      */
-    public static final Object findFocusBeyondBounds(db1 node, int direction, xe1 block) {
+    public static final Object findFocusBeyondBounds(db1 node, int direction, Function1 block) {
         ge2 self = node.P;
         boolean attached = self.b0;
         Object result = null;
@@ -280,13 +302,13 @@ public abstract class ComposeUtils {
                     } else {
                         start = state.e();
                     }
-                    ec3 ref = new ec3();
+                    Ref.ObjectRef ref = new Ref.ObjectRef();
                     yg2 list = intervals.a;
                     nx1 interval = new nx1(start, start);
                     list.b(interval);
-                    ref.P = interval;
-                    for (; result == null && beyondBounds.m((nx1) ref.P, beyondDirection); result = block.l(new px1(beyondBounds, ref, beyondDirection))) {
-                        nx1 previous = (nx1) ref.P;
+                    ref.element = interval;
+                    for (; result == null && beyondBounds.m((nx1) ref.element, beyondDirection); result = block.invoke(new px1(beyondBounds, ref, beyondDirection))) {
+                        nx1 previous = (nx1) ref.element;
                         int first = previous.a;
                         int last = previous.b;
                         if (beyondBounds.n(beyondDirection)) {
@@ -299,19 +321,19 @@ public abstract class ComposeUtils {
                         // shared list always holds an entry for this search. state.d() runs after
                         // each change.
                         list.b(next);
-                        list.m((nx1) ref.P);
-                        ref.P = next;
+                        list.m((nx1) ref.element);
+                        ref.element = next;
                         state.d();
                     }
                     // The final interval is removed and state.d() runs whether block succeeded or
                     // growth stopped.
-                    list.m((nx1) ref.P);
+                    list.m((nx1) ref.element);
                     state.d();
                     return result;
                 }
                 // With no items, or when c() is false, block is called once with qx1.e and no
                 // interval is registered.
-                return block.l(qx1.e);
+                return block.invoke(qx1.e);
             }
             return null;
         }
@@ -319,9 +341,9 @@ public abstract class ComposeUtils {
         return null;
     }
 
-    public static final String toDebugString(fk0 continuation) {
-        if (continuation instanceof ow0) {
-            return ((ow0) continuation).toString();
+    public static final String toDebugString(Continuation continuation) {
+        if (continuation instanceof DispatchedContinuation) {
+            return ((DispatchedContinuation) continuation).toString();
         }
         // If toString throws, the result falls back to the class name plus the identity hash, so
         // the failure is not passed on.
@@ -329,20 +351,20 @@ public abstract class ComposeUtils {
         try {
             result = continuation + "@" + hexIdentityHash(continuation);
         } catch (Throwable e) {
-            result = new ff3(e);
+            result = ResultKt.createFailure(e);
         }
-        return (String) (gf3.a(result) != null ? continuation.getClass().getName() + "@" + hexIdentityHash(continuation) : result);
+        return (String) (result instanceof Result.Failure ? continuation.getClass().getName() + "@" + hexIdentityHash(continuation) : result);
     }
 
-    public static final void AnimatedLabel(String text, he2 modifier, y94 style, long color, float minScale, hg0 composer, int changed, int defaults) {
-        e11 policy = e11.G0;
+    public static final void AnimatedLabel(String text, Modifier modifier, TextStyle style, long color, float minScale, Composer composer, int changed, int defaults) {
+        SnapshotMutationPolicy policy = e11.G0;
         composer.Y(492388694);
         // Each parameter has a 3-bit slot in dirty: text 0xe, modifier 0x70, style 0x380, color
         // 0x1c00, minScale 0xe000. Within a slot, 4 marks a changed argument and 2 an unchanged
         // one.
         int dirty = changed | (composer.g(text) ? 4 : 2);
         int noModifier = defaults & 2;
-        he2 actualModifier;
+        Modifier actualModifier;
         if (noModifier != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -353,7 +375,7 @@ public abstract class ComposeUtils {
             actualModifier = modifier;
         }
         int styleBits;
-        y94 actualStyle;
+        TextStyle actualStyle;
         if ((defaults & 4) == 0) {
             actualStyle = style;
             if (composer.g(style)) {
@@ -387,13 +409,13 @@ public abstract class ComposeUtils {
                 flags = (defaults & 4) != 0 ? flags & ~0x380 : flags;
             } else {
                 if (noModifier != 0) {
-                    actualModifier = ee2.a;
+                    actualModifier = ModifierCompanion.a;
                 }
                 if ((defaults & 4) != 0) {
-                    actualStyle = (y94) composer.l(f94.a);
+                    actualStyle = (TextStyle) composer.l(f94.a);
                     flags &= ~0x380;
                 }
-                color = noColor != 0 ? ec0.g : color;
+                color = noColor != 0 ? ColorValue.g : color;
                 minScale = 0.75F;
             }
             composer.s();
@@ -405,14 +427,14 @@ public abstract class ComposeUtils {
             int styleState = flags & 0x380 ^ 0x180;
             int styleKeyChanged = (styleState > 256 && composer.g(actualStyle) || (flags & 0x180) == 256 ? 1 : 0) | textChanged;
             Object remembered = composer.N();
-            w2 empty = cg0.a;
+            ComposerEmpty empty = cg0.a;
             // The style, ready and wrap states are all keyed on text and style. A new text or
             // style therefore restarts them from actualStyle, false and false.
             if (styleKeyChanged != 0 || remembered == empty) {
                 remembered = en1.J(actualStyle, policy);
                 composer.f0(remembered);
             }
-            rg2 currentStyle = (rg2) remembered;
+            ComposeState currentStyle = (ComposeState) remembered;
             int textChanged2 = textBits == 4 ? 1 : 0;
             int readyKeyChanged = (styleState > 256 && composer.g(actualStyle) || (flags & 0x180) == 256 ? 1 : 0) | textChanged2;
             Object remembered1 = composer.N();
@@ -420,7 +442,7 @@ public abstract class ComposeUtils {
                 remembered1 = en1.J(Boolean.FALSE, policy);
                 composer.f0(remembered1);
             }
-            rg2 readyToDraw = (rg2) remembered1;
+            ComposeState readyToDraw = (ComposeState) remembered1;
             int textChanged3 = textBits == 4 ? 1 : 0;
             int wrapKeyChanged = (styleState > 256 && composer.g(actualStyle) || (flags & 0x180) == 256 ? 1 : 0) | textChanged3;
             Object remembered2 = composer.N();
@@ -428,8 +450,8 @@ public abstract class ComposeUtils {
                 remembered2 = en1.J(Boolean.FALSE, policy);
                 composer.f0(remembered2);
             }
-            rg2 wrapLines = (rg2) remembered2;
-            y94 value = (y94) currentStyle.getValue();
+            ComposeState wrapLines = (ComposeState) remembered2;
+            TextStyle value = (TextStyle) currentStyle.getValue();
             // When wrapLines is true the label may take two lines with soft wrap; otherwise it
             // gets one line without wrap.
             int maxLines = ((Boolean) wrapLines.getValue()).booleanValue() ? 2 : 1;
@@ -440,7 +462,7 @@ public abstract class ComposeUtils {
                 drawBlock = new StateLambda(8, readyToDraw);
                 composer.f0(drawBlock);
             }
-            he2 drawModifier = androidx.compose.ui.draw.a.c(actualModifier, (xe1) drawBlock);
+            Modifier drawModifier = androidx.compose.ui.draw.a.c(actualModifier, (Function1) drawBlock);
             c74 overflow = new c74(3);
             boolean callbackChanged = composer.g(readyToDraw) | composer.g(currentStyle) | (styleState > 256 && composer.g(actualStyle) || (flags & 0x180) == 256) | composer.g(wrapLines);
             Object layoutCallback = composer.N();
@@ -451,10 +473,10 @@ public abstract class ComposeUtils {
             }
             // The mask passes the text slot as is and shifts the color slot down 3 bits into
             // 0x380. For example, a changed color 0x800 becomes 0x100.
-            f94.b(text, drawModifier, color, 0L, null, 0L, null, overflow, 0L, 0, softWrap, maxLines, 0, (xe1) layoutCallback, value, composer,
+            f94.b(text, drawModifier, color, 0L, null, 0L, null, overflow, 0L, 0, softWrap, maxLines, 0, (Function1) layoutCallback, value, composer,
                     textBits | flags >> 3 & 0x380, 0, 19960);
         }
-        ab3 scope = composer.v();
+        ScopeUpdate scope = composer.v();
         if (scope != null) {
             scope.d = new AnimatedLabelRestart(text, actualModifier, actualStyle, color, minScale, changed, defaults);
         }
@@ -477,34 +499,34 @@ public abstract class ComposeUtils {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void HistoryLogScreen(PosViewModel viewModel, xe1 onOpenOrderStats, he2 modifier, hg0 composer, int changed) {
-        jc spacingAlignment = jc.a0;
+    public static final void HistoryLogScreen(PosViewModel viewModel, Function1 onOpenOrderStats, Modifier modifier, Composer composer, int changed) {
+        NodeSetter spacingAlignment = NodeSetter.a0;
         StockActions stockActions = viewModel.syncManager;
         composer.Y(-486310705);
         // 0x180 fixes the modifier slot. The 0x93 test against 146 (0x92) then depends only on
         // viewModel, onOpenOrderStats and bit 0.
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onOpenOrderStats) ? 32 : 16) | 0x180;
-        he2 usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.R();
             usedModifier = modifier;
         } else {
-            tx3 transactionsState = iv1.n(stockActions.transactions, composer);
-            rg2 keyState = iv1.n(stockActions.activeKey, composer);
+            ReadableState transactionsState = iv1.n(stockActions.transactions, composer);
+            ComposeState keyState = iv1.n(stockActions.activeKey, composer);
             ny3 colors = (ny3) composer.l(oy3.c);
             boolean rtl = LocalKeys.isRtl(composer);
-            rg2 currencyState = iv1.n(viewModel.currencyCode, composer);
+            ComposeState currencyState = iv1.n(viewModel.currencyCode, composer);
             // dirty << 3 & 0x70 moves the viewModel slot into the second slot of
             // HistoryFilterChips, and 6 fixes the screen slot. defaults 12 (4 | 8) leaves previous
             // and forced at null and false.
             HistoryFilterChips(CoachScreen.HISTORY, viewModel, null, false, composer, dirty << 3 & 0x70 | 6, 12);
             Object remembered = composer.N();
-            w2 empty = cg0.a;
+            ComposerEmpty empty = cg0.a;
             if (remembered == empty) {
                 remembered = en1.J(SelectionMode.ALL, e11.G0);
                 composer.f0(remembered);
             }
-            rg2 filterState = (rg2) remembered;
+            ComposeState filterState = (ComposeState) remembered;
             List transactions = (List) transactionsState.getValue();
             SelectionMode filter = (SelectionMode) filterState.getValue();
             // The filtered list is rebuilt only when the transactions list or the ordinal of the
@@ -542,12 +564,12 @@ public abstract class ComposeUtils {
                 composer.f0(filtered);
             }
             List visible = (List) filtered;
-            he2 screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c, "history_log_screen");
-            wc0 columnPolicy = uc0.a(o62.d, e11.c0, composer, 0);
+            Modifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c, "history_log_screen");
+            MeasurePolicy columnPolicy = uc0.a(o62.d, e11.c0, composer, 0);
             int keyHash = composer.P;
-            cu2 locals = composer.n();
-            he2 materialized = io1.y(composer, screenModifier);
-            qg0 constructor = yf0.b;
+            CompositionLocalMap locals = composer.n();
+            Modifier materialized = io1.y(composer, screenModifier);
+            ComposeNodeInitializer constructor = yf0.b;
             composer.a0();
             if (composer.O) {
                 composer.m(constructor);
@@ -556,26 +578,26 @@ public abstract class ComposeUtils {
             }
             to1.W(composer, yf0.f, columnPolicy);
             to1.W(composer, yf0.e, locals);
-            jc setHash = yf0.g;
+            NodeSetter setHash = yf0.g;
             if (composer.O || !up1.h(composer.N(), keyHash)) {
                 py.t(keyHash, composer, keyHash, setHash);
             }
             to1.W(composer, yf0.d, materialized);
             composer.X(708985141);
-            ee2 modifierCompanion = ee2.a;
-            he2 filtersModifier = CoachMarks.coachTarget(modifierCompanion, "history_filters");
+            ModifierCompanion modifierCompanion = ModifierCompanion.a;
+            Modifier filtersModifier = CoachMarks.coachTarget(modifierCompanion, "history_filters");
             jq2 filtersPadding = new jq2(16.0F, 12.0F, 16.0F, 12.0F);
-            km filtersSpacing = new km(8.0F, true, spacingAlignment);
+            BorderSpec filtersSpacing = new BorderSpec(8.0F, true, spacingAlignment);
             Object chipsContent = composer.N();
             if (chipsContent == empty) {
                 chipsContent = new StateLambda(28, filterState);
                 composer.f0(chipsContent);
             }
-            ki4.f(filtersModifier, null, filtersPadding, filtersSpacing, null, null, false, (xe1) chipsContent, composer, 100688256, 234);
+            ki4.f(filtersModifier, null, filtersPadding, filtersSpacing, null, null, false, (Function1) chipsContent, composer, 100688256, 234);
             if (visible.isEmpty()) {
                 composer.X(709853729);
-                vl1 icon = io1.u();
-                ly3 languageLocal = LocalKeys.LocalLanguage;
+                ImageVector icon = io1.u();
+                CompositionLocalKey languageLocal = LocalKeys.LocalLanguage;
                 Object language = composer.l(languageLocal);
                 AppLanguage farsi = AppLanguage.FA;
                 // The text is chosen by comparing the current language to AppLanguage.FA. Every
@@ -594,7 +616,7 @@ public abstract class ComposeUtils {
                 composer.X(705565065);
                 composer.r(false);
                 jq2 listPadding = androidx.compose.foundation.layout.b.c(24.0F);
-                km listSpacing = new km(10.0F, true, spacingAlignment);
+                BorderSpec listSpacing = new BorderSpec(10.0F, true, spacingAlignment);
                 boolean listChanged = composer.i(visible) | composer.g(keyState) | composer.g(colors) | (dirty & 0x70) == 32 | composer.h(rtl) | composer.g(currencyState);
                 Object listContent = composer.N();
                 if (listChanged || listContent == empty) {
@@ -602,20 +624,20 @@ public abstract class ComposeUtils {
                     composer.f0(content);
                     listContent = content;
                 }
-                ki4.e(null, null, listPadding, listSpacing, null, null, false, (xe1) listContent, composer, 24960, 235);
+                ki4.e(null, null, listPadding, listSpacing, null, null, false, (Function1) listContent, composer, 24960, 235);
                 composer.r(false);
             }
             composer.r(true);
             usedModifier = modifierCompanion;
         }
-        ab3 scope = composer.v();
+        ScopeUpdate scope = composer.v();
         if (scope != null) {
             scope.d = new HistoryLogRestart(viewModel, onOpenOrderStats, usedModifier, changed, 0);
         }
     }
 
-    public static final void HistoryFilterChips(CoachScreen screen, PosViewModel viewModel, CoachScreen previous, boolean forced, hg0 composer, int changed, int defaults) {
-        e11 policy = e11.G0;
+    public static final void HistoryFilterChips(CoachScreen screen, PosViewModel viewModel, CoachScreen previous, boolean forced, Composer composer, int changed, int defaults) {
+        SnapshotMutationPolicy policy = e11.G0;
         composer.Y(-202991706);
         int dirty;
         if ((changed & 6) == 0) {
@@ -639,7 +661,7 @@ public abstract class ComposeUtils {
         } else if ((changed & 0xc00) == 0) {
             dirty |= composer.h(forced) ? 2048 : 1024;
         }
-        ab3 scope;
+        ScopeUpdate scope;
         CoachMarkRestart restart;
         done: {
             CoachScreen actualPrevious;
@@ -651,20 +673,20 @@ public abstract class ComposeUtils {
                 if (noForced != 0) {
                     forced = false;
                 }
-                tx3 seenState = iv1.n(viewModel.seenCoachKeys, composer);
-                tx3 userState = iv1.n(viewModel.coachUserKey, composer);
-                tx3 versionState = iv1.n(viewModel.coachVersion, composer);
-                tx3 disabledState = iv1.n(viewModel.coachMarksDisabled, composer);
-                tx3 pausedState = iv1.n(viewModel.coachMarksPaused, composer);
+                ReadableState seenState = iv1.n(viewModel.seenCoachKeys, composer);
+                ReadableState userState = iv1.n(viewModel.coachUserKey, composer);
+                ReadableState versionState = iv1.n(viewModel.coachVersion, composer);
+                ReadableState disabledState = iv1.n(viewModel.coachMarksDisabled, composer);
+                ReadableState pausedState = iv1.n(viewModel.coachMarksPaused, composer);
                 boolean windowFlag = ((bn4) (an4) composer.l(rg0.r)).a();
                 boolean viewModelChanged = composer.i(viewModel);
                 Object remembered = composer.N();
-                w2 empty = cg0.a;
+                ComposerEmpty empty = cg0.a;
                 if (viewModelChanged || remembered == empty) {
                     remembered = new ViewModelLambda(viewModel, 5);
                     composer.f0(remembered);
                 }
-                we1 dismissAction = (we1) remembered;
+                Function0 dismissAction = (Function0) remembered;
                 // handledState, shownState and readyState are recreated as false whenever the
                 // screen slot reports a change. A new screen therefore starts unhandled, unshown
                 // and not ready.
@@ -675,14 +697,14 @@ public abstract class ComposeUtils {
                     remembered1 = en1.J(Boolean.FALSE, policy);
                     composer.f0(remembered1);
                 }
-                rg2 handledState = (rg2) remembered1;
+                ComposeState handledState = (ComposeState) remembered1;
                 int screenChanged2 = screenBits == 4 ? 1 : 0;
                 Object remembered2 = composer.N();
                 if (screenChanged2 != 0 || remembered2 == empty) {
                     remembered2 = en1.J(Boolean.FALSE, policy);
                     composer.f0(remembered2);
                 }
-                rg2 shownState = (rg2) remembered2;
+                ComposeState shownState = (ComposeState) remembered2;
                 boolean shouldShow;
                 // The overlay shows when forced, or when vp2.a.h() returns 0 and either shownState
                 // is true or windowFlag is set.
@@ -697,7 +719,7 @@ public abstract class ComposeUtils {
                     remembered3 = en1.J(Boolean.FALSE, policy);
                     composer.f0(remembered3);
                 }
-                tx3 readyState = (rg2) remembered3;
+                ReadableState readyState = (ComposeState) remembered3;
                 Boolean showKey = shouldShow;
                 boolean showEffectChanged = composer.h(shouldShow) | composer.g(readyState);
                 Object showEffect = composer.N();
@@ -705,11 +727,11 @@ public abstract class ComposeUtils {
                     showEffect = new FlagEffectLambda(shouldShow, readyState, null, 1);
                     composer.f0(showEffect);
                 }
-                tp1.l(screen, showKey, (bf1) showEffect, composer);
+                tp1.l(screen, showKey, (Function2) showEffect, composer);
                 Boolean ready = (Boolean) readyState.getValue();
                 boolean readyEffectChanged = composer.g(readyState) | composer.g(shownState);
                 Object readyEffect = composer.N();
-                we1 backAction;
+                Function0 backAction;
                 if (!readyEffectChanged && readyEffect != empty) {
                     backAction = null;
                 } else {
@@ -717,11 +739,11 @@ public abstract class ComposeUtils {
                     readyEffect = new StateEffectLambda(readyState, shownState, null, 7);
                     composer.f0(readyEffect);
                 }
-                tp1.k(composer, (bf1) readyEffect, ready);
+                tp1.k(composer, (Function2) readyEffect, ready);
                 boolean screenEffectChanged = composer.i(viewModel) | screenBits == 4 | composer.g(handledState);
                 Object screenEffect = composer.N();
                 Object screenEffectValue;
-                rg2 handled;
+                ComposeState handled;
                 if (!screenEffectChanged && screenEffect != empty) {
                     screenEffectValue = screenEffect;
                     handled = handledState;
@@ -729,7 +751,7 @@ public abstract class ComposeUtils {
                     screenEffectValue = new ScreenEffectLambda(viewModel, screen, handled = handledState, null, 22);
                     composer.f0(screenEffectValue);
                 }
-                tp1.k(composer, (bf1) screenEffectValue, screen);
+                tp1.k(composer, (Function2) screenEffectValue, screen);
                 // Each early exit below still registers a restart for the current arguments.
                 String userKey = (String) userState.getValue();
                 if (userKey == null) {
@@ -803,9 +825,9 @@ public abstract class ComposeUtils {
                 nb0 style = CoachMarks.defaultStyle;
                 List steps = screen.steps();
                 // A forced overlay gets no dismiss action.
-                we1 dismiss = forced ? null : dismissAction;
-                rg2 handledRef;
-                rg2 shownRef;
+                Function0 dismiss = forced ? null : dismissAction;
+                ComposeState handledRef;
+                ComposeState shownRef;
                 if ((Boolean) handled.getValue()) {
                     composer.X(-9662770);
                     boolean backChanged = composer.g(handled) | composer.g(shownState) | composer.i(viewModel) | composer.g(dismissAction);
@@ -819,7 +841,7 @@ public abstract class ComposeUtils {
                         backValue = new CoachMarkBackAction(viewModel, dismissAction, handledRef = handled, shownRef = shownState, 0);
                         composer.f0(backValue);
                     }
-                    backAction = (we1) backValue;
+                    backAction = (Function0) backValue;
                     composer.r(false);
                 } else {
                     handledRef = handled;
@@ -834,7 +856,7 @@ public abstract class ComposeUtils {
                     composer.f0(doneAction);
                     doneRemembered = doneAction;
                 }
-                CoachMarks.CoachMarkOverlay(style, steps, dismiss, backAction, (we1) doneRemembered, composer, 0);
+                CoachMarks.CoachMarkOverlay(style, steps, dismiss, backAction, (Function0) doneRemembered, composer, 0);
             }
             scope = composer.v();
             if (scope == null) {
@@ -850,7 +872,7 @@ public abstract class ComposeUtils {
         if (2 <= radix && radix < 37) {
             return;
         }
-        throw new IllegalArgumentException(b83.s(radix, "radix ", " was not in valid range ").append(new ro1(2, 36, 1)).toString());
+        throw new IllegalArgumentException(b83.s(radix, "radix ", " was not in valid range ").append(new IntRange(2, 36)).toString());
     }
 
     public static final void closeFinally(Closeable closeable, Throwable cause) {
@@ -881,16 +903,16 @@ public abstract class ComposeUtils {
      * must have run on the owner. Handles are cached per key, so repeated calls with one key
      * return the same handle.
      */
-    public static final kj3 createSavedStateHandle(rf2 extras) {
+    public static final SavedStateHandle createSavedStateHandle(MutableCreationExtras extras) {
         LinkedHashMap values = extras.a;
-        rj3 registryOwner = (rj3) values.get(SAVED_STATE_REGISTRY_OWNER_KEY);
+        SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) values.get(SAVED_STATE_REGISTRY_OWNER_KEY);
         if (registryOwner != null) {
-            ul4 storeOwner = (ul4) values.get(VIEW_MODEL_STORE_OWNER_KEY);
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) values.get(VIEW_MODEL_STORE_OWNER_KEY);
             if (storeOwner != null) {
                 Bundle defaultArgs = (Bundle) values.get(DEFAULT_ARGS_KEY);
                 String key = (String) values.get(e11.I0);
                 if (key != null) {
-                    qj3 provider = registryOwner.b().d();
+                    SavedStateRegistry.SavedStateProvider provider = registryOwner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
                     nj3 handlesProvider;
                     if (provider instanceof nj3) {
                         handlesProvider = (nj3) provider;
@@ -899,9 +921,9 @@ public abstract class ComposeUtils {
                     }
                     if (handlesProvider != null) {
                         LinkedHashMap handles = getSavedStateHandlesVM(storeOwner).b;
-                        kj3 handle = (kj3) handles.get(key);
+                        SavedStateHandle handle = (SavedStateHandle) handles.get(key);
                         if (handle == null) {
-                            Class[] acceptedTypes = kj3.f;
+                            Class[] acceptedTypes = SavedStateHandle.f;
                             handlesProvider.b();
                             Bundle restored = handlesProvider.c;
                             Bundle state = restored != null ? restored.getBundle(key) : null;
@@ -916,7 +938,7 @@ public abstract class ComposeUtils {
                             if (leftover != null && leftover.isEmpty()) {
                                 handlesProvider.c = null;
                             }
-                            kj3 created = to1.x(state, defaultArgs);
+                            SavedStateHandle created = to1.x(state, defaultArgs);
                             handles.put(key, created);
                             return created;
                         }
@@ -1038,16 +1060,16 @@ public abstract class ComposeUtils {
      * Only allowed while the lifecycle is INITIALIZED or CREATED. A second call adds nothing,
      * because the provider is registered only when none is present.
      */
-    public static final void enableSavedStateHandles(rj3 owner) {
-        h22 state = (h22) owner.h().f;
-        if (state != h22.INITIALIZED && state != h22.CREATED) {
+    public static final void enableSavedStateHandles(SavedStateRegistryOwner owner) {
+        Lifecycle.State state = (Lifecycle.State) owner.getLifecycle().getCurrentState();
+        if (state != Lifecycle.State.INITIALIZED && state != Lifecycle.State.CREATED) {
             od1.y("Failed requirement.");
             return;
         }
-        if (owner.b().d() == null) {
-            nj3 savedStateHandlesProvider = new nj3(owner.b(), (ul4) owner);
-            owner.b().f("androidx.lifecycle.internal.SavedStateHandlesProvider", savedStateHandlesProvider);
-            owner.h().a(new wb3(savedStateHandlesProvider, 4));
+        if (owner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
+            nj3 savedStateHandlesProvider = new nj3(owner.getSavedStateRegistry(), (ViewModelStoreOwner) owner);
+            owner.getSavedStateRegistry().registerSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider", savedStateHandlesProvider);
+            owner.getLifecycle().addObserver(new wb3(savedStateHandlesProvider, 4));
         }
     }
 
@@ -1065,9 +1087,9 @@ public abstract class ComposeUtils {
         return upperCase == upperCase2 || Character.toLowerCase(upperCase) == Character.toLowerCase(upperCase2);
     }
 
-    public static final int getDirectionFlags(int mode, oc1 level) {
+    public static final int getDirectionFlags(int mode, FontWeight level) {
         boolean atLeast;
-        if (level.a(oc1.S) >= 0) {
+        if (level.a(FontWeight.S) >= 0) {
             atLeast = true;
         } else {
             atLeast = false;
@@ -1157,7 +1179,7 @@ public abstract class ComposeUtils {
         return result;
     }
 
-    public static final int getCompositeKeyHash(hg0 composer) {
+    public static final int getCompositeKeyHash(Composer composer) {
         return composer.P;
     }
 
@@ -1173,77 +1195,21 @@ public abstract class ComposeUtils {
         return Integer.toHexString(System.identityHashCode(obj));
     }
 
-    public static final m40 getOrCreateCancellable(fk0 delegate) {
-        if (!(delegate instanceof ow0)) {
-            // Only ow0 delegates carry a reusable slot, so every other delegate gets a new m40
-            // with mode 1.
-            return new m40(1, delegate);
-        }
-        ow0 dispatched = (ow0) delegate;
-        c21 claimed = iv4.V;
-        AtomicReferenceFieldUpdater reusableUpdater = ow0.W;
-        m40 reused;
-        m40 candidate;
-        // Claims the reusable slot of the dispatched continuation. A null slot is set to the
-        // claimed marker and a fresh cancellable is built. An m40 in the slot is swapped for the
-        // marker by compare-and-set and offered for reuse. The marker itself or a Throwable makes
-        // the loop spin until the slot changes. Any other value ends at the inconsistent-state
-        // call.
-        claim: while (true) {
-            Object state = reusableUpdater.get(dispatched);
-            reused = null;
-            if (state == null) {
-                reusableUpdater.set(dispatched, claimed);
-                candidate = null;
-                break;
-            }
-            if (state instanceof m40) {
-                // The compare-and-set is retried only while the slot still holds the same m40.
-                // Once the slot changes, the outer loop reads it again and reclassifies it.
-                do {
-                    if (reusableUpdater.compareAndSet(dispatched, state, claimed)) {
-                        candidate = (m40) state;
-                        break claim;
-                    }
-                } while (reusableUpdater.get(dispatched) == state);
-                continue;
-            }
-            if (state != claimed && !(state instanceof Throwable)) {
-                od1.p(state, "Inconsistent state ");
-                return null;
-            }
-        }
-        if (candidate != null) {
-            AtomicReferenceFieldUpdater stateUpdater = m40.V;
-            Object current = stateUpdater.get(candidate);
-            // A candidate whose state is an ld0 with a non-null d is not reused. o() runs on it
-            // and a new m40 with mode 2 is returned instead.
-            if (current instanceof ld0 && ((ld0) current).d != null) {
-                candidate.o();
-            } else {
-                // Both atomic fields are reset before the same instance is handed out again.
-                m40.U.set(candidate, 536870911);
-                stateUpdater.set(candidate, a3.P);
-                reused = candidate;
-            }
-            if (reused != null) {
-                return reused;
-            }
-        }
-        return new m40(2, delegate);
+    public static final CancellableContinuationImpl getOrCreateCancellable(Continuation delegate) {
+        return CancellableContinuationKt.getOrCreateCancellableContinuation(delegate);
     }
 
-    public static final oj3 getSavedStateHandlesVM(ul4 owner) {
+    public static final oj3 getSavedStateHandlesVM(ViewModelStoreOwner owner) {
         mj3 factory = new mj3();
-        tl4 store = owner.g();
-        em0 defaultCreationExtras;
-        if (owner instanceof ii1) {
-            defaultCreationExtras = ((ii1) owner).e();
+        ViewModelStore store = owner.getViewModelStore();
+        CreationExtras defaultCreationExtras;
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            defaultCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
         } else {
-            defaultCreationExtras = cm0.b;
+            defaultCreationExtras = CreationExtras.Empty.INSTANCE;
         }
         // The fixed key makes every call for one owner share a single oj3 in that owner's store.
-        return (oj3) new mp4(store, factory, defaultCreationExtras).G(fc3.a(oj3.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+        return (oj3) new ViewModelProvider(store, factory, defaultCreationExtras).get("androidx.lifecycle.internal.SavedStateHandlesVM", oj3.class);
     }
 
     public static final void removeFocusTarget(db1 node) {
@@ -1251,9 +1217,9 @@ public abstract class ComposeUtils {
         invalidations.b(invalidations.c, node);
     }
 
-    public static final void runCompositionEffect(hg0 composer, bf1 content) {
+    public static final void runCompositionEffect(Composer composer, Function2 content) {
         oe4.z(2, content);
-        content.i(composer, 1);
+        content.invoke(composer, 1);
     }
 
     public static boolean isBlankChar(char c) {
@@ -1262,14 +1228,14 @@ public abstract class ComposeUtils {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public void writeAll(rh3 connection, Iterable items) {
+    public void writeAll(Database connection, Iterable items) {
         if (items == null) {
             return;
         }
         // A null iterable returns before any statement is prepared. One statement serves every row
         // and is reset after each. It is passed to up1.j exactly once, together with the failure
         // when a row throws. Null items are skipped.
-        xh3 statement = connection.F(getSchemaName());
+        RowCursor statement = connection.F(getSchemaName());
         try {
             for (Object item : items) {
                 if (item != null) {
@@ -1288,13 +1254,13 @@ public abstract class ComposeUtils {
         up1.j(statement, null);
     }
 
-    public void writeValue(rh3 connection, Object item) {
+    public void writeValue(Database connection, Object item) {
         if (item == null) {
             return;
         }
         // A null item prepares nothing. The statement is passed to up1.j once, with the failure if
         // writing throws.
-        xh3 statement = connection.F(getSchemaName());
+        RowCursor statement = connection.F(getSchemaName());
         try {
             writeItem(statement, item);
             statement.A();
@@ -1310,7 +1276,7 @@ public abstract class ComposeUtils {
 
     public abstract String getSchemaName();
 
-    public abstract void writeItem(xh3 statement, Object item);
+    public abstract void writeItem(RowCursor statement, Object item);
 
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
@@ -1318,4 +1284,11 @@ public abstract class ComposeUtils {
         // sneakyThrow(x) to end a branch.
         throw (T) thrown;
     }
+    // Other names callers use on the insert adapters (Room's EntityInsertAdapter: insert, insertAll).
+    public void insert(Database connection, Object item) { writeValue(connection, item); }
+    public void insertAll(Database connection, Iterable items) { writeAll(connection, items); }
+    public void writeCategory(Database connection, Object item) { writeValue(connection, item); }
+    public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    public static AnimatedValue animatable(float initialValue) { return unnamed.AnimatedValue.create(initialValue); }
+    public static ImageVector backupIcon() { return unnamed.ImageVector.named("backupIcon"); }
 }

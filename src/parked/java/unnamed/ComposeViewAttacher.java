@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ComposeViewAttacher {
     public static final ViewGroup.LayoutParams WRAP_CONTENT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
@@ -12,7 +13,7 @@ public abstract class ComposeViewAttacher {
         // observer and launch its coroutine.
         if (AttachGate.initialized.compareAndSet(false, true)) {
             ActionChannel channel = ButtonComposables.createChannel(1, 6, null);
-            CoroutineBuilders.launch(ButtonDefaults.scopeOf((FlowStep) FrameDispatcher.lazyInstance.getValue()), null, new ActionCoroutine(channel, null, 27), 3);
+            CoroutineBuilders.launch(ButtonDefaults.scopeOf((CoroutineContext) FrameDispatcher.lazyInstance.getValue()), null, new ActionCoroutine(channel, null, 27), 3);
             ChannelConsumer channelConsumer = new ChannelConsumer(channel, 17);
             // The observers list is replaced under snapshotLock so concurrent appends are not
             // lost.

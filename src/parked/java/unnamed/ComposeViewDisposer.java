@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.view.View;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LifecycleEventObserver;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeViewDisposer implements ViewDisposable, LifecycleEventObserver {
     public final AndroidComposeView view;
@@ -41,10 +46,10 @@ public final class ComposeViewDisposer implements ViewDisposable, LifecycleEvent
     }
 
     @Override
-    public void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
-        if (event == LifecycleEvent.ON_DESTROY) {
+    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             dispose();
-        } else if (event == LifecycleEvent.ON_CREATE) {
+        } else if (event == Lifecycle.Event.ON_CREATE) {
             // On create the latest content is installed again, but never after disposal.
             if (!this.disposed) {
                 installContent(this.content);

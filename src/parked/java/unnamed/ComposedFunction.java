@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pairs a two-argument block with a one-argument mapper. Each method only forwards, with no null
  * checks.

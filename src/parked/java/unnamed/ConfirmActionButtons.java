@@ -1,18 +1,21 @@
 package unnamed;
 
 import com.example.data.local.entity.SaleEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseIndex 0 renders the void-confirm button and any other value renders the delete-invoice
  * button. Both act on the same sale.
  */
-public final class ConfirmActionButtons implements bf1 {
+public final class ConfirmActionButtons implements Function2 {
     public final int caseIndex;
     public final PosViewModel scope;
     public final SaleEntity entity;
-    public final rg2 state;
+    public final ComposeState state;
 
-    public ConfirmActionButtons(PosViewModel posViewModel, SaleEntity saleEntity, rg2 composeState, int i) {
+    public ConfirmActionButtons(PosViewModel posViewModel, SaleEntity saleEntity, ComposeState composeState, int i) {
         this.caseIndex = i;
         this.scope = posViewModel;
         this.entity = saleEntity;
@@ -20,25 +23,25 @@ public final class ConfirmActionButtons implements bf1 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.caseIndex;
-        tf4 unit = tf4.a;
-        w2 emptyMarker = cg0.a;
-        ee2 composeLayout = ee2.a;
-        rg2 composeState = this.state;
+        Unit unit = Unit.INSTANCE;
+        ComposerEmpty emptyMarker = cg0.a;
+        ModifierCompanion composeLayout = ModifierCompanion.a;
+        ComposeState composeState = this.state;
         SaleEntity saleEntity = this.entity;
         PosViewModel posViewModel = this.scope;
         switch (i) {
             case 0:
-                hg0 composer = (hg0) obj;
+                Composer composer = (Composer) obj;
                 // The else branch runs unless the low two bits equal 2 and composer.E() is true.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.E()) {
                     composer.R();
                 } else {
                     jq2 buttonStyleSpec = ex.a;
-                    ly3 localeSource = kc0.a;
-                    dx createStyle = ex.a(((jc0) composer.l(localeSource)).w, ((jc0) composer.l(localeSource)).x, composer);
-                    he2 a2 = androidx.compose.ui.platform.a.a(composeLayout, "confirm_void_button");
+                    CompositionLocalKey localeSource = kc0.a;
+                    dx createStyle = ex.a(((ColorScheme) composer.l(localeSource)).w, ((ColorScheme) composer.l(localeSource)).x, composer);
+                    Modifier a2 = androidx.compose.ui.platform.a.a(composeLayout, "confirm_void_button");
                     // The action is keyed on the view model and sale only. The state holder is
                     // captured but is not a key.
                     boolean changed = composer.i(posViewModel) | composer.g(saleEntity);
@@ -51,25 +54,25 @@ public final class ConfirmActionButtons implements bf1 {
                     }
                     // The test tag on the modifier is how UI tests locate this button; renaming it
                     // breaks them.
-                    zm.a((we1) rememberedValue, a2, false, null, createStyle, null, null, null, CoroutineBuilders.CONFIRM, composer, 805306416, 492);
+                    zm.a((Function0) rememberedValue, a2, false, null, createStyle, null, null, null, CoroutineBuilders.CONFIRM, composer, 805306416, 492);
                 }
                 return unit;
             default:
-                hg0 composer2 = (hg0) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.E()) {
                     composer2.R();
                 } else {
                     jq2 buttonStyleSpec2 = ex.a;
-                    ly3 localeSource2 = kc0.a;
-                    dx createStyle2 = ex.a(((jc0) composer2.l(localeSource2)).w, ((jc0) composer2.l(localeSource2)).x, composer2);
-                    he2 a3 = androidx.compose.ui.platform.a.a(composeLayout, "confirm_delete_invoice_button");
+                    CompositionLocalKey localeSource2 = kc0.a;
+                    dx createStyle2 = ex.a(((ColorScheme) composer2.l(localeSource2)).w, ((ColorScheme) composer2.l(localeSource2)).x, composer2);
+                    Modifier a3 = androidx.compose.ui.platform.a.a(composeLayout, "confirm_delete_invoice_button");
                     boolean changed2 = composer2.i(posViewModel) | composer2.g(saleEntity);
                     Object rememberedValue2 = composer2.N();
                     if (changed2 || rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new ConfirmActionLambda(posViewModel, saleEntity, composeState, 0);
                         composer2.f0(rememberedValue2);
                     }
-                    zm.a((we1) rememberedValue2, a3, false, null, createStyle2, null, null, null, CoroutineBuilders.DELETE, composer2, 805306416, 492);
+                    zm.a((Function0) rememberedValue2, a3, false, null, createStyle2, null, null, null, CoroutineBuilders.DELETE, composer2, 805306416, 492);
                 }
                 return unit;
         }

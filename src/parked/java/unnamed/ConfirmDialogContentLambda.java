@@ -7,6 +7,8 @@ import com.example.data.local.entity.UserEntity;
 import com.example.data.local.entity.UserRole;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serves several composable bodies, and caseIndex picks the body. What $request and
@@ -54,20 +56,20 @@ public final class ConfirmDialogContentLambda implements Function2 {
                 MutableStateFlow animatedValue = (MutableStateFlow) stateValue;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                ComposeLambda startAlignment = ComposeLambda.START_ALIGNMENT;
+                NodeSetter startAlignment = NodeSetter.START_ALIGNMENT;
                 // Low two bits equal to 2 means the caller reported no change. The body is skipped
                 // only if the composer also allows skipping; otherwise everything is emitted
                 // again.
                 if ((changed & 3) == 2 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeLayout modifierCompanion = ComposeLayout.INSTANCE;
+                    ModifierCompanion modifierCompanion = ComposeLayout.INSTANCE;
                     Modifier paddedModifier = androidx.compose.foundation.layout.b.j(modifierCompanion, 12.0f);
-                    HorizontalArrangement arrangement = DashboardComposables.DEFAULT_ARRANGEMENT;
+                    Arrangement arrangement = DashboardComposables.DEFAULT_ARRANGEMENT;
                     VerticalAlignment center = InvoiceHelper.TOP_ALIGN;
-                    ComposedContent rememberMeasurePolicy = ComposableRunner.rememberMeasurePolicy(arrangement, center, composer, 0);
+                    MeasurePolicy rememberMeasurePolicy = ComposableRunner.rememberMeasurePolicy(arrangement, center, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    CallbackSet currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier compositionLocalMapConsumer = Flows.materialize(composer, paddedModifier);
                     ComposeNodeFactory.FACTORY.getClass();
                     ComposeNodeInitializer constructor = ComposeNodeLayout.CONSTRUCTOR;
@@ -82,7 +84,7 @@ public final class ConfirmDialogContentLambda implements Function2 {
                     }
                     AppTheme.set(composer, ComposeNodeLayout.SET_MEASURE_POLICY, rememberMeasurePolicy);
                     AppTheme.set(composer, ComposeNodeLayout.SET_DENSITY, currentCompositionLocalMap);
-                    ComposeLambda setKey = ComposeNodeLayout.SET_KEY;
+                    NodeSetter setKey = ComposeNodeLayout.SET_KEY;
                     // The key hash is written only on first insert or when the remembered value
                     // differs from the current hash.
                     if (composer.inserting || !AppUtil.equalsNullSafe(composer.rememberedValue(), compoundKeyHash)) {
@@ -92,7 +94,7 @@ public final class ConfirmDialogContentLambda implements Function2 {
                     HorizontalAlignment centerHorizontally = InvoiceHelper.CENTER_HORIZONTAL;
                     MeasurePolicy rememberBoxMeasurePolicy = LayoutFactory.createMeasurePolicy(DashboardComposables.mainThreadExecutor, centerHorizontally, composer, 48);
                     int compoundKeyHash2 = composer.compoundKeyHash;
-                    CallbackSet currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                     Modifier compositionLocalMapConsumer2 = Flows.materialize(composer, modifierCompanion);
                     composer.startNode();
                     if (composer.inserting) {
@@ -112,9 +114,9 @@ public final class ConfirmDialogContentLambda implements Function2 {
                     // built.
                     if (1.0f > 0.0d) {
                         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                        ComposedContent rememberMeasurePolicy2 = ComposableRunner.rememberMeasurePolicy(arrangement, center, composer, 0);
+                        MeasurePolicy rememberMeasurePolicy2 = ComposableRunner.rememberMeasurePolicy(arrangement, center, composer, 0);
                         int compoundKeyHash3 = composer.compoundKeyHash;
-                        CallbackSet currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                         Modifier compositionLocalMapConsumer3 = Flows.materialize(composer, layoutWeightElement);
                         composer.startNode();
                         if (composer.inserting) {
@@ -131,9 +133,9 @@ public final class ConfirmDialogContentLambda implements Function2 {
                         // alternateLabels picks the alternate title and subtitle fields. The same
                         // flag picks featureAbbrev over featureName below.
                         String title = alternateLabels ? section.titleAlt : section.title;
-                        LocaleSource currentTextStyles = ThemeKey.KEY;
+                        CompositionLocalKey currentTextStyles = ThemeKey.KEY;
                         TextStyle textStyle = ((Typography) composer.consume(currentTextStyles)).titleStyle;
-                        LocaleSource colorKey = ColorSchemeKey.KEY;
+                        CompositionLocalKey colorKey = ColorSchemeKey.KEY;
                         // 65530 is 0xFFFA, so only bits 0 and 2 are clear. Keep this mask in step
                         // with the arguments if any are added or removed.
                         StyledText.render(title, null, ((ColorScheme) composer.consume(colorKey)).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
@@ -163,9 +165,9 @@ public final class ConfirmDialogContentLambda implements Function2 {
                             composer.startReplaceableGroup(1838400854);
                             BorderSpec spacing = new BorderSpec(8.0f, true, startAlignment);
                             Modifier featuresModifier = androidx.compose.foundation.layout.b.n(modifierCompanion, 0.0f, 12.0f, 0.0f, 0.0f, 13);
-                            ComposedContent rememberMeasurePolicy3 = ComposableRunner.rememberMeasurePolicy(spacing, center, composer, 6);
+                            MeasurePolicy rememberMeasurePolicy3 = ComposableRunner.rememberMeasurePolicy(spacing, center, composer, 6);
                             int compoundKeyHash4 = composer.compoundKeyHash;
-                            CallbackSet currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+                            CompositionLocalMap currentCompositionLocalMap4 = composer.currentCompositionLocalMap();
                             Modifier compositionLocalMapConsumer4 = Flows.materialize(composer, featuresModifier);
                             composer.startNode();
                             if (composer.inserting) {
@@ -186,7 +188,7 @@ public final class ConfirmDialogContentLambda implements Function2 {
                                 MeasurePolicy rememberBoxMeasurePolicy2 = LayoutFactory.createMeasurePolicy(new BorderSpec(8.0f, true, startAlignment),
                                         InvoiceHelper.START_ALIGN, composer, 6);
                                 int compoundKeyHash5 = composer.compoundKeyHash;
-                                CallbackSet currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
+                                CompositionLocalMap currentCompositionLocalMap5 = composer.currentCompositionLocalMap();
                                 Modifier compositionLocalMapConsumer5 = Flows.materialize(composer, modifierCompanion);
                                 ComposeNodeFactory.FACTORY.getClass();
                                 ComposeNodeInitializer constructor2 = ComposeNodeLayout.CONSTRUCTOR;
@@ -198,13 +200,13 @@ public final class ConfirmDialogContentLambda implements Function2 {
                                 }
                                 AppTheme.set(composer, ComposeNodeLayout.SET_MEASURE_POLICY, rememberBoxMeasurePolicy2);
                                 AppTheme.set(composer, ComposeNodeLayout.SET_DENSITY, currentCompositionLocalMap5);
-                                ComposeLambda setKey2 = ComposeNodeLayout.SET_KEY;
+                                NodeSetter setKey2 = ComposeNodeLayout.SET_KEY;
                                 if (composer.inserting || !AppUtil.equalsNullSafe(composer.rememberedValue(), compoundKeyHash5)) {
                                     StringHelper.updateCompositeKeyHash(compoundKeyHash5, composer, compoundKeyHash5, setKey2);
                                 }
                                 AppTheme.set(composer, ComposeNodeLayout.SET_MODIFIER, compositionLocalMapConsumer5);
                                 StringStyle checkIcon = CoroutineIntrinsics.getCheckIcon();
-                                LocaleSource featureColorKey = ColorSchemeKey.KEY;
+                                CompositionLocalKey featureColorKey = ColorSchemeKey.KEY;
                                 long checkTint = ((ColorScheme) composer.consume(featureColorKey)).accent;
                                 SpacerBox.render(checkIcon, null,
                                         androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.c.l(modifierCompanion,

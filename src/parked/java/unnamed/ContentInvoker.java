@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class ContentInvoker implements SuspendFunction2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentInvoker implements Function2 {
     public final long entityId;
     public final ActivityLogger onAction;
-    public final Composer2 content;
+    public final ValueProvider2 content;
     public final Long limit;
     public final String label;
     public final int changed;
     public final int bitmask;
 
-    public ContentInvoker(final long entityId, final ActivityLogger onAction, final Composer2 content, final Long limit, final String label, final int changed, final int bitmask) {
+    public ContentInvoker(final long entityId, final ActivityLogger onAction, final ValueProvider2 content, final Long limit, final String label, final int changed, final int bitmask) {
         this.entityId = entityId;
         this.onAction = onAction;
         this.content = content;

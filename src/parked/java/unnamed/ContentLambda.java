@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * classId picks the variant. Both variants draw a ButtonSurface and differ only in the action code
  * and the style.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments of one ValueRow so the row can be invoked again as a Function2.
  */

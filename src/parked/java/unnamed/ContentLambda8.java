@@ -9,13 +9,15 @@ import com.example.data.local.entity.PaymentStatus;
 import com.example.data.local.entity.ProductEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that picks its content by kind. Data holds that kind's argument, and farsi
  * chooses between the two labels. Kinds 0 to 11 are handled below, and any other kind treats data
  * as a String.
  */
-public final class ContentLambda8 implements TwoArgFunction {
+public final class ContentLambda8 implements Function2 {
     public final int kind;
     public final Object data;
     public final boolean farsi;
@@ -62,7 +64,7 @@ public final class ContentLambda8 implements TwoArgFunction {
     public final Object invoke(Object composerObject, Object changedObject) {
         // Fields are copied to locals once. Every case reuses the same unit, modifier and data.
         int kind = this.kind;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        ModifierCompanion modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object data = this.data;
         boolean farsi = this.farsi;
@@ -128,7 +130,7 @@ public final class ContentLambda8 implements TwoArgFunction {
                 PaperStyle paperStyle = (PaperStyle) data;
                 Composer composer = (Composer) composerObject;
                 if ((((Integer) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    StyledText.render(farsi ? paperStyle.getFaLabel() : paperStyle.getEnLabel(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(ThemeKey.KEY)).titleStyle, composer, 0, 0, 65534);
+                    StyledText.render(farsi ? paperStyle.getFaLabel() : paperStyle.getEnLabel(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(ThemeKey.KEY)).titleStyle, composer, 0, 0, 65534);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -160,17 +162,17 @@ public final class ContentLambda8 implements TwoArgFunction {
                 PlanOption planOption = (PlanOption) data;
                 Composer composer = (Composer) composerObject;
                 if ((((Integer) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+                    ModifierCompanion baseModifier = EmptyModifier.INSTANCE;
                     // Padding 16 and 18 around the whole row.
                     Modifier padded = androidx.compose.foundation.layout.b.k(baseModifier, 16.0f, 18.0f);
-                    VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowArrangement rowStart = Arrangements.START;
-                    RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                    BiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    Arrangement rowStart = Arrangements.START;
+                    MeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
-                    CallbackSet rowLocals = composer.currentCallbackSet();
+                    CompositionLocalMap rowLocals = composer.currentCallbackSet();
                     Modifier rowModifier = ComposedModifiers.materialize(composer, padded);
                     ComposeNodeFactory.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeLayout.CONSTRUCTOR;
+                    ComposeNodeInitializer constructor = ComposeNodeLayout.CONSTRUCTOR;
                     // Every layout node below repeats this order: start the node, then create it
                     // while inserting or reuse it otherwise, then set the measure policy, locals,
                     // composition key and modifier. Each startNode is closed by an endGroup(true).
@@ -180,23 +182,23 @@ public final class ContentLambda8 implements TwoArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    ComposeLambda setMeasurePolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
                     ComposeLayout.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposeLambda setDensity = ComposeNodeLayout.SET_DENSITY;
+                    NodeSetter setDensity = ComposeNodeLayout.SET_DENSITY;
                     ComposeLayout.set(composer, setDensity, rowLocals);
-                    ComposeLambda setCompositionKey = ComposeNodeLayout.SET_COMPOSITION_KEY;
+                    NodeSetter setCompositionKey = ComposeNodeLayout.SET_COMPOSITION_KEY;
                     // The composition key is written only on insertion or when the remembered
                     // value differs from the current hash.
                     if (composer.inserting || !AppUtil.equalsNullSafe(composer.rememberedValue(), rowHash)) {
                         StringHelper.updateNode(rowHash, composer, rowHash, setCompositionKey);
                     }
-                    ComposeLambda setModifier = ComposeNodeLayout.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeNodeLayout.SET_MODIFIER;
                     ComposeLayout.set(composer, setModifier, rowModifier);
                     // Outer circle is 22 across, filled with the outline color.
                     Modifier circle = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.l(baseModifier, 22.0f), ComposeLayout.colorScheme(composer).outlineColor, Shapes.circle());
-                    IntrinsicMeasurePolicy boxPolicy = TextComposable.boxMeasurePolicy(Alignments.CENTER, false);
+                    MeasurePolicy boxPolicy = TextComposable.boxMeasurePolicy(Alignments.CENTER, false);
                     int boxHash = composer.compoundKeyHash;
-                    CallbackSet boxLocals = composer.currentCallbackSet();
+                    CompositionLocalMap boxLocals = composer.currentCallbackSet();
                     Modifier boxModifier = ComposedModifiers.materialize(composer, circle);
                     composer.startNode();
                     if (composer.inserting) {
@@ -227,10 +229,10 @@ public final class ContentLambda8 implements TwoArgFunction {
                         // Weight 1 gives this column the row width left over after the circle and
                         // the price column. It is offset by 12.
                         Modifier weighted = androidx.compose.foundation.layout.b.n(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 12.0f, 0.0f, 0.0f, 0.0f, 14);
-                        ColumnArrangement columnTop = Arrangements.TOP;
-                        ColumnMeasurePolicy columnPolicy = ComposableRunner.columnMeasurePolicy(columnTop, Alignments.START, composer, 0);
+                        Arrangement columnTop = Arrangements.TOP;
+                        MeasurePolicy columnPolicy = ComposableRunner.columnMeasurePolicy(columnTop, Alignments.START, composer, 0);
                         int columnHash = composer.compoundKeyHash;
-                        CallbackSet columnLocals = composer.currentCallbackSet();
+                        CompositionLocalMap columnLocals = composer.currentCallbackSet();
                         Modifier columnModifier = ComposedModifiers.materialize(composer, weighted);
                         composer.startNode();
                         if (composer.inserting) {
@@ -257,9 +259,9 @@ public final class ContentLambda8 implements TwoArgFunction {
                         // Closes the title column, so the price column opens as its sibling inside
                         // the row.
                         composer.endGroup(true);
-                        ColumnMeasurePolicy priceColumnPolicy = ComposableRunner.columnMeasurePolicy(columnTop, Alignments.END, composer, 48);
+                        MeasurePolicy priceColumnPolicy = ComposableRunner.columnMeasurePolicy(columnTop, Alignments.END, composer, 48);
                         int priceColumnHash = composer.compoundKeyHash;
-                        CallbackSet priceColumnLocals = composer.currentCallbackSet();
+                        CompositionLocalMap priceColumnLocals = composer.currentCallbackSet();
                         Modifier priceColumnModifier = ComposedModifiers.materialize(composer, baseModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -286,9 +288,9 @@ public final class ContentLambda8 implements TwoArgFunction {
                         composer.endGroup(false);
                         // Price row aligns to the bottom, so price and currency share a baseline
                         // area.
-                        RowMeasurePolicy priceRowPolicy = LayoutFactory.rowMeasurePolicy(rowStart, Alignments.BOTTOM, composer, 48);
+                        MeasurePolicy priceRowPolicy = LayoutFactory.rowMeasurePolicy(rowStart, Alignments.BOTTOM, composer, 48);
                         int priceRowHash = composer.compoundKeyHash;
-                        CallbackSet priceRowLocals = composer.currentCallbackSet();
+                        CompositionLocalMap priceRowLocals = composer.currentCallbackSet();
                         Modifier priceRowModifier = ComposedModifiers.materialize(composer, baseModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -398,13 +400,13 @@ public final class ContentLambda8 implements TwoArgFunction {
                 if ((((Integer) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Padding 8 and 4. Icon and label sit 4 apart and are centered vertically.
                     Modifier padded = androidx.compose.foundation.layout.b.k(modifier, 8.0f, 4.0f);
-                    VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
-                    RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(new BorderSpec(4.0f, true, ComposeLambda.CENTER_START), centerVertically, composer, 54);
+                    BiasAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+                    MeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(new BorderSpec(4.0f, true, NodeSetter.CENTER_START), centerVertically, composer, 54);
                     int rowHash = composer.compoundKeyHash;
-                    CallbackSet rowLocals = composer.currentCallbackSet();
+                    CompositionLocalMap rowLocals = composer.currentCallbackSet();
                     Modifier rowModifier = ComposedModifiers.materialize(composer, padded);
                     ComposeNodeFactory.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeLayout.CONSTRUCTOR;
+                    ComposeNodeInitializer constructor = ComposeNodeLayout.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -413,7 +415,7 @@ public final class ContentLambda8 implements TwoArgFunction {
                     }
                     ComposeLayout.set(composer, ComposeNodeLayout.SET_MEASURE_POLICY, rowPolicy);
                     ComposeLayout.set(composer, ComposeNodeLayout.SET_DENSITY, rowLocals);
-                    ComposeLambda setCompositionKey = ComposeNodeLayout.SET_COMPOSITION_KEY;
+                    NodeSetter setCompositionKey = ComposeNodeLayout.SET_COMPOSITION_KEY;
                     if (composer.inserting || !AppUtil.equalsNullSafe(composer.rememberedValue(), rowHash)) {
                         StringHelper.updateNode(rowHash, composer, rowHash, setCompositionKey);
                     }
@@ -428,7 +430,7 @@ public final class ContentLambda8 implements TwoArgFunction {
                     } else {
                         composer.startGroup(1062550345);
                         String label = statusItem.label;
-                        TextStyle captionStyle = ((TextStyles) composer.consume(ThemeKey.KEY)).captionStyle;
+                        TextStyle captionStyle = ((Typography) composer.consume(ThemeKey.KEY)).captionStyle;
                         StyledText.render(label, null, statusItem.color, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, composer, 0, 3456, 53242);
                     }
                     composer.endGroup(false);
@@ -450,7 +452,7 @@ public final class ContentLambda8 implements TwoArgFunction {
                         composer.startGroup(-499254097);
                     } else {
                         composer.startGroup(-494759810);
-                        TextStyle titleStyle = ((TextStyles) composer.consume(ThemeKey.KEY)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(ThemeKey.KEY)).titleStyle;
                         long textColor = ((ColorScheme) composer.consume(ColorSchemeKey.KEY)).primaryTextColor;
                         StyledText.render(text, androidx.compose.ui.platform.a.a(modifier, "app_title"), textColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 48, 3120, 55288);
                     }

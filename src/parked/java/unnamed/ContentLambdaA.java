@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures the arguments of one x73.a call so it can be repeated with only a composer.
  */
-public final class ContentLambdaA extends vv1 implements bf1 {
+public final class ContentLambdaA extends Lambda implements Function2 {
 
-    public final he2 modifier;
+    public final Modifier modifier;
 
     public final long color;
 
@@ -19,7 +23,7 @@ public final class ContentLambdaA extends vv1 implements bf1 {
 
     public final int defaultFlags;
 
-    public ContentLambdaA(he2 modifier, long color, float thickness, long trackColor, int style, int changedFlags, int defaultFlags) {
+    public ContentLambdaA(Modifier modifier, long color, float thickness, long trackColor, int style, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.color = color;
@@ -31,12 +35,12 @@ public final class ContentLambdaA extends vv1 implements bf1 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        hg0 composer = (hg0) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of changedFlags is set before oo1.K. The Number argument is unboxed and discarded.
         int changed = oo1.K(this.changedFlags | 1);
         x73.a(this.modifier, this.color, this.thickness, this.trackColor, this.style, composer, changed, this.defaultFlags);
-        return tf4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,25 +1,29 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures every argument of one z74.a call so it can be repeated later with only a composer.
  */
-public final class ContentLambdaB extends vv1 implements bf1 {
+public final class ContentLambdaB extends Lambda implements Function2 {
 
     public final String text;
 
-    public final bf1 field;
+    public final Function2 field;
 
     public final km4 transform;
 
-    public final bf1 labelSlot;
+    public final Function2 labelSlot;
 
-    public final bf1 placeholderSlot;
+    public final Function2 placeholderSlot;
 
-    public final bf1 leadingSlot;
+    public final Function2 leadingSlot;
 
-    public final bf1 trailingSlot;
+    public final Function2 trailingSlot;
 
-    public final bf1 supportingSlot;
+    public final Function2 supportingSlot;
 
     public final boolean enabled;
 
@@ -33,7 +37,7 @@ public final class ContentLambdaB extends vv1 implements bf1 {
 
     public final o74 colors;
 
-    public final me0 padding;
+    public final ComposableLambdaWrapper padding;
 
     public final int changedFlags;
 
@@ -43,7 +47,7 @@ public final class ContentLambdaB extends vv1 implements bf1 {
      * The argument order must match z74.a exactly. Several slots share the type bf1, so a swap
      * still compiles and silently moves content.
      */
-    public ContentLambdaB(String text, bf1 field, km4 transform, bf1 labelSlot, bf1 placeholderSlot, bf1 leadingSlot, bf1 trailingSlot, bf1 supportingSlot, boolean enabled, boolean isError, boolean singleLine, fp1 fieldStyle, iq2 interaction, o74 colors, me0 padding, int changedFlags, int changedFlagsExtra) {
+    public ContentLambdaB(String text, Function2 field, km4 transform, Function2 labelSlot, Function2 placeholderSlot, Function2 leadingSlot, Function2 trailingSlot, Function2 supportingSlot, boolean enabled, boolean isError, boolean singleLine, fp1 fieldStyle, iq2 interaction, o74 colors, ComposableLambdaWrapper padding, int changedFlags, int changedFlagsExtra) {
         super(2);
         this.text = text;
         this.field = field;
@@ -65,14 +69,14 @@ public final class ContentLambdaB extends vv1 implements bf1 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        hg0 composer = (hg0) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int changed = oo1.K(this.changedFlags | 1);
         // Only the first flags word gets bit 0 set. The extra word goes to oo1.K without that bit
         // added.
         int changedExtra = oo1.K(this.changedFlagsExtra);
         z74.a(this.text, this.field, this.transform, this.labelSlot, this.placeholderSlot, this.leadingSlot, this.trailingSlot, this.supportingSlot, this.enabled, this.isError, this.singleLine, this.fieldStyle, this.interaction, this.colors, this.padding, composer, changed, changedExtra);
-        return tf4.a;
+        return Unit.INSTANCE;
     }
 }

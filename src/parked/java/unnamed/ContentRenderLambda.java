@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ContentRenderLambda
-		implements bf1 {
+		implements Function2 {
 
 	public final int index;
 	public final PosViewModel composer;
-	public final he2 modifier;
+	public final Modifier modifier;
 	public final ValueProvider2 valueProvider;
 
-	public ContentRenderLambda(PosViewModel viewModel, ValueProvider2 valueProvider, he2 modifier, int n, int n2) {
+	public ContentRenderLambda(PosViewModel viewModel, ValueProvider2 valueProvider, Modifier modifier, int n, int n2) {
 		this.index = n2;
 		this.composer = viewModel;
 		this.valueProvider = valueProvider;
@@ -16,14 +19,14 @@ public final class ContentRenderLambda
 	}
 
 	@Override
-	public final Object i(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 
 		int positionInt = index;
-		tf4 unit = tf4.a;
-		he2 modifier = this.modifier;
+		Unit unit = Unit.INSTANCE;
+		Modifier modifier = this.modifier;
 		ValueProvider2 valueProvider = this.valueProvider;
 		PosViewModel posViewModel = this.composer;
-		hg0 composer = (hg0)obj;
+		Composer composer = (Composer)obj;
 		((Integer)obj2).intValue();
 		// Computed on every call and passed unchanged to whichever screen runs.
 		int n = ComposeHelpers.interleaveBits(1);

@@ -1,14 +1,17 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that renders StyledText again with the captured arguments, flag words and defaults
  * mask.
  */
-public final class ContentSlotLambda extends LambdaBase implements TwoArgFunction {
+public final class ContentSlotLambda extends Lambda implements Function2 {
     public final ContentModifier modifier;
-    public final UiModifier layoutModifier;
+    public final Modifier layoutModifier;
     public final long          startTime;
     public final long          endTime;
     public final long          duration;
@@ -19,7 +22,7 @@ public final class ContentSlotLambda extends LambdaBase implements TwoArgFunctio
     public final int           pageSize;
     public final Map                 extras;
     public final ValueConverter          colors;
-    public final TextStyleSpec        style;
+    public final TextStyle        style;
     public final int           $$changed;
     public final int           $$changed1;
     public final int           $$default;
@@ -28,7 +31,7 @@ public final class ContentSlotLambda extends LambdaBase implements TwoArgFunctio
      * The last three values are the caller's changed flags, second changed flags and defaults
      * mask, stored for each render.
      */
-    public ContentSlotLambda(ContentModifier modifier, UiModifier layoutModifier, long startTime, long endTime, long duration, long offset, int maxLines, boolean enabled, int minLines, int pageSize, Map extras, ValueConverter colors, TextStyleSpec style, int changed, int changed1, int defaults) {
+    public ContentSlotLambda(ContentModifier modifier, Modifier layoutModifier, long startTime, long endTime, long duration, long offset, int maxLines, boolean enabled, int minLines, int pageSize, Map extras, ValueConverter colors, TextStyle style, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this.layoutModifier = layoutModifier;
@@ -50,7 +53,7 @@ public final class ContentSlotLambda extends LambdaBase implements TwoArgFunctio
 
     @Override
     public final Object invoke(Object object, Object object1) {
-        UiComposer composer = (UiComposer) object;
+        Composer composer = (Composer) object;
         ((Number)object1).intValue();
         // Only the first flag word gets its low bit set before conversion. The defaults mask
         // passes through unchanged.
@@ -60,6 +63,6 @@ public final class ContentSlotLambda extends LambdaBase implements TwoArgFunctio
         // The argument order must match StyledText.render, because the four longs and three ints
         // would swap silently.
         StyledText.render(this.modifier, this.layoutModifier, this.startTime, this.endTime, this.duration, this.offset, this.maxLines, this.enabled, this.minLines, this.pageSize, this.extras, this.colors, this.style, composer, changed, changed1, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

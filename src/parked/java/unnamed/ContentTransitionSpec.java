@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Picks the enter or exit values of a transition from its current state pair. phase 0 returns the
  * scope, and any other phase returns the slide spec.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class ContextAction implements ValueProvider2 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class ContextAction implements ValueProvider2 {
     @Override
     public final Object getValue2() {
         int i = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         // Kinds 0 and 2 have their own actions; kind 1 and every other value open the store
         // listing.

@@ -25,19 +25,19 @@ public final class ContextMenuColors {
             return true;
         }
         if(other != null && other instanceof ContextMenuColors) {
-            if(!ec0.c(this.backgroundColor, ((ContextMenuColors)other).backgroundColor)) {
+            if(!ColorValue.c(this.backgroundColor, ((ContextMenuColors)other).backgroundColor)) {
                 return false;
             }
-            if(!ec0.c(this.textColor, ((ContextMenuColors)other).textColor)) {
+            if(!ColorValue.c(this.textColor, ((ContextMenuColors)other).textColor)) {
                 return false;
             }
-            if(!ec0.c(this.iconColor, ((ContextMenuColors)other).iconColor)) {
+            if(!ColorValue.c(this.iconColor, ((ContextMenuColors)other).iconColor)) {
                 return false;
             }
-            if(!ec0.c(this.disabledTextColor, ((ContextMenuColors)other).disabledTextColor)) {
+            if(!ColorValue.c(this.disabledTextColor, ((ContextMenuColors)other).disabledTextColor)) {
                 return false;
             }
-            return ec0.c(this.disabledIconColor, ((ContextMenuColors)other).disabledIconColor) ? true : false;
+            return ColorValue.c(this.disabledIconColor, ((ContextMenuColors)other).disabledIconColor) ? true : false;
         }
         return false;
     }
@@ -64,6 +64,6 @@ public final class ContextMenuColors {
         IdGenerator.appendColor(this.textColor, stringBuilder0, ", iconColor=");
         IdGenerator.appendColor(this.iconColor, stringBuilder0, ", disabledTextColor=");
         IdGenerator.appendColor(this.disabledTextColor, stringBuilder0, ", disabledIconColor=");
-        return stringBuilder0.append((Object)ec0.i(this.disabledIconColor)).append(')').toString();
+        return stringBuilder0.append((Object)ColorValue.i(this.disabledIconColor)).append(')').toString();
     }
 }

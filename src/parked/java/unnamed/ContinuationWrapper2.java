@@ -4,13 +4,13 @@ package unnamed;
  * Keeps performFling's suspended state between resumptions. Resuming stores the result and
  * re-enters performFling with 0L.
  */
-public final class ContinuationWrapper2 extends ContinuationBase {
+public final class ContinuationWrapper2 extends CancellableRequest {
     public CollectorState collector;
     public Object result;
     public int state;
     public final FlingHandler owner;
 
-    public ContinuationWrapper2(FlingHandler owner, ContinuationBase continuation) {
+    public ContinuationWrapper2(FlingHandler owner, CancellableRequest continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Re-invokes a switch composable with the stored arguments. Tag 0 calls
  * DashboardComposables.ToggleSwitch and any other tag calls androidx.compose.material3.a.a.
  */
-public final class ControlContentLambda extends vv1 implements bf1 {
+public final class ControlContentLambda extends Lambda implements Function2 {
     public final int tag;
     public final boolean checked;
     public final ValueConverter onCheckedChange;
-    public final he2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     /**
      * This must hold a ToggleStyle for tag 0 and a SwitchStyle otherwise, or the cast in that
@@ -18,7 +22,7 @@ public final class ControlContentLambda extends vv1 implements bf1 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ControlContentLambda(boolean checked, ValueConverter onCheckedChange, he2 modifier, boolean enabled,
+    public ControlContentLambda(boolean checked, ValueConverter onCheckedChange, Modifier modifier, boolean enabled,
                                 Object state, int changedFlags, int defaultFlags, int variant) {
         super(2);
         this.tag = variant;
@@ -32,9 +36,9 @@ public final class ControlContentLambda extends vv1 implements bf1 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object flagsObj) {
-        tf4 unit = tf4.a;
-        hg0 composer = (hg0) composerObj;
+    public final Object invoke(Object composerObj, Object flagsObj) {
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) composerObj;
         ((Number) flagsObj).intValue();
         switch (this.tag) {
             case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineContinuation2 extends CancellableRequest {
     public float velocity;
     public AnimationState decay;

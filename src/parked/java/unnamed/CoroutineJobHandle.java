@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class CoroutineJobHandle extends ku1 implements v90 {
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.JobNode;
 
-    public final ou1 childJob;
+public final class CoroutineJobHandle extends JobNode implements ChildHandle {
 
-    public CoroutineJobHandle(ou1 childJob) {
+    public final ChildJob childJob;
+
+    public CoroutineJobHandle(ChildJob childJob) {
         this.childJob = childJob;
     }
 

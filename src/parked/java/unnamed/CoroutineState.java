@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineState extends CancellableRequest {
     public Connection2 savedConnection;
     public SessionHandle savedHandle;
@@ -8,7 +10,7 @@ public final class CoroutineState extends CancellableRequest {
     public int label;
     public final Connection2 owner;
 
-    public CoroutineState(Connection2 connection2, Resumable resumable) {
+    public CoroutineState(Connection2 connection2, Continuation resumable) {
         super(resumable);
         this.owner = connection2;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineState2 extends CancellableRequest {
     public Object result;
     public int label;
@@ -14,7 +16,7 @@ public final class CoroutineState2 extends CancellableRequest {
         return androidx.compose.material3.internal.a.a(null, null, this);
     }
 
-    public CoroutineState2(Resumable continuation) {
+    public CoroutineState2(Continuation continuation) {
         super(continuation);
     }
 }

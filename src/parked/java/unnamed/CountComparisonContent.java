@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose content for a stock-count summary. It shows the counted and differing totals, a shortage
@@ -43,14 +45,14 @@ public final class CountComparisonContent implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        BoxMeasurePolicy column0 = ComposableRunner.measurePolicy(
-            new BorderSpec(6.0f, true, Alignment.DEFAULT),
+        MeasurePolicy column0 = ComposableRunner.measurePolicy(
+            new BorderSpec(6.0f, true, NodeSetter.DEFAULT),
             InvoiceHelper.TOP_ALIGN,
             composer,
             6
         );
         int groupKey = composer.compoundKeyHash;
-        CallbackSet groupMarker = composer.currentLocals();
+        CompositionLocalMap groupMarker = composer.currentLocals();
         Modifier modifier = Flows.materializeModifier(composer, ComposeLayout.EMPTY);
         ComposeUiNode.COMPANION.getClass();
         ComposeNodeInitializer initializer = ComposeNodeLayout.CONSTRUCTOR;
@@ -63,7 +65,7 @@ public final class CountComparisonContent implements Function2 {
             composer.useNode();
         AppTheme.applySetter(composer, ComposeNodeLayout.SET_MEASURE_POLICY, column0);
         AppTheme.applySetter(composer, ComposeNodeLayout.SET_LOCALS, groupMarker);
-        Alignment c = ComposeNodeLayout.SET_KEY_HASH;
+        NodeSetter c = ComposeNodeLayout.SET_KEY_HASH;
         // The key hash is applied only on insert or when the remembered value differs.
         if (composer.inserting || !AppUtil.equalsNullSafe(composer.rememberedValue(), (Object) groupKey))
             StringHelper.applyKeyHash(groupKey, composer, groupKey, c);
@@ -73,7 +75,7 @@ public final class CountComparisonContent implements Function2 {
             // Every branch opens a replace group, even an empty one, so recompositions keep a
             // matching group structure.
             composer.startReplaceGroup(0x630063C6);
-            LocaleSource locale = LocalKeys.LANGUAGE;
+            CompositionLocalKey locale = LocalKeys.LANGUAGE;
             Object languageEnum = composer.consume(locale);
             AppLanguage appLanguage = AppLanguage.FA;
             int i2 = this.differCount;
@@ -129,7 +131,7 @@ public final class CountComparisonContent implements Function2 {
             composer.endGroup(false);
         }
 
-        TextStyle style = ((TextStyles) composer.consume(ThemeKey.TEXT_STYLES)).caption;
+        TextStyle style = ((Typography) composer.consume(ThemeKey.TEXT_STYLES)).caption;
         StyledText.render(note, null, ((ColorScheme) composer.consume(ColorSchemeKey.COLOR_SCHEME)).hintColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
         composer.endGroup(true);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun InventoryRepository.countItems(): Int {
+internal suspend fun InventoryRepository.countItems(): Int {
     @Suppress("UNCHECKED_CAST")
     val productNames = Flows.queryAsync(
         DaoQueryFunction(5),

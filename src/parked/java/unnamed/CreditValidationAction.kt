@@ -1,17 +1,20 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * mode picks one of two fixed messages. p copies the mode, so a restarted instance shows the same
  * message.
  */
-class CreditValidationAction(val mode: Int, val parent: SaleViewModel, completion: fk0?) : m34(2, completion), bf1 {
+class CreditValidationAction(val mode: Int, val parent: SaleViewModel, completion: Continuation<Any?>?) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
-    override fun i(o: Any?, o1: Any?): Any? =
-        (p(o1 as fk0, o) as CreditValidationAction).t(Unit)
+    override fun invoke(o: Any?, o1: Any?): Any? =
+        (p(o1 as Continuation<Any?>, o) as CreditValidationAction).t(Unit)
 
-    override fun p(fk: fk0?, o: Any?): fk0 =
+    override fun p(fk: Continuation<Any?>?, o: Any?): Continuation<Any?> =
         when (mode) {
             0 -> CreditValidationAction(0, parent, fk)
             else -> CreditValidationAction(1, parent, fk)
@@ -19,7 +22,7 @@ class CreditValidationAction(val mode: Int, val parent: SaleViewModel, completio
 
     override fun t(o: Any?): Any? {
         var result: Any? = Unit
-        val suspended = wl0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (mode) {
             0 -> when (this.label) {
                 0 -> {

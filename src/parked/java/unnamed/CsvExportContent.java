@@ -5,18 +5,19 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
-public final class CsvExportContent implements ActivityLogger {
+public final class CsvExportContent implements ValueConverter {
     public final List items;
     public final LauncherDelegate repository;
     public final ReportExporter exporter;
     public final TaskScope dispatcher;
     public final Context context;
-    public final ObservableValue backupLabel;
+    public final ComposeState backupLabel;
     public final boolean allowRange;
-    public final ObservableValue selectRowLabel;
-    public final ObservableValue rangeLabel;
-    public final ObservableValue groupLabel;
+    public final ComposeState selectRowLabel;
+    public final ComposeState rangeLabel;
+    public final ComposeState groupLabel;
     public final MutableObservableValue headerLabel;
     public final MutableObservableValue options;
     public CsvExportContent(List items, LauncherDelegate repository, ReportExporter exporter, TaskScope dispatcher, Context context, MutableObservableValue backupLabel, boolean allowRange, MutableObservableValue selectRowLabel, MutableObservableValue rangeLabel, MutableObservableValue groupLabel, MutableObservableValue headerLabel, MutableObservableValue options) {
@@ -36,17 +37,17 @@ public final class CsvExportContent implements ActivityLogger {
 
     @Override
     public final Object convert(Object syncScope) {
-        SyncScope scope = (SyncScope)syncScope;
+        LazyListScope scope = (LazyListScope)syncScope;
         scope.getClass();
         ReportExporter exporter = this.exporter;
         SettingsScreenContent backupBlock = new SettingsScreenContent(this.repository, exporter, this.dispatcher, this.context, this.backupLabel, 0);
-        SyncScope.addItem(scope, "backup", new ComposeState2(backupBlock,true, -1378515939), 2);
-        SyncScope.addItem(scope, "csv_header", Coroutines.csvHeader, 2);
+        LazyListScope.addItem(scope, "backup", new ComposableLambdaWrapper(backupBlock,true, -1378515939), 2);
+        LazyListScope.addItem(scope, "csv_header", Coroutines.csvHeader, 2);
         List list = this.items;
         SwitchableComposable selectableBlock = new SwitchableComposable(0, exporter, list);
-        SyncScope.addItem(scope, "select_row", new ComposeState2(selectableBlock, true, -2044694555), 2);
+        LazyListScope.addItem(scope, "select_row", new ComposableLambdaWrapper(selectableBlock, true, -2044694555), 2);
         PaymentListComposable rangeBlock = new PaymentListComposable(this.allowRange, exporter, this.selectRowLabel, this.rangeLabel, this.groupLabel, this.headerLabel);
-        SyncScope.addItem(scope, "range", new ComposeState2(rangeBlock,true, -1599157244), 2);
+        LazyListScope.addItem(scope, "range", new ComposableLambdaWrapper(rangeBlock,true, -1599157244), 2);
         // One header and one list of rows for every group that has selected sections.
         for (DataGroup group : (Iterable<DataGroup>) DataGroup.getEntries()) {
             ArrayList groupItems = new ArrayList<>();
@@ -90,7 +91,7 @@ public final class CsvExportContent implements ActivityLogger {
                 // group.
                 String key = StringJoin.concat("group_", group.name());
                 GroupTitleContent title = new GroupTitleContent(group, 6);
-                SyncScope.addItem(scope, key, new ComposeState2(title, true, 749464708), 2);
+                LazyListScope.addItem(scope, key, new ComposableLambdaWrapper(title, true, 749464708), 2);
                 ItemKeySelector keySelector = new ItemKeySelector(15);
                 int size = groupItems.size();
                 IndexedKeyProvider keys = new IndexedKeyProvider(23, keySelector, groupItems);
@@ -98,14 +99,14 @@ public final class CsvExportContent implements ActivityLogger {
                 GroupRowsContent rows = new GroupRowsContent(groupItems, group, exporter, this.options);
                 // Row keys and content types come from the same groupItems list, so their indexes
                 // line up with the rows.
-                scope.addItems(size, keys, contentTypes, new ComposeState2(rows, true, -632812321));
+                scope.addItems(size, keys, contentTypes, new ComposableLambdaWrapper(rows, true, -632812321));
             }
         }
         if (list.isEmpty()) {
             // The placeholder has a null key. It appears only when list is empty, in which case no
             // group block was added.
-            SyncScope.addItem(scope, null, Coroutines.emptyContent, 3);
+            LazyListScope.addItem(scope, null, Coroutines.emptyContent, 3);
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

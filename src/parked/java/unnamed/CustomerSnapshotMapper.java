@@ -6,12 +6,14 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Five-argument suspend lambda with two behaviours picked by variant. Variant 0 builds sorted
  * customer rows. Any other value bundles the four lists into a CustomerDataSnapshot unchanged.
  */
-public final class CustomerSnapshotMapper extends SuspendLambda2 implements FiveArgFunction {
+public final class CustomerSnapshotMapper extends SuspendLambda2 implements Function5 {
     public List customers;
     public List customerLinks;
     public List balanceEntries;
@@ -24,9 +26,9 @@ public final class CustomerSnapshotMapper extends SuspendLambda2 implements Five
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third, Object fourth, Serializable fifth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List customers = (List) first;
         List customerLinks = (List) second;
         List balanceEntries = (List) third;

@@ -9,30 +9,33 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Combines a snapshot, a purchase list and payment rows into one summary for customerId. Returns
  * null if no customer in the snapshot has that id.
  */
-public final class CustomerSummaryCollector extends SuspendLambda2 implements df1 {
+public final class CustomerSummaryCollector extends SuspendLambda2 implements Function4 {
     public final String customerId;
     public CustomerSnapshot data;
     public List purchases;
     public List payments;
 
-    public CustomerSummaryCollector(String str, fk0 continuation) {
+    public CustomerSummaryCollector(String str, Continuation continuation) {
         super(4, continuation);
         this.customerId = str;
     }
 
     @Override
-    public final Object o(Object data, Object purchases, Object payments, Object continuation) {
+    public final Object invoke(Object data, Object purchases, Object payments, Object continuation) {
         // A fresh instance per call keeps each call's three inputs apart from any other call.
-        CustomerSummaryCollector collector = new CustomerSummaryCollector(customerId, (fk0) continuation);
+        CustomerSummaryCollector collector = new CustomerSummaryCollector(customerId, (Continuation) continuation);
         collector.data = (CustomerSnapshot) data;
         collector.purchases = (List) purchases;
         collector.payments = (List) payments;
-        return collector.invokeSuspend(tf4.a);
+        return collector.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,9 @@ package unnamed;
 import com.example.data.local.entity.DamagedItemEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds per-index item content for a lazy list. Kind 0 shows damaged items, 1 feature sections, 2
@@ -11,20 +14,20 @@ import java.util.List;
 public final class DamagedItemListContent extends Lambda implements Function4 {
     public final int kind;
 
-    public final ObservableState callback;
+    public final ComposeState callback;
     public final boolean useEnglishText;
     public final List items;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ObservableState tx = this.callback;
+        ComposeState tx = this.callback;
         List list = this.items;
         boolean useEnglish = this.useEnglishText;
-        EmptyMarker a = ComposerEmpty.a;
+        ComposerEmpty a = ComposerEmpty.a;
         Unit a2 = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                ComposeColumnScope lx = (ComposeColumnScope) obj;
+                ComposeScope lx = (ComposeScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -59,7 +62,7 @@ public final class DamagedItemListContent extends Lambda implements Function4 {
                 return a2;
             }
             case 1: {
-                ComposeColumnScope lx = (ComposeColumnScope) obj;
+                ComposeScope lx = (ComposeScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -95,7 +98,7 @@ public final class DamagedItemListContent extends Lambda implements Function4 {
                 return a2;
             }
             case 2: {
-                ComposeColumnScope lx = (ComposeColumnScope) obj;
+                ComposeScope lx = (ComposeScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -133,7 +136,7 @@ public final class DamagedItemListContent extends Lambda implements Function4 {
                 return a2;
             }
             default: {
-                ComposeColumnScope lx = (ComposeColumnScope) obj;
+                ComposeScope lx = (ComposeScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -175,7 +178,7 @@ public final class DamagedItemListContent extends Lambda implements Function4 {
     /**
      * Kind comes from the last argument; the second constructor always builds kind 2.
      */
-    public DamagedItemListContent(List list, boolean z, ObservableState state, int i) {
+    public DamagedItemListContent(List list, boolean z, ComposeState state, int i) {
         super(4);
         this.kind = i;
         this.items = list;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.local.entity.DamagedStatus;
+import kotlin.Unit;
 
 /**
  * Runs one UPDATE that sets a damaged item's status, note and updatedAt, matched by id, on the
@@ -24,10 +25,10 @@ public final class DamagedItemStatusUpdate implements ValueConverter {
     @Override
     public final Object convert(Object obj) {
         try {
-            DbConnection connection = (DbConnection) obj;
+            Database connection = (Database) obj;
             // The placeholders are status, note, updatedAt, id. The bind indices below are 1-based
             // and must follow this order.
-            DbStatement statement = connection.prepare("UPDATE damaged_items SET status = ?, note = ?, updatedAt = ? WHERE id = ?");
+            RowCursor statement = connection.prepare("UPDATE damaged_items SET status = ?, note = ?, updatedAt = ? WHERE id = ?");
             try {
                 statement.bindText(1, DamagedItemDao.statusToString(this.status));
                 // A null note is bound as SQL NULL, which clears any stored note.

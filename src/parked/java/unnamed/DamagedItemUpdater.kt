@@ -32,7 +32,7 @@ internal class DamagedItemUpdater(
                 TransactionType.ADJUSTMENT,
                 null,
                 unitCost = item.unitCost,
-                reference = item.returnId
+                returnId = item.returnId
             ) ?: return false
         } else if (item.status == DamagedStatus.REPAIRED) {
             // This reverses the stock added when the item was marked REPAIRED.
@@ -45,7 +45,7 @@ internal class DamagedItemUpdater(
                 TransactionType.ADJUSTMENT,
                 null,
                 unitCost = item.unitCost,
-                reference = item.returnId
+                returnId = item.returnId
             ) ?: return false
         }
         // The status is written only after any stock adjustment has succeeded. A blank note is

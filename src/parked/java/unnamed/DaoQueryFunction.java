@@ -10,6 +10,8 @@ import com.example.data.local.entity.SaleEntity;
 import com.example.data.local.entity.ScanLogEntity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 // DAO query result and simple accessor functions.
 public final class DaoQueryFunction implements ValueConverter {
@@ -51,7 +53,7 @@ public final class DaoQueryFunction implements ValueConverter {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ContextElement contextElement = (ContextElement) input;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) input;
                 // Anything else, including a null input, yields null rather than an exception.
                 if (contextElement instanceof ContextElementImpl) {
                     return (ContextElementImpl) contextElement;

@@ -1,15 +1,19 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
+
 class DataStoreInitializer(
     val dataStore: gh2,
     val updater: ac3,
-    val state: ec3,
+    val state: Ref.ObjectRef<Any?>,
     val scope: yq0
 ) {
 
     // Continuation labels: 0 = start, 1 = lock acquired, 2 = transform returned, 3 = new data written.
-    fun initialize(x: x9, completion: gk0?): Any? {
-        var transform: bf1 = x
+    fun initialize(x: x9, completion: Continuation<Any?>?): Any? {
+        var transform: Function2<Any?, Any?, Any?> = x
         val frame: eq0
         // If the frame's Z has its high bit set, this call is a resumption: the bit is cleared and
         // the frame is reused. Otherwise a new frame wraps completion.
@@ -21,9 +25,9 @@ class DataStoreInitializer(
         }
         var outcome: Any? = frame.X
         var resumeAt = frame.Z
-        val suspended = wl0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val lock: gh2
-        val current: ec3
+        val current: Ref.ObjectRef<Any?>
         lateinit var flags: ac3
         lateinit var writer: yq0
         var written: Any? = null
@@ -50,19 +54,19 @@ class DataStoreInitializer(
                 current = frame.V
                 flags = frame.U as ac3
                 lock = frame.T as gh2
-                transform = frame.S as bf1
+                transform = frame.S as Function2<Any?, Any?, Any?>
                 en1.V(outcome)
             }
             // The slot layout after the transform differs from label 1. S holds the lock, T holds
             // current and U holds the writer, as saved before transform.i.
             2 -> {
                 writer = frame.U as yq0
-                current = frame.T as ec3
+                current = frame.T as Ref.ObjectRef<Any?>
                 lock = frame.S as gh2
             }
             3 -> {
                 written = frame.U
-                current = frame.T as ec3
+                current = frame.T as Ref.ObjectRef<Any?>
                 lock = frame.S as gh2
             }
             else -> {
@@ -77,14 +81,14 @@ class DataStoreInitializer(
                 if (flags.P) {
                     throw IllegalStateException("InitializerApi.updateData should not be called after initialization is complete.")
                 }
-                val currentValue = current.P
+                val currentValue = current.element
                 frame.S = lock
                 frame.T = current
                 frame.U = writer
                 frame.V = null
                 frame.W = null
                 frame.Z = 2
-                outcome = transform.i(currentValue, frame)
+                outcome = transform.invoke(currentValue, frame)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -95,7 +99,7 @@ class DataStoreInitializer(
 
             // If up1.h finds the transform result equal to current.P, nothing is written and the
             // cached value is returned unchanged.
-            if (resumeAt == 2 && !up1.h(outcome, current.P)) {
+            if (resumeAt == 2 && !up1.h(outcome, current.element)) {
                 frame.S = lock
                 frame.T = current
                 frame.U = outcome
@@ -107,10 +111,10 @@ class DataStoreInitializer(
                 resumeAt = 3
             }
             if (resumeAt == 3) {
-                current.P = written
+                current.element = written
             }
 
-            current.P
+            current.element
         } catch (e: Throwable) {
             // Suspending returns keep the lock held. It is released through c(null) only when the
             // body completes or throws.

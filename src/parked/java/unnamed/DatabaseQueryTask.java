@@ -11,9 +11,12 @@ import com.example.data.local.entity.PaymentMethod;
 import com.example.data.local.entity.ProductEntity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 // Single callback class; the behaviour is selected by the type passed to the constructor.
-public final class DatabaseQueryTask implements xe1 {
+public final class DatabaseQueryTask implements Function1 {
     /**
      * Values 0 to 28 select a specific case in l. Every other value runs the default count query.
      */
@@ -32,7 +35,7 @@ public final class DatabaseQueryTask implements xe1 {
      * 21. Passing a receiver of another type throws ClassCastException at the cast.
      */
     @Override
-    public Object l(final Object receiver) {
+    public Object invoke(final Object receiver) {
         switch (this.type) {
             case 0: {
                 final Context context = (Context) receiver;
@@ -49,40 +52,40 @@ public final class DatabaseQueryTask implements xe1 {
             case 1: {
                 // The receiver must be an em0. The entry resolved under pl4.d is cast to
                 // LogiScanApplication, which throws ClassCastException if it is any other type.
-                final em0 registry = (em0) receiver;
-                final Object resolve = registry.a(pl4.d);
+                final CreationExtras registry = (CreationExtras) receiver;
+                final Object resolve = registry.get(pl4.d);
                 final LogiScanApplication app = (LogiScanApplication) resolve;
                 // Each call builds a new PosViewModel from the application's container.
                 return (Object) new PosViewModel(app.getContainer());
             }
             case 2: {
-                final rh3 db = (rh3) receiver;
+                final Database db = (Database) receiver;
                 // Deletes every notification row. Closing in finally releases the statement even
                 // if execution throws.
-                final xh3 _cursor = db.F("DELETE FROM notifications");
+                final RowCursor _cursor = db.F("DELETE FROM notifications");
                 try {
                     _cursor.A();
                 } finally {
                     _cursor.close();
                 }
-                return tf4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                final rh3 db2 = (rh3) receiver;
+                final Database db2 = (Database) receiver;
                 // Marks every notification as read, with no filter.
-                final xh3 _cursor2 = db2.F("UPDATE notifications SET isRead = 1");
+                final RowCursor _cursor2 = db2.F("UPDATE notifications SET isRead = 1");
                 try {
                     _cursor2.A();
                 } finally {
                     _cursor2.close();
                 }
-                return tf4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                final rh3 db3 = (rh3) receiver;
+                final Database db3 = (Database) receiver;
                 // isRead ASC puts unread (0) before read (1). Within each group the newest
                 // createdAt comes first.
-                final xh3 _cursor3 = db3.F("SELECT * FROM notifications ORDER BY isRead ASC, createdAt DESC");
+                final RowCursor _cursor3 = db3.F("SELECT * FROM notifications ORDER BY isRead ASC, createdAt DESC");
                 try {
                     // Columns are looked up by name, so the table's physical column order does not
                     // matter here.
@@ -136,10 +139,10 @@ public final class DatabaseQueryTask implements xe1 {
                 }
             }
             case 5: {
-                final rh3 db4 = (rh3) receiver;
+                final Database db4 = (Database) receiver;
                 // Only notifications not yet notified (notifiedAt NULL) are returned, oldest
                 // first.
-                final xh3 _cursor4 = db4.F("SELECT * FROM notifications WHERE notifiedAt IS NULL ORDER BY createdAt ASC");
+                final RowCursor _cursor4 = db4.F("SELECT * FROM notifications WHERE notifiedAt IS NULL ORDER BY createdAt ASC");
                 try {
                     final int _columnIndexOfId = bn1.G(_cursor4, "id");
                     final int _columnIndexOfType = bn1.G(_cursor4, "type");
@@ -184,8 +187,8 @@ public final class DatabaseQueryTask implements xe1 {
                 }
             }
             case 6: {
-                final rh3 db5 = (rh3) receiver;
-                final xh3 _cursor5 = db5.F("SELECT COUNT(*) FROM notifications WHERE isRead = 0");
+                final Database db5 = (Database) receiver;
+                final RowCursor _cursor5 = db5.F("SELECT COUNT(*) FROM notifications WHERE isRead = 0");
                 try {
                     int _result;
                     // COUNT(*) always yields one row. The 0 fallback covers only a cursor that
@@ -211,10 +214,10 @@ public final class DatabaseQueryTask implements xe1 {
                 return new EffectResult(3);
             }
             case 8: {
-                final rh3 db6 = (rh3) receiver;
+                final Database db6 = (Database) receiver;
                 // Finds sales marked PAID, not VOIDED, that have no row at all in payments. A sale
                 // with even one payment, of any amount or method, is excluded.
-                final xh3 _cursor6 = db6.F("\n        SELECT s.id FROM sales s\n        WHERE s.paymentStatus = 'PAID'\n          AND s.status != 'VOIDED'\n          AND NOT EXISTS (SELECT 1 FROM payments p WHERE p.saleId = s.id)\n        ");
+                final RowCursor _cursor6 = db6.F("\n        SELECT s.id FROM sales s\n        WHERE s.paymentStatus = 'PAID'\n          AND s.status != 'VOIDED'\n          AND NOT EXISTS (SELECT 1 FROM payments p WHERE p.saleId = s.id)\n        ");
                 try {
                     final ArrayList<String> _result = new ArrayList<String>();
                     while (_cursor6.A()) {
@@ -229,10 +232,10 @@ public final class DatabaseQueryTask implements xe1 {
                 }
             }
             case 9: {
-                final rh3 db7 = (rh3) receiver;
+                final Database db7 = (Database) receiver;
                 // Payments with a NULL saleId are excluded, so purchase-only payments never form a
                 // group. Amounts are summed with their signs, e.g. 100 and -30 give 70.
-                final xh3 _cursor7 = db7.F("\n        SELECT saleId, SUM(amount) AS paid FROM payments\n        WHERE saleId IS NOT NULL GROUP BY saleId\n        ");
+                final RowCursor _cursor7 = db7.F("\n        SELECT saleId, SUM(amount) AS paid FROM payments\n        WHERE saleId IS NOT NULL GROUP BY saleId\n        ");
                 try {
                     final ArrayList<BalanceEntry> _result = new ArrayList<BalanceEntry>();
                     while (_cursor7.A()) {
@@ -249,8 +252,8 @@ public final class DatabaseQueryTask implements xe1 {
                 }
             }
             case 10: {
-                final rh3 db8 = (rh3) receiver;
-                final xh3 _cursor8 = db8.F("SELECT id FROM payments");
+                final Database db8 = (Database) receiver;
+                final RowCursor _cursor8 = db8.F("SELECT id FROM payments");
                 try {
                     final ArrayList<String> _result = new ArrayList<String>();
                     while (_cursor8.A()) {
@@ -264,10 +267,10 @@ public final class DatabaseQueryTask implements xe1 {
                 }
             }
             case 11: {
-                final rh3 db9 = (rh3) receiver;
+                final Database db9 = (Database) receiver;
                 // Works like the per-sale totals but groups by purchaseId. Payments with no
                 // purchase are left out.
-                final xh3 _cursor9 = db9.F("\n        SELECT purchaseId, SUM(amount) AS paid FROM payments\n        WHERE purchaseId IS NOT NULL GROUP BY purchaseId\n        ");
+                final RowCursor _cursor9 = db9.F("\n        SELECT purchaseId, SUM(amount) AS paid FROM payments\n        WHERE purchaseId IS NOT NULL GROUP BY purchaseId\n        ");
                 try {
                     final ArrayList<PurchaseBalanceRow> _result = new ArrayList<PurchaseBalanceRow>();
                     while (_cursor9.A()) {
@@ -283,11 +286,11 @@ public final class DatabaseQueryTask implements xe1 {
                 }
             }
             case 12: {
-                final rh3 db10 = (rh3) receiver;
+                final Database db10 = (Database) receiver;
                 // Turns CHEQUE payments into CASH only when all three cheque fields are NULL and
                 // the note equals one of the two bound texts. A cheque with any detail filled in
                 // is never touched.
-                final xh3 _cursor10 = db10.F(
+                final RowCursor _cursor10 = db10.F(
                         "\n        UPDATE payments SET method = 'CASH'\n        WHERE method = 'CHEQUE'\n          AND chequeNumber IS NULL AND chequeBank IS NULL AND chequeDueAt IS NULL\n          AND note IN (?, ?)\n        ");
                 try {
                     // The two texts must be bound, at positions 1 and 2, before the statement is
@@ -303,21 +306,21 @@ public final class DatabaseQueryTask implements xe1 {
                 }
             }
             case 13: {
-                final rh3 db11 = (rh3) receiver;
+                final Database db11 = (Database) receiver;
                 // Removes all payments, for sales and purchases alike.
-                final xh3 _cursor11 = db11.F("DELETE FROM payments");
+                final RowCursor _cursor11 = db11.F("DELETE FROM payments");
                 try {
                     _cursor11.A();
                 } finally {
                     _cursor11.close();
                 }
-                return tf4.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                final rh3 db12 = (rh3) receiver;
+                final Database db12 = (Database) receiver;
 
                 // Sales whose payments add up to a negative total
-                final xh3 _cursor12 = db12.F("\n        SELECT saleId, SUM(amount) AS paid FROM payments\n        WHERE saleId IS NOT NULL\n        GROUP BY saleId\n        HAVING SUM(amount) < 0\n        ");
+                final RowCursor _cursor12 = db12.F("\n        SELECT saleId, SUM(amount) AS paid FROM payments\n        WHERE saleId IS NOT NULL\n        GROUP BY saleId\n        HAVING SUM(amount) < 0\n        ");
                 try {
                     final ArrayList<BalanceEntry> _result = new ArrayList<BalanceEntry>();
                     while (_cursor12.A()) {
@@ -333,9 +336,9 @@ public final class DatabaseQueryTask implements xe1 {
                 }
             }
             case 15: {
-                final rh3 db13 = (rh3) receiver;
+                final Database db13 = (Database) receiver;
                 // There is no ORDER BY, so the row order is whatever SQLite returns.
-                final xh3 _cursor13 = db13.F("SELECT * FROM payments");
+                final RowCursor _cursor13 = db13.F("SELECT * FROM payments");
                 try {
                     final int _columnIndexOfId = bn1.G(_cursor13, "id");
                     final int _columnIndexOfSaleId = bn1.G(_cursor13, "saleId");
@@ -443,14 +446,14 @@ public final class DatabaseQueryTask implements xe1 {
                 }
             }
             case 16: {
-                final rh3 db14 = (rh3) receiver;
+                final Database db14 = (Database) receiver;
                 // Cheque payments from purchases and from sales are merged into one list. Only
                 // positive amounts count, and rows whose purchase or sale is VOIDED are left out.
                 // Purchase rows carry a NULL saleId and sale rows a NULL purchaseId. A sale row
                 // takes its reference from the sale's invoiceNumber. The sort key (chequeDueAt IS
                 // NULL) is 0 for dated cheques and 1 for undated ones, so undated cheques come
                 // last. For example, due dates 200, NULL, 100 come out as 100, 200, NULL.
-                final xh3 _cursor14 = db14.F("\n        SELECT\n            paymentId, amount, chequeNumber, chequeBank, chequeDueAt, chequeClearedAt,\n            receivedAt, note, imagePath, imageFileId, imageHash,\n            purchaseId, saleId, reference, partyName, partyId\n        FROM (\n        SELECT\n            p.id AS paymentId,\n            p.amount AS amount,\n            p.chequeNumber AS chequeNumber,\n            p.chequeBank AS chequeBank,\n            p.chequeDueAt AS chequeDueAt,\n            p.chequeClearedAt AS chequeClearedAt,\n            p.receivedAt AS receivedAt,\n            p.note AS note,\n            p.imagePath AS imagePath,\n            p.imageFileId AS imageFileId,\n            p.imageHash AS imageHash,\n            pu.id AS purchaseId,\n            pu.reference AS reference,\n            pu.supplierName AS partyName,\n            pu.supplierId AS partyId,\n            NULL AS saleId\n        FROM payments p\n        JOIN purchases pu ON pu.id = p.purchaseId\n        WHERE p.method = 'CHEQUE' AND p.amount > 0 AND pu.status != 'VOIDED'\n\n        UNION ALL\n\n        SELECT\n            p.id AS paymentId,\n            p.amount AS amount,\n            p.chequeNumber AS chequeNumber,\n            p.chequeBank AS chequeBank,\n            p.chequeDueAt AS chequeDueAt,\n            p.chequeClearedAt AS chequeClearedAt,\n            p.receivedAt AS receivedAt,\n            p.note AS note,\n            p.imagePath AS imagePath,\n            p.imageFileId AS imageFileId,\n            p.imageHash AS imageHash,\n            NULL AS purchaseId,\n            sa.invoiceNumber AS reference,\n            sa.customerName AS partyName,\n            sa.customerId AS partyId,\n            sa.id AS saleId\n        FROM payments p\n        JOIN sales sa ON sa.id = p.saleId\n        WHERE p.method = 'CHEQUE' AND p.amount > 0 AND sa.status != 'VOIDED'\n        )\n        ORDER BY (chequeDueAt IS NULL), chequeDueAt ASC\n        ");
+                final RowCursor _cursor14 = db14.F("\n        SELECT\n            paymentId, amount, chequeNumber, chequeBank, chequeDueAt, chequeClearedAt,\n            receivedAt, note, imagePath, imageFileId, imageHash,\n            purchaseId, saleId, reference, partyName, partyId\n        FROM (\n        SELECT\n            p.id AS paymentId,\n            p.amount AS amount,\n            p.chequeNumber AS chequeNumber,\n            p.chequeBank AS chequeBank,\n            p.chequeDueAt AS chequeDueAt,\n            p.chequeClearedAt AS chequeClearedAt,\n            p.receivedAt AS receivedAt,\n            p.note AS note,\n            p.imagePath AS imagePath,\n            p.imageFileId AS imageFileId,\n            p.imageHash AS imageHash,\n            pu.id AS purchaseId,\n            pu.reference AS reference,\n            pu.supplierName AS partyName,\n            pu.supplierId AS partyId,\n            NULL AS saleId\n        FROM payments p\n        JOIN purchases pu ON pu.id = p.purchaseId\n        WHERE p.method = 'CHEQUE' AND p.amount > 0 AND pu.status != 'VOIDED'\n\n        UNION ALL\n\n        SELECT\n            p.id AS paymentId,\n            p.amount AS amount,\n            p.chequeNumber AS chequeNumber,\n            p.chequeBank AS chequeBank,\n            p.chequeDueAt AS chequeDueAt,\n            p.chequeClearedAt AS chequeClearedAt,\n            p.receivedAt AS receivedAt,\n            p.note AS note,\n            p.imagePath AS imagePath,\n            p.imageFileId AS imageFileId,\n            p.imageHash AS imageHash,\n            NULL AS purchaseId,\n            sa.invoiceNumber AS reference,\n            sa.customerName AS partyName,\n            sa.customerId AS partyId,\n            sa.id AS saleId\n        FROM payments p\n        JOIN sales sa ON sa.id = p.saleId\n        WHERE p.method = 'CHEQUE' AND p.amount > 0 AND sa.status != 'VOIDED'\n        )\n        ORDER BY (chequeDueAt IS NULL), chequeDueAt ASC\n        ");
                 try {
                     final ArrayList<ChequeListRow> _result = new ArrayList<ChequeListRow>();
                     while (_cursor14.A()) {
@@ -549,10 +552,10 @@ public final class DatabaseQueryTask implements xe1 {
                 }
             }
             case 17: {
-                final rh3 db15 = (rh3) receiver;
+                final Database db15 = (Database) receiver;
                 // EXISTS yields a single 0 or 1, and false is the fallback when no row comes back.
                 // Only positive cheque payments that have a due date make this true.
-                final xh3 _cursor15 = db15.F("SELECT EXISTS(SELECT 1 FROM payments WHERE method = 'CHEQUE' AND amount > 0 AND chequeDueAt IS NOT NULL)");
+                final RowCursor _cursor15 = db15.F("SELECT EXISTS(SELECT 1 FROM payments WHERE method = 'CHEQUE' AND amount > 0 AND chequeDueAt IS NOT NULL)");
                 try {
                     boolean _result;
                     if (_cursor15.A()) {
@@ -568,8 +571,8 @@ public final class DatabaseQueryTask implements xe1 {
                 }
             }
             case 18: {
-                final rh3 db16 = (rh3) receiver;
-                final xh3 _cursor16 = db16.F(
+                final Database db16 = (Database) receiver;
+                final RowCursor _cursor16 = db16.F(
                         "SELECT DISTINCT saleId FROM payments WHERE method = 'CHEQUE' AND amount > 0 AND saleId IS NOT NULL");
                 try {
                     final ArrayList<String> _result = new ArrayList<String>();
@@ -584,8 +587,8 @@ public final class DatabaseQueryTask implements xe1 {
                 }
             }
             case 19: {
-                final rh3 db17 = (rh3) receiver;
-                final xh3 _cursor17 = db17.F(
+                final Database db17 = (Database) receiver;
+                final RowCursor _cursor17 = db17.F(
                         "SELECT DISTINCT purchaseId FROM payments WHERE method = 'CHEQUE' AND amount > 0 AND purchaseId IS NOT NULL");
                 try {
                     final ArrayList<String> _result = new ArrayList<String>();
@@ -615,22 +618,22 @@ public final class DatabaseQueryTask implements xe1 {
                 return z03.b;
             }
             case 23: {
-                final rh3 db18 = (rh3) receiver;
+                final Database db18 = (Database) receiver;
                 // Removes every product, inactive ones included.
-                final xh3 _cursor18 = db18.F("DELETE FROM products");
+                final RowCursor _cursor18 = db18.F("DELETE FROM products");
                 try {
                     _cursor18.A();
                 } finally {
                     _cursor18.close();
                 }
-                return tf4.a;
+                return Unit.INSTANCE;
             }
             case 24: {
-                final rh3 db19 = (rh3) receiver;
+                final Database db19 = (Database) receiver;
                 // COALESCE gives 0.0 when no active product exists, because SUM over no rows is
                 // NULL. Example: prices 2.5 and 10.0 with quantities 4 and 1 give 2.5*4 + 10.0*1 =
                 // 20.0.
-                final xh3 _cursor19 = db19.F("SELECT COALESCE(SUM(salePrice * quantityOnHand), 0.0) FROM products WHERE isActive = 1");
+                final RowCursor _cursor19 = db19.F("SELECT COALESCE(SUM(salePrice * quantityOnHand), 0.0) FROM products WHERE isActive = 1");
                 try {
                     double _result;
                     if (_cursor19.A()) {
@@ -644,9 +647,9 @@ public final class DatabaseQueryTask implements xe1 {
                 }
             }
             case 25: {
-                final rh3 db20 = (rh3) receiver;
+                final Database db20 = (Database) receiver;
                 // COALESCE turns the empty-set NULL into 0. Only isActive = 1 rows are summed.
-                final xh3 _cursor20 = db20.F("SELECT COALESCE(SUM(quantityOnHand), 0) FROM products WHERE isActive = 1");
+                final RowCursor _cursor20 = db20.F("SELECT COALESCE(SUM(quantityOnHand), 0) FROM products WHERE isActive = 1");
                 try {
                     int _result;
                     if (_cursor20.A()) {
@@ -663,10 +666,10 @@ public final class DatabaseQueryTask implements xe1 {
                 }
             }
             case 26: {
-                final rh3 db21 = (rh3) receiver;
+                final Database db21 = (Database) receiver;
                 // Uses <=, so a product whose stock equals its threshold counts as low, e.g.
                 // quantity 5 with threshold 5. The lowest stock is listed first.
-                final xh3 _cursor21 = db21.F("SELECT * FROM products WHERE isActive = 1 AND quantityOnHand <= lowStockThreshold ORDER BY quantityOnHand ASC");
+                final RowCursor _cursor21 = db21.F("SELECT * FROM products WHERE isActive = 1 AND quantityOnHand <= lowStockThreshold ORDER BY quantityOnHand ASC");
                 try {
                     final int _columnIndexOfId = bn1.G(_cursor21, "id");
                     final int _columnIndexOfName = bn1.G(_cursor21, "name");
@@ -795,10 +798,10 @@ public final class DatabaseQueryTask implements xe1 {
                 return this.loadAllProducts(receiver);
             }
             case 28: {
-                final rh3 db22 = (rh3) receiver;
+                final Database db22 = (Database) receiver;
                 // Codes are trimmed before DISTINCT, so " A1" and "A1 " both become one "A1". NULL
                 // and blank-after-trim codes are dropped. ORDER BY 1 sorts on the trimmed value.
-                final xh3 _cursor22 = db22.F(
+                final RowCursor _cursor22 = db22.F(
                         "SELECT DISTINCT TRIM(shelfCode) FROM products WHERE isActive = 1 AND shelfCode IS NOT NULL AND TRIM(shelfCode) != '' ORDER BY 1");
                 try {
                     final ArrayList<String> _result = new ArrayList<String>();
@@ -814,10 +817,10 @@ public final class DatabaseQueryTask implements xe1 {
             }
             // Any type outside 0 to 28, negative ones included, ends up running this count.
             default: {
-                final rh3 db23 = (rh3) receiver;
+                final Database db23 = (Database) receiver;
                 // Counts active products whose id starts with "smp-". SQLite LIKE ignores ASCII
                 // case, so "SMP-1" counts as well.
-                final xh3 _cursor23 = db23.F("SELECT COUNT(*) FROM products WHERE id LIKE 'smp-%' AND isActive = 1");
+                final RowCursor _cursor23 = db23.F("SELECT COUNT(*) FROM products WHERE id LIKE 'smp-%' AND isActive = 1");
                 try {
                     int _result;
                     if (_cursor23.A()) {
@@ -840,8 +843,8 @@ public final class DatabaseQueryTask implements xe1 {
      * image columns are checked for NULL. The other columns are read directly.
      */
     private Object loadAllProducts(Object receiver) {
-        rh3 db24 = (rh3) receiver;
-        final xh3 _cursor24 = db24.F("SELECT * FROM products");
+        Database db24 = (Database) receiver;
+        final RowCursor _cursor24 = db24.F("SELECT * FROM products");
         try {
             final int _columnIndexOfId = bn1.G(_cursor24, "id");
             final int _columnIndexOfName = bn1.G(_cursor24, "name");

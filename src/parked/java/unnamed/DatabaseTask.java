@@ -25,6 +25,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
 
 // One function object for many call sites: "kind" picks the body, "first" and "second" are its captured values.
 public final class DatabaseTask implements ValueConverter {
@@ -55,7 +58,7 @@ public final class DatabaseTask implements ValueConverter {
      */
     @Override
     public final Object convert(Object input) {
-        SqlStatement registry;
+        RowCursor registry;
         int count;
         // Cases 14 and 15 start from false and set this only on a match, so any other outcome
         // returns false.
@@ -249,7 +252,7 @@ public final class DatabaseTask implements ValueConverter {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ExpenseDao dao = (ExpenseDao) this.first;
+                EnumConverters dao = (EnumConverters) this.first;
                 ExpenseEntity expenseEntity = (ExpenseEntity) this.second;
                 Database database = (Database) input;
                 database.getClass();
@@ -257,7 +260,7 @@ public final class DatabaseTask implements ValueConverter {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ExpenseDao dao = (ExpenseDao) this.first;
+                EnumConverters dao = (EnumConverters) this.first;
                 List list = (List) this.second;
                 Database database = (Database) input;
                 database.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each kind applies one fixed change to a single state. The state's value must match the kind:
  * CalendarDay for kinds 4 and 5, Boolean for kind 12. Otherwise the cast throws.
@@ -16,7 +18,7 @@ public final class DateNavigationAction implements ValueProvider2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object getValue2() {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         ComposeState composeState = this.state;

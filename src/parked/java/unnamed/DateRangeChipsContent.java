@@ -4,6 +4,7 @@ import com.example.data.local.entity.CategoryEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One content class with two layouts, picked by kind in the constructor. items and state are cast
@@ -40,7 +41,7 @@ public final class DateRangeChipsContent implements ContentFunction {
     public final Object invoke(Object composeScope, Object composer, Object changed) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
         ComposeState onSelect = this.onSelect;
         // Any kind other than 0 draws the date range chips.
         if (i != 0) {

@@ -15,6 +15,7 @@ import com.example.data.local.entity.PurchaseItemEntity;
 import com.example.data.local.entity.SaleStatus;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One instance binds a single string key to one operation; kind picks the operation when convert
@@ -441,7 +442,7 @@ public final class DbQuery implements ValueConverter {
                // The int 0 goes to the writer before key; the two calls must keep this order.
                SqlStatements.putInt(writer, 0);
                SqlStatements.putString(writer, key);
-               return tf4.a;
+               return Unit.INSTANCE;
             }
             case 1: {
                Database database = (Database) input;
@@ -673,12 +674,12 @@ public final class DbQuery implements ValueConverter {
                SqlWriter writer = (SqlWriter) input;
                // Only key is written. Kinds 8, 9 and 20 all do the same thing.
                SqlStatements.putString(writer, key);
-               return tf4.a;
+               return Unit.INSTANCE;
             }
             case 9: {
                SqlWriter writer = (SqlWriter) input;
                SqlStatements.putString(writer, key);
-               return tf4.a;
+               return Unit.INSTANCE;
             }
             case 10: {
                Database database = (Database) input;
@@ -712,7 +713,7 @@ public final class DbQuery implements ValueConverter {
                   cursor.close();
                }
 
-               return tf4.a;
+               return Unit.INSTANCE;
             }
             case 12: {
                Database database = (Database) input;
@@ -725,14 +726,14 @@ public final class DbQuery implements ValueConverter {
                   cursor.close();
                }
 
-               return tf4.a;
+               return Unit.INSTANCE;
             }
             case 13: {
                WebView view = (WebView) input;
                // key is passed as the HTML markup itself, not as a URL. The base URL and history
                // URL are both null.
                view.loadDataWithBaseURL(null, key, "text/html", "UTF-8", null);
-               return tf4.a;
+               return Unit.INSTANCE;
             }
             case 14: {
                Database database = (Database) input;
@@ -746,7 +747,7 @@ public final class DbQuery implements ValueConverter {
                   cursor.close();
                }
 
-               return tf4.a;
+               return Unit.INSTANCE;
             }
             case 15: {
                Database database = (Database) input;
@@ -760,7 +761,7 @@ public final class DbQuery implements ValueConverter {
                   cursor.close();
                }
 
-               return tf4.a;
+               return Unit.INSTANCE;
             }
             case 16: {
                Database database = (Database) input;
@@ -877,7 +878,7 @@ public final class DbQuery implements ValueConverter {
             case 20: {
                SqlWriter writer = (SqlWriter) input;
                SqlStatements.putString(writer, key);
-               return tf4.a;
+               return Unit.INSTANCE;
             }
             case 21:
                return this.findProductById(input);

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DeferredAction extends vv1 implements we1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class DeferredAction extends Lambda implements Function0 {
     public final int kind;
     public final er owner;
 
@@ -11,7 +15,7 @@ public final class DeferredAction extends vv1 implements we1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kind 0 calls H0 on the owner. Any other kind passes the owner to its c0 handle, which
         // must be an ie2 or the cast throws.
         switch (this.kind) {
@@ -24,6 +28,6 @@ public final class DeferredAction extends vv1 implements we1 {
                 ((ie2) handle).h(this.owner);
                 break;
         }
-        return tf4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,23 @@
 package unnamed
 
-class DelayThenNotifyCoroutine(val scope: dk0, val store: ComposeState, val settings: DispatcherHolder, fk: fk0?) : m34(3, fk), cf1 {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class DelayThenNotifyCoroutine(val scope: CoroutineScope, val store: ComposeState, val settings: DispatcherHolder, fk: Continuation<Any?>?) : SuspendLambda2(3, fk), Function3<Any?, Any?, Any?, Any?> {
     var label: Int = 0
 
     var timer: tz2? = null
 
     var delayMillis: Long = 0L
 
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val tz = p1 as tz2
         val a = (p2 as bm2).a
-        val e = DelayThenNotifyCoroutine(scope, store, settings, p3 as fk0)
+        val e = DelayThenNotifyCoroutine(scope, store, settings, p3 as Continuation<Any?>)
         e.timer = tz
         e.delayMillis = a
-        return e.t(tf4.a)
+        return e.t(Unit)
     }
 
     override fun t(`$result`: Any?): Any? {
@@ -30,7 +34,7 @@ class DelayThenNotifyCoroutine(val scope: dk0, val store: ComposeState, val sett
                 // On resume, l stays the incoming result, so the Boolean passed on comes from the
                 // resumed value either way.
                 l = i!!.b(this)
-                if (l == wl0.COROUTINE_SUSPENDED) return wl0.COROUTINE_SUSPENDED
+                if (l == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> en1.V(`$result`)
             else -> {
@@ -41,7 +45,7 @@ class DelayThenNotifyCoroutine(val scope: dk0, val store: ComposeState, val sett
 
         // l holds whether the wait finished normally
         rq4.K(scope, null, ToggleLambda(store, l as Boolean, settings, null), 3)
-        return tf4.a
+        return Unit
     }
 
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Continuation for the suspending {@code AuthService.awaitDelay}: stores the resume
  * result, marks the label as resumed and re-enters the method. */
-public final class DelayedWorkContinuation extends ResumableContinuation {
+public final class DelayedWorkContinuation extends CancellableRequest {
 
     public final AuthService owner;
 
@@ -14,7 +16,7 @@ public final class DelayedWorkContinuation extends ResumableContinuation {
 
     public int labelBits;
 
-    public DelayedWorkContinuation(AuthService owner, ResumableContinuation delegateContinuation) {
+    public DelayedWorkContinuation(AuthService owner, CancellableRequest delegateContinuation) {
         super(delegateContinuation);
 
         this.owner = owner;

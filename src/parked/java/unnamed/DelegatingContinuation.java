@@ -12,7 +12,7 @@ public final class DelegatingContinuation extends CancellableRequest {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit to mark a resumption, then re-enters collect with itself as
       // continuation.

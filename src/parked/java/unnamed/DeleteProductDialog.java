@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.example.data.local.entity.ProductEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DeleteProductDialog implements Function2 {
     public final int id;
@@ -35,7 +37,7 @@ public final class DeleteProductDialog implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ButtonColorSet colors = ButtonColorDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKey.KEY)).errorColor, ((ColorScheme) composer.consume(ColorSchemeKey.KEY)).onErrorColor, composer);
-            UiModifier modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "confirm_delete_button");
+            Modifier modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "confirm_delete_button");
             boolean changed = composer.changedInstance(this.viewModel) | composer.changed(this.product);
             Object onClick = composer.rememberedValue();
             // The click handler is rebuilt only when the view model or product changed, or when

@@ -1,17 +1,21 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.Function;
+import kotlin.sequences.Sequence;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The iterator type depends on kind, and each iterator() call returns a new iterator.
  */
-public final class DelimitedSequence implements kp3 {
+public final class DelimitedSequence implements Sequence {
     public final int kind;
 
     public final Object source;
-    public final ComposeState2 splitter;
+    public final Function splitter;
 
-    public DelimitedSequence(CharSequence input, bf1 nextMatch) {
+    public DelimitedSequence(CharSequence input, Function2 nextMatch) {
         this.kind = 0;
 
         // A null input fails here at construction, before any iteration.
@@ -20,7 +24,7 @@ public final class DelimitedSequence implements kp3 {
         this.splitter = nextMatch;
     }
 
-    public DelimitedSequence(Object obj, ValueConverter converter, int kind) {
+    public DelimitedSequence(Object obj, Function1 converter, int kind) {
         this.kind = kind;
         this.source = obj;
         this.splitter = converter;

@@ -2,15 +2,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each kind derives one value from state and reads it on every call.
  */
-public final class DerivedStateLambda extends vv1 implements ValueProvider2 {
+public final class DerivedStateLambda extends Lambda implements ValueProvider2 {
     public final int kind;
-    public final tx3 state;
+    public final ReadableState state;
 
-    public DerivedStateLambda(tx3 state, int kind) {
+    public DerivedStateLambda(ReadableState state, int kind) {
         super(0);
         this.kind = kind;
         this.state = state;
@@ -19,14 +20,14 @@ public final class DerivedStateLambda extends vv1 implements ValueProvider2 {
     @Override
     public final Object getValue2() {
         boolean positive = false;
-        tx3 state = this.state;
+        ReadableState state = this.state;
         switch (this.kind) {
             case 0: {
                 // Returns a new list on every call, keeping only items whose destination
                 // navigatorName equals "composable". It is empty if none match.
-                Iterable<Item> iterable = (List<Item>) state.getValue();
+                Iterable<BackStackEntry> iterable = (List<BackStackEntry>) state.getValue();
                 ArrayList arrayList = new ArrayList();
-                for (Item item : iterable) {
+                for (BackStackEntry item : iterable) {
                     if (AppUtil.equalsNullSafe(item.destination.navigatorName, "composable")) {
                         arrayList.add(item);
                     }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 shows the dialog and returns an r3 built on it. Other kinds treat the argument as an
  * event.
  */
-public final class DialogCallbackLambda extends vv1 implements xe1 {
+public final class DialogCallbackLambda extends Lambda implements Function1 {
 
     public final int kind;
 
@@ -17,7 +21,7 @@ public final class DialogCallbackLambda extends vv1 implements xe1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         ew0 dialog = this.dialog;
         switch (kind) {
@@ -32,7 +36,7 @@ public final class DialogCallbackLambda extends vv1 implements xe1 {
                 if (dialog.T.a) {
                     dialog.S.a();
                 }
-                return tf4.a;
+                return Unit.INSTANCE;
             }
         }
     }

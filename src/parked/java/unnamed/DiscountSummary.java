@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws the discount input and, under it, a summary line. Both texts switch between Farsi and
  * English by the current language.
@@ -29,11 +32,11 @@ public final class DiscountSummary implements Function2 {
 
             ArrangementSpec boxAlignment = InvoiceHelper.horizontalAlignment;
 
-            BorderSpec border = new BorderSpec(10.0F, true, Alignment.defaultAlignment);
+            BorderSpec border = new BorderSpec(10.0F, true, NodeSetter.defaultAlignment);
 
-            ComposedContent content = ComposableRunner.create(border, boxAlignment, composer, 6);
+            MeasurePolicy content = ComposableRunner.create(border, boxAlignment, composer, 6);
             int hash = composer.compositeKeyHash;
-            ComposedLabel label = composer.currentLocals();
+            CompositionLocalMap label = composer.currentLocals();
             Modifier modifier = Flows.materialize(composer, boxModifier);
 
             ComposeNodeFactory.companion.getClass();
@@ -52,7 +55,7 @@ public final class DiscountSummary implements Function2 {
 
             AppTheme.applyValue(composer, ComposeNodeLayout.setLabel, label);
 
-            Alignment setterBlock = ComposeNodeLayout.setHash;
+            NodeSetter setterBlock = ComposeNodeLayout.setHash;
 
             boolean dirty = composer.inserting;
             // The hash is written only on first insert or when the remembered value differs from
@@ -63,7 +66,7 @@ public final class DiscountSummary implements Function2 {
 
             AppTheme.applyValue(composer, ComposeNodeLayout.setModifier, modifier);
 
-            LocaleSource languageKey = LocalKeys.language;
+            CompositionLocalKey languageKey = LocalKeys.language;
             Object localeValue = composer.consume(languageKey);
             boolean isFarsi = (localeValue == AppLanguage.FA);
             String discountLabel = isFarsi ? "تخفیف" : "Discount";
@@ -102,7 +105,7 @@ public final class DiscountSummary implements Function2 {
                 // -50, shown as 0.
                 if (effectivePrice < 0.0) effectivePrice = 0.0;
 
-                LocaleSource localeKey = LocalKeys.language;
+                CompositionLocalKey localeKey = LocalKeys.language;
                 String formattedAfter = WrappingText.formatAmount(effectivePrice, LocalKeys.locale(composer));
 
                 String afterLabel = "After discount: " + formattedAfter;
@@ -123,7 +126,7 @@ public final class DiscountSummary implements Function2 {
                 composer.endGroup(false);
             }
 
-            TextStyle currentTextStyle = ((TextStyles) composer.consume(ThemeKey.key)).body;
+            TextStyle currentTextStyle = ((Typography) composer.consume(ThemeKey.key)).body;
 
             ColorScheme theme = (ColorScheme) composer.consume(ColorSchemeKey.key);
             long textColor = theme.textColor;

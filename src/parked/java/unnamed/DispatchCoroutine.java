@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Eight coroutine bodies chosen by label. Labels 0, 3 and 7 set owner.ready. Labels 1, 2, 4, 5 and
  * 6 set owner.pending. Every label then completes owner.gate.
  */
-public final class DispatchCoroutine extends SuspendLambda implements Function2 {
+public final class DispatchCoroutine extends SuspendLambda2 implements Function2 {
 
     public final int label;
     public final DensityDelegate owner;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Wraps one of several composable calls as a two-argument callback: i() gets the composer as arg1
  * and an Integer bit set as arg2, then dispatches on kind.
  */
-public final class DispatchLambda implements bf1 {
+public final class DispatchLambda implements Function2 {
     // Selects which composable call i() performs.
     public final int kind;
 
@@ -25,7 +28,7 @@ public final class DispatchLambda implements bf1 {
     /**
      * Always sets kind 6, which lands in the default branch of i().
      */
-    public DispatchLambda(PosViewModel viewModel, he2 modifier, int unused, int flags) {
+    public DispatchLambda(PosViewModel viewModel, Modifier modifier, int unused, int flags) {
         this.kind = 6;
         this.first = modifier;
         this.second = viewModel;
@@ -50,8 +53,8 @@ public final class DispatchLambda implements bf1 {
     }
 
     @Override
-    public final Object i(Object arg1, Object arg2) {
-        tf4 unit = tf4.a;
+    public final Object invoke(Object arg1, Object arg2) {
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Object obj = arg2;
         Object obj2 = arg1;
@@ -60,18 +63,18 @@ public final class DispatchLambda implements bf1 {
         switch (i) {
             case 0: {
                 ((Integer) obj).getClass();
-                p62.p((ModifierTransformer) this.second, (ValueProvider2) this.first, (hg0) obj2, ComposeHelpers.interleaveBits(this.flags | 1));
+                p62.p((ModifierTransformer) this.second, (ValueProvider2) this.first, (Composer) obj2, ComposeHelpers.interleaveBits(this.flags | 1));
                 return unit;
             }
             case 1: {
                 ContentFunction content = (ContentFunction) this.second;
-                hg0 composer = (hg0) obj2;
+                Composer composer = (Composer) obj2;
                 // R() is called instead of drawing only when those bits equal 2 and composer.E()
                 // is true.
                 if ((((Integer) obj).intValue() & 3) != 2 || !composer.E()) {
                     // (flags >> 6) & 8 moves bit 9 of flags to bit 3, so flags 512 gives 8 and
                     // flags 511 gives 0.
-                    StyledText.b((String) content.g(this.first, composer, (this.flags >> 6) & 8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    StyledText.b((String) content.invoke(this.first, composer, (this.flags >> 6) & 8), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
                 }
@@ -80,7 +83,7 @@ public final class DispatchLambda implements bf1 {
             case 2: {
                 String str = (String) this.second;
                 String suffix = (String) this.first;
-                hg0 composer = (hg0) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = this.flags;
                 if ((((Integer) obj).intValue() & 3) == 2 && composer.E()) {
                     composer.R();
@@ -97,11 +100,11 @@ public final class DispatchLambda implements bf1 {
                     }
                     String sb2 = sb.toString();
                     composer.r(false);
-                    hf4 typography = (hf4) composer.l(ThemeKey.a);
-                    y94 textStyle = typography.h;
-                    jc0 colors = (jc0) composer.l(ColorSchemeKey.a);
+                    Typography typography = (Typography) composer.l(ThemeKey.a);
+                    TextStyle textStyle = typography.h;
+                    ColorScheme colors = (ColorScheme) composer.l(ColorSchemeKey.a);
                     long color = colors.q;
-                    he2 modifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.c.d(ComposeLayout.a, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    Modifier modifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.c.d(ComposeLayout.a, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     // The semantics block is rebuilt only when str changed or the slot is still
                     // empty, so it always refers to the current str.
                     boolean changed = composer.g(str);
@@ -117,7 +120,7 @@ public final class DispatchLambda implements bf1 {
             case 3: {
                 String str2 = (String) this.second;
                 ComposeState qtyInputState = (ComposeState) this.first;
-                hg0 composer = (hg0) obj2;
+                Composer composer = (Composer) obj2;
                 if ((((Integer) obj).intValue() & 3) != 2 || !composer.E()) {
                     String qtyText = (String) qtyInputState.getValue();
                     // A null label falls back to the Persian or English word for quantity, chosen
@@ -167,9 +170,9 @@ public final class DispatchLambda implements bf1 {
                 return unit;
             }
             case 4: {
-                he2 modifier = (he2) this.first;
+                Modifier modifier = (Modifier) this.first;
                 ((Integer) obj).getClass();
-                UiHelpers.PlanHeader((ProductNameInput) this.second, modifier, (hg0) obj2, ComposeHelpers.interleaveBits(this.flags | 1));
+                UiHelpers.PlanHeader((ProductNameInput) this.second, modifier, (Composer) obj2, ComposeHelpers.interleaveBits(this.flags | 1));
                 return unit;
             }
             case 5: {
@@ -178,14 +181,14 @@ public final class DispatchLambda implements bf1 {
                 ((Integer) obj).getClass();
                 // Cases 5 and default pass the fixed bits 1, and flags goes as a separate
                 // argument.
-                ComposeScreens.ConfirmDialog(this.flags, firstContent, secondContent, (hg0) obj2, ComposeHelpers.interleaveBits(1));
+                ComposeScreens.ConfirmDialog(this.flags, firstContent, secondContent, (Composer) obj2, ComposeHelpers.interleaveBits(1));
                 return unit;
             }
             // This branch is reached by kind 6 and by any kind outside 0 to 5.
             default: {
-                he2 modifier = (he2) this.first;
+                Modifier modifier = (Modifier) this.first;
                 ((Integer) obj).getClass();
-                AppUtils3.showSupportScreen((PosViewModel) this.second, modifier, (hg0) obj2, ComposeHelpers.interleaveBits(1), this.flags);
+                AppUtils3.showSupportScreen((PosViewModel) this.second, modifier, (Composer) obj2, ComposeHelpers.interleaveBits(1), this.flags);
                 return unit;
             }
         }

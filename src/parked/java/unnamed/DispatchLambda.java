@@ -14,6 +14,13 @@ import com.example.data.local.entity.StocktakeStatus;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
 
 /**
  * Runs one of 25 bodies chosen by kind, using captured as that body's input. Each kind expects
@@ -66,8 +73,8 @@ public final class DispatchLambda implements Function2 {
             // position just past the last character is still tried; only an empty token can match
             // there. If startIndex is beyond the length, the scan is skipped and null is returned.
             startIndex = startIndex < 0 ? 0 : startIndex;
-            IntProgression indices = new IntRange(startIndex, segment.length(), 1);
-            int last = indices.last;
+            IntProgression indices = new IntRange(startIndex, segment.length());
+            int last = indices.getLast();
             // Strings use String.regionMatches; other CharSequences use the case-sensitive generic
             // region match. Both branches scan identically.
             if (segment instanceof String) {
@@ -150,11 +157,11 @@ public final class DispatchLambda implements Function2 {
          composer.skipCurrentGroup();
       } else {
          Modifier padded = androidx.compose.foundation.layout.b.k(ComposeLayout.Companion, 12.0F, 8.0F);
-         ComposedContent policy = ComposableRunner.run(DashboardComposables.DEFAULT, InvoiceHelper.TOP_ALIGN, composer, 0);
+         MeasurePolicy policy = ComposableRunner.run(DashboardComposables.DEFAULT, InvoiceHelper.TOP_ALIGN, composer, 0);
          int keyHash = composer.compoundKeyHash;
-         CallbackSet scope = composer.localScope();
+         CompositionLocalMap scope = composer.localScope();
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-         NodeConstructor factory = ComposeNodeLayout.constructorFactory;
+         ComposeNodeInitializer factory = ComposeNodeLayout.constructorFactory;
          // A new layout node is created on first insertion; on recomposition, the existing node is
          // reused.
          composer.startReusableNode();
@@ -166,7 +173,7 @@ public final class DispatchLambda implements Function2 {
 
          AppTheme.update(composer, ComposeNodeLayout.setContent, policy);
          AppTheme.update(composer, ComposeNodeLayout.setLocalScope, scope);
-         Alignment setKeyHash = ComposeNodeLayout.setCompoundKeyHash;
+         NodeSetter setKeyHash = ComposeNodeLayout.setCompoundKeyHash;
          // The compound key hash is written only when inserting or when the stored slot differs,
          // which avoids redundant node updates.
          if (composer.inserting || !ComposeSupport.areEqual(composer.nextSlot(), keyHash)) {
@@ -178,12 +185,12 @@ public final class DispatchLambda implements Function2 {
          // language gets the English text.
          String title = composer.consume(LocalKeys.LANGUAGE) == AppLanguage.FA
                ? "\u067e\u0627\u0633\u062e \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc" : "Support reply";
-         LocalKey themeKey = ThemeKey.KEY;
-         TextStyle titleStyle = ((TextStyles) composer.consume(themeKey)).title;
-         LocalKey colorsKey = ColorSchemeKey.KEY;
+         CompositionLocalKey themeKey = ThemeKey.KEY;
+         TextStyle titleStyle = ((Typography) composer.consume(themeKey)).title;
+         CompositionLocalKey colorsKey = ColorSchemeKey.KEY;
          StyledText.render(title, null, ((ColorScheme) composer.consume(colorsKey)).text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
          String body = reply.body;
-         TextStyle bodyStyle = ((TextStyles) composer.consume(themeKey)).body;
+         TextStyle bodyStyle = ((Typography) composer.consume(themeKey)).body;
          StyledText.render(body, null, ((ColorScheme) composer.consume(colorsKey)).text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
          // Closes the node group opened by startReusableNode.
          composer.endGroup(true);
@@ -196,7 +203,7 @@ public final class DispatchLambda implements Function2 {
    public Object invoke(Object first, Object second) {
       switch (this.kind) {
          case 0:
-            return renderVectorIcon((StyleKey) this.captured, (Composer) first, (Integer) second);
+            return renderVectorIcon((ImageVector) this.captured, (Composer) first, (Integer) second);
          case 1:
             return renderPaymentLabel((PaymentMethod) this.captured, (Composer) first, (Integer) second);
          case 2:
@@ -228,7 +235,7 @@ public final class DispatchLambda implements Function2 {
          case 15:
             return renderSwatchIcon((ColorDef) this.captured, (Composer) first, (Integer) second);
          case 16:
-            return countContextElements((ScopeHolder) this.captured, (Integer) first, (ContextElement) second);
+            return countContextElements((ScopeHolder) this.captured, (Integer) first, (CoroutineContext.Element) second);
          case 17:
             return renderBuyerRow((TicketIdHolder) this.captured, (Composer) first, (Integer) second);
          case 18:
@@ -249,7 +256,7 @@ public final class DispatchLambda implements Function2 {
       }
    }
 
-   private static final Unit renderVectorIcon(StyleKey icon, Composer composer, int changed) {
+   private static final Unit renderVectorIcon(ImageVector icon, Composer composer, int changed) {
       if ((changed & 3) == 2 && composer.isSkipping()) {
          composer.skipCurrentGroup();
       } else {
@@ -382,11 +389,11 @@ public final class DispatchLambda implements Function2 {
       if ((changed & 3) == 2 && composer.isSkipping()) {
          composer.skipCurrentGroup();
       } else {
-         IntrinsicMeasurePolicy policy = BoxLayout.measurePolicy(InvoiceHelper.CENTER, false);
+         MeasurePolicy policy = BoxLayout.measurePolicy(InvoiceHelper.CENTER, false);
          int keyHash = composer.compoundKeyHash;
-         CallbackSet scope = composer.localScope();
+         CompositionLocalMap scope = composer.localScope();
          Modifier materialized = ModifierMaterializer.materialize(composer, ComposeLayout.Companion);
-         NodeConstructor factory = ComposeNodeLayout.constructorFactory;
+         ComposeNodeInitializer factory = ComposeNodeLayout.constructorFactory;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -396,7 +403,7 @@ public final class DispatchLambda implements Function2 {
 
          AppTheme.update(composer, ComposeNodeLayout.setContent, policy);
          AppTheme.update(composer, ComposeNodeLayout.setLocalScope, scope);
-         Alignment setKeyHash = ComposeNodeLayout.setCompoundKeyHash;
+         NodeSetter setKeyHash = ComposeNodeLayout.setCompoundKeyHash;
          if (composer.inserting || !ComposeSupport.areEqual(composer.nextSlot(), keyHash)) {
             StringHelper.reconcile(keyHash, composer, keyHash, setKeyHash);
          }
@@ -428,7 +435,7 @@ public final class DispatchLambda implements Function2 {
       if ((changed & 3) == 2 && composer.isSkipping()) {
          composer.skipCurrentGroup();
       } else {
-         StyledText.render(LocalKeys.isFa(composer) ? method.getFaLabel() : method.getEnLabel(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(ThemeKey.KEY)).note, composer, 0, 0, 65534);
+         StyledText.render(LocalKeys.isFa(composer) ? method.getFaLabel() : method.getEnLabel(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(ThemeKey.KEY)).note, composer, 0, 0, 65534);
       }
 
       return Unit.INSTANCE;
@@ -438,7 +445,7 @@ public final class DispatchLambda implements Function2 {
       if ((changed & 3) == 2 && composer.isSkipping()) {
          composer.skipCurrentGroup();
       } else {
-         StyledText.render(LocalKeys.isFa(composer) ? reason.getFaLabel() : reason.getEnLabel(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(ThemeKey.KEY)).note, composer, 0, 0, 65534);
+         StyledText.render(LocalKeys.isFa(composer) ? reason.getFaLabel() : reason.getEnLabel(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(ThemeKey.KEY)).note, composer, 0, 0, 65534);
       }
 
       return Unit.INSTANCE;
@@ -471,11 +478,11 @@ public final class DispatchLambda implements Function2 {
          composer.skipCurrentGroup();
       } else if (1.0F > 0.0) {
          LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-         ComposedContent policy = ComposableRunner.run(DashboardComposables.DEFAULT, InvoiceHelper.TOP_ALIGN, composer, 0);
+         MeasurePolicy policy = ComposableRunner.run(DashboardComposables.DEFAULT, InvoiceHelper.TOP_ALIGN, composer, 0);
          int keyHash = composer.compoundKeyHash;
-         CallbackSet scope = composer.localScope();
+         CompositionLocalMap scope = composer.localScope();
          Modifier materialized = ModifierMaterializer.materialize(composer, element);
-         NodeConstructor factory = ComposeNodeLayout.constructorFactory;
+         ComposeNodeInitializer factory = ComposeNodeLayout.constructorFactory;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -485,7 +492,7 @@ public final class DispatchLambda implements Function2 {
 
          AppTheme.update(composer, ComposeNodeLayout.setContent, policy);
          AppTheme.update(composer, ComposeNodeLayout.setLocalScope, scope);
-         Alignment setKeyHash = ComposeNodeLayout.setCompoundKeyHash;
+         NodeSetter setKeyHash = ComposeNodeLayout.setCompoundKeyHash;
          if (composer.inserting || !ComposeSupport.areEqual(composer.nextSlot(), keyHash)) {
             StringHelper.reconcile(keyHash, composer, keyHash, setKeyHash);
          }
@@ -528,8 +535,8 @@ public final class DispatchLambda implements Function2 {
          String title = composer.consume(LocalKeys.LANGUAGE) == AppLanguage.FA
                ? "\u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0644\u06cc \u0634\u0645\u0627"
                : "Your current plan";
-         TextStyle style = ((TextStyles) composer.consume(ThemeKey.KEY)).title;
-         FontFamily weight = FontFamily.BOLD;
+         TextStyle style = ((Typography) composer.consume(ThemeKey.KEY)).title;
+         FontWeight weight = FontWeight.BOLD;
          long color = colors.planColor;
          // The title is drawn bold, in the shop's plan colour, with the theme title style.
          StyledText.render(title, androidx.compose.foundation.layout.b.k(ComposeLayout.Companion, 8.0F, 2.0F), color, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196656, 0, 65496);
@@ -542,7 +549,7 @@ public final class DispatchLambda implements Function2 {
       if ((changed & 3) == 2 && composer.isSkipping()) {
          composer.skipCurrentGroup();
       } else {
-         StyleKey icon = AppUtils3.defaultIcon();
+         ImageVector icon = AppUtils3.defaultIcon();
          long color = swatch.color;
          // A 3-unit inner modifier is wrapped by a 15-unit outer one around the default icon,
          // which is tinted with the swatch colour.
@@ -555,11 +562,11 @@ public final class DispatchLambda implements Function2 {
    }
 
    // Counts the context elements and verifies that flow emissions come from the collecting coroutine.
-   private static final int countContextElements(ScopeHolder ref, int count, ContextElement element) {
+   private static final int countContextElements(ScopeHolder ref, int count, CoroutineContext.Element element) {
       // current is the element stored under the same key in the collector's context. For every key
       // except the flow key, identity is required.
-      ContextKey key = element.getKey();
-      ContextElement current = ref.context.get(key);
+      CoroutineContext.Key key = element.getKey();
+      CoroutineContext.Element current = ref.context.get(key);
       if (key == InvoiceHelper.FLOW_KEY) {
          FlowJob expected = (FlowJob) current;
          FlowJob emitter = (FlowJob) element;
@@ -611,12 +618,12 @@ public final class DispatchLambda implements Function2 {
          // The row fills the full width and lays out its children 10 units apart, centred
          // vertically.
          Modifier padded = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.d(ComposeLayout.Companion, 1.0F), 12.0F, 8.0F);
-         Alignment2 vPad = InvoiceHelper.CENTER_HORIZONTAL;
-         RowPolicy rowPolicy = LayoutFactory.createPolicy(new BorderSpec(10.0F, true, Alignment.START), vPad, composer, 54);
+         BiasAlignment vPad = InvoiceHelper.CENTER_HORIZONTAL;
+         MeasurePolicy rowPolicy = LayoutFactory.createPolicy(new BorderSpec(10.0F, true, NodeSetter.START), vPad, composer, 54);
          int keyHash = composer.compoundKeyHash;
-         CallbackSet scope = composer.localScope();
+         CompositionLocalMap scope = composer.localScope();
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-         NodeConstructor factory = ComposeNodeLayout.constructorFactory;
+         ComposeNodeInitializer factory = ComposeNodeLayout.constructorFactory;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -624,20 +631,20 @@ public final class DispatchLambda implements Function2 {
             composer.useNode();
          }
 
-         Alignment setContent = ComposeNodeLayout.setContent;
+         NodeSetter setContent = ComposeNodeLayout.setContent;
          AppTheme.update(composer, setContent, rowPolicy);
-         Alignment setLocalScope = ComposeNodeLayout.setLocalScope;
+         NodeSetter setLocalScope = ComposeNodeLayout.setLocalScope;
          AppTheme.update(composer, setLocalScope, scope);
-         Alignment setKeyHash = ComposeNodeLayout.setCompoundKeyHash;
+         NodeSetter setKeyHash = ComposeNodeLayout.setCompoundKeyHash;
          if (composer.inserting || !ComposeSupport.areEqual(composer.nextSlot(), keyHash)) {
             StringHelper.reconcile(keyHash, composer, keyHash, setKeyHash);
          }
 
-         Alignment setModifier = ComposeNodeLayout.setModifier;
+         NodeSetter setModifier = ComposeNodeLayout.setModifier;
          AppTheme.update(composer, setModifier, materialized);
          boolean walkIn = ticket.walkIn;
          String name = ticket.customerName;
-         StyleKey icon;
+         ImageVector icon;
          // Walk-in tickets always use the walk-in icon, whatever customerName holds.
          if (walkIn) {
             icon = IconSet.walkInIcon();
@@ -647,8 +654,8 @@ public final class DispatchLambda implements Function2 {
             // calls reuse it.
             if (icon == null) {
                // Builds the person icon once and caches it.
-               VectorBuilder builder = new VectorBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-               SolidBrush brush = new SolidBrush(Colors.BLACK);
+               ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+               SolidColor brush = new SolidColor(Colors.BLACK);
                // In a 24-by-24 viewport, the first subpath traces a circle of radius 4 centred at
                // (12, 8). The second runs from (12, 14) down to a shoulder band spanning x 4 to 20
                // between y 18 and 20.
@@ -665,7 +672,7 @@ public final class DispatchLambda implements Function2 {
                path.verticalLineToRelative(-2.0F);
                path.curveToRelative(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
                path.close();
-               VectorBuilder.addPath(builder, path.nodes, 0, brush);
+               ImageVectorBuilder.addPath(builder, path.nodes, 0, brush);
                icon = IconCache.personIcon = builder.build();
             }
          }
@@ -676,9 +683,9 @@ public final class DispatchLambda implements Function2 {
          // action label.
          if (1.0F > 0.0) {
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ComposedContent column = ComposableRunner.run(DashboardComposables.DEFAULT, InvoiceHelper.TOP_ALIGN, composer, 0);
+            MeasurePolicy column = ComposableRunner.run(DashboardComposables.DEFAULT, InvoiceHelper.TOP_ALIGN, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            CallbackSet columnScope = composer.localScope();
+            CompositionLocalMap columnScope = composer.localScope();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, element);
             // The column node reuses the row's node factory and setters; it is a separate node
             // nested inside the row.
@@ -764,11 +771,11 @@ public final class DispatchLambda implements Function2 {
       } else {
          Modifier scrolled = ScrollSupport.verticalScroll(ComposeLayout.Companion, ScrollSupport.rememberScroll(composer));
          // The summary is a vertically scrollable column with 8 units of spacing between lines.
-         ComposedContent policy = ComposableRunner.run(new BorderSpec(8.0F, true, Alignment.START), InvoiceHelper.TOP_ALIGN, composer, 6);
+         MeasurePolicy policy = ComposableRunner.run(new BorderSpec(8.0F, true, NodeSetter.START), InvoiceHelper.TOP_ALIGN, composer, 6);
          int keyHash = composer.compoundKeyHash;
-         CallbackSet scope = composer.localScope();
+         CompositionLocalMap scope = composer.localScope();
          Modifier materialized = ModifierMaterializer.materialize(composer, scrolled);
-         NodeConstructor factory = ComposeNodeLayout.constructorFactory;
+         ComposeNodeInitializer factory = ComposeNodeLayout.constructorFactory;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(factory);
@@ -778,7 +785,7 @@ public final class DispatchLambda implements Function2 {
 
          AppTheme.update(composer, ComposeNodeLayout.setContent, policy);
          AppTheme.update(composer, ComposeNodeLayout.setLocalScope, scope);
-         Alignment setKeyHash = ComposeNodeLayout.setCompoundKeyHash;
+         NodeSetter setKeyHash = ComposeNodeLayout.setCompoundKeyHash;
          if (composer.inserting || !ComposeSupport.areEqual(composer.nextSlot(), keyHash)) {
             StringHelper.reconcile(keyHash, composer, keyHash, setKeyHash);
          }
@@ -792,7 +799,7 @@ public final class DispatchLambda implements Function2 {
                + " \u06a9\u0627\u0644\u0627\u06cc \u062c\u062f\u06cc\u062f \u062b\u0628\u062a \u0634\u062f \u0648 "
                + updated + " \u06a9\u0627\u0644\u0627 \u0628\u0647\u200c\u0631\u0648\u0632 \u0634\u062f.";
          String encha = created + " products created, " + updated + " updated.";
-         LocalKey languageKey = LocalKeys.LANGUAGE;
+         CompositionLocalKey languageKey = LocalKeys.LANGUAGE;
          Object language = composer.consume(languageKey);
          AppLanguage farsi = AppLanguage.FA;
          StyledText.render(language == farsi ? farcha : encha, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -801,12 +808,12 @@ public final class DispatchLambda implements Function2 {
          // balanced.
          if (!list.isEmpty()) {
             composer.startReplaceGroup(-1558904035);
-            LocalKey colorsKey = ColorSchemeKey.KEY;
+            CompositionLocalKey colorsKey = ColorSchemeKey.KEY;
             CoroutineBuilders.divider(null, 0.0F, ((ColorScheme) composer.consume(colorsKey)).divider, composer, 0, 3);
             String farchaCount = list.size() + " \u0633\u0637\u0631 \u0648\u0627\u0631\u062f \u0646\u0634\u062f:";
             String enchaCount = list.size() + " row(s) were not imported:";
             String header = composer.consume(languageKey) == farsi ? farchaCount : enchaCount;
-            TextStyle labelStyle = ((TextStyles) composer.consume(ThemeKey.KEY)).label;
+            TextStyle labelStyle = ((Typography) composer.consume(ThemeKey.KEY)).label;
             StyledText.render(header, null, ((ColorScheme) composer.consume(colorsKey)).warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(-50269853);
             // At most 20 skipped rows are listed. With 23 skipped rows, 20 lines are shown,
@@ -815,7 +822,7 @@ public final class DispatchLambda implements Function2 {
                String farchaLine = "\u0633\u0637\u0631 " + e.row + ": " + e.message;
                String enchaLine = "Line " + e.row + ": " + e.detail;
                String line = composer.consume(LocalKeys.LANGUAGE) == AppLanguage.FA ? farchaLine : enchaLine;
-               TextStyle captionStyle = ((TextStyles) composer.consume(ThemeKey.KEY)).caption;
+               TextStyle captionStyle = ((Typography) composer.consume(ThemeKey.KEY)).caption;
                StyledText.render(line, null, ((ColorScheme) composer.consume(ColorSchemeKey.KEY)).subtle, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             }
 
@@ -828,7 +835,7 @@ public final class DispatchLambda implements Function2 {
                      " \u0633\u0637\u0631 \u062f\u06cc\u06af\u0631\u2026");
                String enchaMore = StringHelper.intMessage(list.size() - 20, "and ", " more\u2026");
                String more = composer.consume(LocalKeys.LANGUAGE) == AppLanguage.FA ? farchaMore : enchaMore;
-               TextStyle captionStyle = ((TextStyles) composer.consume(ThemeKey.KEY)).caption;
+               TextStyle captionStyle = ((Typography) composer.consume(ThemeKey.KEY)).caption;
                StyledText.render(more, null, ((ColorScheme) composer.consume(ColorSchemeKey.KEY)).subtle, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             } else {
                composer.startReplaceGroup(-1625964103);

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * id selects one of several unrelated actions and fixes the types that arg0, arg1 and arg2 must
@@ -66,7 +70,7 @@ public final class DispatchLambda2 extends Lambda implements ValueProvider2 {
                     if (bounds == null ? false : !node.isFullyVisible(bounds, node.viewportSize)) {
                         break;
                     }
-                    ((RequestInfo) vector.removeAt(vector.size - 1)).continuation.resume(Unit.INSTANCE);
+                    ((RequestInfo) vector.removeAt(vector.size - 1)).continuation.resumeWith(Unit.INSTANCE);
                 }
                 // Tracking of the focused child stops once that child is fully visible.
                 if (node.trackingFocusedChild) {
@@ -174,7 +178,7 @@ public final class DispatchLambda2 extends Lambda implements ValueProvider2 {
                 ListLayoutState layoutState = (ListLayoutState) this.arg1;
                 // Case 5 measures from the list's current first index with the given padding.
                 LayoutMeasureScope layoutMeasureScope = new LayoutMeasureScope((IndexRange) ((IndexHolder) layoutState.position.firstIndex).getValue(), paddingValues);
-                return new ItemMeasureProvider(layoutState, paddingValues, (ColumnScope) this.arg2, layoutMeasureScope);
+                return new ItemMeasureProvider(layoutState, paddingValues, (ComposeScope) this.arg2, layoutMeasureScope);
             }
             case 6: {
                 SheetStateController sheetStateController = (SheetStateController) this.arg0;

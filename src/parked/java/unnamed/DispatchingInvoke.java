@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DispatchingInvoke extends ArityLambda implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class DispatchingInvoke extends Lambda implements Function2 {
     public final int switchIndex;
     public final Object first;
     public final Object second;

@@ -1,43 +1,46 @@
 package unnamed
 
-class DistinctFlow : x81 {
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
+
+class DistinctFlow : FlowCollector<Any?> {
 
     private val variant: Int
 
-    private val previousValue: ec3
+    private val previousValue: Ref.ObjectRef<Any?>
 
-    private val upstream: x81
+    private val upstream: FlowCollector<Any?>
 
-    constructor(source: ix0, previousValue: ec3, upstream: x81) {
+    constructor(source: ix0, previousValue: Ref.ObjectRef<Any?>, upstream: FlowCollector<Any?>) {
         variant = 0
         this.previousValue = previousValue
         this.upstream = upstream
     }
 
-    constructor(upstream: x81, previousValue: ec3) {
+    constructor(upstream: FlowCollector<Any?>, previousValue: Ref.ObjectRef<Any?>) {
         variant = 1
         this.upstream = upstream
         this.previousValue = previousValue
     }
 
-    override suspend fun m(value: Any?) {
+    override suspend fun emit(value: Any?) {
         when (variant) {
             0 -> {
-                val previous = previousValue.P
+                val previous = previousValue.element
                 // Forwards only the first value (previous still iv1.u0) or one for which up1.h
                 // returns false against the previous value.
                 if (previous === iv1.u0 || !up1.h(previous, value)) {
                     // Stored before forwarding, so it is already updated if upstream throws.
-                    previousValue.P = value
-                    upstream.m(value)
+                    previousValue.element = value
+                    upstream.emit(value)
                 }
             }
             else -> {
                 try {
-                    upstream.m(value)
+                    upstream.emit(value)
                 } catch (e: Throwable) {
                     // Keeps the failure for the caller before rethrowing it
-                    previousValue.P = e
+                    previousValue.element = e
                     throw e
                 }
             }

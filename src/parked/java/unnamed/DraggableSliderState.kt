@@ -19,8 +19,8 @@ class DraggableSliderState(
       val secondaryProgress: Animatable<Float, AnimationVector1D> = Animatable(0f)
       val tertiaryProgress: Animatable<Float, AnimationVector1D> = Animatable(0f)
       val ready: CompletableDeferred<Unit> = CompletableDeferred()
-      val isRunning: MutableState<Boolean> = mutableStateOf(false)
-      val isSettled: MutableState<Boolean> = mutableStateOf(false)
+      val isRunning: ComposeState<Boolean> = mutableStateOf(false)
+      val isSettled: ComposeState<Boolean> = mutableStateOf(false)
 
       /**
        * Runs step 0, marks running, then waits for ready to be completed elsewhere. Step 1 never

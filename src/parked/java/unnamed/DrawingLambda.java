@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DrawingLambda extends CoroutineImpl implements ValueConverter {
 	public final int kind;
@@ -26,7 +27,7 @@ public final class DrawingLambda extends CoroutineImpl implements ValueConverter
 
 	@Override
 	public Object convert(Object obj) {
-		Unit unit = Unit.a;
+		Unit unit = Unit.INSTANCE;
 		switch (kind) {
 
 		case 1:

@@ -39,8 +39,8 @@ public final class DropdownMenuPositionProvider implements PopupPositionProvider
         this.horizontalStart = new HorizontalArrangement(SaleMatcher.startArrangement);
         this.horizontalEnd = new HorizontalArrangement(SaleMatcher.endArrangement);
         int verticalPx = context2.toPx(Float.intBitsToFloat((int) (j & 4294967295L)));
-        VerticalBias verticalBias = InvoiceHelper.START_ALIGN;
-        VerticalBias verticalBias2 = InvoiceHelper.END_ALIGN;
+        BiasAlignment verticalBias = InvoiceHelper.START_ALIGN;
+        BiasAlignment verticalBias2 = InvoiceHelper.END_ALIGN;
         this.topOffset = new MenuOffset(verticalBias, verticalBias2, verticalPx);
         this.bottomOffset = new MenuOffset(verticalBias2, verticalBias, verticalPx);
         this.centerOffset = new MenuOffset(InvoiceHelper.CENTER_HORIZONTAL, verticalBias, verticalPx);

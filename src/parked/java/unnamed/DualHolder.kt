@@ -528,7 +528,7 @@ class DualHolder : InsetsListener, ObservableSource, StoreFunction, ResultCallba
      * stamps the current time on that expense.
      */
     suspend fun isValidAndRecorded(uid: String): Boolean {
-        val dao = primary as ExpenseDao
+        val dao = primary as EnumConverters
         val found = DbCalls.perform(ExpenseLookupAction(uid, 7, dao), dao.database, true, false)
         if (found == null) return false
         val currentTimeMillis = System.currentTimeMillis()
@@ -588,7 +588,7 @@ class DualHolder : InsetsListener, ObservableSource, StoreFunction, ResultCallba
                 currentTimeMillis,
                 currentTimeMillis
             )
-            val dao = primary as ExpenseDao
+            val dao = primary as EnumConverters
             DbCalls.perform(ExpenseWriteAction(8, dao, entity), dao.database, false, true)
             return entity
         }
@@ -603,7 +603,7 @@ class DualHolder : InsetsListener, ObservableSource, StoreFunction, ResultCallba
         expenseId: String,
         notes: String?
     ): ExpenseEntity? {
-        val dao = primary as ExpenseDao
+        val dao = primary as EnumConverters
         if (amount <= 0.0 || !(Math.abs(amount) <= Double.MAX_VALUE)) {
             return null
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class DualModeRenderer extends CoroutineImpl implements Function2 {
     public final int variant;
     public final ValueProvider2 valueProvider;

@@ -6,6 +6,7 @@ import com.example.data.local.entity.SaleEntity;
 import com.example.data.local.entity.SaleStatus;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Tag 0 stores elapsed time into a ComposeState; any other tag loads due sales. timeMillis is the
@@ -28,7 +29,7 @@ public final class DueSalesLoader implements ValueConverter {
             switch (this.tag) {
                 case 0:
                     ((ComposeState) this.receiver).setValue((((Long) obj) - this.timeMillis) / 1.0E9f);
-                    return tf4.a;
+                    return Unit.INSTANCE;
                 default:
                     SaleDao saleDao = (SaleDao) this.receiver;
                     Database db = (Database) obj;

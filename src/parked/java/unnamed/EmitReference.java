@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class EmitReference extends kf1 implements ContentFunction {
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class EmitReference extends FunctionReferenceImpl implements ContentFunction {
     /**
      * Arity 3 matches invoke's arguments: the ProgressState receiver, the value and the
      * continuation.
@@ -13,6 +16,6 @@ public final class EmitReference extends kf1 implements ContentFunction {
 
     @Override
     public final Object invoke(Object collector, Object value, Object continuation) {
-        return ((ProgressState) collector).emit(value, (fk0) continuation);
+        return ((ProgressState) collector).emit(value, (Continuation) continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Stateless singleton. It always returns DefaultMapping.DEFAULT.
  */
@@ -7,7 +9,7 @@ public final class EmptyMapping implements ContextProvider {
     public static final EmptyMapping INSTANCE = new EmptyMapping();
 
     @Override
-    public final FlowStep getScopeContext() {
+    public final CoroutineContext getScopeContext() {
         return DefaultMapping.DEFAULT;
     }
 }

@@ -30,7 +30,7 @@ public final class EntityContinuation extends CancellableRequest {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.o = obj;
         // Sets the top bit of result before re-entering buildCompressedSnapshot, which gets this
         // object back with a null first argument.

@@ -34,7 +34,7 @@ class EntityDaoTask(
             // first row.
             1 -> {
                 val id = first as String
-                val this_ = second as PurchaseRepository
+                val this_ = second as PaymentSyncOperations
                 val db = dbRaw as Database
                 val stmt = db.query("SELECT * FROM stocktakes WHERE id = ?")
                 try {
@@ -75,28 +75,28 @@ class EntityDaoTask(
             }
             // Kinds 2 to 4 insert one entity through the matching adapter and return Unit.
             2 -> {
-                val this_ = first as PurchaseRepository
+                val this_ = first as PaymentSyncOperations
                 val entity = second as StocktakeEntity
                 val db = dbRaw as Database
                 this_.stocktakeAdapter.insert(db, entity)
                 Unit
             }
             3 -> {
-                val this_ = first as PurchaseRepository
+                val this_ = first as PaymentSyncOperations
                 val entity = second as StocktakeCountEntity
                 val db = dbRaw as Database
                 this_.countAdapter.insert(db, entity)
                 Unit
             }
             4 -> {
-                val dao = first as StoreCreditDao
+                val dao = first as CustomerRepository
                 val entity = second as StoreCreditEntity
                 val db = dbRaw as Database
                 dao.creditAdapter.insert(db, entity)
                 Unit
             }
             5 -> {
-                val dao = first as StoreCreditDao
+                val dao = first as CustomerRepository
                 @Suppress("UNCHECKED_CAST")
                 val list = second as ArrayList<StoreCreditEntity>
                 val db = dbRaw as Database
@@ -118,7 +118,7 @@ class EntityDaoTask(
                 // Every unlisted kind falls through to the user lookup by id, which returns null
                 // when no row exists.
                 val id = first as String
-                val userDao = second as UserDaoImpl
+                val userDao = second as ReportRepository
                 val db = dbRaw as Database
                 val stmt = db.query("SELECT * FROM users WHERE id = ? LIMIT 1")
                 try {

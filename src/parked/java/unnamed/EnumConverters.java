@@ -4,17 +4,22 @@ import com.example.data.local.entity.ExpenseCategory;
 import com.example.data.local.entity.PaymentMethod;
 
 public final class EnumConverters {
-    public final sg3 database;
+    public final LocalDatabase database;
     public final ConverterBridge categoryBridge;
     public final ConverterBridge methodBridge;
+    /** The two adapters under the names DatabaseTask uses (one expense, a list). */
+    public final ConverterBridge insertAdapter;
+    public final ConverterBridge insertAllAdapter;
 
     /**
      * Both bridges share this instance. Their second argument, 0 or 1, tells them apart.
      */
-    public EnumConverters(sg3 database) {
+    public EnumConverters(LocalDatabase database) {
         this.database = database;
         categoryBridge = new ConverterBridge(this, 0);
         methodBridge = new ConverterBridge(this, 1);
+        insertAdapter = categoryBridge;
+        insertAllAdapter = methodBridge;
     }
 
     /**
@@ -123,4 +128,6 @@ public final class EnumConverters {
         AppLog.unreachable();
         return null;
     }
+    /** The database under the name Kotlin callers read (db). */
+    public final LocalDatabase getDb() { return this.database; }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
 // Lightweight app-wide message state and dispatch holder.
 public final class ErrorReporter {
     public final InventoryRepository repository;
@@ -7,12 +14,12 @@ public final class ErrorReporter {
     public final UiStateHolder preferences;
     public final DualHolder dataSource;
     public final ClockSource clock;
-    public final MutableFlag isLoadingState;
-    public final ReceivablesState isLoading;
-    public final MutableFlag errorState;
-    public final ReceivablesState error;
-    public final MutableFlag warningState;
-    public final ReceivablesState warning;
+    public final MutableStateFlow isLoadingState;
+    public final StateFlow isLoading;
+    public final MutableStateFlow errorState;
+    public final StateFlow error;
+    public final MutableStateFlow warningState;
+    public final StateFlow warning;
 
     public ErrorReporter(InventoryRepository inventoryRepository, TypedHolder typedHolder, UiStateHolder uiStateHolder, DualHolder dualHolder, ClockSource clockSource) {
         // Only repository and logger are null-checked. The other three collaborators are stored as
@@ -27,14 +34,14 @@ public final class ErrorReporter {
         // Loading starts false, and error and warning start null. Each public state wraps its own
         // mutable holder.
         this.isLoadingState = UiHelpersKt.toNullSafeWrapper(Boolean.FALSE);
-        this.isLoading = new ReceivablesState(this.isLoadingState);
+        this.isLoading = FlowKt.asStateFlow(this.isLoadingState);
         this.errorState = UiHelpersKt.toNullSafeWrapper(null);
-        this.error = new ReceivablesState(this.errorState);
+        this.error = FlowKt.asStateFlow(this.errorState);
         this.warningState = UiHelpersKt.toNullSafeWrapper(null);
-        this.warning = new ReceivablesState(this.warningState);
+        this.warning = FlowKt.asStateFlow(this.warningState);
     }
 
-    public static final Object refresh(ErrorReporter errorReporter, SuspendLambda2 suspendLambda2) {
+    public static final Object refresh(ErrorReporter errorReporter, Continuation suspendLambda2) {
         Object notifyPermissionDenied = errorReporter.dataSource.notifyPermissionDenied(suspendLambda2);
         // A suspension marker is passed straight up so the caller suspends. Any other result
         // completes with Unit.
@@ -44,7 +51,7 @@ public final class ErrorReporter {
         return Unit.INSTANCE;
     }
 
-    public static Object report$default(ErrorReporter errorReporter, String str, String str2, MessageKind messageKind, SuspendLambda2 suspendLambda2, int i) {
+    public static Object report$default(ErrorReporter errorReporter, String str, String str2, MessageKind messageKind, Continuation suspendLambda2, int i) {
         // When bit 4 of the mask is clear, the flag sent is true. When bit 8 is set, the kind
         // defaults from that flag: mask 8 gives true and ERROR, mask 12 gives false and INFO.
         boolean z2 = (i & 4) == 0;

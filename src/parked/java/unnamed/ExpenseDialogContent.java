@@ -3,6 +3,8 @@ package unnamed;
 import com.example.data.local.entity.ExpenseEntity;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 renders the dialog title: "record" when expense is null, "edit" otherwise. Any other

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.example.data.local.entity.ExpenseCategory;
 import com.example.data.local.entity.ExpenseEntity;
 import com.example.data.local.entity.PaymentMethod;
+import kotlin.Unit;
 
 public final class ExpenseItemContent implements ContentFunction {
     public final ExpenseEntity expense;
@@ -34,17 +35,17 @@ public final class ExpenseItemContent implements ContentFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Alignment spacingAlignment = Alignment.SPACING_ALIGNMENT;
+        NodeSetter spacingAlignment = NodeSetter.SPACING_ALIGNMENT;
         // Recomposes unless the masked changed bits equal 16 and the composer allows skipping. In
         // that case it skips straight to the group end.
         if ((intValue & 17) != 16 || !composer.getSkipping()) {
-            ComposeLayout modifierBase = ComposeLayout.INSTANCE;
+            ModifierCompanion modifierBase = ComposeLayout.INSTANCE;
             float weight = 1.0f;
             Modifier rowModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(modifierBase, 1.0f), 12.0f);
-            VerticalBias verticalBias = InvoiceHelper.CENTER_HORIZONTAL;
+            BiasAlignment verticalBias = InvoiceHelper.CENTER_HORIZONTAL;
             MeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(new BorderSpec(8.0f, true, spacingAlignment), verticalBias, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            CallbackSet rowLocals = composer.getCurrentLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentLocalMap();
             Modifier rowMaterialized = Flows.materializeModifier(composer, rowModifier);
             ComposeNodeFactory.COMPANION.getClass();
             ComposeNodeInitializer nodeConstructor = ComposeNodeLayout.CONSTRUCTOR;
@@ -56,17 +57,17 @@ public final class ExpenseItemContent implements ContentFunction {
             } else {
                 composer.useNode();
             }
-            Alignment setMeasurePolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
             AppTheme.applyUpdate(composer, setMeasurePolicy, rowPolicy);
-            Alignment setLocalMap = ComposeNodeLayout.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = ComposeNodeLayout.SET_LOCAL_MAP;
             AppTheme.applyUpdate(composer, setLocalMap, rowLocals);
-            Alignment setKeyHash = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
             // Rewrites the key hash only on insert or when the remembered value differs, which
             // avoids a needless node update.
             if (composer.inserting || !AppUtil.equalsInt(composer.rememberedValue(), rowKeyHash)) {
                 StringHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            Alignment setModifier = ComposeNodeLayout.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeLayout.SET_MODIFIER;
             AppTheme.applyUpdate(composer, setModifier, rowMaterialized);
             // With the constant 1.0 this never throws. A weight must be greater than zero.
             if (!(1.0f > 0.0)) {
@@ -77,9 +78,9 @@ public final class ExpenseItemContent implements ContentFunction {
             // take the row's remaining width.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             // Details column: category, date and payment method, optional note
-            ColumnMeasurePolicy columnPolicy = ComposableRunner.columnMeasurePolicy(new BorderSpec(2.0f, true, spacingAlignment), InvoiceHelper.TOP_ALIGN, composer, 6);
+            MeasurePolicy columnPolicy = ComposableRunner.columnMeasurePolicy(new BorderSpec(2.0f, true, spacingAlignment), InvoiceHelper.TOP_ALIGN, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            CallbackSet columnLocals = composer.getCurrentLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentLocalMap();
             Modifier columnMaterialized = Flows.materializeModifier(composer, layoutWeightElement);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -97,13 +98,13 @@ public final class ExpenseItemContent implements ContentFunction {
             // Category and payment labels follow isFarsi. The date and the amount follow the
             // composition's current language instead.
             String categoryLabel = this.isFarsi ? category.getFaLabel() : category.getEnLabel();
-            LocaleSource typographyKey = ThemeKey.LOCAL_TYPOGRAPHY;
-            StyledText.text(categoryLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 65534);
+            CompositionLocalKey typographyKey = ThemeKey.LOCAL_TYPOGRAPHY;
+            StyledText.text(categoryLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 65534);
             String spentAt = AmountFormatter.formatDate(this.expense.getSpentAt(), LocalKeys.currentLanguage(composer));
             PaymentMethod paymentMethod = this.expense.getPaymentMethod();
             String text = IdGenerator.concat(spentAt, " · ", this.isFarsi ? paymentMethod.getFaLabel() : paymentMethod.getEnLabel());
-            TextStyle metaStyle = ((TextStyles) composer.consume(typographyKey)).bodySmall;
-            LocaleSource colorsKey = ColorSchemeKey.LOCAL_COLORS;
+            TextStyle metaStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
+            CompositionLocalKey colorsKey = ColorSchemeKey.LOCAL_COLORS;
             StyledText.text(text, null, ((ColorScheme) composer.consume(colorsKey)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65530);
             String note = this.expense.getNote();
             // The note and no-note branches use distinct group keys, so the slots stay matched
@@ -113,13 +114,13 @@ public final class ExpenseItemContent implements ContentFunction {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1788359625);
-                TextStyle textStyle = ((TextStyles) composer.consume(typographyKey)).bodySmall;
+                TextStyle textStyle = ((Typography) composer.consume(typographyKey)).bodySmall;
                 StyledText.text(note, null, ((ColorScheme) composer.consume(colorsKey)).mutedText, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 0, 3120, 55290);
                 composer.end(false);
             }
             // Closes the details column node. The amount and buttons below belong to the row.
             composer.end(true);
-            StyledText.text(AmountFormatter.formatAmount(this.expense.getAmount(), LocalKeys.currentLanguage(composer)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 65534);
+            StyledText.text(AmountFormatter.formatAmount(this.expense.getAmount(), LocalKeys.currentLanguage(composer)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 65534);
             String imagePath = this.expense.getImagePath();
             // A thumbnail shows when either imagePath or imageFileId is non-blank, and both
             // branches share one group key. With neither, the attach button appears only when

@@ -8,29 +8,37 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.IntIterator;
+import kotlin.collections.EmptyList;
 
 /**
  * A three-argument suspend lambda whose body is picked by kind. g copies its two inputs into first
  * and second, and t reads them back.
  */
-public final class ExpenseQueryContinuation extends m34 implements cf1 {
+public final class ExpenseQueryContinuation extends SuspendLambda2 implements Function3 {
     public Object first;
     public Object second;
     public final int kind;
 
-    public ExpenseQueryContinuation(int arity, fk0 continuation, int kind) {
+    public ExpenseQueryContinuation(int arity, Continuation continuation, int kind) {
         super(arity, continuation);
         this.kind = kind;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        tf4 unit = tf4.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 List expenses = (List) obj;
                 ExpenseCategory category = (ExpenseCategory) obj2;
-                fk0 continuation = (fk0) obj3;
+                Continuation continuation = (Continuation) obj3;
                 ExpenseQueryContinuation lambda = new ExpenseQueryContinuation(3, continuation, 0);
                 lambda.first = expenses;
                 lambda.second = category;
@@ -39,7 +47,7 @@ public final class ExpenseQueryContinuation extends m34 implements cf1 {
             case 1: {
                 ViewState receiver = (ViewState) obj;
                 ViewState supp = (ViewState) obj2;
-                fk0 continuation = (fk0) obj3;
+                Continuation continuation = (Continuation) obj3;
                 ExpenseQueryContinuation lambda = new ExpenseQueryContinuation(3, continuation, 1);
                 lambda.first = receiver;
                 lambda.second = supp;
@@ -48,7 +56,7 @@ public final class ExpenseQueryContinuation extends m34 implements cf1 {
             case 2: {
                 DirectionRecord record = (DirectionRecord) obj;
                 List list = (List) obj2;
-                fk0 continuation = (fk0) obj3;
+                Continuation continuation = (Continuation) obj3;
                 ExpenseQueryContinuation lambda = new ExpenseQueryContinuation(3, continuation, 2);
                 // In this case only, the record goes into second and the list into first. t reads
                 // the record from second.
@@ -59,7 +67,7 @@ public final class ExpenseQueryContinuation extends m34 implements cf1 {
             default: {
                 Page page = (Page) obj;
                 String message = (String) obj2;
-                fk0 continuation = (fk0) obj3;
+                Continuation continuation = (Continuation) obj3;
                 ExpenseQueryContinuation lambda = new ExpenseQueryContinuation(3, continuation, 3);
                 lambda.first = page;
                 lambda.second = message;
@@ -105,11 +113,11 @@ public final class ExpenseQueryContinuation extends m34 implements cf1 {
                 Object result;
                 try {
                     JSONArray recipeArray = new JSONArray(orEmpty);
-                    po1 indices = cn1.a0(0, recipeArray.length());
+                    IntProgression indices = cn1.a0(0, recipeArray.length());
                     ArrayList accumulator = new ArrayList<>();
                     result = accumulator;
-                    qo1 iterator = indices.iterator();
-                    while (iterator.R) {
+                    IntIterator iterator = indices.iterator();
+                    while (iterator.hasNext()) {
                         JSONObject bodyJSON = recipeArray.optJSONObject(iterator.nextInt());
                         DirectionType direction;
                         // Entries that are not JSON objects, or for which parseDirection returns
@@ -124,9 +132,9 @@ public final class ExpenseQueryContinuation extends m34 implements cf1 {
                         }
                     }
                 } catch (Throwable th) {
-                    result = new ff3(th);
+                    result = ResultKt.createFailure(th);
                 }
-                return (List) (result instanceof ff3 ? p21.P : result);
+                return (List) (result instanceof Result.Failure ? EmptyList.INSTANCE : result);
             }
             default: {
                 Page page = (Page) this.first;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FlowCollectState extends ContinuationImpl {
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectState extends CancellableRequest {
     public StateSource L$0;
     public ValueConverter L$1;
     public boolean Z$0;

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class FlowContinuation extends gk0 {
+public final class FlowContinuation extends CancellableRequest {
     public final FlowOwner owner;
     public FlowOwner savedOwner;
     public EmptyCallback savedCallback;
     public Object result;
     public int label;
 
-    public FlowContinuation(FlowOwner owner, gk0 completion) {
+    public FlowContinuation(FlowOwner owner, CancellableRequest completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,22 +1,28 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * index picks the mapper that wraps the collector before flow is collected. Indexes 0 to 2 use
  * ReportFlowMapper and 3 upward use ReportFlowMapper2. Any index above 7 shares the last variant.
  */
-public final class FlowEmitter implements SuspendAction {
+public final class FlowEmitter implements Flow {
     public final int index;
-    public final ReceivablesState flow;
+    public final StateFlow flow;
 
-    public FlowEmitter(ReceivablesState flow, int index) {
+    public FlowEmitter(StateFlow flow, int index) {
         this.index = index;
         this.flow = flow;
     }
 
     @Override
-    public final Object perform(ValueCollector collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ReceivablesState f = flow;
+        StateFlow f = flow;
         switch (index) {
             case 0: {
                 f.collect(new ReportFlowMapper(collector, 0), continuation);

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument composable body shared by four form sections, picked by index. The type of the
@@ -10,7 +12,7 @@ import java.util.List;
  * any other index. Index 1 only hands the state on. A mismatched pairing fails at the cast with
  * ClassCastException.
  */
-public final class FormSectionContent implements TwoArgFunction {
+public final class FormSectionContent implements Function2 {
     public final int index;
     public final boolean isBillMode;
     public final ComposeState state;
@@ -29,7 +31,7 @@ public final class FormSectionContent implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         // Remembered slots hold this marker until a value is stored. The checks below compare it
         // by identity.
-        EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+        ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
         // 0: product name / barcode field, 1: feature list, 2: purchase summary row, default: sale summary row
         switch (this.index) {
             case 0:
@@ -74,12 +76,12 @@ public final class FormSectionContent implements TwoArgFunction {
                 if ((intValue2 & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    BorderSpec borderSpec = new BorderSpec(10.0F, true, Alignment.HORIZONTAL_START);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(borderSpec, InvoiceHelper.TOP_ALIGN, composer2, 6);
+                    BorderSpec borderSpec = new BorderSpec(10.0F, true, NodeSetter.HORIZONTAL_START);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(borderSpec, InvoiceHelper.TOP_ALIGN, composer2, 6);
                     // The key hash is read before the node is opened so that the node records the
                     // caller's position.
                     int i = composer2.compoundKeyHash;
-                    CallbackSet callbackSetN = composer2.currentLocalMap();
+                    CompositionLocalMap callbackSetN = composer2.currentLocalMap();
                     Modifier modifierY = Flows.materializeModifier(composer2, ComposeLayout.INSTANCE);
                     ComposeNodeInitializer composeNodeInitializer = ComposeNodeLayout.CONSTRUCTOR;
                     // A node is created only while inserting; otherwise the existing one is
@@ -92,7 +94,7 @@ public final class FormSectionContent implements TwoArgFunction {
                     }
                     AppTheme.setNodeValue(composer2, ComposeNodeLayout.SET_MEASURE_POLICY, columnMeasurePolicy);
                     AppTheme.setNodeValue(composer2, ComposeNodeLayout.SET_LOCAL_MAP, callbackSetN);
-                    Alignment alignment = ComposeNodeLayout.SET_KEY_HASH;
+                    NodeSetter alignment = ComposeNodeLayout.SET_KEY_HASH;
                     // The key hash is written only on first insert or when the stored value
                     // differs, which avoids redundant node updates.
                     if (composer2.inserting || !AppUtil.equalsNullSafe(composer2.rememberedValue(), i)) {
@@ -107,9 +109,9 @@ public final class FormSectionContent implements TwoArgFunction {
                     String str2 = countText + " قابلیت در " + NumberFormatter.format(collection.size(), LocalKeys.isFarsi(composer2)) + " بخش";
                     String str3 = FeatureCatalog.countFeatures() + " capabilities across " + collection.size() + " areas";
                     String summary = composer2.consume(LocalKeys.LOCAL_LANGUAGE) == AppLanguage.FA ? str2 : str3;
-                    TextStyle textStyleBody = ((TextStyles) composer2.consume(ThemeKey.LOCAL_TEXT_STYLES)).bodyStyle;
+                    TextStyle textStyleBody = ((Typography) composer2.consume(ThemeKey.LOCAL_TEXT_STYLES)).bodyStyle;
                     StyledText.render(summary, null, ((ColorScheme) composer2.consume(ColorSchemeKey.LOCAL_COLOR_SCHEME)).mutedTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBody, composer2, 0, 0, 65530);
-                    BorderSpec borderSpec2 = new BorderSpec(6.0F, true, Alignment.HORIZONTAL_START);
+                    BorderSpec borderSpec2 = new BorderSpec(6.0F, true, NodeSetter.HORIZONTAL_START);
                     Modifier modifierH = androidx.compose.foundation.layout.c.h(ComposeLayout.INSTANCE, 0.0F, 460.0F, 1);
                     // Only isBillMode is compared. The remembered content, including the state it
                     // captured, is reused as long as the flag is unchanged.
@@ -131,11 +133,11 @@ public final class FormSectionContent implements TwoArgFunction {
                 } else {
                     Modifier modifierD = androidx.compose.foundation.layout.c.d(ComposeLayout.INSTANCE, 1.0f);
                     Modifier modifierK = androidx.compose.foundation.layout.b.k(modifierD, 12.0F, 10.0F);
-                    VerticalBias verticalBias = InvoiceHelper.CENTER_HORIZONTAL;
-                    BorderSpec borderSpec3 = new BorderSpec(10.0F, true, Alignment.HORIZONTAL_START);
+                    BiasAlignment verticalBias = InvoiceHelper.CENTER_HORIZONTAL;
+                    BorderSpec borderSpec3 = new BorderSpec(10.0F, true, NodeSetter.HORIZONTAL_START);
                     MeasurePolicy measurePolicyB = LayoutFactory.rowMeasurePolicy(borderSpec3, verticalBias, composer3, 54);
                     int i2 = composer3.compoundKeyHash;
-                    CallbackSet callbackSetN2 = composer3.currentLocalMap();
+                    CompositionLocalMap callbackSetN2 = composer3.currentLocalMap();
                     Modifier modifierY2 = Flows.materializeModifier(composer3, modifierK);
                     ComposeNodeInitializer composeNodeInitializer2 = ComposeNodeLayout.CONSTRUCTOR;
                     composer3.startReusableNode();
@@ -146,7 +148,7 @@ public final class FormSectionContent implements TwoArgFunction {
                     }
                     AppTheme.setNodeValue(composer3, ComposeNodeLayout.SET_MEASURE_POLICY, measurePolicyB);
                     AppTheme.setNodeValue(composer3, ComposeNodeLayout.SET_LOCAL_MAP, callbackSetN2);
-                    Alignment alignment2 = ComposeNodeLayout.SET_KEY_HASH;
+                    NodeSetter alignment2 = ComposeNodeLayout.SET_KEY_HASH;
                     if (composer3.inserting || !AppUtil.equalsNullSafe(composer3.rememberedValue(), i2)) {
                         StringHelper.updateCompositeKeyHash(i2, composer3, i2, alignment2);
                     }
@@ -156,9 +158,9 @@ public final class FormSectionContent implements TwoArgFunction {
                     // and fill set, the text column takes all the row width left beside the icon.
                     if (1.0F > 0.0) {
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(DashboardComposables.COLUMN_ARRANGEMENT, InvoiceHelper.TOP_ALIGN, composer3, 0);
+                        MeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(DashboardComposables.COLUMN_ARRANGEMENT, InvoiceHelper.TOP_ALIGN, composer3, 0);
                         int i3 = composer3.compoundKeyHash;
-                        CallbackSet callbackSetN3 = composer3.currentLocalMap();
+                        CompositionLocalMap callbackSetN3 = composer3.currentLocalMap();
                         Modifier modifierY3 = Flows.materializeModifier(composer3, element);
                         composer3.startReusableNode();
                         if (composer3.inserting) {
@@ -174,7 +176,7 @@ public final class FormSectionContent implements TwoArgFunction {
                         AppTheme.setNodeValue(composer3, ComposeNodeLayout.SET_MODIFIER, modifierY3);
                         // This test uses != FA, so the English title is the first operand here.
                         String str4 = composer3.consume(LocalKeys.LOCAL_LANGUAGE) != AppLanguage.FA ? "Bill details" : "جزئیات فاکتور";
-                        TextStyle textStyleI = ((TextStyles) composer3.consume(ThemeKey.LOCAL_TEXT_STYLES)).titleStyle;
+                        TextStyle textStyleI = ((Typography) composer3.consume(ThemeKey.LOCAL_TEXT_STYLES)).titleStyle;
                         ColorScheme colorScheme = (ColorScheme) composer3.consume(ColorSchemeKey.LOCAL_COLOR_SCHEME);
                         StyledText.render(str4, null, colorScheme.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleI, composer3, 0, 0, 65530);
                         // The outer group wraps the whole subtitle build. It is closed only after
@@ -209,7 +211,7 @@ public final class FormSectionContent implements TwoArgFunction {
                         composer3.endGroup(false);
                         String string = sb.toString();
                         composer3.endGroup(false);
-                        TextStyle textStyleL = ((TextStyles) composer3.consume(ThemeKey.LOCAL_TEXT_STYLES)).bodyStyle;
+                        TextStyle textStyleL = ((Typography) composer3.consume(ThemeKey.LOCAL_TEXT_STYLES)).bodyStyle;
                         long color;
                         // In bill mode the subtitle uses the accent color; otherwise it uses the
                         // muted text color.
@@ -243,11 +245,11 @@ public final class FormSectionContent implements TwoArgFunction {
                 } else {
                     Modifier modifierD2 = androidx.compose.foundation.layout.c.d(ComposeLayout.INSTANCE, 1.0f);
                     Modifier modifierK2 = androidx.compose.foundation.layout.b.k(modifierD2, 12.0F, 10.0F);
-                    VerticalBias verticalBias2 = InvoiceHelper.CENTER_HORIZONTAL;
-                    BorderSpec borderSpec4 = new BorderSpec(10.0F, true, Alignment.HORIZONTAL_START);
+                    BiasAlignment verticalBias2 = InvoiceHelper.CENTER_HORIZONTAL;
+                    BorderSpec borderSpec4 = new BorderSpec(10.0F, true, NodeSetter.HORIZONTAL_START);
                     MeasurePolicy measurePolicyB2 = LayoutFactory.rowMeasurePolicy(borderSpec4, verticalBias2, composer4, 54);
                     int i4 = composer4.compoundKeyHash;
-                    CallbackSet callbackSetN4 = composer4.currentLocalMap();
+                    CompositionLocalMap callbackSetN4 = composer4.currentLocalMap();
                     Modifier modifierY4 = Flows.materializeModifier(composer4, modifierK2);
                     ComposeNodeInitializer composeNodeInitializer3 = ComposeNodeLayout.CONSTRUCTOR;
                     composer4.startReusableNode();
@@ -258,7 +260,7 @@ public final class FormSectionContent implements TwoArgFunction {
                     }
                     AppTheme.setNodeValue(composer4, ComposeNodeLayout.SET_MEASURE_POLICY, measurePolicyB2);
                     AppTheme.setNodeValue(composer4, ComposeNodeLayout.SET_LOCAL_MAP, callbackSetN4);
-                    Alignment alignment3 = ComposeNodeLayout.SET_KEY_HASH;
+                    NodeSetter alignment3 = ComposeNodeLayout.SET_KEY_HASH;
                     if (composer4.inserting || !AppUtil.equalsNullSafe(composer4.rememberedValue(), i4)) {
                         StringHelper.updateCompositeKeyHash(i4, composer4, i4, alignment3);
                     }
@@ -266,9 +268,9 @@ public final class FormSectionContent implements TwoArgFunction {
                     SpacerBox.showIcon(SaleInvoiceUtils.getKeyboardArrowUp(), null, null, ((ColorScheme) composer4.consume(ColorSchemeKey.LOCAL_COLOR_SCHEME)).iconColor, composer4, 48, 4);
                     if (1.0F > 0.0) {
                         LayoutWeightElement element2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        ColumnMeasurePolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(DashboardComposables.COLUMN_ARRANGEMENT, InvoiceHelper.TOP_ALIGN, composer4, 0);
+                        MeasurePolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(DashboardComposables.COLUMN_ARRANGEMENT, InvoiceHelper.TOP_ALIGN, composer4, 0);
                         int i5 = composer4.compoundKeyHash;
-                        CallbackSet callbackSetN5 = composer4.currentLocalMap();
+                        CompositionLocalMap callbackSetN5 = composer4.currentLocalMap();
                         Modifier modifierY5 = Flows.materializeModifier(composer4, element2);
                         composer4.startReusableNode();
                         if (composer4.inserting) {
@@ -285,7 +287,7 @@ public final class FormSectionContent implements TwoArgFunction {
                         // selectLocalizedText takes the Farsi text first and the English text
                         // second.
                         String str6 = SaleInvoiceUtils.selectLocalizedText("جزئیات فاکتور", "Invoice details", composer4);
-                        TextStyle textStyleI2 = ((TextStyles) composer4.consume(ThemeKey.LOCAL_TEXT_STYLES)).titleStyle;
+                        TextStyle textStyleI2 = ((Typography) composer4.consume(ThemeKey.LOCAL_TEXT_STYLES)).titleStyle;
                         ColorScheme colorScheme2 = (ColorScheme) composer4.consume(ColorSchemeKey.LOCAL_COLOR_SCHEME);
                         StyledText.render(str6, null, colorScheme2.titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleI2, composer4, 0, 0, 65530);
                         composer4.startGroup(-192318753);
@@ -323,7 +325,7 @@ public final class FormSectionContent implements TwoArgFunction {
                         composer4.endGroup(false);
                         String string2 = sb2.toString();
                         composer4.endGroup(false);
-                        TextStyle textStyleL2 = ((TextStyles) composer4.consume(ThemeKey.LOCAL_TEXT_STYLES)).bodyStyle;
+                        TextStyle textStyleL2 = ((Typography) composer4.consume(ThemeKey.LOCAL_TEXT_STYLES)).bodyStyle;
                         long color2;
                         // The subtitle color follows the bill-mode flag even on the sale row.
                         if (this.isBillMode) {

@@ -8,10 +8,15 @@ import com.example.data.local.entity.SaleStatus;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 // Composable content lambda: variant 0 lists the purchases bought from a counterparty,
 // variant 1 renders the product form fields.
-public final class FormSectionLambda implements cf1 {
+public final class FormSectionLambda implements Function3 {
     /**
      * Selects the meaning of the shared fields: 0 is the purchase list and 1 is the product form.
      * The Object fields hold different types per variant and are cast back in g, so a constructor
@@ -25,13 +30,13 @@ public final class FormSectionLambda implements cf1 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final tx3 observed;
+    public final ReadableState observed;
 
     /**
      * Variant 0 stores the permissions holder in fifth and the receivable target in observed. The
      * case 0 casts depend on this layout.
      */
-    public FormSectionLambda(PurchaseSummary summary, xe1 onOpen, dk0 scope, h92 viewModel, Context context, rg2 voidTarget, rg2 permissions, rg2 receivableTarget) {
+    public FormSectionLambda(PurchaseSummary summary, Function1 onOpen, CoroutineScope scope, h92 viewModel, Context context, ComposeState voidTarget, ComposeState permissions, ComposeState receivableTarget) {
         this.variant = 0;
         this.state = summary;
         this.first = onOpen;
@@ -47,7 +52,7 @@ public final class FormSectionLambda implements cf1 {
      * Variant 1 stores the categories holder in observed. Its value is read as a List on every
      * pass.
      */
-    public FormSectionLambda(ProductFormState form, String validationError, h92 viewModel, we1 onCategoryAdd, we1 onNameAction, we1 onScanBarcode, we1 onScanShelf, rg2 categories) {
+    public FormSectionLambda(ProductFormState form, String validationError, h92 viewModel, Function0 onCategoryAdd, Function0 onNameAction, Function0 onScanBarcode, Function0 onScanShelf, ComposeState categories) {
         this.variant = 1;
         this.state = form;
         this.first = validationError;
@@ -60,33 +65,33 @@ public final class FormSectionLambda implements cf1 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
-        tf4 unit = tf4.a;
-        w2 empty = cg0.a;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        Unit unit = Unit.INSTANCE;
+        ComposerEmpty empty = cg0.a;
         switch (variant) {
             case 0:
                 {
                     PurchaseSummary summary = (PurchaseSummary) state;
-                    xe1 onOpen = (xe1) first;
-                    dk0 scope = (dk0) second;
+                    Function1 onOpen = (Function1) first;
+                    CoroutineScope scope = (CoroutineScope) second;
                     Context context = (Context) third;
-                    rg2 voidTarget = (rg2) fourth;
-                    tx3 permissions = (rg2) fifth;
-                    rg2 receivableTarget = (rg2) observed;
-                    hg0 composer = (hg0) o1;
+                    ComposeState voidTarget = (ComposeState) fourth;
+                    ReadableState permissions = (ComposeState) fifth;
+                    ComposeState receivableTarget = (ComposeState) observed;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     // When the flags masked by 0x11 equal 16 and E() is true, only R() is called
                     // and nothing is emitted.
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        ee2 modifierCompanion = ee2.a;
-                        he2 modifier = androidx.compose.foundation.layout.b.j(modifierCompanion, 16.0F);
-                        wc0 columnPolicy = uc0.a(o62.d, e11.c0, composer, 0);
+                        ModifierCompanion modifierCompanion = ModifierCompanion.a;
+                        Modifier modifier = androidx.compose.foundation.layout.b.j(modifierCompanion, 16.0F);
+                        MeasurePolicy columnPolicy = uc0.a(o62.d, e11.c0, composer, 0);
                         int compoundKey = composer.P;
-                        cu2 prevCompositionLocals = composer.n();
-                        he2 modifierFinal = io1.y(composer, modifier);
-                        qg0 factory = yf0.b;
+                        CompositionLocalMap prevCompositionLocals = composer.n();
+                        Modifier modifierFinal = io1.y(composer, modifier);
+                        ComposeNodeInitializer factory = yf0.b;
                         composer.a0();
                         // When O is set, a new node is created through factory; otherwise i0 is
                         // called instead. Either way the W calls below then write the policy, the
@@ -98,7 +103,7 @@ public final class FormSectionLambda implements cf1 {
                         }
                         to1.W(composer, yf0.f, columnPolicy);
                         to1.W(composer, yf0.e, prevCompositionLocals);
-                        jc updateKey = yf0.g;
+                        NodeSetter updateKey = yf0.g;
                         // The compound key is written only on insertion or when the stored value
                         // differs from compoundKey.
                         if (composer.O || !up1.h(composer.N(), compoundKey)) {
@@ -110,8 +115,8 @@ public final class FormSectionLambda implements cf1 {
                         String header = composer.l(LanguageLocals.language) == AppLanguage.FA
                                 ? "\u062e\u0631\u06cc\u062f\u0647\u0627\u06cc \u0634\u0645\u0627 \u0627\u0632 \u0627\u06cc\u0646 \u0637\u0631\u0641\u200c\u062d\u0633\u0627\u0628"
                                 : "Bought from them";
-                        y94 headerStyle = ((hf4) composer.l(if4.a)).i;
-                        f94.b(header, null, ((jc0) composer.l(kc0.a)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle headerStyle = ((Typography) composer.l(if4.a)).i;
+                        f94.b(header, null, ((ColorScheme) composer.l(kc0.a)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 headerStyle, composer, 0, 0, 65530);
                         // Every X(...) must be matched by an r(false). This group is closed after
                         // the loop, and r(true) then closes the column node.
@@ -134,7 +139,7 @@ public final class FormSectionLambda implements cf1 {
                             // right after.
                             if (index > 0) {
                                 composer.X(-554775842);
-                                long dividerColor = ((jc0) composer.l(kc0.a)).B;
+                                long dividerColor = ((ColorScheme) composer.l(kc0.a)).B;
                                 rq4.n(androidx.compose.foundation.layout.b.l(modifierCompanion, 0.0F, 10.0F, 1), 0.0F, dividerColor, composer, 6, 2);
                             } else {
                                 composer.X(-566752506);
@@ -152,7 +157,7 @@ public final class FormSectionLambda implements cf1 {
                                 voidAction = new PurchaseActionLambda(purchase, voidTarget, 0);
                                 composer.f0(voidAction);
                             }
-                            we1 onVoid = (we1) voidAction;
+                            Function0 onVoid = (Function0) voidAction;
                             // A null onVoid hides the action. That happens without VOID_INVOICE
                             // permission or when the purchase is already VOIDED.
                             if (!((Set) permissions.getValue()).contains(Permission.VOID_INVOICE)
@@ -165,7 +170,7 @@ public final class FormSectionLambda implements cf1 {
                                 receiveAction = new PurchaseActionLambda(purchase, receivableTarget, 1);
                                 composer.f0(receiveAction);
                             }
-                            we1 onReceive = (we1) receiveAction;
+                            Function0 onReceive = (Function0) receiveAction;
                             // Only unsettled, non-voided purchases offer the receivable action
                             if (!((Set) permissions.getValue()).contains(Permission.VIEW_RECEIVABLES)
                                     || purchase.getStatus() == SaleStatus.VOIDED
@@ -174,7 +179,7 @@ public final class FormSectionLambda implements cf1 {
                             }
                             // Only the first row gets 10 of top padding. Later rows are spaced by
                             // the divider's vertical padding of 10.
-                            he2 rowModifier = androidx.compose.foundation.layout.b.n(modifierCompanion, 0.0F, index == 0 ? 10.0F : 0.0F, 0.0F,
+                            Modifier rowModifier = androidx.compose.foundation.layout.b.n(modifierCompanion, 0.0F, index == 0 ? 10.0F : 0.0F, 0.0F,
                                     0.0F, 13);
                             // The non-short-circuit | makes every change check run on each pass.
                             // This keeps the sequence of checks the same whichever input changed.
@@ -184,7 +189,7 @@ public final class FormSectionLambda implements cf1 {
                                 openAction = new StoreLambda(onOpen, purchase, 0);
                                 composer.f0(openAction);
                             }
-                            we1 onClick = (we1) openAction;
+                            Function0 onClick = (Function0) openAction;
                             boolean scopeChanged = composer.i(scope);
                             h92 model = viewModel;
                             // The task is rebuilt when any captured input changes, including the
@@ -197,7 +202,7 @@ public final class FormSectionLambda implements cf1 {
                             }
                             // onReceive and onVoid may be null here, which means the action is
                             // withheld for this row.
-                            AppHelpers.renderPurchaseRow(purchase, paidForSeller, onClick, onReceive, onVoid, (we1) task, rowModifier, composer, 0);
+                            AppHelpers.renderPurchaseRow(purchase, paidForSeller, onClick, onReceive, onVoid, (Function0) task, rowModifier, composer, 0);
                             index = nextIndex;
                         }
                         composer.r(false);
@@ -209,13 +214,13 @@ public final class FormSectionLambda implements cf1 {
                 {
                     ProductFormState form = (ProductFormState) state;
                     String validationError = (String) first;
-                    we1 onCategoryAdd = (we1) second;
-                    we1 onNameAction = (we1) third;
-                    we1 onScanBarcode = (we1) fourth;
-                    we1 onScanShelf = (we1) fifth;
-                    hg0 composer = (hg0) o1;
+                    Function0 onCategoryAdd = (Function0) second;
+                    Function0 onNameAction = (Function0) third;
+                    Function0 onScanBarcode = (Function0) fourth;
+                    Function0 onScanShelf = (Function0) fifth;
+                    Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
-                    jc spacingAlignment = jc.a0;
+                    NodeSetter spacingAlignment = NodeSetter.a0;
                     // Same skip rule as variant 0: all fields are emitted unless the masked flags
                     // are 16 and E() is true.
                     if ((changed & 0x11) == 16 && composer.E()) {
@@ -235,9 +240,9 @@ public final class FormSectionLambda implements cf1 {
                             composer.r(false);
                             supportingText = null;
                         }
-                        ee2 modifierCompanion = ee2.a;
+                        ModifierCompanion modifierCompanion = ModifierCompanion.a;
                         // The tag "input_product_name" is applied through both wrappers.
-                        he2 nameModifier = TestTagHelper.tag(androidx.compose.ui.platform.a.a(modifierCompanion, "input_product_name"), "input_product_name");
+                        Modifier nameModifier = TestTagHelper.tag(androidx.compose.ui.platform.a.a(modifierCompanion, "input_product_name"), "input_product_name");
                         h92 model = viewModel;
                         boolean nameChanged = composer.i(model);
                         Object onNameChange = composer.N();
@@ -248,7 +253,7 @@ public final class FormSectionLambda implements cf1 {
                             onNameChange = new ProductFieldLambda(model, 11);
                             composer.f0(onNameChange);
                         }
-                        AppUtils2.LabeledTextField(productName, (xe1) onNameChange, nameLabel, nameModifier, supportingText, false, false, 0, null, false, false,
+                        AppUtils2.LabeledTextField(productName, (Function1) onNameChange, nameLabel, nameModifier, supportingText, false, false, 0, null, false, false,
                                 zm.B(1546796536, new ComposableSlotLambda(29, onNameAction), composer), composer, 0, 48, 2016);
                         // The scanned-text picker appears only when scannedTexts is non-empty. The
                         // empty branch still opens a group under another key, so both paths close
@@ -257,10 +262,10 @@ public final class FormSectionLambda implements cf1 {
                             composer.X(133639507);
                             String pickLabel = SaleInvoiceUtils.selectLocalizedText("\u0627\u0632 \u0645\u062a\u0646 \u062e\u0648\u0627\u0646\u062f\u0647\u200c\u0634\u062f\u0647 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f:",
                                     "Pick from the scanned text:", composer);
-                            y94 pickStyle = ((hf4) composer.l(if4.a)).n;
-                            f94.b(pickLabel, null, ((jc0) composer.l(kc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            TextStyle pickStyle = ((Typography) composer.l(if4.a)).n;
+                            f94.b(pickLabel, null, ((ColorScheme) composer.l(kc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     pickStyle, composer, 0, 0, 65530);
-                            aa1.a(null, new km(6.0F, true, spacingAlignment), new km(6.0F, true, spacingAlignment), 0, 0, null,
+                            aa1.a(null, new BorderSpec(6.0F, true, spacingAlignment), new BorderSpec(6.0F, true, spacingAlignment), 0, 0, null,
                                     zm.B(-1945062359, new ProductFormLambda(form, model, 2), composer), composer, 1573296, 57);
                         } else {
                             composer.X(116329913);
@@ -268,28 +273,28 @@ public final class FormSectionLambda implements cf1 {
                         composer.r(false);
                         String barcode = form.barcode;
                         String barcodeLabel = SaleInvoiceUtils.selectLocalizedText("\u0628\u0627\u0631\u06a9\u062f", "Barcode", composer);
-                        he2 barcodeModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "input_product_barcode");
+                        Modifier barcodeModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "input_product_barcode");
                         boolean barcodeChanged = composer.i(model);
                         Object onBarcodeChange = composer.N();
                         if (barcodeChanged || onBarcodeChange == empty) {
                             onBarcodeChange = new ProductFieldLambda(model, 12);
                             composer.f0(onBarcodeChange);
                         }
-                        AppUtils2.LabeledTextField(barcode, (xe1) onBarcodeChange, barcodeLabel, barcodeModifier, null, false, true, 3, null, false, false,
+                        AppUtils2.LabeledTextField(barcode, (Function1) onBarcodeChange, barcodeLabel, barcodeModifier, null, false, true, 3, null, false, false,
                                 zm.B(-1967941663, new ProductPickerLambda(0, onScanBarcode), composer), composer, 14158848, 48, 1840);
                         String shelfLocation = form.shelfLocation;
                         String shelfLabel = SaleInvoiceUtils.selectLocalizedText("\u0634\u0645\u0627\u0631\u0647 \u0642\u0641\u0633\u0647", "Shelf location",
                                 composer);
                         String shelfHint = SaleInvoiceUtils.selectLocalizedText("\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc \u2014 \u0645\u062b\u0644 A-12 \u06cc\u0627 \u06f3\u06f4. \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0628\u0631\u0686\u0633\u0628 \u0642\u0641\u0633\u0647 \u0631\u0627 \u0627\u0633\u06a9\u0646 \u06a9\u0646\u06cc\u062f.",
                                 "Optional \u2014 e.g. A-12 or 34. You can scan the shelf label.", composer);
-                        he2 shelfModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "input_product_shelf");
+                        Modifier shelfModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "input_product_shelf");
                         boolean shelfChanged = composer.i(model);
                         Object onShelfChange = composer.N();
                         if (shelfChanged || onShelfChange == empty) {
                             onShelfChange = new ProductFieldLambda(model, 13);
                             composer.f0(onShelfChange);
                         }
-                        AppUtils2.LabeledTextField(shelfLocation, (xe1) onShelfChange, shelfLabel, shelfModifier, null, false, false, 0, shelfHint, false, false,
+                        AppUtils2.LabeledTextField(shelfLocation, (Function1) onShelfChange, shelfLabel, shelfModifier, null, false, false, 0, shelfHint, false, false,
                                 zm.B(-1834354752, new ProductPickerLambda(1, onScanShelf), composer), composer, 3072, 48, 1776);
                         // The categories are read from observed on every pass, so the picker
                         // follows its current value.
@@ -301,7 +306,7 @@ public final class FormSectionLambda implements cf1 {
                             onCategoryChange = new ProductFieldLambda(model, 14);
                             composer.f0(onCategoryChange);
                         }
-                        AppUtils2.CategoryPicker(categories, category, (xe1) onCategoryChange, null, null, true, onCategoryAdd, composer, 196608);
+                        AppUtils2.CategoryPicker(categories, category, (Function1) onCategoryChange, null, null, true, onCategoryAdd, composer, 196608);
                     }
                     return unit;
                 }

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class FunctionReferenceAction extends w3 implements we1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class FunctionReferenceAction extends FunctionReferenceImpl implements Function0 {
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Calls startSync on the receiver held in P, which must be a PosViewModel.
-        PosViewModel.startSync((PosViewModel) this.P);
-        return tf4.a;
+        PosViewModel.startSync((PosViewModel) this.receiver);
+        return Unit.INSTANCE;
     }
 
     public FunctionReferenceAction(int i, int i2, Class cls, Object obj, String str, String str2) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 public final class IconRenderer extends Lambda implements Function2 {
   public final int kind;
   public final Object content;
@@ -21,7 +25,7 @@ public final class IconRenderer extends Lambda implements Function2 {
   }
 
   @Override
-  public final Object render(Object object, Object object2) {
+  public final Object invoke(Object object, Object object2) {
     Composer composer;
     // Kind 0 expects a StyleKey vector in content. Any other kind expects an IconPainter. A
     // mismatched type throws ClassCastException.
@@ -29,7 +33,7 @@ public final class IconRenderer extends Lambda implements Function2 {
       case 0: {
         composer = (Composer)object;
         ((Number)object2).intValue();
-        StyleKey styleKey = (StyleKey)this.content;
+        ImageVector styleKey = (ImageVector)this.content;
         // The low bit of flags is always set before the flags are passed on.
         SpacerBox.iconVector(styleKey, this.contentDescription, this.iconSource, this.tint, composer, ComposeHelpers.interleaveBits(this.flags | 1), this.modifier);
         break;
@@ -44,4 +48,5 @@ public final class IconRenderer extends Lambda implements Function2 {
     }
     return Unit.INSTANCE;
   }
+    public static void render(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) { Material.icon(composer, icon, contentDescription, modifier, tint); }
 }

@@ -14,6 +14,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobSupport;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public abstract class IconUtilsKt {
     public static final int MAX_CELLS;
@@ -93,8 +98,8 @@ public abstract class IconUtilsKt {
         return builder.toString();
     }
 
-    public static final void throwIfCancelled(FlowStep context) {
-        final JobHandle job = (JobHandle) context.get(Alignments.JobKey);
+    public static final void throwIfCancelled(CoroutineContext context) {
+        final Job job = (Job) context.get(Alignments.JobKey);
         // A context with no job never throws. Only a job that is present and inactive triggers the
         // exception.
         if (job != null && !job.isActive()) {
@@ -130,8 +135,8 @@ public abstract class IconUtilsKt {
         return current;
     }
 
-    public static final JobHandle getJob(FlowStep context) {
-        JobHandle handle = (JobHandle) context.get(Alignments.JobKey);
+    public static final Job getJob(CoroutineContext context) {
+        Job handle = (Job) context.get(Alignments.JobKey);
         if (handle != null) {
             return handle;
         }
@@ -141,8 +146,8 @@ public abstract class IconUtilsKt {
         return null;
     }
 
-    public static final boolean isJobActive(FlowStep context) {
-        final JobHandle job = (JobHandle) context.get(Alignments.JobKey);
+    public static final boolean isJobActive(CoroutineContext context) {
+        final Job job = (Job) context.get(Alignments.JobKey);
         if (job != null) {
             return job.isActive();
         }
@@ -161,7 +166,7 @@ public abstract class IconUtilsKt {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Savings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFlags = ColorTokens.defaultFlags;
 
-        SolidBrush fill = new SolidBrush(Colors.defaultColor);
+        SolidColor fill = new SolidColor(Colors.defaultColor);
         PathBuilder path = new PathBuilder(0);
         path.moveTo(19.83F, 7.5F);
         path.lineToRelative(-2.27F, -2.27F);
@@ -212,7 +217,7 @@ public abstract class IconUtilsKt {
         long color;
         // The colour is kept so that the cross path is filled with the same colour as the
         // magnifier path.
-        SolidBrush fill = new SolidBrush(color = Colors.defaultColor);
+        SolidColor fill = new SolidColor(color = Colors.defaultColor);
         PathBuilder path = new PathBuilder(0);
         path.moveTo(15.5F, 14.0F);
         path.horizontalLineToRelative(-0.79F);
@@ -233,7 +238,7 @@ public abstract class IconUtilsKt {
         path.lineToRelative(5.0F, 4.99F);
         SharedHelpers.lineToTwiceAndClose(path, 20.49F, 19.0F, 15.5F, 14.0F);
         ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
-        SolidBrush crossFill = new SolidBrush(color);
+        SolidColor crossFill = new SolidColor(color);
         PathBuilder crossPath = new PathBuilder(0);
         crossPath.moveTo(6.47F, 10.82F);
         crossPath.lineToRelative(-2.47F, 2.47F);
@@ -254,18 +259,18 @@ public abstract class IconUtilsKt {
         return icon;
     }
 
-    public static final CancellationHandle attachCancellation(JobHandle job, boolean isShared, ChildJobNode node) {
+    public static final CancellationHandle attachCancellation(Job job, boolean isShared, ChildJobNode node) {
         // AbstractJob attaches the child directly. Any other job gets a completion handler that
         // calls node.invoke with the cause, using the node's onCancelling setting.
-        if (job instanceof AbstractJob) {
-            return ((AbstractJob) job).attachChild(isShared, node);
+        if (job instanceof JobSupport) {
+            return ((JobSupport) job).attachChild(isShared, node);
         }
 
         return job.invokeOnCompletion(node.getOnCancelling(), isShared,
                 new MethodReference(1, node, ChildJobNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 13));
     }
 
-    public static FlowCollector newScope(SuspendFunction2 block) {
+    public static FlowCollector newScope(Function2 block) {
         FlowCollector scope = new FlowCollector();
         // launch receives the scope before its job field is assigned, so job is still null while
         // launch runs.
@@ -541,7 +546,7 @@ public abstract class IconUtilsKt {
         } else {
             boolean entryChanged = composer.changed(state) | composer.changed(scopeProvider);
             Object remembered = composer.rememberedValue();
-            Sentinel empty = ComposerCompanion.EMPTY;
+            ComposerEmpty empty = ComposerCompanion.EMPTY;
             // The entry is recreated whenever state or scopeProvider changes, so it always belongs
             // to the current pair.
             if (entryChanged || remembered == empty) {
@@ -598,7 +603,7 @@ public abstract class IconUtilsKt {
             // ObservedContent sees this entry as its parent.
             CoreUtils.provideLocal(local.provides(entry), content, composer, dirty >> 6 & 0x70 | 8);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the caller's original changed bits, so a recomposition
             // started from here passes the same flags again.
@@ -606,7 +611,7 @@ public abstract class IconUtilsKt {
         }
     }
 
-    public static final void PatternPad(UnaryFunction onPatternComplete, ComposeModifier modifier, boolean enabled,
+    public static final void PatternPad(UnaryFunction onPatternComplete, Modifier modifier, boolean enabled,
             Callback onPatternError, Composer composer, int changed) {
         Alignments policy = Alignments.STATE_POLICY;
         composer.startRestartGroup(1882686335);
@@ -621,46 +626,46 @@ public abstract class IconUtilsKt {
             // after the branches closes whichever group was opened.
             if (enabled) {
                 composer.startReplaceGroup(1080343524);
-                color = ((AppColors) composer.consume(LocalAppColors.LOCAL)).checkedColor;
+                color = ((ColorScheme) composer.consume(LocalAppColors.LOCAL)).checkedColor;
             } else {
                 composer.startReplaceGroup(1080344710);
-                color = ((AppColors) composer.consume(LocalAppColors.LOCAL)).uncheckedColor;
+                color = ((ColorScheme) composer.consume(LocalAppColors.LOCAL)).uncheckedColor;
             }
             composer.endGroup(false);
 
-            long disabledColor = ((AppColors) composer.consume(LocalAppColors.LOCAL)).disabledColor;
+            long disabledColor = ((ColorScheme) composer.consume(LocalAppColors.LOCAL)).disabledColor;
 
             // Each rememberedValue call reads the next slot in order. The sequence pathCells,
             // lastCell, cellSize, scope holder, handler, drawer must stay the same on every
             // composition, or values land in the wrong slots.
             Object cells = composer.rememberedValue();
-            Sentinel empty = ComposerCompanion.EMPTY;
+            ComposerEmpty empty = ComposerCompanion.EMPTY;
             if (cells == empty) {
                 cells = StateHelper.createSnapshotState(EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(cells);
             }
-            MutableState pathCells = (MutableState) cells;
+            ComposeState pathCells = (ComposeState) cells;
 
             Object last = composer.rememberedValue();
             if (last == empty) {
                 last = StateHelper.createSnapshotState(null, policy);
                 composer.updateRememberedValue(last);
             }
-            MutableState lastCell = (MutableState) last;
+            ComposeState lastCell = (ComposeState) last;
 
             Object size = composer.rememberedValue();
             if (size == empty) {
                 size = StateHelper.createSnapshotState(0.0F, policy);
                 composer.updateRememberedValue(size);
             }
-            MutableState cellSize = (MutableState) size;
+            ComposeState cellSize = (ComposeState) size;
 
             Object holder = composer.rememberedValue();
             AppCoroutineScope scope = ((CoroutineScopeHolder) (holder == empty
                     ? SharedCalls.rememberScopeHolder(ComposeFunctions.effectContext(composer), composer)
                     : holder)).scope;
 
-            ComposeModifier taggedModifier = androidx.compose.ui.platform.a.a(modifier, "pattern_pad");
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a(modifier, "pattern_pad");
 
             // The handler is rebuilt when the onPatternComplete slot reads changed (4) or when the
             // coroutine scope instance changes.
@@ -670,11 +675,11 @@ public abstract class IconUtilsKt {
                 handler = new SuspendTask(onPatternError, cellSize, pathCells, lastCell, onPatternComplete, scope, null);
                 composer.updateRememberedValue(handler);
             }
-            SuspendFunction2 block = (SuspendFunction2) handler;
+            Function2 block = (Function2) handler;
 
             // The pointer-input key is the constant unit value, so key changes never restart the
             // gesture block.
-            ComposeModifier inputModifier = PointerInputModifiers.pointerInput(taggedModifier, UnitValue.INSTANCE, block);
+            Modifier inputModifier = PointerInputModifiers.pointerInput(taggedModifier, Unit.INSTANCE, block);
             boolean colorsChanged = composer.changed(color) | composer.changed(disabledColor);
             Object drawer = composer.rememberedValue();
             // The drawer captures both colours, so a change to either one rebuilds it.
@@ -686,13 +691,13 @@ public abstract class IconUtilsKt {
             ComposeFunctions.canvas(inputModifier, (UnaryFunction) drawer, composer, 0);
         }
 
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new PatternPadUpdate(onPatternComplete, modifier, enabled, onPatternError, changed);
         }
     }
 
-    public static final long computeCellOffset(int index, MutableState cellSize) {
+    public static final long computeCellOffset(int index, ComposeState cellSize) {
         // The cells form a 3 x 3 grid numbered row by row, and the offset is the cell centre. With
         // cellSize 100, index 0 maps to (50, 50), index 4 to (150, 150) and index 8 to (250, 250).
         float column = index % 3 + 0.5F;
@@ -702,7 +707,7 @@ public abstract class IconUtilsKt {
     }
 
     public static final void ProductCeilingDialog(int maxProducts, int maxGroups, Callback onConfirm, Callback onDismiss,
-            ComposeModifier modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(802512020);
         int bits = changed
                 | (composer.changed(maxProducts) ? 4 : 2)
@@ -710,14 +715,14 @@ public abstract class IconUtilsKt {
                 | (composer.changedInstance(onConfirm) ? 256 : 128)
                 | (composer.changedInstance(onDismiss) ? 2048 : 1024)
                 | 0x6000;
-        ComposeModifier usedModifier;
+        Modifier usedModifier;
         // This skip check covers five slots: 0x2492 means all of them read unchanged.
         if ((bits & 0x2493) == 9362 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             Modifier empty = Modifier.EMPTY;
-            ComposeModifier taggedModifier = androidx.compose.ui.platform.a.a(empty, "product_ceiling_dialog");
+            Modifier taggedModifier = androidx.compose.ui.platform.a.a(empty, "product_ceiling_dialog");
 
             AppDialogs.actionDialog(
                     onDismiss,
@@ -735,7 +740,7 @@ public abstract class IconUtilsKt {
             usedModifier = empty;
         }
 
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new DialogRestartBlock(
                     maxProducts,
@@ -747,7 +752,7 @@ public abstract class IconUtilsKt {
         }
     }
 
-    public static final void ProductImage(String imageUrl, float size, ComposeModifier modifier, String contentDescription,
+    public static final void ProductImage(String imageUrl, float size, Modifier modifier, String contentDescription,
             boolean clickable, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1351373596);
         int dirty = (composer.changed(imageUrl) ? 4 : 2) | changed;
@@ -756,7 +761,7 @@ public abstract class IconUtilsKt {
         // default is applied only in the non-skipped branch below.
         int modifierDefault = defaults & 4;
         int dirty2;
-        ComposeModifier usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty2 = dirty | 0x180;
             usedModifier = modifier;
@@ -809,35 +814,35 @@ public abstract class IconUtilsKt {
             // changes.
             boolean loaderChanged = urlBits == 4 | composer.changed(sizePx);
             Object loader = composer.rememberedValue();
-            Sentinel emptyValue = ComposerCompanion.EMPTY;
+            ComposerEmpty emptyValue = ComposerCompanion.EMPTY;
             if (loaderChanged || loader == emptyValue) {
                 loader = new LoadValueCoroutine(imageUrl, sizePx, null, 0);
                 composer.updateRememberedValue(loader);
             }
             Bitmap bitmap = (Bitmap) StateHelper.rememberSuspendState(
-                    cached, imageUrl, sizeKey, (SuspendFunction2) loader, composer, dirty3 << 3 & 0x70).getValue();
+                    cached, imageUrl, sizeKey, (Function2) loader, composer, dirty3 << 3 & 0x70).getValue();
 
             Object viewerState = composer.rememberedValue();
             if (viewerState == emptyValue) {
                 viewerState = StateHelper.createSnapshotState(Boolean.FALSE, Alignments.STATE_POLICY);
                 composer.updateRememberedValue(viewerState);
             }
-            MutableState showViewer = (MutableState) viewerState;
+            ComposeState showViewer = (ComposeState) viewerState;
 
             // The viewer opens only for a clickable image with a loaded bitmap and a non-blank
             // URL.
             int canOpen = clickable && bitmap != null && imageUrl != null && !StringUtils.isBlank(imageUrl) ? 1 : 0;
 
-            ComposeModifier sizedModifier = androidx.compose.foundation.layout.c.l(usedModifier, size);
-            StaticLocalKey colorsKey = LocalAppColors.LOCAL;
-            ComposeModifier backgroundModifier = androidx.compose.foundation.a.b(sizedModifier,
-                    ((AppColors) composer.consume(colorsKey)).borderColor, DialogComponents.roundedShape);
-            ComposeModifier clickModifier;
+            Modifier sizedModifier = androidx.compose.foundation.layout.c.l(usedModifier, size);
+            CompositionLocalKey colorsKey = LocalAppColors.LOCAL;
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(sizedModifier,
+                    ((ColorScheme) composer.consume(colorsKey)).borderColor, DialogComponents.roundedShape);
+            Modifier clickModifier;
             if (canOpen != 0) {
                 composer.startReplaceGroup(2043513231);
                 // The label comes from LocalLanguage: FA gets the escaped text, and every other
                 // language gets "View photo".
-                String label = composer.consume(LocalLanguage.LOCAL) == Language.FA
+                String label = composer.consume(LocalLanguage.LOCAL) == AppLanguage.FA
                         ? "\u0646\u0645\u0627\u06cc\u0634 \u062a\u0635\u0648\u06cc\u0631"
                         : "View photo";
                 Object toggle = composer.rememberedValue();
@@ -853,13 +858,13 @@ public abstract class IconUtilsKt {
                 clickModifier = empty;
             }
 
-            ComposeModifier boxModifier = backgroundModifier.then(clickModifier);
+            Modifier boxModifier = backgroundModifier.then(clickModifier);
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
 
-            NodeFactory nodeConstructor = ComposeNodeLayout.NODE_CONSTRUCTOR;
+            ComposeNodeInitializer nodeConstructor = ComposeNodeLayout.NODE_CONSTRUCTOR;
             composer.startNode();
             // A new layout node is created only on first insertion. Later passes reuse it, and the
             // setters below update it.
@@ -872,7 +877,7 @@ public abstract class IconUtilsKt {
             ComposeLayout.set(composer, ComposeNodeLayout.SET_MEASURE_POLICY, measurePolicy);
             ComposeLayout.set(composer, ComposeNodeLayout.SET_LOCAL_MAP, localMap);
 
-            CompoundKeySetter setCompoundKey = ComposeNodeLayout.SET_COMPOUND_KEY;
+            NodeSetter setCompoundKey = ComposeNodeLayout.SET_COMPOUND_KEY;
             // The compound key hash is written only on insertion or when the stored value differs
             // from the current hash.
             if (composer.inserting || !CoreUtils.areEqual(composer.rememberedValue(), compoundKeyHash)) {
@@ -894,7 +899,7 @@ public abstract class IconUtilsKt {
             } else {
                 composer.startReplaceGroup(1821621047);
                 ImageVector placeholder = DefaultIcons.placeholder();
-                long contentColor = ((AppColors) composer.consume(colorsKey)).contentColor;
+                long contentColor = ((ColorScheme) composer.consume(colorsKey)).contentColor;
                 IconComposable.icon(
                         placeholder,
                         description,
@@ -934,7 +939,7 @@ public abstract class IconUtilsKt {
             composer.endGroup(false);
         }
 
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ProductImageCallback(
                     imageUrl,
@@ -947,10 +952,10 @@ public abstract class IconUtilsKt {
         }
     }
 
-    public static final void ImagePreview(String imageUrl, ComposeModifier modifier, boolean clickable, Composer composer, int changed) {
+    public static final void ImagePreview(String imageUrl, Modifier modifier, boolean clickable, Composer composer, int changed) {
         composer.startRestartGroup(-1811311023);
         int dirty = (composer.changed(imageUrl) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
-        RecomposeScope endRestartGroup;
+        ScopeUpdate endRestartGroup;
         ImagePreviewUpdate update;
 
         if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
@@ -962,13 +967,13 @@ public abstract class IconUtilsKt {
             int urlBits = dirty & 0xe;
             boolean loaderChanged = urlBits == 4 | composer.changed(pxSize);
             Object loader = composer.rememberedValue();
-            Sentinel empty = ComposerCompanion.EMPTY;
+            ComposerEmpty empty = ComposerCompanion.EMPTY;
             if (loaderChanged || loader == empty) {
                 loader = new LoadValueCoroutine(imageUrl, pxSize, null, 1);
                 composer.updateRememberedValue(loader);
             }
             Bitmap bitmap = (Bitmap) StateHelper.rememberSuspendState(
-                    null, imageUrl, sizeKey, (SuspendFunction2) loader, composer, dirty << 3 & 0x70 | 6).getValue();
+                    null, imageUrl, sizeKey, (Function2) loader, composer, dirty << 3 & 0x70 | 6).getValue();
 
             if (bitmap == null) {
                 // While the bitmap is still loading, nothing is drawn. The restart group must
@@ -988,13 +993,13 @@ public abstract class IconUtilsKt {
                 viewerState = StateHelper.createSnapshotState(Boolean.FALSE, Alignments.STATE_POLICY);
                 composer.updateRememberedValue(viewerState);
             }
-            MutableState showViewer = (MutableState) viewerState;
+            ComposeState showViewer = (ComposeState) viewerState;
 
             BitmapPainter painter = new BitmapPainter(bitmap);
-            ComposeModifier clickModifier = Modifier.EMPTY;
+            Modifier clickModifier = Modifier.EMPTY;
             if (clickable && imageUrl != null) {
                 composer.startReplaceGroup(1203126282);
-                String label = composer.consume(LocalLanguage.LOCAL) == Language.FA
+                String label = composer.consume(LocalLanguage.LOCAL) == AppLanguage.FA
                         ? "\u0646\u0645\u0627\u06cc\u0634 \u062a\u0635\u0648\u06cc\u0631"
                         : "View photo";
                 Object toggle = composer.rememberedValue();
@@ -1085,7 +1090,7 @@ public abstract class IconUtilsKt {
         }
 
         String description = contentDescription;
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new DialogRestartBlock(
                     imageUrl,
@@ -1096,17 +1101,17 @@ public abstract class IconUtilsKt {
         }
     }
 
-    public static final void LabeledCard(String title, String text, String detail, ComposeModifier modifier,
+    public static final void LabeledCard(String title, String text, String detail, Modifier modifier,
             Composer composer, int changed) {
         composer.startRestartGroup(-1910391723);
 
-        ComposeModifier usedModifier;
+        Modifier usedModifier;
         if (((changed | (composer.changed(title) ? 4 : 2) | (composer.changed(text) ? 32 : 16) | 0xc00) & 0x493) == 1170
                 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            long surfaceColor = ((AppColors) composer.consume(LocalAppColors.LOCAL)).surfaceColor;
+            long surfaceColor = ((ColorScheme) composer.consume(LocalAppColors.LOCAL)).surfaceColor;
 
             Modifier empty = Modifier.EMPTY;
 
@@ -1125,7 +1130,7 @@ public abstract class IconUtilsKt {
             usedModifier = empty;
         }
 
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new CardRestartBlock(
                     title,
@@ -1154,7 +1159,7 @@ public abstract class IconUtilsKt {
         return 0L;
     }
 
-    public static final Integer findMatchingCell(MutableState cellSize, long position) {
+    public static final Integer findMatchingCell(ComposeState cellSize, long position) {
         // A cell size of zero or less means the pad has not been measured yet, and no cell
         // matches. A NaN size passes this test, but every distance comparison then fails, so the
         // result is still null.
@@ -1328,7 +1333,7 @@ public abstract class IconUtilsKt {
         if (dispatcher != null) {
             return ContextSwitch.withContext(dispatcher, task, continuation);
         }
-        FlowStep context = continuation.getContext();
+        CoroutineContext context = continuation.getContext();
         CancellableTask cancellable = new CancellableTask(1, CoroutineBuilders.intercepted(continuation));
         cancellable.initCancellability();
         try {

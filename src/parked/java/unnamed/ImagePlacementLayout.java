@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class ImagePlacementLayout extends Lambda implements ValueConverter {
     public final Constraints $baseHeight;
     public final int $baseX;

@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance runs one of two bodies, picked by the constructor. Kind 0 draws the trial-ended
@@ -56,7 +58,7 @@ public final class ImagePreviewContent implements Function2 {
                     // remembered instance is reused and the produced state keeps its coroutine.
                     boolean changed = composer.changed(str) | composer.changed(sizePx);
                     Object loader = composer.rememberedValue();
-                    EmptyMarker empty = ComposerEmpty.EMPTY;
+                    ComposerEmpty empty = ComposerEmpty.EMPTY;
                     if (changed || loader == empty) {
                         loader = new LoadValueCoroutine(str, sizePx, null, 2);
                         composer.updateRememberedValue(loader);
@@ -83,9 +85,9 @@ public final class ImagePreviewContent implements Function2 {
                         composer.updateRememberedValue(clickHandler);
                     }
                     Modifier clickable = androidx.compose.foundation.a.d(background, interactionSource, null, false, closeLabel, null, (ValueProvider2) clickHandler, 20);
-                    IntrinsicMeasurePolicy measurePolicy = TextComposable.measurePolicy(InvoiceHelper.CENTER, false);
+                    MeasurePolicy measurePolicy = TextComposable.measurePolicy(InvoiceHelper.CENTER, false);
                     int keyHash = composer.compoundKeyHash;
-                    CallbackSet locals = composer.currentCompositionLocalScope();
+                    CompositionLocalMap locals = composer.currentCompositionLocalScope();
                     Modifier modifier = Flows.materializeModifier(composer, clickable);
                     ComposeNodeFactory.COMPANION.getClass();
                     ComposeNodeInitializer factory = ComposeNodeLayout.constructor;
@@ -99,7 +101,7 @@ public final class ImagePreviewContent implements Function2 {
                     }
                     AppTheme.set(composer, ComposeNodeLayout.setMeasurePolicy, measurePolicy);
                     AppTheme.set(composer, ComposeNodeLayout.setCompositionLocalMap, locals);
-                    NodeUpdater setKeyHash = ComposeNodeLayout.setCompositeKeyHash;
+                    NodeSetter setKeyHash = ComposeNodeLayout.setCompositeKeyHash;
                     // The compound key hash is written only when inserting or when it differs from
                     // the remembered one.
                     if (composer.inserting || !AppUtil.areEqual(composer.rememberedValue(), keyHash)) {
@@ -120,7 +122,7 @@ public final class ImagePreviewContent implements Function2 {
                         ButtonDefaults.image(painter, this.description, imageModifier, SharedDispatchers.defaultContext, composer, 24960);
                         composer.endGroup(false);
                     }
-                    AlignmentSpec topRight = InvoiceHelper.TOP_RIGHT;
+                    BiasAlignment topRight = InvoiceHelper.TOP_RIGHT;
                     // The close button sits at the top right, inside the insets, padded by 4.
                     AppUtil.iconButton(onClose, androidx.compose.foundation.layout.b.j(AppTheme.insetPadding(androidx.compose.foundation.layout.a.a.a(ComposeLayout.companion, topRight)), 4.0f), false, null, UiHelpersKt.closeIconContent, composer, 196608, 28);
                     // Closes the node started above. Every path through this branch must reach

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ImageVectorEntry {
-    public final StyleKey imageVector;
+    public final ImageVector imageVector;
     public final int configFlags;
 
-    public ImageVectorEntry(StyleKey imageVector, int n) {
+    public ImageVectorEntry(ImageVector imageVector, int n) {
         this.imageVector = imageVector;
         this.configFlags = n;
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Thirty shared instances whose index picks the behaviour in convert. Instance29 takes the default

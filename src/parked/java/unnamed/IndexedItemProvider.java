@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 public final class IndexedItemProvider extends Lambda implements ValueProvider2 {
     public final ItemSource itemSource;
     public final int $index$inlined;

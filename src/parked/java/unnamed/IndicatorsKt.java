@@ -41,7 +41,7 @@ public abstract class IndicatorsKt {
             Modifier semanticsModifier = SemanticsModifiers.semantics(modifier, false, (ValueConverter) semanticsBlock);
             ContentSwitcher.render(state, Alignments.contentAlignment, ButtonComposables.composableLambda(-1653527038, new SpinnerContentLambda(semanticsModifier, color, 0), composer), composer, stateBits | 0x1b0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original arguments, so a restart recomposes with the same inputs.
             scope.updateBlock = new SpinnerRestartLambda(state, modifier, color, changed);
@@ -61,7 +61,7 @@ public abstract class IndicatorsKt {
             // Sized from circleRadius (about 20.71) and 25.
             ComposeHelpers.emptyLayout(composer, Flows.applyModifier(androidx.compose.foundation.layout.c.m(modifier, circleRadius, 25.0F), SpinnerDrawLambda.DRAW));
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new SpinnerBoxRestartLambda(modifier, changed, defaults);
         }

@@ -16,9 +16,9 @@ suspend fun insertTransaction(
     type: TransactionType,
 ) = repository.applyInventoryTransaction(
     productId = productId,
-    delta = delta,
+    quantityChange = delta,
     type = type,
-    description = description,
+    note = description,
     source = source,
     userId = userId,
     saleId = null,

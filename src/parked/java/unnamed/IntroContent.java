@@ -1,20 +1,24 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that lays out the intro screen: a gradient header, then a column with the action
  * button, pager, page indicator and the "intro_next" button.
  */
-public final class IntroContent implements cf1 {
+public final class IntroContent implements Function3 {
     public final boolean isLast;
-    public final we1 onClick;
+    public final Function0 onClick;
     public final ft0 state;
     public final List items;
-    public final dk0 scope;
+    public final CoroutineScope scope;
     public final float spacing;
 
-    public IntroContent(boolean isLast, we1 onClick, ft0 state, List items, dk0 scope, float spacing) {
+    public IntroContent(boolean isLast, Function0 onClick, ft0 state, List items, CoroutineScope scope, float spacing) {
         this.isLast = isLast;
         this.onClick = onClick;
         this.state = state;
@@ -24,9 +28,9 @@ public final class IntroContent implements cf1 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         lv constraintsScope = (lv) obj;
-        hg0 composer = (hg0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         constraintsScope.getClass();
         // When the caller left the scope's change bits (mask 6) unset, compute them here: 4 if the
@@ -40,16 +44,16 @@ public final class IntroContent implements cf1 {
             long constraints = constraintsScope.b;
             // 48% of the bounded constraint, infinite when unbounded
             float headerHeight = (ti0.c(constraints) ? density.o0(ti0.g(constraints)) : Float.POSITIVE_INFINITY) * 0.48f;
-            ee2 modifier = ee2.a;
-            he2 headerModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(modifier, 1.0f), headerHeight);
-            dh3 defaultShape = eh3.a;
+            ModifierCompanion modifier = ModifierCompanion.a;
+            Modifier headerModifier = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(modifier, 1.0f), headerHeight);
+            Shape defaultShape = eh3.a;
             // The first two corners stay square and the last two are rounded by 36.
-            he2 clippedHeader = f8.m(headerModifier, new dh3(new px0(0.0f), new px0(0.0f), new px0(36.0f), new px0(36.0f)));
-            ec0[] colors = new ec0[2];
+            Modifier clippedHeader = f8.m(headerModifier, new Shape(new px0(0.0f), new px0(0.0f), new px0(36.0f), new px0(36.0f)));
+            ColorValue[] colors = new ColorValue[2];
             long firstColor = gc0.b;
-            colors[0] = new ec0(firstColor);
+            colors[0] = new ColorValue(firstColor);
             long secondColor = gc0.a;
-            colors[1] = new ec0(secondColor);
+            colors[1] = new ColorValue(secondColor);
             List colorList = cb2.F(colors);
             long start = bn1.k(0.0f, 0.0f);
             // The end point has infinite y, so the two-colour gradient runs vertically over
@@ -58,13 +62,13 @@ public final class IntroContent implements cf1 {
             fv.a(androidx.compose.foundation.a.a(clippedHeader, new f32(colorList, start, end), null, 6), composer, 0);
 
             // Column layout node emitted inline
-            he2 columnModifier = io1.l(io1.l(androidx.compose.foundation.layout.c.c, new u8(3, 10)), new u8(3, 9));
-            wc0 measurePolicy = uc0.a(o62.d, e11.c0, composer, 0);
+            Modifier columnModifier = io1.l(io1.l(androidx.compose.foundation.layout.c.c, new u8(3, 10)), new u8(3, 9));
+            MeasurePolicy measurePolicy = uc0.a(o62.d, e11.c0, composer, 0);
             int compositeKeyHash = composer.P;
-            cu2 localMap = composer.n();
-            he2 materializedModifier = io1.y(composer, columnModifier);
+            CompositionLocalMap localMap = composer.n();
+            Modifier materializedModifier = io1.y(composer, columnModifier);
             zf0.g.getClass();
-            qg0 factory = yf0.b;
+            ComposeNodeInitializer factory = yf0.b;
             // Insert a new node on first composition and reuse the existing one otherwise. This
             // must stay paired with composer.r(true) at the end.
             composer.a0();
@@ -75,7 +79,7 @@ public final class IntroContent implements cf1 {
             }
             to1.W(composer, yf0.f, measurePolicy);
             to1.W(composer, yf0.e, localMap);
-            jc keyHashSetter = yf0.g;
+            NodeSetter keyHashSetter = yf0.g;
             // Write the key hash only when inserting or when the stored hash differs.
             if (composer.O || !up1.h(composer.N(), compositeKeyHash)) {
                 py.t(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
@@ -83,20 +87,20 @@ public final class IntroContent implements cf1 {
             to1.W(composer, yf0.d, materializedModifier);
 
             boolean z = this.isLast;
-            we1 clickAction = this.onClick;
+            Function0 clickAction = this.onClick;
             // The action button gets the inverse of isLast.
             IntroComponents.actionButton(!z, clickAction, composer, 0);
-            he2 pagerModifier = androidx.compose.foundation.layout.c.d(xc0.a(), 1.0f);
-            me0 pageContent = zm.B(-271004391, new IntroPage(this.items, headerHeight, this.spacing, this.state), composer);
+            Modifier pagerModifier = androidx.compose.foundation.layout.c.d(xc0.a(), 1.0f);
+            ComposableLambdaWrapper pageContent = zm.B(-271004391, new IntroPage(this.items, headerHeight, this.spacing, this.state), composer);
             tq1.b(this.state, pagerModifier, null, null, null, null, false, null, null, pageContent, composer, 0);
             IntroComponents.pageIndicator(this.items.size(), this.state.j(), composer, 0);
             jq2 buttonDefaults = ex.a;
-            ly3 colorLocal = kc0.a;
-            dx buttonColors = ex.a(((jc0) composer.l(colorLocal)).a, ((jc0) composer.l(colorLocal)).b, composer);
-            dh3 buttonShape = ((zs3) composer.l(at3.a)).c;
-            he2 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 24.0f, 18.0f), 56.0f, 0.0f, 2), "intro_next");
+            CompositionLocalKey colorLocal = kc0.a;
+            dx buttonColors = ex.a(((ColorScheme) composer.l(colorLocal)).a, ((ColorScheme) composer.l(colorLocal)).b, composer);
+            Shape buttonShape = ((zs3) composer.l(at3.a)).c;
+            Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 24.0f, 18.0f), 56.0f, 0.0f, 2), "intro_next");
             boolean changedClick = composer.h(z) | composer.g(clickAction);
-            dk0 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             // Every captured value is checked, so the click handler never keeps a stale isLast,
             // callback, scope or pager state.
             boolean changed = changedClick | composer.i(coroutineScope) | composer.g(this.state);
@@ -107,10 +111,10 @@ public final class IntroContent implements cf1 {
                 remembered = new IntroNextClick(z, clickAction, coroutineScope, this.state, 0);
                 composer.f0(remembered);
             }
-            zm.a((we1) remembered, buttonModifier, false, buttonShape, buttonColors, null, null, null, zm.B(310881675, new ButtonLabel(2, z), composer), composer, 805306416, 484);
+            zm.a((Function0) remembered, buttonModifier, false, buttonShape, buttonColors, null, null, null, zm.B(310881675, new ButtonLabel(2, z), composer), composer, 805306416, 484);
             // Closes the column node opened above.
             composer.r(true);
         }
-        return tf4.a;
+        return Unit.INSTANCE;
     }
 }

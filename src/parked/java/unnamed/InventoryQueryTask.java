@@ -12,6 +12,7 @@ import com.example.data.local.entity.SaleStatus;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.Unit;
 
 /**
  * Database queries and key selectors; {@link #mode} chooses which one {@link #convert} runs.
@@ -167,7 +168,7 @@ public final class InventoryQueryTask implements ValueConverter {
                 RowCursor cursor = db.prepare("DELETE FROM purchases");
                 try {
                     cursor.moveToNext();
-                    return tf4.a;
+                    return Unit.INSTANCE;
                 } finally {
                     cursor.close();
                 }
@@ -379,7 +380,7 @@ public final class InventoryQueryTask implements ValueConverter {
                 RowCursor cursor = db.prepare("DELETE FROM purchase_items");
                 try {
                     cursor.moveToNext();
-                    return tf4.a;
+                    return Unit.INSTANCE;
                 } finally {
                     cursor.close();
                 }
@@ -400,7 +401,7 @@ public final class InventoryQueryTask implements ValueConverter {
                 RowCursor cursor = db.prepare("DELETE FROM return_items");
                 try {
                     cursor.moveToNext();
-                    return tf4.a;
+                    return Unit.INSTANCE;
                 } finally {
                     cursor.close();
                 }
@@ -428,7 +429,7 @@ public final class InventoryQueryTask implements ValueConverter {
                 RowCursor cursor = db.prepare("DELETE FROM returns");
                 try {
                     cursor.moveToNext();
-                    return tf4.a;
+                    return Unit.INSTANCE;
                 } finally {
                     cursor.close();
                 }
@@ -450,7 +451,7 @@ public final class InventoryQueryTask implements ValueConverter {
                 RowCursor cursor = db.prepare("DELETE FROM sale_items");
                 try {
                     cursor.moveToNext();
-                    return tf4.a;
+                    return Unit.INSTANCE;
                 } finally {
                     cursor.close();
                 }

@@ -20,7 +20,7 @@ class InventoryRepository(
     private val productDao: ProductRepository,
     private val categoryDao: CategoryRepository,
     private val batchLoader: CategorySource,
-    private val purchaseSource: PurchaseRepository,
+    private val purchaseSource: PaymentSyncOperations,
     private val purchaseDao: PaymentRepository,
     private val accountDao: SaleDao,
     private val customerRepository: ReportRepository,

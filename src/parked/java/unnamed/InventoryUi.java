@@ -39,6 +39,7 @@ import javax.crypto.Cipher;
 import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
+import kotlin.jvm.functions.Function2;
 
 public abstract class InventoryUi implements PauseResumeListener {
     public static ImageVector localShippingIcon;
@@ -458,8 +459,8 @@ public abstract class InventoryUi implements PauseResumeListener {
      * lambda.
      */
     public static final void InquiryProductCard(ProductEntity entity, boolean showPrices, boolean isPurchase,
-            TwoArgFunction onAddToCart, ValueConverter onSelect, Composer composer, int changed) {
-        ComposeFunctions alignStart = ComposeFunctions.ALIGN_START;
+            Function2 onAddToCart, ValueConverter onSelect, Composer composer, int changed) {
+        NodeSetter alignStart = NodeSetter.ALIGN_START;
         composer.startRestartGroup(-558705633);
         // Each parameter gets three change bits, starting at bit 1. Within a parameter's field, 4
         // means changed and 2 means unchanged.
@@ -473,7 +474,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             int quantityOnHand = entity.getQuantityOnHand();
             boolean idChanged = composer.changed(entity.getId());
             Object quantityRef = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
             // The quantity state is recreated at 1 whenever the product id changes, so a new
             // product never inherits the previous count.
             if (idChanged || quantityRef == empty) {
@@ -494,37 +495,37 @@ public abstract class InventoryUi implements PauseResumeListener {
             } else {
                 selected = StateUtils.coerceIn(quantity.getIntValue(), 1, quantityOnHand < 1 ? 1 : quantityOnHand);
             }
-            SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, alignStart);
+            BorderSpec columnSpacing = new BorderSpec(12.0F, true, alignStart);
             HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(columnSpacing, start, composer, 6);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier columnModifier = ModifierUtils.materialize(composer, modifierCompanion);
+            Modifier columnModifier = ModifierUtils.materialize(composer, modifierCompanion);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            ComposeNodeInitializer constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeFunctions setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeAccess.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-            ComposeFunctions setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             ComposeAccess.setNodeValue(composer, setLocals, columnLocals);
-            ComposeFunctions setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            ComposeFunctions setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeAccess.setNodeValue(composer, setModifier, columnModifier);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, alignStart), centerVertically,
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new BorderSpec(12.0F, true, alignStart), centerVertically,
                     composer, 54);
             int rowHash = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.currentCompositionLocalMap();
-            ComposeModifier rowModifier = ModifierUtils.materialize(composer, modifierCompanion);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ModifierUtils.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -545,11 +546,11 @@ public abstract class InventoryUi implements PauseResumeListener {
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ColumnMeasurePolicy textColumnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, alignStart), start,
+            MeasurePolicy textColumnPolicy = Columns.columnMeasurePolicy(new BorderSpec(4.0F, true, alignStart), start,
                     composer, 6);
             int textColumnHash = composer.compoundKeyHash;
-            LocalValues textColumnLocals = composer.currentCompositionLocalMap();
-            ComposeModifier textColumnModifier = ModifierUtils.materialize(composer, element);
+            CompositionLocalMap textColumnLocals = composer.currentCompositionLocalMap();
+            Modifier textColumnModifier = ModifierUtils.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -586,19 +587,19 @@ public abstract class InventoryUi implements PauseResumeListener {
                 String label;
                 if (isPurchase) {
                     composer.startReplaceGroup(-229030063);
-                    label = composer.consume(LanguageLocals.LOCAL_LANGUAGE) == Language.FA
+                    label = composer.consume(LanguageLocals.LOCAL_LANGUAGE) == AppLanguage.FA
                             ? "\u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f" : "Cost";
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-228952501);
-                    label = composer.consume(LanguageLocals.LOCAL_LANGUAGE) == Language.FA
+                    label = composer.consume(LanguageLocals.LOCAL_LANGUAGE) == AppLanguage.FA
                             ? "\u0642\u06cc\u0645\u062a \u0648\u0627\u062d\u062f" : "Unit price";
                     composer.end(false);
                 }
                 LabeledValue(label, UiFormat.formatMoney(unitPrice, LanguageLocals.isPersian(composer)), composer, 0);
                 // The line total uses the clamped quantity. Example: a unit price of 12500 with
                 // quantity 3 gives 37500.
-                LabeledValue(composer.consume(LanguageLocals.LOCAL_LANGUAGE) == Language.FA
+                LabeledValue(composer.consume(LanguageLocals.LOCAL_LANGUAGE) == AppLanguage.FA
                         ? "\u0645\u0628\u0644\u063a \u0627\u06cc\u0646 \u0633\u0637\u0631" : "Line total",
                         UiFormat.formatMoney(unitPrice * selected, LanguageLocals.isPersian(composer)), composer, 0);
             } else {
@@ -621,7 +622,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             // Adding is blocked only for a sale of an item with no stock.
             boolean enabled = isPurchase || quantityOnHand > 0;
             RoundedShape buttonShape = ComposeAccess.shapes(composer).small;
-            ComposeModifier buttonModifier = TagModifiers.withResourceId(
+            Modifier buttonModifier = TagModifiers.withResourceId(
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(
                             androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), 52.0F, 0.0F, 2),
                             "inquiry_add_to_cart_button"), "inquiry_add_to_cart_button");
@@ -639,7 +640,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             // The out-of-stock notice uses the same condition that disables the button.
             if (!isPurchase && quantityOnHand <= 0) {
                 composer.startReplaceGroup(-227174093);
-                String message = composer.consume(LanguageLocals.LOCAL_LANGUAGE) == Language.FA
+                String message = composer.consume(LanguageLocals.LOCAL_LANGUAGE) == AppLanguage.FA
                         ? "\u0627\u06cc\u0646 \u06a9\u0627\u0644\u0627 \u0645\u0648\u062c\u0648\u062f \u0646\u06cc\u0633\u062a \u0648 \u0628\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631 \u0627\u0636\u0627\u0641\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f."
                         : "Out of stock, so it cannot be added to the invoice.";
                 TextAppearance messageStyle = ComposeAccess.typography(composer).bodySmall;
@@ -653,7 +654,7 @@ public abstract class InventoryUi implements PauseResumeListener {
         }
         // The restart lambda replays the call with the same arguments and the caller's changed
         // flags.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new InquiryCardRecompose(entity, showPrices, isPurchase, onAddToCart, onSelect, changed);
         }
@@ -670,14 +671,14 @@ public abstract class InventoryUi implements PauseResumeListener {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeModifier rowModifier = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY,
+            Modifier rowModifier = androidx.compose.foundation.layout.c.d(ModifierCompanion.INSTANCE, 1.0F);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY,
                     composer, 54);
             int rowHash = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.currentCompositionLocalMap();
-            ComposeModifier materialized = ModifierUtils.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierUtils.materialize(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            ComposeNodeInitializer constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -686,25 +687,25 @@ public abstract class InventoryUi implements PauseResumeListener {
             }
             ComposeAccess.setNodeValue(composer, UiNodeSetters.SET_MEASURE_POLICY, rowPolicy);
             ComposeAccess.setNodeValue(composer, UiNodeSetters.SET_RESOLVED_LOCALS, rowLocals);
-            ComposeFunctions setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeAccess.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, materialized);
-            LocalKey typographyKey = Typographies.LOCAL_TYPOGRAPHY;
-            TextAppearance labelStyle = ((TypeScale) composer.consume(typographyKey)).bodyMedium;
-            LocalKey colorsKey = ColorSchemes.LOCAL_COLOR_SCHEME;
-            TextComposables.text(label, null, ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L,
+            CompositionLocalKey typographyKey = Typographies.LOCAL_TYPOGRAPHY;
+            TextAppearance labelStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
+            CompositionLocalKey colorsKey = ColorSchemes.LOCAL_COLOR_SCHEME;
+            TextComposables.text(label, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
-            TextAppearance valueStyle = ((TypeScale) composer.consume(typographyKey)).titleSmall;
+            TextAppearance valueStyle = ((Typography) composer.consume(typographyKey)).titleSmall;
             composer.startReplaceGroup(-1364495243);
-            long valueColor = ((ColorPalette) composer.consume(colorsKey)).onSurface;
+            long valueColor = ((ColorScheme) composer.consume(colorsKey)).onSurface;
             composer.end(false);
             TextComposables.text(value, null, valueColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
                     composer, dirty >> 3 & 0xe, 0, 65530);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TwoStringRecompose(changed, 1, label, value);
         }
@@ -715,7 +716,7 @@ public abstract class InventoryUi implements PauseResumeListener {
      * verticalArrangement, verticalAlignment and horizontalArrangement as not supplied. Those
      * parameters resolve to null.
      */
-    public static final void ProductList(ComposeModifier modifier, ListScrollState state, ContentPadding contentPadding,
+    public static final void ProductList(Modifier modifier, ListScrollState state, ContentPadding contentPadding,
             boolean isVertical, FlingConfig flingBehavior, boolean userScrollEnabled,
             HorizontalAlignmentSpec horizontalAlignment, VerticalArrangement verticalArrangement,
             VerticalAlignment verticalAlignment, HorizontalArrangement horizontalArrangement, ValueConverter content,
@@ -818,7 +819,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             // latestContent, so a new content lambda does not force a rebuild.
             boolean providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4;
             Object providerRef = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
             if (providerChanged || providerRef == empty) {
                 VisibleRangeHolder range = new VisibleRangeHolder();
                 // Both ends of the range start at Integer.MAX_VALUE until a visible range is
@@ -889,9 +890,9 @@ public abstract class InventoryUi implements PauseResumeListener {
                         verticalAlignmentOut);
                 composer.updateRememberedValue(policyRef);
             }
-            TwoArgFunction measurePolicy = (TwoArgFunction) policyRef;
+            Function2 measurePolicy = (Function2) policyRef;
             ScrollOrientation orientation = isVertical ? ScrollOrientation.Vertical : ScrollOrientation.Horizontal;
-            ComposeModifier semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(
+            Modifier semanticsModifier = androidx.compose.foundation.lazy.layout.c.a(
                     modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProviderSource,
                     semanticState, orientation, userScrollEnabled);
             int beyondBits = stateBits | dirtyAll >> 18 & 0x70;
@@ -911,7 +912,7 @@ public abstract class InventoryUi implements PauseResumeListener {
                             state.interactionSource, null, composer, 64),
                     state.prefetchState, measurePolicy, composer, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved values, null where defaulted, together with
             // the same defaults bits.
@@ -929,7 +930,7 @@ public abstract class InventoryUi implements PauseResumeListener {
         onDismiss.getClass();
         composer.startRestartGroup(-1766496297);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
-        RestartScope scope;
+        ScopeUpdate scope;
         DismissLambda recompose;
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -943,7 +944,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             int dismissBits = dirty & 0xe;
             boolean dismissChanged = dismissBits == 4;
             Object callbackRef = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
             if (dismissChanged || callbackRef == empty) {
                 callbackRef = new PermissionResultCallback(1, onDismiss);
                 composer.updateRememberedValue(callbackRef);
@@ -960,7 +961,7 @@ public abstract class InventoryUi implements PauseResumeListener {
                     composer.updateRememberedValue(effectRef);
                 }
                 // A constant key runs the effect once per entry into this branch.
-                Effects.launchedEffect(composer, (TwoArgFunction) effectRef, Units.INSTANCE);
+                Effects.launchedEffect(composer, (Function2) effectRef, Units.INSTANCE);
                 composer.end(false);
                 // The restart group must be ended before the early return, or the composition is
                 // left unbalanced.
@@ -975,7 +976,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             // This empty replace group keeps the group layout parallel to the other branch.
             composer.startReplaceGroup(541304395);
             composer.end(false);
-            ComposeModifier dialogModifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE,
+            Modifier dialogModifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE,
                     "notification_permission_dialog");
             DialogComponents.alertDialog(onDismiss,
                     ComposeFactories.rememberComposableLambda(-667211412, new RequestPermissionButton(launcher, 13), composer),
@@ -999,8 +1000,8 @@ public abstract class InventoryUi implements PauseResumeListener {
     public static final void ProductSuggestions(String query, ValueConverter onQueryChange, List suggestions,
             boolean searchCompleted, ProductEntity selectedProduct, ValueConverter onProductSelected, boolean showPrices,
             boolean showDiscount, boolean allowPriceEdit, boolean strictStock, ErrorFlag onSaleChange, ValueProvider onScan,
-            ValueConverter onOpenProduct, ValueProvider onDismiss, double defaultPrice, TwoArgFunction onAddToCart,
-            TwoArgFunction onPurchase, int cartCount, boolean isPurchase, ValueProvider onBack, Composer composer,
+            ValueConverter onOpenProduct, ValueProvider onDismiss, double defaultPrice, Function2 onAddToCart,
+            Function2 onPurchase, int cartCount, boolean isPurchase, ValueProvider onBack, Composer composer,
             int changed) {
         // These calls throw NullPointerException on a null argument.
         query.getClass();
@@ -1034,7 +1035,7 @@ public abstract class InventoryUi implements PauseResumeListener {
         if ((dirtyAll & 0x12492493) == 306783378 && (dirty1 & 0x12492493) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposableContent productHeader;
+            Function2 productHeader;
             // No product header is shown until a product is selected. Both branches open a replace
             // group so the group layout stays stable.
             if (selectedProduct == null) {
@@ -1059,7 +1060,7 @@ public abstract class InventoryUi implements PauseResumeListener {
                                     cartCount), composer),
                     null, onBack, composer, dirty1 >> 9 & 0xe | 0x1b6030 | dirty1 >> 3 & 0xe000000, 132);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SuggestionsRecompose(query, onQueryChange, suggestions, searchCompleted, selectedProduct,
                     onProductSelected, showPrices, showDiscount, allowPriceEdit, strictStock, onSaleChange, onScan,
@@ -1085,15 +1086,15 @@ public abstract class InventoryUi implements PauseResumeListener {
      * Defaults bits 1, 2, 4, 8 and 16 mark modifier, topBar, bottomBar, snackbarHost and
      * floatingActionButton as not supplied.
      */
-    public static final void AppScaffold(ComposeModifier modifier, TwoArgFunction topBar, TwoArgFunction bottomBar,
-            TwoArgFunction snackbarHost, TwoArgFunction floatingActionButton, int fabPosition, long containerColor,
-            long contentColor, InsetsSpec contentWindowInsets, ComposableContent content, Composer composer, int changed,
+    public static final void AppScaffold(Modifier modifier, Function2 topBar, Function2 bottomBar,
+            Function2 snackbarHost, Function2 floatingActionButton, int fabPosition, long containerColor,
+            long contentColor, InsetsSpec contentWindowInsets, Function2 content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1219521777);
         int modifierDefault = defaults & 1;
         int position = 2;
         int dirty;
-        ComposeModifier modifierOut;
+        Modifier modifierOut;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierOut = modifier;
@@ -1102,7 +1103,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         int topBarDefault = defaults & 2;
-        TwoArgFunction topBarOut;
+        Function2 topBarOut;
         if (topBarDefault != 0) {
             dirty |= 0x30;
             topBarOut = topBar;
@@ -1113,7 +1114,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             topBarOut = topBar;
         }
         int bottomBarDefault = defaults & 4;
-        TwoArgFunction bottomBarOut;
+        Function2 bottomBarOut;
         if (bottomBarDefault != 0) {
             dirty |= 0x180;
             bottomBarOut = bottomBar;
@@ -1124,7 +1125,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             bottomBarOut = bottomBar;
         }
         int snackbarDefault = defaults & 8;
-        TwoArgFunction snackbarOut;
+        Function2 snackbarOut;
         if (snackbarDefault != 0) {
             dirty |= 0xc00;
             snackbarOut = snackbarHost;
@@ -1135,7 +1136,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             snackbarOut = snackbarHost;
         }
         int fabDefault = defaults & 0x10;
-        TwoArgFunction fabOut;
+        Function2 fabOut;
         if (fabDefault != 0) {
             dirty |= 0x6000;
             fabOut = floatingActionButton;
@@ -1176,7 +1177,7 @@ public abstract class InventoryUi implements PauseResumeListener {
                 }
                 // Outside that case, the container color, content color and insets come from the
                 // theme and the system bars whatever was passed, and position stays 2.
-                containerColor = ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).background;
+                containerColor = ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).background;
                 contentColor = ColorSchemes.contentColorFor(containerColor, composer);
                 WeakHashMap instances = InsetsHolder.INSTANCES;
                 insetsOut = InsetsHolders.current(composer).systemBars;
@@ -1184,7 +1185,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             composer.endDefaults();
             boolean insetsChanged = composer.changed(insetsOut);
             Object insetsRef = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
             // The insets holder is recreated when the resolved insets change.
             if (insetsChanged || insetsRef == empty) {
                 insetsRef = new MutableInsets(insetsOut);
@@ -1208,7 +1209,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             // fabPosition is overwritten so the restart lambda gets the position actually used.
             fabPosition = position;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScaffoldRecompose(modifierOut, topBarOut, bottomBarOut, snackbarOut, fabOut, fabPosition,
                     containerColor, contentColor, insetsOut, content, changed, defaults);
@@ -1222,7 +1223,7 @@ public abstract class InventoryUi implements PauseResumeListener {
     public static final void SearchBar(String query, ValueConverter onQueryChange, List suggestions,
             boolean searchCompleted, boolean showPrices, ValueConverter onProductSelected, ValueProvider onScan,
             Composer composer, int changed) {
-        ComposeFunctions alignStart = ComposeFunctions.ALIGN_START;
+        NodeSetter alignStart = NodeSetter.ALIGN_START;
         composer.startRestartGroup(-2102704226);
         int dirty = changed | (composer.changed(query) ? 4 : 2) | (composer.changedInstance(onQueryChange) ? 32 : 16)
                 | (composer.changedInstance(suggestions) ? 256 : 128) | (composer.changedBoolean(searchCompleted) ? 2048 : 1024)
@@ -1234,33 +1235,33 @@ public abstract class InventoryUi implements PauseResumeListener {
             composer.skipToGroupEnd();
         } else {
             boolean persian = LanguageLocals.isPersian(composer);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(10.0F, true, alignStart),
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new BorderSpec(10.0F, true, alignStart),
                     Alignments.START, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier columnModifier = ModifierUtils.materialize(composer, modifierCompanion);
+            Modifier columnModifier = ModifierUtils.materialize(composer, modifierCompanion);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            ComposeNodeInitializer constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeFunctions setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeAccess.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-            ComposeFunctions setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             ComposeAccess.setNodeValue(composer, setLocals, columnLocals);
-            ComposeFunctions setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            ComposeFunctions setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeAccess.setNodeValue(composer, setModifier, columnModifier);
-            LocalKey languageKey = LanguageLocals.LOCAL_LANGUAGE;
+            CompositionLocalKey languageKey = LanguageLocals.LOCAL_LANGUAGE;
             Object language = composer.consume(languageKey);
-            Language persianLanguage = Language.FA;
+            AppLanguage persianLanguage = AppLanguage.FA;
             String hint = language == persianLanguage
                     ? "\u0646\u0627\u0645\u060c \u0628\u0627\u0631\u06a9\u062f \u06cc\u0627 \u06a9\u062f \u06a9\u0627\u0644\u0627"
                     : "Name, barcode or code";
@@ -1276,10 +1277,10 @@ public abstract class InventoryUi implements PauseResumeListener {
             if (!suggestions.isEmpty()) {
                 composer.startReplaceGroup(13234340);
                 Dividers.horizontalDivider(null, 0.0F,
-                        ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).outlineVariant, composer, 0, 3);
+                        ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).outlineVariant, composer, 0, 3);
                 // The list height is capped at 280.
-                ComposeModifier listModifier = androidx.compose.foundation.layout.c.h(modifierCompanion, 0.0F, 280.0F, 1);
-                SpacedArrangement listSpacing = new SpacedArrangement(4.0F, true, alignStart);
+                Modifier listModifier = androidx.compose.foundation.layout.c.h(modifierCompanion, 0.0F, 280.0F, 1);
+                BorderSpec listSpacing = new BorderSpec(4.0F, true, alignStart);
                 // The list content is rebuilt when suggestions, showPrices, the language or
                 // onProductSelected changes.
                 boolean listChanged = composer.changedInstance(suggestions) | (dirty & 0xe000) == 16384
@@ -1295,13 +1296,13 @@ public abstract class InventoryUi implements PauseResumeListener {
             } else if (searchCompleted && !StringUtils.isBlank(query)) {
                 composer.startReplaceGroup(13943899);
                 VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                SpacedArrangement rowSpacing = new SpacedArrangement(8.0F, true, alignStart);
-                ComposeModifier rowModifier = androidx.compose.foundation.layout.b.n(modifierCompanion, 0.0F, 6.0F, 0.0F,
+                BorderSpec rowSpacing = new BorderSpec(8.0F, true, alignStart);
+                Modifier rowModifier = androidx.compose.foundation.layout.b.n(modifierCompanion, 0.0F, 6.0F, 0.0F,
                         0.0F, 13);
-                RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(rowSpacing, centerVertically, composer, 54);
                 int rowHash = composer.compoundKeyHash;
-                LocalValues rowLocals = composer.currentCompositionLocalMap();
-                ComposeModifier materializedRow = ModifierUtils.materialize(composer, rowModifier);
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                Modifier materializedRow = ModifierUtils.materialize(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -1315,15 +1316,15 @@ public abstract class InventoryUi implements PauseResumeListener {
                 }
                 ComposeAccess.setNodeValue(composer, setModifier, materializedRow);
                 ImageVector noResultsIcon = ComposeSupport.getNoResultsIcon();
-                LocalKey colorsKey = ColorSchemes.LOCAL_COLOR_SCHEME;
-                long iconTint = ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant;
+                CompositionLocalKey colorsKey = ColorSchemes.LOCAL_COLOR_SCHEME;
+                long iconTint = ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant;
                 IconComposables.icon(noResultsIcon, null, androidx.compose.foundation.layout.c.l(modifierCompanion, 18.0F),
                         iconTint, composer, 432, 0);
                 String message = composer.consume(languageKey) == persianLanguage
                         ? "\u06a9\u0627\u0644\u0627\u06cc\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f."
                         : "No product matched.";
-                TextAppearance messageStyle = ((TypeScale) composer.consume(Typographies.LOCAL_TYPOGRAPHY)).bodySmall;
-                TextComposables.text(message, null, ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant, 0L, null,
+                TextAppearance messageStyle = ((Typography) composer.consume(Typographies.LOCAL_TYPOGRAPHY)).bodySmall;
+                TextComposables.text(message, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
                 composer.end(true);
                 composer.end(false);
@@ -1332,15 +1333,15 @@ public abstract class InventoryUi implements PauseResumeListener {
                 String message = composer.consume(languageKey) == persianLanguage
                         ? "\u0634\u0631\u0648\u0639 \u0628\u0647 \u062a\u0627\u06cc\u067e \u06a9\u0646\u06cc\u062f \u062a\u0627 \u06a9\u0627\u0644\u0627\u0647\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0634\u0648\u0646\u062f."
                         : "Start typing to see matching products.";
-                TextAppearance messageStyle = ((TypeScale) composer.consume(Typographies.LOCAL_TYPOGRAPHY)).bodySmall;
+                TextAppearance messageStyle = ((Typography) composer.consume(Typographies.LOCAL_TYPOGRAPHY)).bodySmall;
                 TextComposables.text(message, null,
-                        ((ColorPalette) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L,
+                        ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
                 composer.end(false);
             }
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SearchBarRecompose(query, onQueryChange, suggestions, searchCompleted, showPrices,
                     onProductSelected, onScan, changed);
@@ -1353,8 +1354,8 @@ public abstract class InventoryUi implements PauseResumeListener {
      */
     public static final void ProductDetails(ProductEntity entity, boolean showPrices, boolean showDiscount,
             boolean allowPriceEdit, double defaultPrice, boolean strictStock, ErrorFlag onSaleChange,
-            TwoArgFunction onAddToCart, int cartCount, ValueConverter onOpen, Composer composer, int changed) {
-        ComposeFunctions alignStart = ComposeFunctions.ALIGN_START;
+            Function2 onAddToCart, int cartCount, ValueConverter onOpen, Composer composer, int changed) {
+        NodeSetter alignStart = NodeSetter.ALIGN_START;
         composer.startRestartGroup(1842500917);
         int dirty = changed | (composer.changed(entity) ? 4 : 2) | (composer.changedBoolean(showPrices) ? 32 : 16)
                 | (composer.changedBoolean(showDiscount) ? 256 : 128) | (composer.changedBoolean(allowPriceEdit) ? 2048 : 1024)
@@ -1369,7 +1370,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             int quantityOnHand = entity.getQuantityOnHand();
             boolean idChanged = composer.changed(entity.getId());
             Object quantityRef = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
             // Quantity and price state restart when the product id changes, and price starts at
             // 0.0.
             if (idChanged || quantityRef == empty) {
@@ -1405,37 +1406,37 @@ public abstract class InventoryUi implements PauseResumeListener {
                     (ValueProvider) noteInit, composer, 3072, 6);
             // Clamped to [1, max(stock, 1)], so stock 0 gives 1.
             int selected = StateUtils.coerceIn(quantity.getIntValue(), 1, quantityOnHand < 1 ? 1 : quantityOnHand);
-            SpacedArrangement columnSpacing = new SpacedArrangement(12.0F, true, alignStart);
+            BorderSpec columnSpacing = new BorderSpec(12.0F, true, alignStart);
             HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(columnSpacing, start, composer, 6);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ComposeModifier columnModifier = ModifierUtils.materialize(composer, modifierCompanion);
+            Modifier columnModifier = ModifierUtils.materialize(composer, modifierCompanion);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            ComposeNodeInitializer constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeFunctions setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeAccess.setNodeValue(composer, setMeasurePolicy, columnPolicy);
-            ComposeFunctions setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             ComposeAccess.setNodeValue(composer, setLocals, columnLocals);
-            ComposeFunctions setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), columnHash)) {
                 ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
-            ComposeFunctions setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeAccess.setNodeValue(composer, setModifier, columnModifier);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(12.0F, true, alignStart), centerVertically,
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new BorderSpec(12.0F, true, alignStart), centerVertically,
                     composer, 54);
             int rowHash = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.currentCompositionLocalMap();
-            ComposeModifier rowModifier = ModifierUtils.materialize(composer, modifierCompanion);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowModifier = ModifierUtils.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1456,11 +1457,11 @@ public abstract class InventoryUi implements PauseResumeListener {
             }
             LayoutWeightElement element = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            ColumnMeasurePolicy textColumnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, alignStart), start,
+            MeasurePolicy textColumnPolicy = Columns.columnMeasurePolicy(new BorderSpec(4.0F, true, alignStart), start,
                     composer, 6);
             int textColumnHash = composer.compoundKeyHash;
-            LocalValues textColumnLocals = composer.currentCompositionLocalMap();
-            ComposeModifier textColumnModifier = ModifierUtils.materialize(composer, element);
+            CompositionLocalMap textColumnLocals = composer.currentCompositionLocalMap();
+            Modifier textColumnModifier = ModifierUtils.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1484,7 +1485,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             if (showPrices) {
                 composer.startReplaceGroup(1429869730);
                 Dividers.horizontalDivider(null, 0.0F, ComposeAccess.colors(composer).outlineVariant, composer, 0, 3);
-                LabeledValue(composer.consume(LanguageLocals.LOCAL_LANGUAGE) == Language.FA
+                LabeledValue(composer.consume(LanguageLocals.LOCAL_LANGUAGE) == AppLanguage.FA
                         ? "\u0642\u06cc\u0645\u062a \u0648\u0627\u062d\u062f" : "Unit price",
                         UiFormat.formatMoney(entity.getSalePrice(), LanguageLocals.isPersian(composer)), composer, 0);
             } else {
@@ -1599,7 +1600,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             // The notice shows for any item with no stock.
             if (quantityOnHand <= 0) {
                 composer.startReplaceGroup(1434745038);
-                String message = composer.consume(LanguageLocals.LOCAL_LANGUAGE) == Language.FA
+                String message = composer.consume(LanguageLocals.LOCAL_LANGUAGE) == AppLanguage.FA
                         ? "\u0627\u06cc\u0646 \u06a9\u0627\u0644\u0627 \u0645\u0648\u062c\u0648\u062f \u0646\u06cc\u0633\u062a. \u0628\u0631\u0627\u06cc \u0641\u0631\u0648\u0634\u060c \u0627\u0628\u062a\u062f\u0627 \u0648\u0631\u0648\u062f \u06a9\u0627\u0644\u0627 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f."
                         : "Out of stock. Receive stock before selling.";
                 TextAppearance messageStyle = ComposeAccess.typography(composer).bodySmall;
@@ -1611,7 +1612,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             composer.end(false);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProductDetailsRecompose(entity, showPrices, showDiscount, allowPriceEdit, defaultPrice,
                     strictStock, onSaleChange, onAddToCart, cartCount, onOpen, changed);
@@ -1624,7 +1625,7 @@ public abstract class InventoryUi implements PauseResumeListener {
      */
     public static final void ProductSuggestionItem(ProductEntity entity, boolean showPrices, boolean persian,
             ValueProvider onClick, Composer composer, int changed) {
-        ComposeFunctions alignStart = ComposeFunctions.ALIGN_START;
+        NodeSetter alignStart = NodeSetter.ALIGN_START;
         composer.startRestartGroup(171094936);
         // 1170 (0x492) means all four parameters are unchanged.
         if (((changed | (composer.changed(entity) ? 4 : 2) | (composer.changedBoolean(showPrices) ? 32 : 16)
@@ -1635,32 +1636,32 @@ public abstract class InventoryUi implements PauseResumeListener {
             StockLevel stockLevel = StockBadges.stockLevelOf(entity);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             float weight = 1.0F;
-            ComposeModifier itemModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.k(
+            Modifier itemModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.k(
                     androidx.compose.foundation.a.e(ClipModifiers.clip(androidx.compose.foundation.layout.c.d(
                             modifierCompanion, 1.0F), ComposeAccess.shapes(composer).small), false, null, onClick, 7),
                     6.0F, 8.0F), "inquiry_suggestion_" + entity.getId());
             VerticalAlignment top = Alignments.TOP;
-            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(10.0F, true, alignStart), top, composer, 54);
+            MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new BorderSpec(10.0F, true, alignStart), top, composer, 54);
             int rowHash = composer.compoundKeyHash;
-            LocalValues rowLocals = composer.currentCompositionLocalMap();
-            ComposeModifier materializedRow = ModifierUtils.materialize(composer, itemModifier);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier materializedRow = ModifierUtils.materialize(composer, itemModifier);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
+            ComposeNodeInitializer constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposeFunctions setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
             ComposeAccess.setNodeValue(composer, setMeasurePolicy, rowPolicy);
-            ComposeFunctions setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
+            NodeSetter setLocals = UiNodeSetters.SET_RESOLVED_LOCALS;
             ComposeAccess.setNodeValue(composer, setLocals, rowLocals);
-            ComposeFunctions setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
+            NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), rowHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
-            ComposeFunctions setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeAccess.setNodeValue(composer, setModifier, materializedRow);
             ComposeSupport.productImage(entity.getImagePath(), 40.0F,
                     ClipModifiers.clip(modifierCompanion, ComposeAccess.shapes(composer).extraSmall), null, false, composer,
@@ -1670,10 +1671,10 @@ public abstract class InventoryUi implements PauseResumeListener {
                 return;
             }
             LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            LocalValues columnLocals = composer.currentCompositionLocalMap();
-            ComposeModifier columnModifier = ModifierUtils.materialize(composer, element);
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            Modifier columnModifier = ModifierUtils.materialize(composer, element);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1691,13 +1692,13 @@ public abstract class InventoryUi implements PauseResumeListener {
             TextComposables.text(name, null, ComposeAccess.colors(composer).onSurface, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            SpacedArrangement detailSpacing = new SpacedArrangement(8.0F, true, alignStart);
-            ComposeModifier detailModifier = androidx.compose.foundation.layout.b.n(modifierCompanion, 0.0F, 2.0F, 0.0F,
+            BorderSpec detailSpacing = new BorderSpec(8.0F, true, alignStart);
+            Modifier detailModifier = androidx.compose.foundation.layout.b.n(modifierCompanion, 0.0F, 2.0F, 0.0F,
                     0.0F, 13);
-            RowMeasurePolicy detailPolicy = Rows.rowMeasurePolicy(detailSpacing, centerVertically, composer, 54);
+            MeasurePolicy detailPolicy = Rows.rowMeasurePolicy(detailSpacing, centerVertically, composer, 54);
             int detailHash = composer.compoundKeyHash;
-            LocalValues detailLocals = composer.currentCompositionLocalMap();
-            ComposeModifier materializedDetail = ModifierUtils.materialize(composer, detailModifier);
+            CompositionLocalMap detailLocals = composer.currentCompositionLocalMap();
+            Modifier materializedDetail = ModifierUtils.materialize(composer, detailModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1734,7 +1735,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             composer.end(true);
             composer.end(true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SuggestionItemRecompose(entity, showPrices, persian, onClick, changed, 3);
         }
@@ -1744,8 +1745,8 @@ public abstract class InventoryUi implements PauseResumeListener {
         return new ProductHelpers(null);
     }
 
-    public static final void ScaffoldLayout(int fabPosition, TwoArgFunction topBar, ComposableContent content,
-            TwoArgFunction snackbar, TwoArgFunction fab, InsetsSpec contentWindowInsets, TwoArgFunction bottomBar,
+    public static final void ScaffoldLayout(int fabPosition, Function2 topBar, Function2 content,
+            Function2 snackbar, Function2 fab, InsetsSpec contentWindowInsets, Function2 bottomBar,
             Composer composer, int changed) {
         composer.startRestartGroup(-975511942);
         int dirty;
@@ -1789,9 +1790,9 @@ public abstract class InventoryUi implements PauseResumeListener {
                 policyRef = measurePolicy;
             }
             // The bars, the FAB and the content are placed by the subcompose measure policy.
-            UiFormat.subcomposeLayout(null, (TwoArgFunction) policyRef, composer, 0, 1);
+            UiFormat.subcomposeLayout(null, (Function2) policyRef, composer, 0, 1);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ScaffoldLayoutRecompose(fabPosition, topBar, content, snackbar, fab, contentWindowInsets,
                     bottomBar, changed);
@@ -1947,7 +1948,7 @@ public abstract class InventoryUi implements PauseResumeListener {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.LocalShipping", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                 false, 96);
         int fillType = FlagDefaults.DEFAULT_FILL_TYPE;
-        SolidBrush brush = new SolidBrush(AppColors.BLACK);
+        SolidColor brush = new SolidColor(AppColors.BLACK);
         PathBuilder path = new PathBuilder(0);
         path.moveTo(20.0F, 8.0F);
         path.horizontalLineToRelative(-3.0F);
@@ -2000,7 +2001,7 @@ public abstract class InventoryUi implements PauseResumeListener {
         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Payments", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
                 96);
         int fillType = FlagDefaults.DEFAULT_FILL_TYPE;
-        SolidBrush brush = new SolidBrush(AppColors.BLACK);
+        SolidColor brush = new SolidColor(AppColors.BLACK);
         PathBuilder path = ComposeHelpers.startPath(19.0F, 14.0F, 19.0F, 6.0F);
         path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
         path.lineTo(3.0F, 4.0F);

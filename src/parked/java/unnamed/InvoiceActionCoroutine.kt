@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class InvoiceActionCoroutine(
     private val kind: Int,
@@ -80,7 +81,7 @@ class InvoiceActionCoroutine(
         val holder = owner.uiState as UiStateHolder
         loading.value = true
         try {
-            val user = (holder.receivablesState as ReceivablesState).currentUser.value
+            val user = (holder.receivablesState as StateFlow<*>).value
             // Voiding needs both a current user and the permission, because the user's id is
             // recorded with the void.
             if (user == null || !holder.hasPermission(Permission.VOID_INVOICE)) {

@@ -1,19 +1,22 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 shared by four composable bodies. index picks the body, and each body reads the
  * two states as different types, so the field names do not describe every case.
  */
 public final class InvoiceContentLambda implements Function2 {
     public final int index;
-    public final MutableState nameState;
-    public final MutableState togglePhone;
+    public final ComposeState nameState;
+    public final ComposeState togglePhone;
 
     /**
      * The first state goes to togglePhone and the second to nameState. Swapping the arguments
      * swaps what every body reads.
      */
-    public InvoiceContentLambda(MutableState mutableState, MutableState mutableState2, int i) {
+    public InvoiceContentLambda(ComposeState mutableState, ComposeState mutableState2, int i) {
         this.index = i;
         this.togglePhone = mutableState;
         this.nameState = mutableState2;
@@ -31,14 +34,14 @@ public final class InvoiceContentLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeModifier fillWidth = androidx.compose.foundation.layout.c.d(Modifier.INSTANCE, 1.0f);
-                    LocaleSource localeSource = LocalAppColors.local;
-                    ComposeModifier padded = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.a.b(fillWidth, Colors.color(0.0f, ((AppColors) composer.consume(localeSource)).panelColor), IconCache.shape), 12.0f, 8.0f);
-                    Alignment2 alignment2 = Alignments.rowAlignment;
+                    Modifier fillWidth = androidx.compose.foundation.layout.c.d(Modifier.INSTANCE, 1.0f);
+                    CompositionLocalKey localeSource = LocalAppColors.local;
+                    Modifier padded = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.a.b(fillWidth, Colors.color(0.0f, ((ColorScheme) composer.consume(localeSource)).panelColor), IconCache.shape), 12.0f, 8.0f);
+                    BiasAlignment alignment2 = Alignments.rowAlignment;
                     MeasurePolicy policyB = LayoutFactory.rowMeasurePolicy(AdminIconCache.rowArrangement, alignment2, composer, 54);
                     int hash = composer.compoundKeyHash;
-                    ComposedLabel label = composer.currentLocalMap();
-                    ComposeModifier materialized = Coroutines.materializeModifier(composer, padded);
+                    CompositionLocalMap label = composer.currentLocalMap();
+                    Modifier materialized = Coroutines.materializeModifier(composer, padded);
                     ComposeNodeFactory.INSTANCE.getClass();
                     ComposeNodeInitializer setup = ComposeNodeLayout.factory;
                     // Keep this order: start the node, create it or reuse it, then set the policy,
@@ -49,24 +52,24 @@ public final class InvoiceContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Alignment setPolicy = ComposeNodeLayout.setMeasurePolicy;
+                    NodeSetter setPolicy = ComposeNodeLayout.setMeasurePolicy;
                     ComposeLayout.update(composer, setPolicy, policyB);
-                    Alignment setDensity = ComposeNodeLayout.setLocalMap;
+                    NodeSetter setDensity = ComposeNodeLayout.setLocalMap;
                     ComposeLayout.update(composer, setDensity, label);
-                    Alignment setBlock = ComposeNodeLayout.setCompositeKeyHash;
+                    NodeSetter setBlock = ComposeNodeLayout.setCompositeKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so unchanged nodes skip the write.
                     if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.rememberedValue(), hash)) {
                         ComposeErrors.applyCompositeKeyHash(hash, composer, hash, setBlock);
                     }
-                    Alignment setModifier = ComposeNodeLayout.setModifier;
+                    NodeSetter setModifier = ComposeNodeLayout.setModifier;
                     ComposeLayout.update(composer, setModifier, materialized);
                     // This column is nested inside the row. The first end(true) below closes the
                     // column and the second closes the row, so the button lands in the row.
-                    ComposedContent boxMeasurePolicy = ComposableRunner.columnMeasurePolicy(AdminIconCache.boxArrangement, Alignments.columnAlignment, composer, 0);
+                    MeasurePolicy boxMeasurePolicy = ComposableRunner.columnMeasurePolicy(AdminIconCache.boxArrangement, Alignments.columnAlignment, composer, 0);
                     int hash2 = composer.compoundKeyHash;
-                    ComposedLabel label2 = composer.currentLocalMap();
-                    ComposeModifier materialized2 = Coroutines.materializeModifier(composer, Modifier.INSTANCE);
+                    CompositionLocalMap label2 = composer.currentLocalMap();
+                    Modifier materialized2 = Coroutines.materializeModifier(composer, Modifier.INSTANCE);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(setup);
@@ -80,17 +83,17 @@ public final class InvoiceContentLambda implements Function2 {
                     }
                     ComposeLayout.update(composer, setModifier, materialized2);
                     // Farsi gets the Farsi label. Every other language falls back to English.
-                    String s8 = composer.consume(LocalLanguage.local) == Language.FA ? "تاریخ خرج" : "Date spent";
-                    LocaleSource localeSource2 = StateKeys.local;
-                    TextBuffer textStyle = ((StateHolder) composer.consume(localeSource2)).labelStyle;
-                    Text.render(s8, null, ((AppColors) composer.consume(localeSource)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    String s8 = composer.consume(LocalLanguage.local) == AppLanguage.FA ? "تاریخ خرج" : "Date spent";
+                    CompositionLocalKey localeSource2 = StateKeys.local;
+                    TextStyle textStyle = ((Typography) composer.consume(localeSource2)).labelStyle;
+                    Text.render(s8, null, ((ColorScheme) composer.consume(localeSource)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     // Here togglePhone must hold a Number. It is read as a long and formatted for
                     // the current language.
                     String s9 = NumberFormatter.format(((Number) this.togglePhone.getValue()).longValue(), LocalLanguage.current(composer));
-                    TextBuffer bodyStyle = ((StateHolder) composer.consume(localeSource2)).bodyStyle;
+                    TextStyle bodyStyle = ((Typography) composer.consume(localeSource2)).bodyStyle;
                     Text.render(s9, androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "expense_date"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
                     composer.end(true);
-                    MutableState mutableState = this.nameState;
+                    ComposeState mutableState = this.nameState;
                     Object remembered = composer.rememberedValue();
                     // Created only on first composition and then kept, so the button gets the same
                     // callback on every recomposition.
@@ -98,7 +101,7 @@ public final class InvoiceContentLambda implements Function2 {
                         remembered = new DismissCallback(18, mutableState);
                         composer.updateRememberedValue(remembered);
                     }
-                    ButtonComposables.button((Composer2) remembered, null, false, null, null, null, AdminIconCache.content, composer, 805306374, 510);
+                    ButtonComposables.button((ValueProvider2) remembered, null, false, null, null, null, AdminIconCache.content, composer, 805306374, 510);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -110,14 +113,14 @@ public final class InvoiceContentLambda implements Function2 {
                     // Save is enabled only when togglePhone holds a non-blank String. Any other
                     // type fails the cast.
                     boolean canSave = !StringUtils.isBlank((String) this.togglePhone.getValue());
-                    ComposeModifier testTag = androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "return_new_customer_save");
-                    MutableState mutableState2 = this.nameState;
+                    Modifier testTag = androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "return_new_customer_save");
+                    ComposeState mutableState2 = this.nameState;
                     Object remembered2 = composer2.rememberedValue();
                     if (remembered2 == ComposerCompanion.EMPTY) {
                         remembered2 = new SaveCallback(22, mutableState2);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    ButtonComposables.button((Composer2) remembered2, testTag, canSave, null, null, null, AppHelpers.lambdaCache32, composer2, 805306422, 504);
+                    ButtonComposables.button((ValueProvider2) remembered2, testTag, canSave, null, null, null, AppHelpers.lambdaCache32, composer2, 805306422, 504);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -126,10 +129,10 @@ public final class InvoiceContentLambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     // Column with 10 spacing between the warning, the two fields and the note.
-                    ComposedContent boxMeasurePolicy2 = ComposableRunner.columnMeasurePolicy(new BorderSpec(10.0f, true, Alignment.DEFAULT), Alignments.columnAlignment, composer3, 6);
+                    MeasurePolicy boxMeasurePolicy2 = ComposableRunner.columnMeasurePolicy(new BorderSpec(10.0f, true, NodeSetter.DEFAULT), Alignments.columnAlignment, composer3, 6);
                     int hash3 = composer3.compoundKeyHash;
-                    ComposedLabel label3 = composer3.currentLocalMap();
-                    ComposeModifier materialized3 = Coroutines.materializeModifier(composer3, Modifier.INSTANCE);
+                    CompositionLocalMap label3 = composer3.currentLocalMap();
+                    Modifier materialized3 = Coroutines.materializeModifier(composer3, Modifier.INSTANCE);
                     ComposeNodeFactory.INSTANCE.getClass();
                     ComposeNodeInitializer setup3 = ComposeNodeLayout.factory;
                     composer3.startReusableNode();
@@ -140,19 +143,19 @@ public final class InvoiceContentLambda implements Function2 {
                     }
                     ComposeLayout.update(composer3, ComposeNodeLayout.setMeasurePolicy, boxMeasurePolicy2);
                     ComposeLayout.update(composer3, ComposeNodeLayout.setLocalMap, label3);
-                    Alignment setBlock2 = ComposeNodeLayout.setCompositeKeyHash;
+                    NodeSetter setBlock2 = ComposeNodeLayout.setCompositeKeyHash;
                     if (composer3.inserting || !ComposeNodes.equalsNullSafe(composer3.rememberedValue(), hash3)) {
                         ComposeErrors.applyCompositeKeyHash(hash3, composer3, hash3, setBlock2);
                     }
                     ComposeLayout.update(composer3, ComposeNodeLayout.setModifier, materialized3);
                     String noNameWarning = ResultChecks.selectLocalizedText("این فاکتور به نام کسی نیست. برای اینکه پول مرجوعی به حساب مشتری بنشیند، اسمش را لازم داریم.", "This invoice has no name on it. To leave the money on the customer's account we need to know whose it is.", composer3);
-                    LocaleSource localeSource3 = StateKeys.local;
-                    TextBuffer bodyStyle2 = ((StateHolder) composer3.consume(localeSource3)).bodyStyle;
+                    CompositionLocalKey localeSource3 = StateKeys.local;
+                    TextStyle bodyStyle2 = ((Typography) composer3.consume(localeSource3)).bodyStyle;
                     Text.render(noNameWarning, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer3, 0, 0, 65534);
                     // In this body togglePhone holds the customer name. Its change callback is
                     // remembered once, like the others.
                     String str = (String) this.togglePhone.getValue();
-                    MutableState mutableState3 = this.togglePhone;
+                    ComposeState mutableState3 = this.togglePhone;
                     Object remembered3 = composer3.rememberedValue();
                     if (remembered3 == ComposerCompanion.EMPTY) {
                         remembered3 = new NameChangeCallback(29, mutableState3);
@@ -164,8 +167,8 @@ public final class InvoiceContentLambda implements Function2 {
                     String str2 = (String) this.nameState.getValue();
                     String s = ResultChecks.selectLocalizedText("شماره موبایل (اختیاری)", "Mobile (optional)", composer3);
                     String s2 = ResultChecks.selectLocalizedText("دفعهٔ بعد با همین شماره پیدایش می‌کنید.", "Next time this is how you will find them.", composer3);
-                    MutableState mutableState5 = this.nameState;
-                    ComposeModifier testTag2 = androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "return_new_customer_phone");
+                    ComposeState mutableState5 = this.nameState;
+                    Modifier testTag2 = androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "return_new_customer_phone");
                     Object remembered4 = composer3.rememberedValue();
                     if (remembered4 == ComposerCompanion.EMPTY) {
                         remembered4 = new PhoneChangeCallback(0, mutableState5);
@@ -173,24 +176,24 @@ public final class InvoiceContentLambda implements Function2 {
                     }
                     AppUtils2.hintedTextField(str2, (ValueConverter) remembered4, s, testTag2, null, s2, false, null, composer3, 3120, 208);
                     String s3 = ResultChecks.selectLocalizedText("فاکتور چاپ‌شده عوض نمی‌شود؛ فقط حساب این مشتری به آن وصل می‌شود.", "The printed invoice is not changed; only the account is attached.", composer3);
-                    TextBuffer bodyStyle3 = ((StateHolder) composer3.consume(localeSource3)).smallStyle;
-                    Text.render(s3, null, ((AppColors) composer3.consume(LocalAppColors.local)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, composer3, 0, 0, 65530);
+                    TextStyle bodyStyle3 = ((Typography) composer3.consume(localeSource3)).smallStyle;
+                    Text.render(s3, null, ((ColorScheme) composer3.consume(LocalAppColors.local)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, composer3, 0, 0, 65530);
                     composer3.end(true);
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 int changed = (Integer) obj2;
-                Alignment alignment = Alignment.DEFAULT;
+                NodeSetter alignment = NodeSetter.DEFAULT;
                 if ((changed & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // The whole picker scrolls vertically inside the default padding.
-                    ComposeModifier verticalScroll = AppUiUtils.applyVerticalScroll(Modifier.INSTANCE, AppUiUtils.rememberDefaultPadding(composer4));
-                    ComposedContent boxMeasurePolicy3 = ComposableRunner.columnMeasurePolicy(new BorderSpec(10.0f, true, alignment), Alignments.columnAlignment, composer4, 6);
+                    Modifier verticalScroll = AppUiUtils.applyVerticalScroll(Modifier.INSTANCE, AppUiUtils.rememberDefaultPadding(composer4));
+                    MeasurePolicy boxMeasurePolicy3 = ComposableRunner.columnMeasurePolicy(new BorderSpec(10.0f, true, alignment), Alignments.columnAlignment, composer4, 6);
                     int hash4 = composer4.compoundKeyHash;
-                    ComposedLabel label4 = composer4.currentLocalMap();
-                    ComposeModifier materialized4 = Coroutines.materializeModifier(composer4, verticalScroll);
+                    CompositionLocalMap label4 = composer4.currentLocalMap();
+                    Modifier materialized4 = Coroutines.materializeModifier(composer4, verticalScroll);
                     ComposeNodeFactory.INSTANCE.getClass();
                     ComposeNodeInitializer setup4 = ComposeNodeLayout.factory;
                     composer4.startReusableNode();
@@ -199,23 +202,23 @@ public final class InvoiceContentLambda implements Function2 {
                     } else {
                         composer4.useNode();
                     }
-                    Alignment setPolicy4 = ComposeNodeLayout.setMeasurePolicy;
+                    NodeSetter setPolicy4 = ComposeNodeLayout.setMeasurePolicy;
                     ComposeLayout.update(composer4, setPolicy4, boxMeasurePolicy3);
-                    Alignment setDensity4 = ComposeNodeLayout.setLocalMap;
+                    NodeSetter setDensity4 = ComposeNodeLayout.setLocalMap;
                     ComposeLayout.update(composer4, setDensity4, label4);
-                    Alignment setBlock4 = ComposeNodeLayout.setCompositeKeyHash;
+                    NodeSetter setBlock4 = ComposeNodeLayout.setCompositeKeyHash;
                     if (composer4.inserting || !ComposeNodes.equalsNullSafe(composer4.rememberedValue(), hash4)) {
                         ComposeErrors.applyCompositeKeyHash(hash4, composer4, hash4, setBlock4);
                     }
-                    Alignment setModifier4 = ComposeNodeLayout.setModifier;
+                    NodeSetter setModifier4 = ComposeNodeLayout.setModifier;
                     ComposeLayout.update(composer4, setModifier4, materialized4);
-                    LocaleSource languageKey = LocalLanguage.local;
+                    CompositionLocalKey languageKey = LocalLanguage.local;
                     Object currentLanguage = composer4.consume(languageKey);
-                    Language language = Language.FA;
+                    AppLanguage language = AppLanguage.FA;
                     String s4 = currentLanguage == language ? "انتخاب کنید تا چند کالای نمونه از همین صنف برایتان بگذاریم و ببینید برنامه چطور کار می‌کند." : "Pick one and we'll add a few sample goods of that kind, so you can see how the app works.";
-                    LocaleSource localeSource4 = StateKeys.local;
-                    TextBuffer bodyStyle4 = ((StateHolder) composer4.consume(localeSource4)).bodyStyle;
-                    Text.render(s4, null, ((AppColors) composer4.consume(LocalAppColors.local)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle4, composer4, 0, 0, 65530);
+                    CompositionLocalKey localeSource4 = StateKeys.local;
+                    TextStyle bodyStyle4 = ((Typography) composer4.consume(localeSource4)).bodyStyle;
+                    Text.render(s4, null, ((ColorScheme) composer4.consume(LocalAppColors.local)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle4, composer4, 0, 0, 65530);
                     CardHost.layout(null, new BorderSpec(6.0f, true, alignment), new BorderSpec(6.0f, true, alignment), 0, 0, null, ButtonComposables.rememberLambda(1885888434, new StockFilterContent(9, this.togglePhone), composer4), composer4, 1573296, 57);
                     // The sample goods toggle appears only once a category is chosen. In this body
                     // togglePhone holds a ProductCategory or null.
@@ -224,11 +227,11 @@ public final class InvoiceContentLambda implements Function2 {
                         // tell the two shapes apart. The end(false) after the branch closes
                         // whichever group was opened.
                         composer4.startReplaceGroup(1082505347);
-                        Alignment2 alignment2B = Alignments.rowAlignment;
+                        BiasAlignment alignment2B = Alignments.rowAlignment;
                         MeasurePolicy policyB2 = LayoutFactory.rowMeasurePolicy(AdminIconCache.mainThreadExecutor, alignment2B, composer4, 48);
                         int hash5 = composer4.compoundKeyHash;
-                        ComposedLabel label5 = composer4.currentLocalMap();
-                        ComposeModifier materialized5 = Coroutines.materializeModifier(composer4, Modifier.INSTANCE);
+                        CompositionLocalMap label5 = composer4.currentLocalMap();
+                        Modifier materialized5 = Coroutines.materializeModifier(composer4, Modifier.INSTANCE);
                         composer4.startReusableNode();
                         if (composer4.inserting) {
                             composer4.createNode(setup4);
@@ -243,7 +246,7 @@ public final class InvoiceContentLambda implements Function2 {
                         ComposeLayout.update(composer4, setModifier4, materialized5);
                         // Here nameState holds a Boolean. A null value would fail when unboxed.
                         boolean checked = ((Boolean) this.nameState.getValue()).booleanValue();
-                        MutableState mutableState6 = this.nameState;
+                        ComposeState mutableState6 = this.nameState;
                         // Unlike the other callbacks, this one is also rebuilt whenever nameState
                         // is reported as changed, not only on first composition.
                         boolean stateChanged = composer4.changed(mutableState6);
@@ -254,7 +257,7 @@ public final class InvoiceContentLambda implements Function2 {
                         }
                         AdminIconCache.ToggleSwitch(checked, (ValueConverter) remembered5, null, false, null, composer4, 0, 60);
                         String s5 = composer4.consume(languageKey) == language ? "چند کالای نمونه اضافه شود (بعداً از «تنظیمات» پاک می‌شوند)" : "Add a few sample goods (removable later in Settings)";
-                        TextBuffer bodyStyle5 = ((StateHolder) composer4.consume(localeSource4)).bodyStyle;
+                        TextStyle bodyStyle5 = ((Typography) composer4.consume(localeSource4)).bodyStyle;
                         Text.render(s5, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle5, composer4, 0, 0, 65534);
                         // Closes the toggle row. The replace group and the outer column are closed
                         // after the branch.

@@ -5,6 +5,7 @@ import com.example.data.local.entity.PaymentMethod;
 import com.example.data.local.entity.PaymentStatus;
 import com.example.data.local.entity.RefundMethod;
 import com.example.data.local.entity.SaleEntity;
+import kotlin.Unit;
 
 /**
  * One composable body picks its behaviour from kind. Kind 0 draws the category picker label row.
@@ -35,29 +36,29 @@ public final class InvoiceFormLambda implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.kind;
-        ComposeLayout modifier = ComposeLayout.INSTANCE;
+        ModifierCompanion modifier = ComposeLayout.INSTANCE;
         boolean second = this.secondFlag;
         boolean first = this.firstFlag;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object extraValue = this.extra;
         Object subjectValue = this.subject;
         switch (variant) {
             case 0: {
                 CategoryEntity entity = (CategoryEntity) subjectValue;
                 String label = (String) extraValue;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // Skip when nothing changed and the composer allows skipping
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                    RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(DashboardComposables.rowArrangement,
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                    MeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(DashboardComposables.rowArrangement,
                             InvoiceHelper.rowAlignment, composer, 54);
                     int hashKey = composer.compoundKeyHash;
-                    LocalValueMap locals = composer.currentLocals();
-                    UiModifier materialized = Flows.materializeModifier(composer, rowModifier);
-                    NodeConstructor constructor = ComposeNodeLayout.nodeConstructor;
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = Flows.materializeModifier(composer, rowModifier);
+                    ComposeNodeInitializer constructor = ComposeNodeLayout.nodeConstructor;
                     // Opens a reusable layout node that the endGroup(true) after the icon closes.
                     // Every path in between must open and close the same number of groups.
                     composer.startReusableNode();
@@ -68,7 +69,7 @@ public final class InvoiceFormLambda implements ContentFunction {
                     }
                     AppTheme.updateNode(composer, ComposeNodeLayout.setMeasurePolicy, rowPolicy);
                     AppTheme.updateNode(composer, ComposeNodeLayout.setLocals, locals);
-                    ComposeLambda setCompositeKeyHash = ComposeNodeLayout.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = ComposeNodeLayout.setCompositeKeyHash;
                     // Writes the key hash only on insert or when the remembered hash differs. This
                     // avoids rewriting the same value on every recomposition.
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashKey)) {
@@ -93,7 +94,7 @@ public final class InvoiceFormLambda implements ContentFunction {
                         // Category (required)".
                         String prompt = "\u0627\u0646\u062a\u062e\u0627\u0628 " + label;
                         String englishPrompt = StringConcat.concat("Select ", label);
-                        LocaleSource languageKey = LocalLanguage.LANGUAGE;
+                        CompositionLocalKey languageKey = LocalLanguage.LANGUAGE;
                         Object language = composer.consume(languageKey);
                         AppLanguage farsi = AppLanguage.FA;
                         if (language != farsi) {
@@ -116,13 +117,13 @@ public final class InvoiceFormLambda implements ContentFunction {
                         composer.startGroup(51029313);
                         composer.endGroup(false);
                     }
-                    TypographyStyle textStyle = ((TextStyles) composer.consume(ThemeKey.TYPOGRAPHY)).bodyStyle;
+                    TypographyStyle textStyle = ((Typography) composer.consume(ThemeKey.TYPOGRAPHY)).bodyStyle;
                     long color;
                     // The error colour depends on entity being null, not on text. A chosen entity
                     // whose name is null shows the prompt in the default colour.
                     if (first && entity == null) {
                         composer.startGroup(51040912);
-                        color = ((AppColors) composer.consume(LocalAppColors.COLORS)).errorColor;
+                        color = ((ColorScheme) composer.consume(LocalAppColors.COLORS)).errorColor;
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(51042390);
@@ -142,7 +143,7 @@ public final class InvoiceFormLambda implements ContentFunction {
             case 1: {
                 ComposeState selectedState = (ComposeState) subjectValue;
                 ComposeState targetState = (ComposeState) extraValue;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -184,43 +185,43 @@ public final class InvoiceFormLambda implements ContentFunction {
             default: {
                 SaleEntity entity = (SaleEntity) subjectValue;
                 ValueProvider2 onSettle = (ValueProvider2) extraValue;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier columnModifier = androidx.compose.foundation.layout.b.j(modifier, 16.0F);
-                    ComposedContent columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                            new BorderSpec(8.0F, true, ComposeLambda.spacedAlignment), InvoiceHelper.columnAlignment,
+                    Modifier columnModifier = androidx.compose.foundation.layout.b.j(modifier, 16.0F);
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
+                            new BorderSpec(8.0F, true, NodeSetter.spacedAlignment), InvoiceHelper.columnAlignment,
                             composer, 6);
                     int hashKey = composer.compoundKeyHash;
-                    LocalValueMap locals = composer.currentLocals();
-                    UiModifier materialized = Flows.materializeModifier(composer, columnModifier);
-                    NodeConstructor constructor = ComposeNodeLayout.nodeConstructor;
+                    CompositionLocalMap locals = composer.currentLocals();
+                    Modifier materialized = Flows.materializeModifier(composer, columnModifier);
+                    ComposeNodeInitializer constructor = ComposeNodeLayout.nodeConstructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposeLambda setMeasurePolicy = ComposeNodeLayout.setMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeNodeLayout.setMeasurePolicy;
                     AppTheme.updateNode(composer, setMeasurePolicy, columnPolicy);
-                    ComposeLambda setLocals = ComposeNodeLayout.setLocals;
+                    NodeSetter setLocals = ComposeNodeLayout.setLocals;
                     AppTheme.updateNode(composer, setLocals, locals);
-                    ComposeLambda setCompositeKeyHash = ComposeNodeLayout.setCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = ComposeNodeLayout.setCompositeKeyHash;
                     if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), hashKey)) {
                         StringHelper.applyCompositeKeyHash(hashKey, composer, hashKey, setCompositeKeyHash);
                     }
-                    ComposeLambda setModifier = ComposeNodeLayout.setModifier;
+                    NodeSetter setModifier = ComposeNodeLayout.setModifier;
                     AppTheme.updateNode(composer, setModifier, materialized);
                     // A nested row inside the column. It is closed by the endGroup(true) after the
                     // sale summary, and the column is closed by the final endGroup(true).
-                    UiModifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                    RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(DashboardComposables.rowArrangement,
+                    Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                    MeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(DashboardComposables.rowArrangement,
                             InvoiceHelper.rowAlignment, composer, 54);
                     int rowHashKey = composer.compoundKeyHash;
-                    LocalValueMap rowLocals = composer.currentLocals();
-                    UiModifier rowMaterialized = Flows.materializeModifier(composer, rowModifier);
+                    CompositionLocalMap rowLocals = composer.currentLocals();
+                    Modifier rowMaterialized = Flows.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -235,9 +236,9 @@ public final class InvoiceFormLambda implements ContentFunction {
                     AppTheme.updateNode(composer, setModifier, rowMaterialized);
                     String title = SaleInvoiceUtils.localized(
                             "\u0648\u0636\u0639\u06cc\u062a \u067e\u0631\u062f\u0627\u062e\u062a", "Payment", composer);
-                    TypographyStyle titleStyle = ((TextStyles) composer.consume(ThemeKey.TYPOGRAPHY)).titleStyle;
-                    LocaleSource colorsKey = LocalAppColors.COLORS;
-                    StyledText.text(title, null, ((AppColors) composer.consume(colorsKey)).titleColor, 0L, null, 0L,
+                    TypographyStyle titleStyle = ((Typography) composer.consume(ThemeKey.TYPOGRAPHY)).titleStyle;
+                    CompositionLocalKey colorsKey = LocalAppColors.COLORS;
+                    StyledText.text(title, null, ((ColorScheme) composer.consume(colorsKey)).titleColor, 0L, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     CursorUtil.saleSummary(entity, composer, 0);
                     composer.endGroup(true);
@@ -265,7 +266,7 @@ public final class InvoiceFormLambda implements ContentFunction {
                         Colors dueColor;
                         if (overdue) {
                             composer.startGroup(-1958410800);
-                            long errorColor = ((AppColors) composer.consume(colorsKey)).errorColor;
+                            long errorColor = ((ColorScheme) composer.consume(colorsKey)).errorColor;
                             composer.endGroup(false);
                             dueColor = new Colors(errorColor);
                         } else {

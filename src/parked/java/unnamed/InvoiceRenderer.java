@@ -597,7 +597,7 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
 
     /** Default field colours, built once per colour set and cached on it. */
     public static FieldColors rememberTextStyle(Composer composer) {
-        AppColors appColors = (AppColors) composer.consume(LocalAppColors.LOCAL);
+        AppColors appColors = (ColorScheme) composer.consume(LocalAppColors.LOCAL);
         FieldColors colors = appColors.cachedFieldColors;
         composer.startReplaceGroup(1540400102);
         // The field colours are cached on the AppColors instance, so they are built once per
@@ -981,7 +981,7 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
             IconView.draw(IconSet.defaultIcon(), null, androidx.compose.foundation.layout.c.l(ModifierRoot.EMPTY, 18.0F),
                     0L, composer, 48, 8);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart callback calls this method again with the same change flags when the
             // scope is invalidated.
@@ -995,14 +995,14 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
     }
 
     /** A field outline whose colour and thickness animate with focus and error state. */
-    public void borderedCard(boolean enabled, boolean isError, InteractionStream interactionSource, UiModifier modifier,
+    public void borderedCard(boolean enabled, boolean isError, InteractionStream interactionSource, Modifier modifier,
             FieldColors colors, OutlineShape shape, float focusedBorderThickness, float unfocusedBorderThickness,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1035477640);
         int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(isError) ? 32 : 16)
                 | (composer.changed(interactionSource) ? 256 : 128);
         int modifierDefault = defaults & 8;
-        UiModifier modifier1;
+        Modifier modifier1;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             modifier1 = modifier;
@@ -1100,13 +1100,13 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
             PaintBrush brush = strokeSpec.brush;
             // The border is drawn from the current animated width and colour, and the shape is
             // then filled with the animated container colour.
-            UiModifier bordered = modifier1.then(new BorderModifierNodeElement(width, brush, shape));
+            Modifier bordered = modifier1.then(new BorderModifierNodeElement(width, brush, shape));
             PropertyRef containerColorRef = new PropertyRef(0, 3, StateValue.class, containerColor, "value",
                     "getValue()Ljava/lang/Object;");
             ColorSupplier fill = new ColorSupplier(containerColorRef);
             BlankBox.render(androidx.compose.ui.draw.a.b(bordered, new ShapeFillDrawer(5, shape, fill)), composer, 0);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new BorderedCardRestart(this, enabled, isError, interactionSource, modifier1, colors, shape,
                     focusedBorderThickness, unfocusedBorderThickness, changed, defaults);
@@ -1190,7 +1190,7 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
                     shiftedRight & 0xe000 | (dirtyDefaults >> 9 & 0xe | dirty >> 6 & 0x70 | dirty & 0x380
                     | shiftedNine & 0x1c00) | dirtyDefaults << 6 & 0x380000 | 0xc00000);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new DecorationRestart(this, value, innerTextField, enabled, singleLine, visualTransformation,
                     interactionSource, isError, label, placeholder, leadingIcon, trailingIcon, supportingText, colors,
@@ -1198,10 +1198,10 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
         }
     }
 
-    public void progressLabel(UiModifier modifier, float size, float strokeWidth, OutlineShape shape, long color,
+    public void progressLabel(Modifier modifier, float size, float strokeWidth, OutlineShape shape, long color,
             Composer composer, int changed) {
         composer.startRestartGroup(-1364277227);
-        UiModifier modifier1;
+        Modifier modifier1;
         OutlineShape shape1;
         if (((changed | 0x25b6) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1225,8 +1225,8 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
             }
             composer.endDefaults();
             String label = StringRes.get(2131886193, composer);
-            TweenSpec defaultMotion = MotionTokens.DEFAULT;
-            UiModifier padded = androidx.compose.foundation.layout.b.l(modifier1, 0.0F, 22.0F, 1);
+            AnimationSpec defaultMotion = MotionTokens.DEFAULT;
+            Modifier padded = androidx.compose.foundation.layout.b.l(modifier1, 0.0F, 22.0F, 1);
             boolean labelChanged = composer.changed(label);
             Object semantics = composer.rememberedValue();
             // The semantics block is rebuilt only when the label text changes.
@@ -1239,7 +1239,7 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
                     ComposableLambdas.remember(-1039573072, new ProgressContent(size, strokeWidth), composer), composer,
                     12582912, 120);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ProgressLabelRestart(this, modifier1, size, strokeWidth, shape1, color, changed);
         }
@@ -1258,17 +1258,17 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
             ExitSpec exit = ExitSpec.NONE;
             // The content fades in while scaling up from zero, anchored at origin (0, 1), both
             // over 350 ms. Exit uses ExitSpec.NONE.
-            EnterSpec fadeIn = EnterFactory.fadeIn(Formats.tween(350, 0, null, 6), 2);
+            EnterTransition fadeIn = EnterFactory.fadeIn(Formats.tween(350, 0, null, 6), 2);
             long origin = Origins.pack(0.0F, 1.0F);
-            TweenSpec scaleSpec = Formats.tween(350, 0, null, 6);
+            AnimationSpec scaleSpec = Formats.tween(350, 0, null, 6);
             androidx.compose.animation.a.c(visible, null,
-                    fadeIn.plus(new EnterSpec(new TransitionSpec(null, null, null, new ScaleSpec(0.0F, origin, scaleSpec),
+                    fadeIn.plus(new EnterTransition(new TransitionSpec(null, null, null, new ScaleSpec(0.0F, origin, scaleSpec),
                             null, 55))),
                     exit, null, ComposableLambdas.remember(-750750819, new FadeContent(3, 7), composer), composer,
                     dirty & 0xe | 0x30000, 18);
             composer.endGroup(false);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new AnimatedFadeRestart(this, visible, content1, changed);
         }

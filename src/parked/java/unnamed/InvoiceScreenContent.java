@@ -5,10 +5,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Composable bodies: the bulk-price selection bar (kind 0), the customer section (kind 1)
  * and the invoice numbering, print template and stamp settings (any other kind). */
-public final class InvoiceScreenContent implements Lambda2 {
+public final class InvoiceScreenContent implements Function2 {
 
     /**
      * View model whose instance identity keys most remembered callbacks below; passing a different
@@ -69,9 +72,9 @@ public final class InvoiceScreenContent implements Lambda2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int which = kind;
-        ComposeLayout base = ComposeLayout.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
-        SlotMarker empty = ComposerEmpty.EMPTY;
+        ModifierCompanion base = ComposeLayout.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         ComposeState counterState = this.counter;
         ObservedState selectionState = this.selection;
         ObservedState permissionState = this.permissions;
@@ -79,7 +82,7 @@ public final class InvoiceScreenContent implements Lambda2 {
             case 0: {
                 // Selection bar while picking products for a bulk price change:
                 // select all, open the bulk price dialog, cancel.
-                UiComposer c = (UiComposer) p1;
+                Composer c = (Composer) p1;
                 // Skips only when the low two bits of the changed mask equal 2 and the composer
                 // allows skipping; any other value emits the bar again.
                 if ((((Integer) p2).intValue() & 3) == 2 && c.isSkipping()) {
@@ -90,13 +93,13 @@ public final class InvoiceScreenContent implements Lambda2 {
                     // The coach mark for the bulk price screen is registered before the bar's
                     // layout node is emitted.
                     CoachMarks.extractPoint(coachScreen, posViewModel, null, false, c, 6, 12);
-                    UiModifier paddingValues = androidx.compose.foundation.layout.b.k(base, 12.0f, 6.0f);
-                    RowAlignment alignment = InvoiceHelper.CENTER_HORIZONTAL;
-                    LayoutPolicy mcAlignment = LayoutFactory.columnPolicy(new BorderSpec(8.0f, true, LayoutLambda.TOP_START), alignment, c, 54);
+                    Modifier paddingValues = androidx.compose.foundation.layout.b.k(base, 12.0f, 6.0f);
+                    BiasAlignment alignment = InvoiceHelper.CENTER_HORIZONTAL;
+                    MeasurePolicy mcAlignment = LayoutFactory.columnPolicy(new BorderSpec(8.0f, true, NodeSetter.TOP_START), alignment, c, 54);
                     int n = c.compoundKeyHash;
-                    LocalMap localMap = c.currentLocalMap();
-                    UiModifier materializeChain = Flows.materialize(c, paddingValues);
-                    NodeConstructor constructor = ComposeNodeLayout.CONSTRUCTOR;
+                    CompositionLocalMap localMap = c.currentLocalMap();
+                    Modifier materializeChain = Flows.materialize(c, paddingValues);
+                    ComposeNodeInitializer constructor = ComposeNodeLayout.CONSTRUCTOR;
                     // Node emission keeps this order: start the node, create or reuse it, then set
                     // policy, local map, key hash and modifier; endGroup(true) closes it.
                     c.startReusableNode();
@@ -107,7 +110,7 @@ public final class InvoiceScreenContent implements Lambda2 {
                     }
                     AppTheme.updateNode(c, ComposeNodeLayout.SET_MEASURE_POLICY, mcAlignment);
                     AppTheme.updateNode(c, ComposeNodeLayout.SET_LOCAL_MAP, localMap);
-                    LayoutLambda setKeyHash = ComposeNodeLayout.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeNodeLayout.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the remembered key
                     // differs, so an unchanged node skips that update.
                     if (c.inserting || !ComposeNodes.sameKey(c.rememberedValue(), n)) {
@@ -120,10 +123,10 @@ public final class InvoiceScreenContent implements Lambda2 {
                             .concat(" \u06a9\u0627\u0644\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u0634\u062f");
                     String countEn = ((Set) selectionState.getValue()).size() + " selected";
                     String text = c.consume(LocalKeys.LANGUAGE) == AppLanguage.FA ? countFa : countEn;
-                    TextStyles textStyles = (TextStyles) c.consume(ThemeKey.LOCAL);
-                    TextStyleSpec style = textStyles.bodyStyle;
-                    LocalKey colorKey = ColorSchemeKey.LOCAL;
-                    AppColors colorScheme = (AppColors) c.consume(colorKey);
+                    Typography textStyles = (Typography) c.consume(ThemeKey.LOCAL);
+                    TextStyle style = textStyles.bodyStyle;
+                    CompositionLocalKey colorKey = ColorSchemeKey.LOCAL;
+                    ColorScheme colorScheme = (ColorScheme) c.consume(colorKey);
                     long contentColor = colorScheme.textColor;
                     float weight = 1f;
                     // Weight must be positive, and anything above Float.MAX_VALUE is clamped to it
@@ -137,7 +140,7 @@ public final class InvoiceScreenContent implements Lambda2 {
                                 null, 0L, 0, false, 0, 0,
                                 null, style, c, 0, 0, 65528);
                         ContentPadding padding = androidx.compose.foundation.layout.b.a(2, 12.0f);
-                        UiModifier tagged = TestTags.withTag(androidx.compose.ui.platform.a.a(base, "select_all"), "select_all");
+                        Modifier tagged = TestTags.withTag(androidx.compose.ui.platform.a.a(base, "select_all"), "select_all");
                         // The select-all handler is rebuilt when the view model instance or the
                         // permission state changes, so it never keeps an earlier reference.
                         boolean selectAllChanged = c.changedInstance(this.cart) | c.changed(permissionState);
@@ -162,7 +165,7 @@ public final class InvoiceScreenContent implements Lambda2 {
                         // selected; an empty set disables it.
                         boolean hasSelection = !((Collection) (Set) selectionState.getValue()).isEmpty();
                         ContentPadding openPadding = androidx.compose.foundation.layout.b.a(2, 12.0f);
-                        UiModifier tagged2 = TestTags.withTag(androidx.compose.ui.platform.a.a(base, "open_bulk_price"), "open_bulk_price");
+                        Modifier tagged2 = TestTags.withTag(androidx.compose.ui.platform.a.a(base, "open_bulk_price"), "open_bulk_price");
                         Object onOpen = c.rememberedValue();
                         // The open handler is created only once for this slot and is not rebuilt
                         // on later compositions.
@@ -185,9 +188,9 @@ public final class InvoiceScreenContent implements Lambda2 {
                                 376);
                         ContentPadding defaultPadding = ThemeDefaults.defaultPadding;
                         ButtonTint colors = ThemeDefaults.iconColors(
-                                ((AppColors) c.consume(colorKey)).cancelColor,
+                                ((ColorScheme) c.consume(colorKey)).cancelColor,
                                 c);
-                        UiModifier tagged3 = TestTags.withTag(androidx.compose.ui.platform.a.a(base, "cancel_selection"), "cancel_selection");
+                        Modifier tagged3 = TestTags.withTag(androidx.compose.ui.platform.a.a(base, "cancel_selection"), "cancel_selection");
                         // The cancel handler depends only on the view model instance.
                         boolean cartChanged = c.changedInstance(this.cart);
                         Object onCancel = c.rememberedValue();
@@ -215,7 +218,7 @@ public final class InvoiceScreenContent implements Lambda2 {
             }
             case 1: {
                 // Customer section bound to the cart customer setters of the view model.
-                UiComposer c = (UiComposer) p1;
+                Composer c = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -233,35 +236,35 @@ public final class InvoiceScreenContent implements Lambda2 {
                         onName = new ViewStateAction(1, this.cart, PosViewModel.class, "setCartCustomerName", "setCartCustomerName(Ljava/lang/String;)V", 0, 0, 19);
                         c.updateRememberedValue(onName);
                     }
-                    ValueConverter setName = (ValueConverter) (BoundReference) onName;
+                    ValueConverter setName = (ValueConverter) (FunctionReferenceImpl) onName;
                     boolean phoneChanged = c.changedInstance(this.cart);
                     Object onPhone = c.rememberedValue();
                     if (phoneChanged || onPhone == empty) {
                         onPhone = new ViewStateAction(1, this.cart, PosViewModel.class, "setCartCustomerPhone", "setCartCustomerPhone(Ljava/lang/String;)V", 0, 0, 20);
                         c.updateRememberedValue(onPhone);
                     }
-                    ValueConverter setPhone = (ValueConverter) (BoundReference) onPhone;
+                    ValueConverter setPhone = (ValueConverter) (FunctionReferenceImpl) onPhone;
                     boolean addressChanged = c.changedInstance(this.cart);
                     Object onAddress = c.rememberedValue();
                     if (addressChanged || onAddress == empty) {
                         onAddress = new ViewStateAction(1, this.cart, PosViewModel.class, "setCartCustomerAddress", "setCartCustomerAddress(Ljava/lang/String;)V", 0, 0, 21);
                         c.updateRememberedValue(onAddress);
                     }
-                    ValueConverter setAddress = (ValueConverter) (BoundReference) onAddress;
+                    ValueConverter setAddress = (ValueConverter) (FunctionReferenceImpl) onAddress;
                     boolean pickChanged = c.changedInstance(this.cart);
                     Object onPick = c.rememberedValue();
                     if (pickChanged || onPick == empty) {
                         onPick = new ViewStateAction(1, this.cart, PosViewModel.class, "pickCustomer", "pickCustomer(Lcom/example/data/local/entity/CustomerEntity;)V", 0, 0, 22);
                         c.updateRememberedValue(onPick);
                     }
-                    ValueConverter pickCustomer = (ValueConverter) (BoundReference) onPick;
+                    ValueConverter pickCustomer = (ValueConverter) (FunctionReferenceImpl) onPick;
                     boolean walkInChanged = c.changedInstance(this.cart);
                     Object onWalkIn = c.rememberedValue();
                     if (walkInChanged || onWalkIn == empty) {
                         onWalkIn = new ViewStateAction(1, this.cart, PosViewModel.class, "setWalkIn", "setWalkIn(Z)V", 0, 0, 23);
                         c.updateRememberedValue(onWalkIn);
                     }
-                    ValueConverter setWalkIn = (ValueConverter) (BoundReference) onWalkIn;
+                    ValueConverter setWalkIn = (ValueConverter) (FunctionReferenceImpl) onWalkIn;
                     Boolean walkIn = (Boolean) selectionState.getValue();
                     // The walk-in flag and every setter are handed over together so the section
                     // edits the cart customer through the view model.
@@ -272,8 +275,8 @@ public final class InvoiceScreenContent implements Lambda2 {
             default: {
                 // Invoice numbering, print template and stamp settings; numbering and stamp
                 // are editable only with MANAGE_SHOP.
-                InvoiceHelper policy = InvoiceHelper.STATE_POLICY;
-                UiComposer c = (UiComposer) p1;
+                SnapshotMutationPolicy policy = InvoiceHelper.STATE_POLICY;
+                Composer c = (Composer) p1;
                 if ((((Integer) p2).intValue() & 3) == 2 && c.isSkipping()) {
                     c.skipToGroupEnd();
                 } else {
@@ -288,19 +291,19 @@ public final class InvoiceScreenContent implements Lambda2 {
                         // other's slots; each branch closes its own group with endGroup(false).
                         c.startReplaceGroup(-334423055);
                         String text = SaleInvoiceUtils.selectLocalizedText("\u0634\u0645\u0627\u0631\u0647\u200c\u06af\u0630\u0627\u0631\u06cc", "Numbering", c);
-                        LocalKey themeKey = ThemeKey.LOCAL;
-                        TextStyles textStyles = (TextStyles) c.consume(themeKey);
-                        TextStyleSpec style = textStyles.titleStyle;
-                        LocalKey colorKey = ColorSchemeKey.LOCAL;
-                        AppColors colorScheme = (AppColors) c.consume(colorKey);
+                        CompositionLocalKey themeKey = ThemeKey.LOCAL;
+                        Typography textStyles = (Typography) c.consume(themeKey);
+                        TextStyle style = textStyles.titleStyle;
+                        CompositionLocalKey colorKey = ColorSchemeKey.LOCAL;
+                        ColorScheme colorScheme = (ColorScheme) c.consume(colorKey);
                         StyledText.render(text, null, colorScheme.secondaryTextColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, style, c, 0, 0, 65530);
-                        LayoutPolicy mcAlignment = LayoutFactory.columnPolicy(new BorderSpec(12.0f, true, LayoutLambda.TOP_START), InvoiceHelper.START_ALIGN, c, 6);
+                        MeasurePolicy mcAlignment = LayoutFactory.columnPolicy(new BorderSpec(12.0f, true, NodeSetter.TOP_START), InvoiceHelper.START_ALIGN, c, 6);
                         int n = c.compoundKeyHash;
-                        LocalMap localMap = c.currentLocalMap();
-                        UiModifier materialized = Flows.materialize(c, base);
-                        NodeConstructor constructor = ComposeNodeLayout.CONSTRUCTOR;
+                        CompositionLocalMap localMap = c.currentLocalMap();
+                        Modifier materialized = Flows.materialize(c, base);
+                        ComposeNodeInitializer constructor = ComposeNodeLayout.CONSTRUCTOR;
                         c.startReusableNode();
                         if (c.inserting) {
                             c.createNode(constructor);
@@ -309,7 +312,7 @@ public final class InvoiceScreenContent implements Lambda2 {
                         }
                         AppTheme.updateNode(c, ComposeNodeLayout.SET_MEASURE_POLICY, mcAlignment);
                         AppTheme.updateNode(c, ComposeNodeLayout.SET_LOCAL_MAP, localMap);
-                        LayoutLambda setKeyHash = ComposeNodeLayout.SET_KEY_HASH;
+                        NodeSetter setKeyHash = ComposeNodeLayout.SET_KEY_HASH;
                         if (c.inserting || !ComposeNodes.sameKey(c.rememberedValue(), n)) {
                             StringHelper.cacheNode(n, c, n, setKeyHash);
                         }
@@ -327,11 +330,11 @@ public final class InvoiceScreenContent implements Lambda2 {
                         String prefixLabel = SaleInvoiceUtils.selectLocalizedText("\u067e\u06cc\u0634\u0648\u0646\u062f", "Prefix", c);
                         RowScopeHelper rowScopeInstance = RowScopeHelper.INSTANCE;
                         float weight = 1.0f;
-                        UiModifier modifier = rowScopeInstance.weight(
+                        Modifier modifier = rowScopeInstance.weight(
                                 base,
                                 weight,
                                 true);
-                        UiModifier modifier2 = androidx.compose.ui.platform.a.a(modifier, "invoice_prefix_field");
+                        Modifier modifier2 = androidx.compose.ui.platform.a.a(modifier, "invoice_prefix_field");
                         // The prefix handler captures both the edit state and the view model, so a
                         // change to either rebuilds it.
                         boolean prefixEditChanged = c.changed(prefixState) | c.changedInstance(posViewModel);
@@ -354,11 +357,11 @@ public final class InvoiceScreenContent implements Lambda2 {
                         ComposeState startState = (ComposeState) startSlot;
                         String start = (String) startState.getValue();
                         String startLabel = SaleInvoiceUtils.selectLocalizedText("\u0634\u0631\u0648\u0639 \u0627\u0632", "Start at", c);
-                        UiModifier modifier3 = rowScopeInstance.weight(
+                        Modifier modifier3 = rowScopeInstance.weight(
                                 base,
                                 weight,
                                 true);
-                        UiModifier modifier4 = androidx.compose.ui.platform.a.a(modifier3, "invoice_start_field");
+                        Modifier modifier4 = androidx.compose.ui.platform.a.a(modifier3, "invoice_start_field");
                         boolean startEditChanged = c.changed(startState) | c.changedInstance(posViewModel);
                         Object onStart = c.rememberedValue();
                         if (startEditChanged || onStart == empty) {
@@ -384,15 +387,15 @@ public final class InvoiceScreenContent implements Lambda2 {
                         String english = "Next invoice: " + nextPrefix + (((Number) counterState.getValue()).intValue() + nextStart)
                                 + " \u2014 numbers are never reused, even after a void.";
                         String text2 = SaleInvoiceUtils.selectLocalizedText(persian, english, c);
-                        TextStyles textStyles2 = (TextStyles) c.consume(themeKey);
-                        TextStyleSpec captionStyle = textStyles2.captionStyle;
-                        AppColors colorScheme2 = (AppColors) c.consume(colorKey);
+                        Typography textStyles2 = (Typography) c.consume(themeKey);
+                        TextStyle captionStyle = textStyles2.captionStyle;
+                        ColorScheme colorScheme2 = (ColorScheme) c.consume(colorKey);
                         long hintColor = colorScheme2.secondaryTextColor;
                         StyledText.render(
                                 text2, null, hintColor, 0L,
                                 null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, captionStyle, c, 0, 0, 65530);
-                        AppColors colorScheme3 = (AppColors) c.consume(colorKey);
+                        ColorScheme colorScheme3 = (ColorScheme) c.consume(colorKey);
                         CoroutineBuilders.spacer(null, 0.0f, colorScheme3.dividerColor, c, 0, 3);
                         // Ends the managed branch's replace group.
                         c.endGroup(false);
@@ -401,24 +404,24 @@ public final class InvoiceScreenContent implements Lambda2 {
                         String adminNote = c.consume(LocalKeys.LANGUAGE) == AppLanguage.FA
                                 ? "\u0634\u0645\u0627\u0631\u0647\u0654 \u0641\u0627\u06a9\u062a\u0648\u0631 \u0634\u0645\u0627 \u0631\u0627 \u0645\u062f\u06cc\u0631 \u062a\u0639\u06cc\u06cc\u0646 \u0645\u06cc\u200c\u06a9\u0646\u062f."
                                 : "Your invoice numbering is set by an admin.";
-                        TextStyles textStyles3 = (TextStyles) c.consume(ThemeKey.LOCAL);
-                        TextStyleSpec noteStyle = textStyles3.captionStyle;
-                        LocalKey noteColorKey = ColorSchemeKey.LOCAL;
-                        AppColors colorScheme4 = (AppColors) c.consume(noteColorKey);
+                        Typography textStyles3 = (Typography) c.consume(ThemeKey.LOCAL);
+                        TextStyle noteStyle = textStyles3.captionStyle;
+                        CompositionLocalKey noteColorKey = ColorSchemeKey.LOCAL;
+                        ColorScheme colorScheme4 = (ColorScheme) c.consume(noteColorKey);
                         StyledText.render(adminNote, null,
                                 colorScheme4.secondaryTextColor, 0L, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, noteStyle, c, 0, 0, 65530);
-                        AppColors colorScheme5 = (AppColors) c.consume(noteColorKey);
+                        ColorScheme colorScheme5 = (ColorScheme) c.consume(noteColorKey);
                         CoroutineBuilders.spacer(null, 0.0f, colorScheme5.dividerColor, c, 0, 3);
                         // Ends the unmanaged branch's replace group.
                         c.endGroup(false);
                     }
                     String text3 = c.consume(LocalKeys.LANGUAGE) == AppLanguage.FA ? "\u0642\u0627\u0644\u0628 \u0686\u0627\u067e"
                             : "Print template";
-                    TextStyles textStyles4 = (TextStyles) c.consume(ThemeKey.LOCAL);
-                    TextStyleSpec titleStyle = textStyles4.titleStyle;
-                    LocalKey sectionColorKey = ColorSchemeKey.LOCAL;
-                    AppColors colorScheme6 = (AppColors) c.consume(sectionColorKey);
+                    Typography textStyles4 = (Typography) c.consume(ThemeKey.LOCAL);
+                    TextStyle titleStyle = textStyles4.titleStyle;
+                    CompositionLocalKey sectionColorKey = ColorSchemeKey.LOCAL;
+                    ColorScheme colorScheme6 = (ColorScheme) c.consume(sectionColorKey);
                     StyledText.render(text3, null, colorScheme6.secondaryTextColor, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, c, 0, 0, 65530);
                     String template = ((AppSettings) selectionState.getValue()).invoiceTemplate;
@@ -444,7 +447,7 @@ public final class InvoiceScreenContent implements Lambda2 {
                     // settings.
                     if (((Set) permissionState.getValue()).contains(required)) {
                         c.startReplaceGroup(-330549884);
-                        CoroutineBuilders.spacer(null, 0.0f, ((AppColors) c.consume(sectionColorKey)).dividerColor, c, 0, 3);
+                        CoroutineBuilders.spacer(null, 0.0f, ((ColorScheme) c.consume(sectionColorKey)).dividerColor, c, 0, 3);
                         // Stamp file and stamp flag are observed here, so a change in the customer
                         // manager recomposes this section.
                         ObservedState stampFile = AppStyles.observe(posViewModel.customerManager.stampFile, c);

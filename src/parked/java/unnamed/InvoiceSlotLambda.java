@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.example.data.local.entity.DamagedItemEntity;
+import kotlin.jvm.functions.Function2;
 
 // Composable content lambdas; caseIndex selects which body runs.
 public final class InvoiceSlotLambda implements Function2 {
@@ -25,7 +26,7 @@ public final class InvoiceSlotLambda implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         int caseIndex = this.caseIndex;
-        ComposeLayout layoutCompanion = ComposeLayout.Companion;
+        ModifierCompanion layoutCompanion = ComposeLayout.Companion;
         // This sentinel means nothing has been remembered in the slot yet. Any remembered value
         // equal to it is built fresh.
         ComposableLambda composableLambdaVar = CompositionDefaults.EMPTY;
@@ -41,15 +42,15 @@ public final class InvoiceSlotLambda implements Function2 {
                     composerVar.skipToGroupEnd();
                 } else if (count == null) {
                     composerVar.startReplaceGroup(-1227365453);
-                    StyledText.styled(strVar, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerVar.consume(ThemeKey.LOCAL)).labelText, composerVar, 0, 0, 65534);
+                    StyledText.styled(strVar, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerVar.consume(ThemeKey.LOCAL)).labelText, composerVar, 0, 0, 65534);
                     composerVar.endGroup(false);
                 } else {
                     composerVar.startReplaceGroup(-1227230417);
                     VerticalAlignment verticalAlignment = InvoiceHelper.CENTER_HORIZONTAL;
                     // Row with 6.0 spacing, centred, and children centred across.
-                    MeasurePolicy measurePolicyVar = LayoutFactory.rowMeasurePolicy(new BorderSpec(6.0F, true, Alignment.CENTER), verticalAlignment, composerVar, 54);
+                    MeasurePolicy measurePolicyVar = LayoutFactory.rowMeasurePolicy(new BorderSpec(6.0F, true, NodeSetter.CENTER), verticalAlignment, composerVar, 54);
                     int iVar = composerVar.compoundKeyHash;
-                    CallbackSet composerAppVar = composerVar.currentLocals();
+                    CompositionLocalMap composerAppVar = composerVar.currentLocals();
                     Modifier modifierVar = Flows.materialize(composerVar, layoutCompanion);
                     ComposeNodeFactory.constructor.getClass();
                     ComposeNodeInitializer composableLambdaVar2 = ComposeNodeLayout.CONSTRUCTOR;
@@ -65,14 +66,14 @@ public final class InvoiceSlotLambda implements Function2 {
                     }
                     AppTheme.setNodeValue(composerVar, ComposeNodeLayout.SET_MEASURE_POLICY, measurePolicyVar);
                     AppTheme.setNodeValue(composerVar, ComposeNodeLayout.SET_RESOLVED_LOCALS, composerAppVar);
-                    Alignment constraintsVar = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter constraintsVar = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on first insert or when it differs from the
                     // stored one, which avoids a redundant node update on every recomposition.
                     if (composerVar.inserting || !AppUtil.equalsNullSafe(composerVar.rememberedValue(), Integer.valueOf(iVar))) {
                         StringHelper.updateCompositeKeyHash(iVar, composerVar, iVar, constraintsVar);
                     }
                     AppTheme.setNodeValue(composerVar, ComposeNodeLayout.SET_MODIFIER, modifierVar);
-                    StyledText.styled(strVar, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composerVar.consume(ThemeKey.LOCAL)).labelText, composerVar, 0, 0, 65534);
+                    StyledText.styled(strVar, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composerVar.consume(ThemeKey.LOCAL)).labelText, composerVar, 0, 0, 65534);
                     long jVarCopy;
                     // Each branch has its own replace-group key, so the two branches never share
                     // remembered slots. flag picks a 0.22-alpha accent background with accent
@@ -175,7 +176,7 @@ public final class InvoiceSlotLambda implements Function2 {
                         composerVar.updateRememberedValue(obj3);
                     }
                     ValueProvider2 lambdaVar = (ValueProvider2) obj3;
-                    ComposableContent content = ButtonContents.confirmContent;
+                    Function2 content = ButtonContents.confirmContent;
                     // this.flag is passed as the button's enabled argument.
                     ButtonComposables.plainButton(lambdaVar, modifierVar, this.flag, null, null, null, content, composerVar, 805306416, 504);
                 }
@@ -192,7 +193,7 @@ public final class InvoiceSlotLambda implements Function2 {
                     VerticalAlignment verticalAlignment = InvoiceHelper.CENTER_HORIZONTAL;
                     MeasurePolicy measurePolicyVar = LayoutFactory.rowMeasurePolicy(Arrangements.START, verticalAlignment, composerVar, 48);
                     int iVar = composerVar.compoundKeyHash;
-                    CallbackSet composerAppVar = composerVar.currentLocals();
+                    CompositionLocalMap composerAppVar = composerVar.currentLocals();
                     Modifier modifierVar = Flows.materialize(composerVar, layoutCompanion);
                     ComposeNodeFactory.constructor.getClass();
                     ComposeNodeInitializer composableLambdaVar2 = ComposeNodeLayout.CONSTRUCTOR;
@@ -204,7 +205,7 @@ public final class InvoiceSlotLambda implements Function2 {
                     }
                     AppTheme.setNodeValue(composerVar, ComposeNodeLayout.SET_MEASURE_POLICY, measurePolicyVar);
                     AppTheme.setNodeValue(composerVar, ComposeNodeLayout.SET_RESOLVED_LOCALS, composerAppVar);
-                    Alignment constraintsVar = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter constraintsVar = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
                     if (composerVar.inserting || !AppUtil.equalsNullSafe(composerVar.rememberedValue(), Integer.valueOf(iVar))) {
                         StringHelper.updateCompositeKeyHash(iVar, composerVar, iVar, constraintsVar);
                     }
@@ -227,7 +228,7 @@ public final class InvoiceSlotLambda implements Function2 {
                     // flag picks the escaped label over "Toman". The label is styled as muted
                     // secondary text.
                     String currency = flag ? "\u062a\u0648\u0645\u0627\u0646" : "Toman";
-                    TextStyle currencyStyle = ((TextStyles) composerVar.consume(ThemeKey.LOCAL)).secondaryLabelText;
+                    TextStyle currencyStyle = ((Typography) composerVar.consume(ThemeKey.LOCAL)).secondaryLabelText;
                     long textColor = ((ColorScheme) composerVar.consume(ColorSchemeKey.LOCAL)).mutedText;
                     StyledText.styled(currency, androidx.compose.foundation.layout.b.n(layoutCompanion, 0.0F, 0.0F, 12.0F, 0.0F, 11), textColor, 0L, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, currencyStyle, composerVar, 48, 0, 65528);
@@ -315,7 +316,7 @@ public final class InvoiceSlotLambda implements Function2 {
                         composerVar.startReplaceGroup(2142028285);
                     }
                     composerVar.endGroup(false);
-                    CompositionKey colorKey = ColorSchemeKey.LOCAL;
+                    CompositionLocalKey colorKey = ColorSchemeKey.LOCAL;
                     // The divider separates the deductions from the bottom line.
                     Dividers.horizontalDivider(null, 0.0F, ((ColorScheme) composerVar.consume(colorKey)).dividerColor, composerVar, 0, 3);
                     // Net profit shows only with purchase prices and flag together. netProfit also
@@ -341,7 +342,7 @@ public final class InvoiceSlotLambda implements Function2 {
                                     "Net profit needs the expenses permission.", composerVar);
                             composerVar.endGroup(false);
                         }
-                        TextStyle captionStyle = ((TextStyles) composerVar.consume(ThemeKey.LOCAL)).captionText;
+                        TextStyle captionStyle = ((Typography) composerVar.consume(ThemeKey.LOCAL)).captionText;
                         StyledText.styled(hint, null, ((ColorScheme) composerVar.consume(colorKey)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                                 composerVar, 0, 0, 65530);
                         composerVar.endGroup(false);
@@ -353,7 +354,7 @@ public final class InvoiceSlotLambda implements Function2 {
                         String note = Localization.text("\u062e\u0631\u06cc\u062f \u062c\u0646\u0633 \u0627\u0632 \u0633\u0648\u062f \u06a9\u0645 \u0646\u0634\u062f\u0647 \u2014 \u0628\u0647\u0627\u06cc \u0622\u0646 \u0648\u0642\u062a\u06cc \u0641\u0631\u0648\u062e\u062a\u0647 \u0634\u0648\u062f \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                                 "Stock purchases are not subtracted here; their cost comes out when the goods sell.",
                                 composerVar);
-                        TextStyle captionStyle = ((TextStyles) composerVar.consume(ThemeKey.LOCAL)).captionText;
+                        TextStyle captionStyle = ((Typography) composerVar.consume(ThemeKey.LOCAL)).captionText;
                         StyledText.styled(note, null, ((ColorScheme) composerVar.consume(colorKey)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                                 composerVar, 0, 0, 65530);
                     } else {
@@ -377,7 +378,7 @@ public final class InvoiceSlotLambda implements Function2 {
                     Modifier fillWidth = androidx.compose.foundation.layout.c.d(layoutCompanion, 1.0F);
                     MeasurePolicy measurePolicyVar = LayoutFactory.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, InvoiceHelper.CENTER_HORIZONTAL, composerVar, 54);
                     int iVar = composerVar.compoundKeyHash;
-                    CallbackSet composerAppVar = composerVar.currentLocals();
+                    CompositionLocalMap composerAppVar = composerVar.currentLocals();
                     Modifier modifierVar = Flows.materialize(composerVar, fillWidth);
                     ComposeNodeFactory.constructor.getClass();
                     ComposeNodeInitializer composableLambdaVar2 = ComposeNodeLayout.CONSTRUCTOR;
@@ -389,7 +390,7 @@ public final class InvoiceSlotLambda implements Function2 {
                     }
                     AppTheme.setNodeValue(composerVar, ComposeNodeLayout.SET_MEASURE_POLICY, measurePolicyVar);
                     AppTheme.setNodeValue(composerVar, ComposeNodeLayout.SET_RESOLVED_LOCALS, composerAppVar);
-                    Alignment constraintsVar = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
+                    NodeSetter constraintsVar = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
                     if (composerVar.inserting || !AppUtil.equalsNullSafe(composerVar.rememberedValue(), Integer.valueOf(iVar))) {
                         StringHelper.updateCompositeKeyHash(iVar, composerVar, iVar, constraintsVar);
                     }
@@ -409,8 +410,8 @@ public final class InvoiceSlotLambda implements Function2 {
                         rateSuffix = "";
                     }
                     String title = taxLabel.concat(rateSuffix);
-                    CompositionKey textKey = ThemeKey.LOCAL;
-                    TextStyle titleStyle = ((TextStyles) composerVar.consume(textKey)).bodyText;
+                    CompositionLocalKey textKey = ThemeKey.LOCAL;
+                    TextStyle titleStyle = ((Typography) composerVar.consume(textKey)).bodyText;
                     // the weight has to be positive
                     if (1.0F > 0.0) {
                         // Weight 1.0 gives the title all width the switch leaves. Weights above
@@ -458,8 +459,8 @@ public final class InvoiceSlotLambda implements Function2 {
                                     "Tax is off for this invoice.", composerVar);
                             composerVar.endGroup(false);
                         }
-                        TextStyle captionStyle = ((TextStyles) composerVar.consume(textKey)).captionText;
-                        CompositionKey colorKey = ColorSchemeKey.LOCAL;
+                        TextStyle captionStyle = ((Typography) composerVar.consume(textKey)).captionText;
+                        CompositionLocalKey colorKey = ColorSchemeKey.LOCAL;
                         StyledText.styled(detail, null, ((ColorScheme) composerVar.consume(colorKey)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                                 composerVar, 0, 0, 65530);
                         // The note appears only when flag is false, the same case in which the
@@ -468,7 +469,7 @@ public final class InvoiceSlotLambda implements Function2 {
                             composerVar.startReplaceGroup(1021783894);
                             String permissionNote = Localization.text("\u0641\u0642\u0637 \u06a9\u0633\u06cc \u06a9\u0647 \u0627\u062c\u0627\u0632\u0647\u0654 \u00ab\u062a\u063a\u06cc\u06cc\u0631 \u0645\u0627\u0644\u06cc\u0627\u062a \u0631\u0648\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631\u00bb \u0631\u0627 \u062f\u0627\u0631\u062f \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u0627\u06cc\u0646 \u0631\u0627 \u0639\u0648\u0636 \u06a9\u0646\u062f.",
                                     "Only somebody with the right to change tax on an invoice can change this.", composerVar);
-                            TextStyle noteStyle = ((TextStyles) composerVar.consume(textKey)).captionText;
+                            TextStyle noteStyle = ((Typography) composerVar.consume(textKey)).captionText;
                             StyledText.styled(permissionNote, null, ((ColorScheme) composerVar.consume(colorKey)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     noteStyle, composerVar, 0, 0, 65530);
                         } else {
@@ -498,7 +499,7 @@ public final class InvoiceSlotLambda implements Function2 {
                         composerVar.updateRememberedValue(obj3);
                     }
                     ValueProvider2 lambdaVar = (ValueProvider2) obj3;
-                    ComposableContent content = AppStyles.defaultStyle;
+                    Function2 content = AppStyles.defaultStyle;
                     // this.flag is passed as the button's enabled argument.
                     ButtonComposables.surfaceButton(lambdaVar, null, this.flag, null, null, null, null, null, content, composerVar, 805306368, 506);
                 }

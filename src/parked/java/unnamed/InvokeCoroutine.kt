@@ -1,18 +1,21 @@
 package unnamed
 
 import java.io.Serializable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Two bodies share this class, picked by mode: mode 0 calls payload with the ActionTarget held by
  * receiver; mode 1 emits one value from an array to a collector.
  */
-class InvokeCoroutine : m34, cf1 {
-    constructor(lp: BoundsHolder, v: ActionCoroutine, fk: fk0?) : super(3, fk) {
+class InvokeCoroutine : SuspendLambda2, Function3<Any?, Any?, Any?, Any?> {
+    constructor(lp: BoundsHolder, v: ActionCoroutine, fk: Continuation<Any?>?) : super(3, fk) {
         mode = 0
         receiver = lp
         payload = v
     }
-    constructor(i: Int, fk: fk0?) : super(i, fk) {
+    constructor(i: Int, fk: Continuation<Any?>?) : super(i, fk) {
         mode = 1
     }
 
@@ -28,16 +31,16 @@ class InvokeCoroutine : m34, cf1 {
      * Each call runs on a new instance, so the label and stored fields of this one are never
      * reused; p3 is the continuation.
      */
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         return when (mode) {
-            0 -> InvokeCoroutine(receiver as BoundsHolder, payload as ActionCoroutine, p3 as fk0).t(tf4.a)
+            0 -> InvokeCoroutine(receiver as BoundsHolder, payload as ActionCoroutine, p3 as Continuation<Any?>).t(Unit)
             else -> {
-                val collector = p1 as x81
+                val collector = p1 as FlowCollector<Any?>
                 val values = p2 as Array<*>
-                InvokeCoroutine(3, p3 as fk0).also {
+                InvokeCoroutine(3, p3 as Continuation<Any?>).also {
                     it.receiver = collector
                     it.payload = values as Serializable
-                }.t(tf4.a)
+                }.t(Unit)
             }
         }
     }
@@ -53,7 +56,7 @@ class InvokeCoroutine : m34, cf1 {
                         // label moves to 1 before the call, so a resume after suspension only
                         // finishes and never invokes payload twice.
                         label = 1
-                        if (f.invoke(`value`, this) == wl0.COROUTINE_SUSPENDED) return wl0.COROUTINE_SUSPENDED
+                        if (f.invoke(`value`, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 
                     }
                     1 -> {
@@ -71,12 +74,12 @@ class InvokeCoroutine : m34, cf1 {
                 when (label) {
                     0 -> {
                         en1.V(`$result`)
-                        val c = receiver as x81
+                        val c = receiver as FlowCollector<Any?>
                         // Emits the first value that differs from the default one, or the default itself
                         val `value` = (payload as Array<StateValue>).firstOrNull {
                                 !up1.h(it, ValueHolder.NONE) } ?: ValueHolder.NONE
                         label = 1
-                        if (c.m(`value`, this) == wl0.COROUTINE_SUSPENDED) return wl0.COROUTINE_SUSPENDED
+                        if (c.m(`value`, this) == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
 
                     }
                     1 -> {
@@ -91,7 +94,7 @@ class InvokeCoroutine : m34, cf1 {
 
             }
         }
-        return tf4.a
+        return Unit
     }
 
 }

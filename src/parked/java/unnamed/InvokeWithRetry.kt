@@ -1,5 +1,7 @@
 package unnamed
 
+import com.example.data.local.AppDatabase
+
 class InvokeWithRetry(
     private val block: ActivityLogger,
     private val database: AppDatabase,

@@ -5,5 +5,5 @@ class ItemCollector(private val provider: ActionProvider, private val owner: Ite
     /**
      * Each call wraps owner and caseIndex in a new ItemAction.
      */
-    suspend fun collect() { provider.action.perform(ItemAction(owner, caseIndex)) }
+    suspend fun collect() { provider.action.collect(ItemAction(owner, caseIndex)) }
 }

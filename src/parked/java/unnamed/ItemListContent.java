@@ -12,7 +12,7 @@ public final class ItemListContent implements LazyItemProvider {
     }
 
     @Override
-    public final void Item(final int i, Object obj, UiComposer composer, final int i2) {
+    public final void Item(final int i, Object obj, Composer composer, final int i2) {
         composer.startRestartGroup(-1201380429);
         // Change flags for the index, the key and this provider.
         int i3 = (composer.changedInt(i) ? 4 : 2) | i2 | (composer.changed(obj) ? 32 : 16) | (composer.changedInstance(this) ? 256 : 128);

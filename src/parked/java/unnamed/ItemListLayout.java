@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Lazy item content with one row per entry of items. Each row is drawn by ItemRenderer using the
@@ -11,7 +12,7 @@ public final class ItemListLayout implements ValueConverter {
     public final boolean enabled;
     public final ValueConverter header;
     public final ValueConverter trailing;
-    public final ObservableState dateFormat;
+    public final ComposeState dateFormat;
     public final ComposeState cornerShape;
     public final ComposeState padding;
 
@@ -27,7 +28,7 @@ public final class ItemListLayout implements ValueConverter {
 
     @Override // unnamed.ValueConverter
     public final Object convert(Object obj) {
-        SyncScope syncScope = (SyncScope) obj;
+        LazyListScope syncScope = (LazyListScope) obj;
         ArrayList arrayList = this.items;
         // The count is read from items.size() on every convert. The same list is handed to each
         // per-item callback.

@@ -4,9 +4,12 @@ import com.example.data.local.entity.ExpenseEntity;
 import com.example.data.local.entity.ProductEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 // tag 0 renders expense rows, tag 1 renders stocktake product rows.
-public final class ItemRowLambda extends vv1 implements df1 {
+public final class ItemRowLambda extends Lambda implements Function4 {
     /**
      * tag says which constructor filled the fields. For tag 0 the three Object fields hold
      * ComposeStates; for tag 1 they hold the selected id, the PosViewModel and the search text.
@@ -48,12 +51,12 @@ public final class ItemRowLambda extends vv1 implements df1 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.tag) {
             case 0:
-                lx1 itemScope = (lx1) obj;
+                ComposeScope itemScope = (ComposeScope) obj;
                 int intValue = ((Number) obj2).intValue();
-                hg0 composer = (hg0) obj3;
+                Composer composer = (Composer) obj3;
                 int intValue2 = ((Number) obj4).intValue();
                 // This runs only when the caller left the bits under mask 6 unset. It records 4 if
                 // the item scope changed and 2 if not.
@@ -72,7 +75,7 @@ public final class ItemRowLambda extends vv1 implements df1 {
                     boolean changed = composer.g(expenseEntity);
                     ComposeState composeState = (ComposeState) this.selectedId;
                     Object remembered = composer.N();
-                    w2 companion = cg0.a;
+                    ComposerEmpty companion = cg0.a;
                     // A callback is rebuilt only when the expense changed or N() returned the
                     // cg0.a marker. Otherwise the stored instance is reused.
                     if (changed || remembered == companion) {
@@ -102,11 +105,11 @@ public final class ItemRowLambda extends vv1 implements df1 {
                 } else {
                     composer.R();
                 }
-                return tf4.a;
+                return Unit.INSTANCE;
             default:
-                lx1 itemScope2 = (lx1) obj;
+                ComposeScope itemScope2 = (ComposeScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
-                hg0 composer2 = (hg0) obj3;
+                Composer composer2 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
                 if ((intValue4 & 6) == 0) {
                     intValue4 |= composer2.g(itemScope2) ? 4 : 2;
@@ -117,11 +120,11 @@ public final class ItemRowLambda extends vv1 implements df1 {
                 if ((intValue4 & 147) != 146 || !composer2.E()) {
                     ProductEntity productEntity = (ProductEntity) this.items.get(intValue3);
                     composer2.X(-1904903654);
-                    ColorStyle rowStyle = DashboardComposables.textStyleFor(Colors.copyWithAlpha(0.5f, ((jc0) composer2.l(ColorSchemeKey.KEY)).r), composer2);
+                    ColorStyle rowStyle = DashboardComposables.textStyleFor(Colors.copyWithAlpha(0.5f, ((ColorScheme) composer2.l(ColorSchemeKey.KEY)).r), composer2);
                     // Ids are compared null-safely, and only the matching row gets the "stk_row"
                     // tag.
                     boolean selected = AppUtil.equalsNullSafe(productEntity.getId(), (String) this.selectedId);
-                    he2 modifier2 = ComposeLayout.EMPTY;
+                    Modifier modifier2 = ComposeLayout.EMPTY;
                     if (selected) {
                         modifier2 = TagModifiers.withTag(modifier2, "stk_row");
                     }
@@ -130,7 +133,7 @@ public final class ItemRowLambda extends vv1 implements df1 {
                 } else {
                     composer2.R();
                 }
-                return tf4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.JobSupport;
 
 public final class JobCancellationException extends CancellationException {
-	public final transient AbstractJob job;
+	public final transient JobSupport job;
 
-	public JobCancellationException(String message, Throwable throwable, AbstractJob abstractjob) {
+	public JobCancellationException(String message, Throwable throwable, JobSupport abstractjob) {
 		super(message);
 		job = abstractjob;
 		if (throwable != null) {

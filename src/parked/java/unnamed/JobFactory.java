@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+
 public interface JobFactory {
-    SuspendAction create(AsyncCallback asyncCallback);
+    Flow create(AsyncCallback asyncCallback);
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class KeyEventModifierComposable extends Lambda implements ContentFunction {
     public final TransitionState callbacks;
     public final Dispatcher dispatcher;
@@ -33,7 +36,7 @@ public final class KeyEventModifierComposable extends Lambda implements ContentF
         // recomposition.
         composer.startReplaceableGroup(851809892);
         Object rememberedValue = composer.rememberedValue();
-        EmptySlot emptySlot = ComposerEmpty.EMPTY;
+        ComposerEmpty emptySlot = ComposerEmpty.EMPTY;
         // Compose reads remembered slots in order, so these reads must keep their sequence.
         // DragState and GestureState are created once on the empty slot and then reused, which
         // keeps their state across recompositions.
@@ -60,7 +63,7 @@ public final class KeyEventModifierComposable extends Lambda implements ContentF
         }
         // The returned modifier routes key events to the remembered reference to the processor's
         // process method.
-        Modifier keyModifier = androidx.compose.ui.input.key.a.a((ValueConverter) (FunctionReference) rememberedValue3);
+        Modifier keyModifier = androidx.compose.ui.input.key.a.a((ValueConverter) (FunctionReferenceImpl) rememberedValue3);
         composer.setSkipping(false);
         return keyModifier;
     }

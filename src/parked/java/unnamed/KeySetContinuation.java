@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
-public final class KeySetContinuation extends gk0 {
+public final class KeySetContinuation extends CancellableRequest {
     public Set keys;
     public ExportState state;
     public long start;
@@ -12,7 +12,7 @@ public final class KeySetContinuation extends gk0 {
     public int stateLabel;
     public final ReportExporter owner;
 
-    public KeySetContinuation(ReportExporter exporter, gk0 completion) {
+    public KeySetContinuation(ReportExporter exporter, CancellableRequest completion) {
         super(completion);
         this.owner = exporter;
     }

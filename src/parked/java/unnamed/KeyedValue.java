@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 /**
  * Pairs a key converter with a four-argument function. Only the key is exposed.
  */

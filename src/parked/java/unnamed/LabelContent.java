@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one small localized label, picked by index, for a composable slot. Each label shows
  * Farsi text when the current language is AppLanguage.FA and English text otherwise.
@@ -25,13 +27,13 @@ public final class LabelContent
         String cancelLabelFa = "انصراف";
         String doneLabel = "Done";
         // Shared receiver for the layout modifiers that the icon cases and case 8 build below.
-        ComposeLayout composeLayout = ComposeLayout.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        ModifierCompanion composeLayout = ComposeLayout.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each variant renders one label; (changed & 0x11) == 16 means nothing changed and the group can be skipped.
         switch (variant) {
             case 0: {
                 ModifierTransformer scope = (ModifierTransformer) object;
-                ComposerHost composer = (ComposerHost) object2;
+                Composer composer = (Composer) object2;
                 // Worked flags: 16 skips only if the composer is also skipping. 17 fails the test
                 // because bit 0x01 is set, and 0 fails because bit 0x10 is clear, so both always
                 // render.
@@ -53,7 +55,7 @@ public final class LabelContent
             }
             case 1: {
                 ModifierTransformer scope = (ModifierTransformer) object;
-                ComposerHost composer = (ComposerHost) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Integer) n).intValue();
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -65,7 +67,7 @@ public final class LabelContent
             }
             case 2: {
                 ModifierTransformer scope = (ModifierTransformer) object;
-                ComposerHost composer = (ComposerHost) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Integer) n).intValue();
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -79,7 +81,7 @@ public final class LabelContent
             }
             case 3: {
                 ModifierTransformer scope = (ModifierTransformer) object;
-                ComposerHost composer = (ComposerHost) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Integer) n).intValue();
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -91,7 +93,7 @@ public final class LabelContent
             }
             case 4: {
                 ModifierTransformer scope = (ModifierTransformer) object;
-                ComposerHost composer = (ComposerHost) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Integer) n).intValue();
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -103,7 +105,7 @@ public final class LabelContent
             }
             case 5: {
                 ModifierTransformer scope = (ModifierTransformer) object;
-                ComposerHost composer = (ComposerHost) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Integer) n).intValue();
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -116,7 +118,7 @@ public final class LabelContent
             }
             case 6: {
                 ModifierTransformer scope = (ModifierTransformer) object;
-                ComposerHost composer = (ComposerHost) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Integer) n).intValue();
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -128,20 +130,20 @@ public final class LabelContent
                             androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.c.l(composeLayout, 18.0f),
                             0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, composer, 432, 8);
                     // Passes strongLabel from the theme, and with it trailing 26 instead of 30.
-                    ComposeUtils.AnimatedLabel(composer.consume(LanguageLocals.LocalKeys) == AppLanguage.FA ? "ثبت تسویه" : "Record payment", null, ((TextStyles) composer.consume(ThemeLocals.ThemeKey)).strongLabel, 0L, 0.0f, composer, 0, 26);
+                    ComposeUtils.AnimatedLabel(composer.consume(LanguageLocals.LocalKeys) == AppLanguage.FA ? "ثبت تسویه" : "Record payment", null, ((Typography) composer.consume(ThemeLocals.ThemeKey)).strongLabel, 0L, 0.0f, composer, 0, 26);
                 }
                 return unit;
             }
             case 7: {
                 ModifierTransformer scope = (ModifierTransformer) object;
-                ComposerHost composer = (ComposerHost) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Integer) n).intValue();
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Uses the theme's smallLabel style. This is the only case that does.
-                    ComposeUtils.AnimatedLabel(composer.consume(LanguageLocals.LocalKeys) == AppLanguage.FA ? "ورود با پشتیبان" : "Restore from backup", null, ((TextStyles) composer.consume(ThemeLocals.ThemeKey)).smallLabel, 0L, 0.0f, composer, 0, 26);
+                    ComposeUtils.AnimatedLabel(composer.consume(LanguageLocals.LocalKeys) == AppLanguage.FA ? "ورود با پشتیبان" : "Restore from backup", null, ((Typography) composer.consume(ThemeLocals.ThemeKey)).smallLabel, 0L, 0.0f, composer, 0, 26);
                 }
                 return unit;
             }
@@ -149,8 +151,8 @@ public final class LabelContent
                 // The only case that casts the first argument to ContentScope rather than
                 // ModifierTransformer. Callers using index 8 must pass that type or get
                 // ClassCastException.
-                ContentScope scope = (ContentScope) object;
-                ComposerHost composer = (ComposerHost) object2;
+                ComposeScope scope = (ComposeScope) object;
+                Composer composer = (Composer) object2;
                 int changed = ((Integer) n).intValue();
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -159,12 +161,12 @@ public final class LabelContent
                     // The modifier, measure policy, key hash and local map are all gathered before
                     // the node is started below.
                     ModifierChain modifier = androidx.compose.foundation.layout.c.f(composeLayout, 260.0f);
-                    IntrinsicMeasurePolicy policy = TextComposable.boxPolicy(InvoiceHelper.TOP_LEFT, false);
+                    MeasurePolicy policy = TextComposable.boxPolicy(InvoiceHelper.TOP_LEFT, false);
                     int keyHash = composer.compoundKeyHash;
-                    CallbackSet locals = composer.currentLocalMap();
+                    CompositionLocalMap locals = composer.currentLocalMap();
                     ModifierChain materialized = UiSupport.materialize(composer, modifier);
                     LayoutNodeSpec.Companion.getClass();
-                    NodeConstructor constructor = NodeSetters.constructor;
+                    ComposeNodeInitializer constructor = NodeSetters.constructor;
                     // Starts the node that the updateNode calls below configure. It must stay
                     // paired with composer.end(true) at the end of this branch.
                     composer.startReusableNode();
@@ -179,7 +181,7 @@ public final class LabelContent
                     // node. Moving them above the start call leaves no node to update.
                     AppTheme.updateNode(composer, NodeSetters.setMeasurePolicy, policy);
                     AppTheme.updateNode(composer, NodeSetters.setLocals, locals);
-                    KeyHashSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insertion, or when the remembered value no
                     // longer matches it. Otherwise the write is skipped.
                     if (composer.inserting || !AppUtil.matches(composer.rememberedValue(), keyHash)) {
@@ -188,7 +190,7 @@ public final class LabelContent
                     AppTheme.updateNode(composer, NodeSetters.setModifier, materialized);
                     // The empty-state content inside the box is an icon, a title and a hint text,
                     // each chosen by language separately.
-                    VectorIcon icon = AppUtils2.getAnalyticsIcon();
+                    ImageVector icon = AppUtils2.getAnalyticsIcon();
                     LocalValueKey languageKey = LanguageLocals.LocalKeys;
                     Object language = composer.consume(languageKey);
                     AppLanguage farsi = AppLanguage.FA;
@@ -206,18 +208,18 @@ public final class LabelContent
             }
             case 9: {
                 ModifierTransformer scope = (ModifierTransformer) object;
-                ComposerHost composer = (ComposerHost) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Integer) n).intValue();
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorIcon icon = AppUtil.getRestoreIcon();
+                    ImageVector icon = AppUtil.getRestoreIcon();
                     ComposeHelpers.SpacerBox(icon, null, androidx.compose.foundation.layout.c.l(composeLayout, 20.0f), 0L, composer, 432, 8);
                     // U+0654 is the Arabic combining hamza above and attaches to the letter before
                     // it. Keep the escape when editing the text.
                     String label = composer.consume(LanguageLocals.LocalKeys) == AppLanguage.FA ? "بازیابی از پرونده\u0654 پشتیبان" : "Restore from a backup file";
-                    TypeStyle style = ((TextStyles) composer.consume(ThemeLocals.ThemeKey)).iconLabel;
+                    TypeStyle style = ((Typography) composer.consume(ThemeLocals.ThemeKey)).iconLabel;
                     // Passes both a modifier and a style, with 48 and 24 as trailing ints. Cases
                     // 21, 22, 24 and 25 use the same call shape.
                     ComposeUtils.AnimatedLabel(label, androidx.compose.foundation.layout.b.n(composeLayout, 8.0f, 0.0f, 0.0f, 0.0f, 14), style, 0L, 0.0f, composer, 48, 24);
@@ -226,7 +228,7 @@ public final class LabelContent
             }
             case 10: {
                 ModifierTransformer scope = (ModifierTransformer) object;
-                ComposerHost composer = (ComposerHost) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Integer) n).intValue();
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -238,7 +240,7 @@ public final class LabelContent
             }
             case 11: {
                 ModifierTransformer scope = (ModifierTransformer) object;
-                ComposerHost composer = (ComposerHost) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Integer) n).intValue();
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -248,13 +250,13 @@ public final class LabelContent
                     // Emitted between icon and label, so it separates them. Case 19 uses the same
                     // order.
                     SpacingHelpers.EmptyContent(composer, androidx.compose.foundation.layout.c.l(composeLayout, 8.0f));
-                    ComposeUtils.AnimatedLabel(composer.consume(LanguageLocals.LocalKeys) == AppLanguage.FA ? "جستجو" : "Search", null, ((TextStyles) composer.consume(ThemeLocals.ThemeKey)).iconLabel, 0L, 0.0f, composer, 0, 26);
+                    ComposeUtils.AnimatedLabel(composer.consume(LanguageLocals.LocalKeys) == AppLanguage.FA ? "جستجو" : "Search", null, ((Typography) composer.consume(ThemeLocals.ThemeKey)).iconLabel, 0L, 0.0f, composer, 0, 26);
                 }
                 return unit;
             }
             case 12: {
                 ModifierTransformer scope = (ModifierTransformer) object;
-                ComposerHost composer = (ComposerHost) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Integer) n).intValue();
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -268,7 +270,7 @@ public final class LabelContent
             }
             case 13: {
                 ModifierTransformer scope = (ModifierTransformer) object;
-                ComposerHost composer = (ComposerHost) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Integer) n).intValue();
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -280,7 +282,7 @@ public final class LabelContent
             }
             case 14: {
                 ModifierTransformer scope = (ModifierTransformer) object;
-                ComposerHost composer = (ComposerHost) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Integer) n).intValue();
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -294,7 +296,7 @@ public final class LabelContent
             }
             case 15: {
                 ModifierTransformer scope = (ModifierTransformer) object;
-                ComposerHost composer = (ComposerHost) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Integer) n).intValue();
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -306,7 +308,7 @@ public final class LabelContent
             }
             case 16: {
                 ModifierTransformer scope = (ModifierTransformer) object;
-                ComposerHost composer = (ComposerHost) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Integer) n).intValue();
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -318,7 +320,7 @@ public final class LabelContent
             }
             case 17: {
                 ModifierTransformer scope = (ModifierTransformer) object;
-                ComposerHost composer = (ComposerHost) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Integer) n).intValue();
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -330,7 +332,7 @@ public final class LabelContent
             }
             case 18: {
                 ModifierTransformer scope = (ModifierTransformer) object;
-                ComposerHost composer = (ComposerHost) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Integer) n).intValue();
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -344,7 +346,7 @@ public final class LabelContent
             }
             case 19: {
                 ModifierTransformer scope = (ModifierTransformer) object;
-                ComposerHost composer = (ComposerHost) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Integer) n).intValue();
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -352,13 +354,13 @@ public final class LabelContent
                 } else {
                     ComposeHelpers.SpacerBox(ComposeUiHelpers.getQrCodeScannerIcon(), null, androidx.compose.foundation.layout.c.l(composeLayout, 20.0f), 0L, composer, 432, 8);
                     SpacingHelpers.EmptyContent(composer, androidx.compose.foundation.layout.c.l(composeLayout, 8.0f));
-                    ComposeUtils.AnimatedLabel(composer.consume(LanguageLocals.LocalKeys) == AppLanguage.FA ? "اسکن کالا" : "Scan item", null, ((TextStyles) composer.consume(ThemeLocals.ThemeKey)).iconLabel, 0L, 0.0f, composer, 0, 26);
+                    ComposeUtils.AnimatedLabel(composer.consume(LanguageLocals.LocalKeys) == AppLanguage.FA ? "اسکن کالا" : "Scan item", null, ((Typography) composer.consume(ThemeLocals.ThemeKey)).iconLabel, 0L, 0.0f, composer, 0, 26);
                 }
                 return unit;
             }
             case 20: {
                 ModifierTransformer scope = (ModifierTransformer) object;
-                ComposerHost composer = (ComposerHost) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Integer) n).intValue();
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -370,39 +372,39 @@ public final class LabelContent
             }
             case 21: {
                 ModifierTransformer scope = (ModifierTransformer) object;
-                ComposerHost composer = (ComposerHost) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Integer) n).intValue();
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorIcon icon = AppUtils.getNewProductIcon();
+                    ImageVector icon = AppUtils.getNewProductIcon();
                     ComposeHelpers.SpacerBox(icon, null, androidx.compose.foundation.layout.c.l(composeLayout, 20.0f), 0L, composer, 432, 8);
                     String label = composer.consume(LanguageLocals.LocalKeys) == AppLanguage.FA ? "ثبت کالای جدید با این بارکد" : "Create product with this barcode";
-                    TypeStyle style = ((TextStyles) composer.consume(ThemeLocals.ThemeKey)).iconLabel;
+                    TypeStyle style = ((Typography) composer.consume(ThemeLocals.ThemeKey)).iconLabel;
                     ComposeUtils.AnimatedLabel(label, androidx.compose.foundation.layout.b.n(composeLayout, 8.0f, 0.0f, 0.0f, 0.0f, 14), style, 0L, 0.0f, composer, 48, 24);
                 }
                 return unit;
             }
             case 22: {
                 ModifierTransformer scope = (ModifierTransformer) object;
-                ComposerHost composer = (ComposerHost) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Integer) n).intValue();
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorIcon icon = ComposeUiHelpers.getQrCodeScannerIcon();
+                    ImageVector icon = ComposeUiHelpers.getQrCodeScannerIcon();
                     ComposeHelpers.SpacerBox(icon, null, androidx.compose.foundation.layout.c.l(composeLayout, 20.0f), 0L, composer, 432, 8);
                     String label = composer.consume(LanguageLocals.LocalKeys) == AppLanguage.FA ? "اسکن بعدی" : "Scan next";
-                    TypeStyle style = ((TextStyles) composer.consume(ThemeLocals.ThemeKey)).iconLabel;
+                    TypeStyle style = ((Typography) composer.consume(ThemeLocals.ThemeKey)).iconLabel;
                     ComposeUtils.AnimatedLabel(label, androidx.compose.foundation.layout.b.n(composeLayout, 8.0f, 0.0f, 0.0f, 0.0f, 14), style, 0L, 0.0f, composer, 48, 24);
                 }
                 return unit;
             }
             case 23: {
                 ModifierTransformer scope = (ModifierTransformer) object;
-                ComposerHost composer = (ComposerHost) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Integer) n).intValue();
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -414,41 +416,41 @@ public final class LabelContent
             }
             case 24: {
                 ModifierTransformer scope = (ModifierTransformer) object;
-                ComposerHost composer = (ComposerHost) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Integer) n).intValue();
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorIcon icon = PosUiKt.getReceiptLongIcon();
+                    ImageVector icon = PosUiKt.getReceiptLongIcon();
                     // Passes 16.0f to the icon where other icon cases pass 18.0f or 20.0f. It also
                     // passes 6.0f to the label modifier where the others pass 8.0f.
                     ComposeHelpers.SpacerBox(icon, null, androidx.compose.foundation.layout.c.l(composeLayout, 16.0f), 0L, composer, 432, 8);
                     String label = composer.consume(LanguageLocals.LocalKeys) == AppLanguage.FA ? "افزودن به فاکتور" : "Add to invoice";
-                    TypeStyle style = ((TextStyles) composer.consume(ThemeLocals.ThemeKey)).strongLabel;
+                    TypeStyle style = ((Typography) composer.consume(ThemeLocals.ThemeKey)).strongLabel;
                     ComposeUtils.AnimatedLabel(label, androidx.compose.foundation.layout.b.n(composeLayout, 6.0f, 0.0f, 0.0f, 0.0f, 14), style, 0L, 0.0f, composer, 48, 24);
                 }
                 return unit;
             }
             case 25: {
                 ModifierTransformer scope = (ModifierTransformer) object;
-                ComposerHost composer = (ComposerHost) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Integer) n).intValue();
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorIcon icon = AppStyles.getReceiveIcon();
+                    ImageVector icon = AppStyles.getReceiveIcon();
                     ComposeHelpers.SpacerBox(icon, null, androidx.compose.foundation.layout.c.l(composeLayout, 18.0f), 0L, composer, 432, 8);
                     String label = composer.consume(LanguageLocals.LocalKeys) == AppLanguage.FA ? "ورود کالا" : "Receive";
-                    TypeStyle style = ((TextStyles) composer.consume(ThemeLocals.ThemeKey)).iconLabel;
+                    TypeStyle style = ((Typography) composer.consume(ThemeLocals.ThemeKey)).iconLabel;
                     ComposeUtils.AnimatedLabel(label, androidx.compose.foundation.layout.b.n(composeLayout, 8.0f, 0.0f, 0.0f, 0.0f, 14), style, 0L, 0.0f, composer, 48, 24);
                 }
                 return unit;
             }
             case 26: {
                 ModifierTransformer scope = (ModifierTransformer) object;
-                ComposerHost composer = (ComposerHost) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Integer) n).intValue();
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -463,13 +465,13 @@ public final class LabelContent
             }
             case 27: {
                 ModifierTransformer scope = (ModifierTransformer) object;
-                ComposerHost composer = (ComposerHost) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Integer) n).intValue();
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorIcon icon = CursorUtil.getExportIcon();
+                    ImageVector icon = CursorUtil.getExportIcon();
                     ComposeHelpers.SpacerBox(icon, null, androidx.compose.foundation.layout.c.l(composeLayout, 18.0f), 0L, composer, 432, 8);
                     // Passes a modifier but no style, and so uses trailing 28, unlike the 24 used
                     // when both are passed.
@@ -481,7 +483,7 @@ public final class LabelContent
             }
             case 28: {
                 ModifierTransformer scope = (ModifierTransformer) object;
-                ComposerHost composer = (ComposerHost) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Integer) n).intValue();
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -497,7 +499,7 @@ public final class LabelContent
             default: {
                 // Reached by every index without its own case, not only 29.
                 ModifierTransformer scope = (ModifierTransformer) object;
-                ComposerHost composer = (ComposerHost) object2;
+                Composer composer = (Composer) object2;
                 int changed = ((Integer) n).intValue();
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {

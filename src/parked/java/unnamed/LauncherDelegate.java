@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LauncherDelegate extends SaleMatcher {
    public final LauncherHolder holder;
 
@@ -12,7 +14,7 @@ public final class LauncherDelegate extends SaleMatcher {
       Object launched;
       if (launcher != null) {
          launcher.launch(input);
-         launched = UnitValue.INSTANCE;
+         launched = Unit.INSTANCE;
       } else {
          launched = null;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public abstract class LayoutDefaults {
     public static final sq2 defaultParams;
 
@@ -8,7 +10,7 @@ public abstract class LayoutDefaults {
     static {
         e11 bias = e11.F0;
         hz1 spec = new hz1(1);
-        p62.l(n21.P);
+        p62.l(EmptyCoroutineContext.INSTANCE);
         defaultParams = new sq2(0, 0, 0, 0, 0, bias, spec);
         defaultInstance = new br2(0);
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * The super arguments name the target method localToScreen with its full signature. They must stay
  * in step with that method.
  */
-public final class LegacyInputLambda extends kf1 implements xe1 {
+public final class LegacyInputLambda extends FunctionReferenceImpl implements Function1 {
 
     public final tz1 inputNode;
 
@@ -14,7 +18,7 @@ public final class LegacyInputLambda extends kf1 implements xe1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         float[] matrix = ((db2) obj).a;
         cw1 coordinates = (cw1) this.inputNode.f0.getValue();
         if (coordinates != null) {
@@ -27,6 +31,6 @@ public final class LegacyInputLambda extends kf1 implements xe1 {
                 coordinates.I(matrix);
             }
         }
-        return tf4.a;
+        return Unit.INSTANCE;
     }
 }

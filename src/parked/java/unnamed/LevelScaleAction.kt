@@ -1,17 +1,20 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * mode chooses which slider value is animated and to which target. p copies the mode, so a
  * restarted instance runs the same animation.
  */
-class LevelScaleAction(val slider: DraggableSliderState, completion: fk0?, val mode: Int) : m34(2, completion), bf1 {
+class LevelScaleAction(val slider: DraggableSliderState, completion: Continuation<Any?>?, val mode: Int) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
-    override fun i(o: Any?, o1: Any?): Any? =
-        (p(o1 as fk0, o) as LevelScaleAction).t(Unit)
+    override fun invoke(o: Any?, o1: Any?): Any? =
+        (p(o1 as Continuation<Any?>, o) as LevelScaleAction).t(Unit)
 
-    override fun p(fk: fk0?, o: Any?): fk0 =
+    override fun p(fk: Continuation<Any?>?, o: Any?): Continuation<Any?> =
         when (mode) {
             0 -> LevelScaleAction(slider, fk, 0)
             1 -> LevelScaleAction(slider, fk, 1)
@@ -20,7 +23,7 @@ class LevelScaleAction(val slider: DraggableSliderState, completion: fk0?, val m
         }
 
     override fun t(o: Any?): Any? {
-        val suspended = wl0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Label 1 is the only valid resumption. It ends with Unit and discards the animation
         // result.
         if (this.label != 0) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Builds a PlanStatus from a settings snapshot and a time in milliseconds. Only the FREE plan can
  * be in a trial.
  */
-public final class LicenseStateCalculator extends SuspendLambdaBase implements FourArgFunction {
+public final class LicenseStateCalculator extends SuspendLambda2 implements Function4 {
 
     public SettingsSnapshot L$0;
     public long J$0;
@@ -19,7 +22,7 @@ public final class LicenseStateCalculator extends SuspendLambdaBase implements F
         LicenseStateCalculator calculator = new LicenseStateCalculator(4, continuation);
         calculator.L$0 = j;
         calculator.J$0 = longValue;
-        return calculator.invokeSuspend(UnitValue.INSTANCE);
+        return calculator.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,12 +2,18 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.List;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.savedstate.SavedStateRegistry;
 
 /**
  * One lifecycle observer with three modes chosen by kind. target and registry mean different
  * things in each mode.
  */
-public final class LifecycleAdapter implements p22 {
+public final class LifecycleAdapter implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
     public final Object registry;
@@ -15,7 +21,7 @@ public final class LifecycleAdapter implements p22 {
     /**
      * Mode 2 looks up the per-class handler info in a shared cache and builds it only on a miss.
      */
-    public LifecycleAdapter(r22 observer) {
+    public LifecycleAdapter(LifecycleObserver observer) {
         this.kind = 2;
         this.target = observer;
         oa0 cache = oa0.c;
@@ -25,13 +31,13 @@ public final class LifecycleAdapter implements p22 {
     }
 
     @Override
-    public final void g(s22 source, g22 event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         int i = this.kind;
         Object obj = this.target;
         Object obj2 = this.registry;
         switch (i) {
             case 0:
-                bt0 observer = (bt0) obj;
+                DefaultLifecycleObserver observer = (DefaultLifecycleObserver) obj;
                 // Only start, resume and stop reach the observer. Create, pause and destroy are
                 // ignored.
                 switch (event) {
@@ -62,17 +68,17 @@ public final class LifecycleAdapter implements p22 {
                         break;
                 }
                 // The delegate, if any, sees every event after the observer.
-                p22 delegate = (p22) obj2;
+                LifecycleEventObserver delegate = (LifecycleEventObserver) obj2;
                 if (delegate != null) {
-                    delegate.g(source, event);
+                    delegate.onStateChanged(source, event);
                 }
                 break;
             case 1:
                 // Mode 1 reacts only to ON_START: it passes itself to the lifecycle's g, then runs
                 // the callback.
-                if (event == g22.ON_START) {
-                    ((u22) obj).g(this);
-                    ((uf) obj2).g();
+                if (event == Lifecycle.Event.ON_START) {
+                    ((Lifecycle) obj).removeObserver(this);
+                    ((SavedStateRegistry) obj2).g();
                 }
                 break;
             default:
@@ -80,19 +86,19 @@ public final class LifecycleAdapter implements p22 {
                 // list pass null to ma0.a.
                 HashMap map = ((ma0) obj2).a;
                 ma0.a((List) map.get(event), source, event, obj);
-                ma0.a((List) map.get(g22.ON_ANY), source, event, obj);
+                ma0.a((List) map.get(Lifecycle.Event.ON_ANY), source, event, obj);
                 break;
         }
     }
 
-    public LifecycleAdapter(bt0 observer, p22 delegate) {
+    public LifecycleAdapter(DefaultLifecycleObserver observer, LifecycleEventObserver delegate) {
         this.kind = 0;
         observer.getClass();
         this.target = observer;
         this.registry = delegate;
     }
 
-    public LifecycleAdapter(uf callback, u22 lifecycle) {
+    public LifecycleAdapter(SavedStateRegistry callback, Lifecycle lifecycle) {
         this.kind = 1;
         this.target = lifecycle;
         this.registry = callback;

@@ -7,6 +7,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Inverts a method-to-event map into lists of methods per event.
@@ -22,7 +24,7 @@ public final class LifecycleObserverRegistry {
 
       // Methods sharing an event keep the source map's iteration order.
       for(Map.Entry entry : (Set<Map.Entry>)observerEvents.entrySet()) {
-         LifecycleEvent event = (LifecycleEvent)entry.getValue();
+         Lifecycle.Event event = (Lifecycle.Event)entry.getValue();
          List methods = (List)eventObservers.get(event);
          if (methods == null) {
             methods = new ArrayList();
@@ -34,7 +36,7 @@ public final class LifecycleObserverRegistry {
 
    }
 
-   public static void invokeObservers(List methods, LifecycleHost host, LifecycleEvent event, Object target) {
+   public static void invokeObservers(List methods, LifecycleOwner host, Lifecycle.Event event, Object target) {
       if (methods != null) {
          // Walks from last to first, so later entries run first.
          int index = methods.size();

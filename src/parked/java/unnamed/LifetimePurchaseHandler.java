@@ -6,6 +6,7 @@ import com.example.data.local.entity.UserRole;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Billing callbacks chosen by kind: 0 restores lifetime purchases, 1 starts a purchase, 2 handles
@@ -22,7 +23,7 @@ public final class LifetimePurchaseHandler implements ValueConverter {
 
    @Override
    public final Object convert(Object value) {
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       MainActivity activity = this.activity;
       switch(this.kind) {
       case 0: {

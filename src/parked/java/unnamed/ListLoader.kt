@@ -9,9 +9,9 @@ class ListLoader(
     profileInput: Any?,
     val params: cf4,
     settings: mp4,
-    val listener: xe1,
+    val listener: Function1<Any?, Any?>,
     host: k9,
-) : tx3 {
+) : ReadableState {
     val stateHolder = en1.J(profileInput, e11.G0)
 
     var flag = true
@@ -27,7 +27,7 @@ class ListLoader(
             // coroutine was cancelled; this runs on normal end, cancellation or failure.
             val active = coroutineContext.isActive
             flag = false
-            listener.l(ef4(active, stateHolder.value))
+            listener.invoke(ef4(active, stateHolder.value))
         }
     }
 

@@ -8,14 +8,18 @@ import android.os.Build
 import android.view.accessibility.AccessibilityManager
 import com.example.data.local.entity.UserEntity
 import java.io.File
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
 
 // One suspend block class shared by several callers; caseIndex selects which body runs.
 class LoadTask(
     @JvmField var first: Any?,
     @JvmField val second: Any?,
-    completion: CoroutineFrame?,
+    completion: Continuation<Any?>?,
     @JvmField val caseIndex: Int,
-) : SuspendBlock(2, completion), BinaryCall {
+) : SuspendLambda2(2, completion), BinaryCall {
 
     /**
      * The resume point of the running body, starting at 0. Only the bitmap body uses it to hold
@@ -26,10 +30,10 @@ class LoadTask(
     /**
      * first starts out null here. The cases that need the receiver set it in create.
      */
-    constructor(second: Any?, completion: CoroutineFrame?, caseIndex: Int) : this(null, second, completion, caseIndex)
+    constructor(second: Any?, completion: Continuation<Any?>?, caseIndex: Int) : this(null, second, completion, caseIndex)
 
     // Bitmap loading body: the requested size is kept in label.
-    constructor(size: Int, completion: CoroutineFrame?, imagePath: String?) : this(null, imagePath, completion, 16) {
+    constructor(size: Int, completion: Continuation<Any?>?, imagePath: String?) : this(null, imagePath, completion, 16) {
         label = size
     }
 
@@ -38,14 +42,14 @@ class LoadTask(
      * between calls. For bodies 5 and 24 the caller always sees suspension.
      */
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
-        val unit: Any? = UnitValue.INSTANCE
+        val unit: Any? = Unit
         return when (caseIndex) {
             // These bodies never complete normally.
             5, 24 -> {
-                (create(continuation as CoroutineFrame, receiver) as LoadTask).invokeSuspend(unit)
-                SuspendMarker.COROUTINE_SUSPENDED
+                (create(continuation as Continuation<Any?>, receiver) as LoadTask).t(unit)
+                COROUTINE_SUSPENDED
             }
-            else -> (create(continuation as CoroutineFrame, receiver) as LoadTask).invokeSuspend(unit)
+            else -> (create(continuation as Continuation<Any?>, receiver) as LoadTask).t(unit)
         }
     }
 
@@ -53,15 +57,15 @@ class LoadTask(
      * Makes a new instance with the same captured values. The cases that take the receiver store
      * it in first for the body to read.
      */
-    override fun create(continuation: CoroutineFrame, value: Any?): CoroutineFrame {
+    override fun create(continuation: Continuation<Any?>, value: Any?): Continuation<Any?> {
         val captured = second
         return when (caseIndex) {
-            0 -> LoadTask(first as ValueCollector?, captured as CollectedValue?, continuation, 0)
+            0 -> LoadTask(first as FlowCollector<Any?>?, captured as CollectedValue?, continuation, 0)
             1 -> LoadTask(captured as ValueFlow?, continuation, 1).also { it.first = value }
             2 -> LoadTask(first as String?, captured as ListScrollState?, continuation, 2)
             3 -> LoadTask(first as PointerScope?, captured as GestureCallback?, continuation, 3)
             4 -> LoadTask(captured as GestureCallback?, continuation, 4).also { it.first = value }
-            5 -> LoadTask(first as EventSource?, captured as SuspendAction?, continuation, 5)
+            5 -> LoadTask(first as EventSource?, captured as Flow<*>?, continuation, 5)
             6 -> LoadTask(first as ListViewModel?, captured as NamedItem?, continuation, 6)
             7 -> LoadTask(first as ListViewModel?, captured as List<*>?, continuation, 7)
             8 -> LoadTask(first as ListViewModel?, captured as ListStyle?, continuation, 8)
@@ -94,16 +98,16 @@ class LoadTask(
      * label is the resume point. It is set before each suspending call, so when the call later
      * resumes with its result, control lands in the step that follows.
      */
-    override fun invokeSuspend(result: Any?): Any? {
-        val unit: Any? = UnitValue.INSTANCE
-        val coroutineSuspended: Any? = SuspendMarker.COROUTINE_SUSPENDED
+    override fun t(result: Any?): Any? {
+        val unit: Any? = Unit
+        val coroutineSuspended: Any? = COROUTINE_SUSPENDED
         val captured = second
         when (caseIndex) {
             0 -> {
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val collector = first as ValueCollector
+                        val collector = first as FlowCollector<Any?>
                         val value = captured as CollectedValue?
                         label = 1
                         if (collector.emit(value, this) === coroutineSuspended) return coroutineSuspended
@@ -195,7 +199,7 @@ class LoadTask(
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val source = first as EventSource?
-                        val action = captured as SuspendAction?
+                        val action = captured as Flow<*>?
                         label = 1
                         // The collection is not expected to return. This body always reports
                         // itself as suspended, and resuming at label 1 throws.
@@ -355,7 +359,7 @@ class LoadTask(
             }
             12 -> {
                 val viewModel = captured as InventoryViewModel
-                val report: MutableState
+                val report: ComposeState
                 val rows: Any?
                 when (label) {
                     0 -> {
@@ -383,7 +387,7 @@ class LoadTask(
                         return unit
                     }
                     2 -> {
-                        report = first as MutableState
+                        report = first as ComposeState
                         ResultChecks.throwOnFailure(result)
                         rows = result
                     }

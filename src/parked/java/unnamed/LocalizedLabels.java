@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // Composable lambdas for localized labels and button contents, selected by kind.
 public final class LocalizedLabels implements ContentFunction {
     /**
@@ -35,7 +38,7 @@ public final class LocalizedLabels implements ContentFunction {
                 // The runner is built only when the value read back is EMPTY. Later calls reuse
                 // the same instance, so the effect and the block below keep seeing one runner.
                 Object remembered = composer.N();
-                EmptyMarker empty = ComposerDefaults.EMPTY;
+                ComposerEmpty empty = ComposerDefaults.EMPTY;
                 if (remembered == empty) {
                     remembered = AppUtil.sizeOnlyPadding(1.0f);
                     composer.f0(remembered);
@@ -181,7 +184,7 @@ public final class LocalizedLabels implements ContentFunction {
                 return label;
             }
             case 5: {
-                ButtonScope scope = (ButtonScope) receiver;
+                ComposeScope scope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
@@ -199,7 +202,7 @@ public final class LocalizedLabels implements ContentFunction {
                 return unit;
             }
             case 6: {
-                ButtonScope scope = (ButtonScope) receiver;
+                ComposeScope scope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
@@ -212,7 +215,7 @@ public final class LocalizedLabels implements ContentFunction {
                 return unit;
             }
             case 7: {
-                ButtonScope scope = (ButtonScope) receiver;
+                ComposeScope scope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
@@ -225,7 +228,7 @@ public final class LocalizedLabels implements ContentFunction {
                 return unit;
             }
             case 8: {
-                ButtonScope scope = (ButtonScope) receiver;
+                ComposeScope scope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
@@ -238,7 +241,7 @@ public final class LocalizedLabels implements ContentFunction {
                 return unit;
             }
             case 9: {
-                ButtonScope scope = (ButtonScope) receiver;
+                ComposeScope scope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
@@ -292,7 +295,7 @@ public final class LocalizedLabels implements ContentFunction {
                 return unit;
             }
             case 10: {
-                ButtonScope scope = (ButtonScope) receiver;
+                ComposeScope scope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
@@ -305,7 +308,7 @@ public final class LocalizedLabels implements ContentFunction {
                 return unit;
             }
             case 11: {
-                ButtonScope scope = (ButtonScope) receiver;
+                ComposeScope scope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
@@ -318,7 +321,7 @@ public final class LocalizedLabels implements ContentFunction {
                 return unit;
             }
             case 12: {
-                ButtonScope scope = (ButtonScope) receiver;
+                ComposeScope scope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
@@ -333,7 +336,7 @@ public final class LocalizedLabels implements ContentFunction {
                 return unit;
             }
             case 13: {
-                ButtonScope scope = (ButtonScope) receiver;
+                ComposeScope scope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
@@ -346,7 +349,7 @@ public final class LocalizedLabels implements ContentFunction {
                 return unit;
             }
             case 14: {
-                ButtonScope scope = (ButtonScope) receiver;
+                ComposeScope scope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
@@ -361,7 +364,7 @@ public final class LocalizedLabels implements ContentFunction {
                 return unit;
             }
             case 15: {
-                ButtonScope scope = (ButtonScope) receiver;
+                ComposeScope scope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
@@ -379,7 +382,7 @@ public final class LocalizedLabels implements ContentFunction {
                 return unit;
             }
             case 16: {
-                ButtonScope scope = (ButtonScope) receiver;
+                ComposeScope scope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
@@ -392,7 +395,7 @@ public final class LocalizedLabels implements ContentFunction {
                 return unit;
             }
             case 17: {
-                ButtonScope scope = (ButtonScope) receiver;
+                ComposeScope scope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
@@ -405,7 +408,7 @@ public final class LocalizedLabels implements ContentFunction {
                 return unit;
             }
             case 18: {
-                ButtonScope scope = (ButtonScope) receiver;
+                ComposeScope scope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
@@ -418,7 +421,7 @@ public final class LocalizedLabels implements ContentFunction {
                 return unit;
             }
             case 19: {
-                ButtonScope scope = (ButtonScope) receiver;
+                ComposeScope scope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
@@ -431,7 +434,7 @@ public final class LocalizedLabels implements ContentFunction {
                 return unit;
             }
             case 20: {
-                ButtonScope scope = (ButtonScope) receiver;
+                ComposeScope scope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
@@ -446,7 +449,7 @@ public final class LocalizedLabels implements ContentFunction {
                 return unit;
             }
             case 21: {
-                ButtonScope scope = (ButtonScope) receiver;
+                ComposeScope scope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
@@ -459,7 +462,7 @@ public final class LocalizedLabels implements ContentFunction {
                 return unit;
             }
             case 22: {
-                ButtonScope scope = (ButtonScope) receiver;
+                ComposeScope scope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
@@ -472,7 +475,7 @@ public final class LocalizedLabels implements ContentFunction {
                 return unit;
             }
             case 23: {
-                ButtonScope scope = (ButtonScope) receiver;
+                ComposeScope scope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
@@ -485,7 +488,7 @@ public final class LocalizedLabels implements ContentFunction {
                 return unit;
             }
             case 24: {
-                ButtonScope scope = (ButtonScope) receiver;
+                ComposeScope scope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
@@ -498,7 +501,7 @@ public final class LocalizedLabels implements ContentFunction {
                 return unit;
             }
             case 25: {
-                ButtonScope scope = (ButtonScope) receiver;
+                ComposeScope scope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
@@ -511,7 +514,7 @@ public final class LocalizedLabels implements ContentFunction {
                 return unit;
             }
             case 26: {
-                ButtonScope scope = (ButtonScope) receiver;
+                ComposeScope scope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
@@ -524,7 +527,7 @@ public final class LocalizedLabels implements ContentFunction {
                 return unit;
             }
             case 27: {
-                ButtonScope scope = (ButtonScope) receiver;
+                ComposeScope scope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
@@ -541,7 +544,7 @@ public final class LocalizedLabels implements ContentFunction {
                 return unit;
             }
             case 28: {
-                ButtonScope scope = (ButtonScope) receiver;
+                ComposeScope scope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();
@@ -556,7 +559,7 @@ public final class LocalizedLabels implements ContentFunction {
             // Every unlisted kind lands here and draws "Cancel". An unknown kind therefore shows a
             // cancel label instead of failing.
             default: {
-                ButtonScope scope = (ButtonScope) receiver;
+                ComposeScope scope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int changed = ((Integer) changedObj).intValue();
                 scope.getClass();

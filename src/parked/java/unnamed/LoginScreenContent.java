@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LoginScreenContent implements ComposableContent3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class LoginScreenContent implements Function3 {
     public final String screenTag;
     public final PosViewModel onEmailChanged;
     public final LoginPasswordCallback passwordCallback;
@@ -38,19 +41,19 @@ public final class LoginScreenContent implements ComposableContent3 {
         if ((((changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            SpacedArrangement arrangement = new SpacedArrangement(14.0F, true, ComposeLambda.spacingAlignment);
+            BorderSpec arrangement = new BorderSpec(14.0F, true, NodeSetter.spacingAlignment);
             Density density = scope.density;
             long constraints = scope.constraints;
             // Wide layouts (600dp and more) get a fixed-width column, narrow ones fill the width
             int compare = Float.compare(ConstraintsUtil.hasBoundedWidth(constraints) ? density.toDp(ConstraintsUtil.maxWidth(constraints)) : Float.POSITIVE_INFINITY, 600.0F);
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
+            ModifierCompanion modifier = EmptyModifier.INSTANCE;
             // An unbounded width compares as positive infinity, so it takes the fixed 420 branch
             // rather than filling the width.
             Modifier widthModifier = compare >= 0 ? androidx.compose.foundation.layout.c.q(modifier, 420.0F)
                     : androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.horizontalAlignment, composer, 6);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.horizontalAlignment, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            ComposedLabel localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Flows.materializeModifier(composer, widthModifier);
             ComposeNodeInitializer factory = ComposeNodeLayout.constructor;
             // A new node is created only while inserting. On recomposition the existing node is
@@ -63,7 +66,7 @@ public final class LoginScreenContent implements ComposableContent3 {
             }
             AppTheme.setNodeValue(composer, ComposeNodeLayout.setMeasurePolicy, measurePolicy);
             AppTheme.setNodeValue(composer, ComposeNodeLayout.setCompositionLocalMap, localMap);
-            ComposeLambda setKeyHash = ComposeNodeLayout.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeLayout.setCompositeKeyHash;
             // The key hash is written on insert, or when it differs from the stored one, so an
             // unchanged hash costs no node update.
             if (composer.inserting || !AppUtil.equalsNullSafe(composer.rememberedValue(), keyHash)) {
@@ -74,7 +77,7 @@ public final class LoginScreenContent implements ComposableContent3 {
             String emailText = (String) email.getValue();
             // The label depends on the current language only: FA gets the fixed Persian string and
             // every other language gets the English text.
-            String emailLabel = composer.consume(LocalLanguage.current) == Language.FA
+            String emailLabel = composer.consume(LocalLanguage.current) == AppLanguage.FA
                     ? "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u06cc\u0627 \u0627\u06cc\u0645\u06cc\u0644"
                     : "Phone or email";
             StateValue state = loginState;
@@ -92,7 +95,7 @@ public final class LoginScreenContent implements ComposableContent3 {
             LoginPasswordCallback callback = passwordCallback;
             boolean anyChanged = viewModelChanged | composer.changedInstance(callback);
             Object onEmailChange = composer.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.Empty;
+            ComposerEmpty empty = ComposerCompanion.Empty;
             // Recreated when the view model or the password callback instance changes. The email
             // state is captured but does not trigger recreation.
             if (anyChanged || onEmailChange == empty) {

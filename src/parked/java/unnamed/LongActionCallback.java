@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Frame callback: the argument is a frame time as a Number. It passes that time, with the captured
  * bounds and states, to ComposeUiHelpers.advanceAnimation and returns Unit.
@@ -21,7 +24,7 @@ public final class LongActionCallback extends Lambda implements ValueConverter {
     }
 
     @Override // unnamed.ValueConverter
-    public final Object invoke(Object obj) {
+    public final Object convert(Object obj) {
         long longValue = ((Number) obj).longValue();
         Object value = this.$enterTransition.value;
         // getClass() works as a null check: an empty holder throws NullPointerException here,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class MContinuation extends CancellableRequest {
     public final /* synthetic */ ReportFlowMapper2 this$0;
     public Object result;

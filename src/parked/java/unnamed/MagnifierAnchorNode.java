@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Positions a platform magnifier. model gives the source offset and the zoom state gives the

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 
 import androidx.compose.foundation.MagnifierElement;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 converts an offset to dp and stores it in centerState. Any other kind builds the
@@ -27,7 +29,7 @@ public final class MagnifierLambda extends Lambda implements ValueConverter {
                 // The high 32 bits hold x and the low 32 bits hold y, each as raw float bits.
                 long j = ((OffsetValue) obj).packedValue;
                 centerState.setValue(new PackedOffset(IconUtilsKt.packInts(context.toDp(Float.intBitsToFloat((int) (j >> 32))), context.toDp(Float.intBitsToFloat((int) (j & 4294967295L))))));
-                return Unity.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ValueProvider2 provider = (ValueProvider2) obj;
                 PositionLambda sourceCenter = new PositionLambda(3, provider);

@@ -1,38 +1,42 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Wraps an upstream flow so its values go to a ShopStampLoader built from the collector and
  * dependencies. Kind 0 selects loader mode 0, and any other kind selects mode 1.
  */
-public final class MappingFlow implements SuspendAction {
+public final class MappingFlow implements Flow {
     public final int kind;
     public final AppDependencies dependencies;
-    public final SuspendAction upstream;
+    public final Flow upstream;
 
-    public MappingFlow(SuspendAction upstream, AppDependencies dependencies, int kind) {
+    public MappingFlow(Flow upstream, AppDependencies dependencies, int kind) {
         this.kind = kind;
         this.upstream = upstream;
         this.dependencies = dependencies;
     }
 
     @Override
-    public final Object perform(FlowCollector2 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         int caseIndex = this.kind;
         Object unit = Unit.INSTANCE;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         AppDependencies deps = this.dependencies;
-        SuspendAction upstreamAction = this.upstream;
+        Flow upstreamAction = this.upstream;
         switch (caseIndex) {
             case 0: {
-                Object result = upstreamAction.perform(new ShopStampLoader(collector, deps, 0), continuation);
+                Object result = upstreamAction.collect(new ShopStampLoader(collector, deps, 0), continuation);
                 // The suspended marker is returned as-is so the caller suspends too. Any other
                 // result becomes Unit.
                 return result == suspended ? result : unit;
             }
             default: {
-                Object result = upstreamAction.perform(new ShopStampLoader(collector, deps, 1), continuation);
+                Object result = upstreamAction.collect(new ShopStampLoader(collector, deps, 1), continuation);
                 return result == suspended ? result : unit;
             }
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MaxFunction extends FunctionReference implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MaxFunction extends FunctionReferenceImpl implements Function2 {
 
     /**
      * Shared reference to AppUtils.max. Arity 2 matches invoke's two arguments.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for awaitOnce. It stores the resumed result and re-enters the owner.
  */

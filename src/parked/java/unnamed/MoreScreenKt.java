@@ -22,7 +22,7 @@ public abstract class MoreScreenKt {
      * Omitted arguments become null only on the composing path; the restarter passes the raw
      * arguments and the same defaults mask, so a rerun resolves them the same way.
      */
-    public static final void WeightedLabelRow(ImageVector icon, String label, Composer2 onClick, Integer badgeCount, ProductNameInput trailing, Composer composer, int changed, int defaults) {
+    public static final void WeightedLabelRow(ImageVector icon, String label, ValueProvider2 onClick, Integer badgeCount, ProductNameInput trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2027678430);
         // Each parameter owns a three-bit slot. 4, 32 and 256 mean changed, 2, 16 and 128 mean
         // unchanged, for icon, label and onClick.
@@ -58,15 +58,15 @@ public abstract class MoreScreenKt {
         } else {
             badge = badgeDefault != 0 ? null : badge;
             trailingValue = trailingDefault != 0 ? null : trailing;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            ComposeModifier rowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.d(modifier,
+            ModifierCompanion modifier = EmptyModifier.INSTANCE;
+            Modifier rowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.d(modifier,
                     1.0F), false, null, onClick, 7), 56.0F, 0.0F, 2), 16.0F, 12.0F);
-            VerticalBias verticalAlignment = Alignments.CENTER_VERTICALLY;
+            BiasAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
             // 14 dp of spacing separates icon, label, indicator and badge.
-            RowLayoutPolicy measurePolicy = RowLayouts.rowLayoutPolicy(new BorderSpec(14.0F, true, LayoutLambda.SPACING_ALIGNMENT), verticalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = RowLayouts.rowLayoutPolicy(new BorderSpec(14.0F, true, NodeSetter.SPACING_ALIGNMENT), verticalAlignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            ComposedLabel localMap = composer.currentLocalMap();
-            ComposeModifier materialized = Coroutines.materialize(composer, rowModifier);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = Coroutines.materialize(composer, rowModifier);
             ComposeNodeFactory.COMPANION.getClass();
             ComposeNodeInitializer constructor = ComposeNodeLayout.CONSTRUCTOR;
             // A node is created on first insertion and reused afterwards. The setters below must
@@ -79,7 +79,7 @@ public abstract class MoreScreenKt {
             }
             ComposeLayout.setNodeValue(composer, ComposeNodeLayout.SET_MEASURE_POLICY, measurePolicy);
             ComposeLayout.setNodeValue(composer, ComposeNodeLayout.SET_LOCALS, localMap);
-            LayoutLambda setKeyHash = ComposeNodeLayout.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeNodeLayout.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the stored value.
             if (composer.inserting || !ComposeNodes.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
@@ -93,7 +93,7 @@ public abstract class MoreScreenKt {
                 // Each branch opens and closes its own group key, even when empty, so slot
                 // positions stay stable when the tint appears or disappears.
                 composer.startReplaceGroup(1080976713);
-                iconColor = ((AppColors) composer.consume(LocalAppColors.LOCAL)).iconTint;
+                iconColor = ((ColorScheme) composer.consume(LocalAppColors.LOCAL)).iconTint;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1080973489);
@@ -101,9 +101,9 @@ public abstract class MoreScreenKt {
                 iconColor = tint.value;
             }
             Icon2.show(icon, null, androidx.compose.foundation.layout.c.l(modifier, 22.0F), iconColor, composer, dirty2 & 0xe | 0x1b0, 0);
-            TextBuffer labelStyle = ((StateHolder) composer.consume(StateKeys.LOCAL)).bodyStyle;
+            TextStyle labelStyle = ((Typography) composer.consume(StateKeys.LOCAL)).bodyStyle;
             ThemeLocal colorsLocal = LocalAppColors.LOCAL;
-            long labelColor = ((AppColors) composer.consume(colorsLocal)).labelText;
+            long labelColor = ((ColorScheme) composer.consume(colorsLocal)).labelText;
             if (!(1.0F > 0.0)) {
                 Checks.fail(StringHelper.concat("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
@@ -123,7 +123,7 @@ public abstract class MoreScreenKt {
             composer.end(false);
             if (badge != null) {
                 composer.startReplaceGroup(-849056829);
-                long badgeColor = ((AppColors) composer.consume(colorsLocal)).highlight;
+                long badgeColor = ((ColorScheme) composer.consume(colorsLocal)).highlight;
                 Surfaces.surface(null, BadgeShapes.SHAPE, badgeColor, 0L, 0.0F, 0.0F, null, ComposeUi.composableLambda(773574767, new BadgeContent(badge, 1), composer), composer, 12582912, 121);
             } else {
                 composer.startReplaceGroup(-878497312);
@@ -143,11 +143,11 @@ public abstract class MoreScreenKt {
      * instead of the subscription section. The tax and user sections appear only with their
      * permissions. Sign-out goes through a confirmation dialog.
      */
-    public static final void MoreScreen(MoreViewModel viewModel, Composer2 onSalesFirst, Composer2 onSalesSecond, Composer2 onSalesThird, Composer2 onReportsThird,
-            Composer2 onReportsSecond, Composer2 onGeneralSecond, Composer2 onReportsFirst, Composer2 onReportsFourth, Composer2 onSalesFifth,
-            Composer2 onSalesFourth, Composer2 onPurchasingSecond, Composer2 onGeneralFirst, Composer2 onUsers, Composer2 onTax,
-            Composer2 onGeneralFourth, Composer2 onReportsSixth, Composer2 onSubscription, Composer2 onGeneralThird, Composer2 onPurchasingFirst,
-            Composer2 onPurchasingThird, Composer2 onReportsFifth, Composer2 onPurchasingFourth, ComposeModifier modifier, Composer composer, int changed) {
+    public static final void MoreScreen(MoreViewModel viewModel, ValueProvider2 onSalesFirst, ValueProvider2 onSalesSecond, ValueProvider2 onSalesThird, ValueProvider2 onReportsThird,
+            ValueProvider2 onReportsSecond, ValueProvider2 onGeneralSecond, ValueProvider2 onReportsFirst, ValueProvider2 onReportsFourth, ValueProvider2 onSalesFifth,
+            ValueProvider2 onSalesFourth, ValueProvider2 onPurchasingSecond, ValueProvider2 onGeneralFirst, ValueProvider2 onUsers, ValueProvider2 onTax,
+            ValueProvider2 onGeneralFourth, ValueProvider2 onReportsSixth, ValueProvider2 onSubscription, ValueProvider2 onGeneralThird, ValueProvider2 onPurchasingFirst,
+            ValueProvider2 onPurchasingThird, ValueProvider2 onReportsFifth, ValueProvider2 onPurchasingFourth, Modifier modifier, Composer composer, int changed) {
         SessionStore session = viewModel.session;
         composer.startRestartGroup(1161017130);
         // Ten three-bit slots fit in one int, so the 23 callbacks spill into dirty2 and dirty3.
@@ -168,7 +168,7 @@ public abstract class MoreScreenKt {
                 | (composer.changedInstance(onPurchasingFirst) ? 536870912 : 268435456);
         int dirty3 = (composer.changedInstance(onPurchasingThird) ? 4 : 2) | (composer.changedInstance(onReportsFifth) ? 32 : 16)
                 | (composer.changedInstance(onPurchasingFourth) ? 256 : 128) | 0xc00;
-        ComposeModifier resultModifier;
+        Modifier resultModifier;
         // 0x12492493 is bit 0 plus the low bit of ten slots; 306783378 is 0x12492492, meaning all
         // ten are unchanged. Skipping needs this from all three words.
         if ((dirty & 0x12492493) == 306783378 && (dirty2 & 0x12492493) == 306783378 && (dirty3 & 0x493) == 1170 && composer.getSkipping()) {
@@ -194,12 +194,12 @@ public abstract class MoreScreenKt {
             boolean purchasingEnabled = !((FeatureFlags) flags.getValue()).purchasingRestricted;
             boolean salesEnabled = !((FeatureFlags) flags.getValue()).salesRestricted;
             HeaderComposite sectionColors = (HeaderComposite) composer.consume(ThemeLocals.SECTION_COLORS);
-            ComposeModifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.j(Scrolling.verticalScroll(androidx.compose.foundation.layout.c.c,
+            Modifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.j(Scrolling.verticalScroll(androidx.compose.foundation.layout.c.c,
                     Scrolling.rememberScroll(composer)), 16.0F), "more_screen");
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnLayoutPolicy(new BorderSpec(16.0F, true, LayoutLambda.SPACING_ALIGNMENT), Alignments.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnLayoutPolicy(new BorderSpec(16.0F, true, NodeSetter.SPACING_ALIGNMENT), Alignments.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            ComposedLabel localMap = composer.currentLocalMap();
-            ComposeModifier materialized = Coroutines.materialize(composer, screenModifier);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = Coroutines.materialize(composer, screenModifier);
             ComposeNodeFactory.COMPANION.getClass();
             ComposeNodeInitializer constructor = ComposeNodeLayout.CONSTRUCTOR;
             composer.startReusableNode();
@@ -210,14 +210,14 @@ public abstract class MoreScreenKt {
             }
             ComposeLayout.setNodeValue(composer, ComposeNodeLayout.SET_MEASURE_POLICY, columnPolicy);
             ComposeLayout.setNodeValue(composer, ComposeNodeLayout.SET_LOCALS, localMap);
-            LayoutLambda setKeyHash = ComposeNodeLayout.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeNodeLayout.SET_KEY_HASH;
             if (composer.inserting || !ComposeNodes.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeLayout.setNodeValue(composer, ComposeNodeLayout.SET_MODIFIER, materialized);
             CardColorSet cardColors = Cards.colors(ComposeLayout.colors(composer).cardContainer, composer);
             ShapeValue cardShape = ComposeLayout.shapes(composer).cardShape;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierCompanion base = EmptyModifier.INSTANCE;
             CardViews.card(androidx.compose.foundation.layout.c.d(base, 1.0F), cardShape, cardColors, null, ComposeUi.composableLambda(-1139122622, new HeaderCardContent(profile, 2), composer),
                     composer, 196614, 24);
             ReadableState isAdministrator = StateCollectors.collect(viewModel.isAdministrator, composer);
@@ -225,10 +225,10 @@ public abstract class MoreScreenKt {
             // administrator status.
             if (!(Boolean) isAdministrator.getValue()) {
                 composer.startReplaceGroup(1701503553);
-                String note = composer.consume(LocalKeys.LANGUAGE) == Language.FA
+                String note = composer.consume(LocalKeys.LANGUAGE) == AppLanguage.FA
                         ? "\u0622\u0632\u0645\u0627\u06cc\u0634\u06cc \u0648 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0645\u0627\u0644 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0627\u0633\u062a \u0648 \u0645\u062f\u06cc\u0631 \u0622\u0646 \u0631\u0627 \u0645\u06cc\u200c\u0628\u06cc\u0646\u062f."
                         : "The trial and the subscription belong to the shop; an administrator sees them.";
-                TextBuffer noteStyle = ComposeLayout.typography(composer).noteStyle;
+                TextStyle noteStyle = ComposeLayout.typography(composer).noteStyle;
                 long noteColor = ComposeLayout.colors(composer).mutedText;
                 Text.text(note, androidx.compose.foundation.layout.b.k(base, 16.0F, 4.0F), noteColor, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, noteStyle, composer, 48, 0, 65528);
@@ -238,7 +238,7 @@ public abstract class MoreScreenKt {
             composer.end(false);
             if ((Boolean) isAdministrator.getValue()) {
                 composer.startReplaceGroup(1702180128);
-                SectionHeader(composer.consume(LocalKeys.LANGUAGE) == Language.FA ? "\u0627\u0634\u062a\u0631\u0627\u06a9" : "Subscription", sectionColors.subscription, null,
+                SectionHeader(composer.consume(LocalKeys.LANGUAGE) == AppLanguage.FA ? "\u0627\u0634\u062a\u0631\u0627\u06a9" : "Subscription", sectionColors.subscription, null,
                         ComposeUi.composableLambda(-666130768, new ScreenContent(5, onSubscription), composer), composer, 3072, 4);
                 composer.end(false);
             } else {
@@ -277,7 +277,7 @@ public abstract class MoreScreenKt {
             ShapeValue buttonShape = ComposeLayout.shapes(composer).buttonShape;
             PaddingSpec padding = ButtonStyles.DEFAULT_PADDING;
             ButtonColorSet buttonColors = ButtonStyles.colors(0L, ComposeLayout.colors(composer).highlight, composer, 13);
-            ComposeModifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(base,
+            Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(base,
                     1.0F), 52.0F, 0.0F, 2), "sign_out_button");
             // The click handler is remembered so the button does not receive a new instance on
             // each pass.
@@ -286,7 +286,7 @@ public abstract class MoreScreenKt {
                 onSignOut = new FlagSetter(14, showSignOutDialog);
                 composer.updateRememberedValue(onSignOut);
             }
-            ComposeUi.button((Composer2) onSignOut, buttonModifier, false, buttonShape, buttonColors, null, null, ComposeNodes.SIGN_OUT_LABEL, composer, 805306422, 484);
+            ComposeUi.button((ValueProvider2) onSignOut, buttonModifier, false, buttonShape, buttonColors, null, null, ComposeNodes.SIGN_OUT_LABEL, composer, 805306422, 484);
             // Closes the column before the dialog, so the dialog is not a child of the scrolling
             // column.
             composer.end(true);
@@ -299,7 +299,7 @@ public abstract class MoreScreenKt {
                     onDismiss = new FlagSetter(15, showSignOutDialog);
                     composer.updateRememberedValue(onDismiss);
                 }
-                Dialogs.alertDialog((Composer2) onDismiss, ComposeUi.composableLambda(1580448132, new ConfirmButtonContent(viewModel, showSignOutDialog, 2), composer), null,
+                Dialogs.alertDialog((ValueProvider2) onDismiss, ComposeUi.composableLambda(1580448132, new ConfirmButtonContent(viewModel, showSignOutDialog, 2), composer), null,
                         ComposeUi.composableLambda(1565687490, new DismissButtonContent(18, showSignOutDialog), composer),
                         null, ComposeNodes.SIGN_OUT_TITLE, ComposeNodes.SIGN_OUT_TEXT, null, null, composer, 1772598, 404);
             } else {
@@ -346,14 +346,14 @@ public abstract class MoreScreenKt {
                 // restarter.
                 tag = "";
             }
-            BorderSpec spacing = new BorderSpec(6.0F, true, LayoutLambda.SPACING_ALIGNMENT);
+            BorderSpec spacing = new BorderSpec(6.0F, true, NodeSetter.SPACING_ALIGNMENT);
             int length = tag.length();
-            EmptyModifier base = EmptyModifier.INSTANCE;
-            ComposeModifier columnModifier = length == 0 ? base : TestTags.tag(base, tag);
-            ColumnLayoutPolicy columnPolicy = ColumnLayouts.columnLayoutPolicy(spacing, Alignments.START, composer, 6);
+            ModifierCompanion base = EmptyModifier.INSTANCE;
+            Modifier columnModifier = length == 0 ? base : TestTags.tag(base, tag);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnLayoutPolicy(spacing, Alignments.START, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            ComposedLabel localMap = composer.currentLocalMap();
-            ComposeModifier materialized = Coroutines.materialize(composer, columnModifier);
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier materialized = Coroutines.materialize(composer, columnModifier);
             ComposeNodeFactory.COMPANION.getClass();
             ComposeNodeInitializer constructor = ComposeNodeLayout.CONSTRUCTOR;
             composer.startReusableNode();
@@ -364,17 +364,17 @@ public abstract class MoreScreenKt {
             }
             ComposeLayout.setNodeValue(composer, ComposeNodeLayout.SET_MEASURE_POLICY, columnPolicy);
             ComposeLayout.setNodeValue(composer, ComposeNodeLayout.SET_LOCALS, localMap);
-            LayoutLambda setKeyHash = ComposeNodeLayout.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeNodeLayout.SET_KEY_HASH;
             if (composer.inserting || !ComposeNodes.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeLayout.setNodeValue(composer, ComposeNodeLayout.SET_MODIFIER, materialized);
-            TextBuffer titleStyle = ((StateHolder) composer.consume(StateKeys.LOCAL)).sectionTitleStyle;
+            TextStyle titleStyle = ((Typography) composer.consume(StateKeys.LOCAL)).sectionTitleStyle;
             // The colour is the third argument of text, so its slot bits move up one slot: a
             // changed colour (32) becomes 256.
             Text.text(title, androidx.compose.foundation.layout.b.n(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0, 65528);
-            CardColorSet cardColors = Cards.colors(((AppColors) composer.consume(LocalAppColors.LOCAL)).cardContainer, composer);
+            CardColorSet cardColors = Cards.colors(((ColorScheme) composer.consume(LocalAppColors.LOCAL)).cardContainer, composer);
             ShapeValue cardShape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).cardShape;
             CardViews.card(androidx.compose.foundation.layout.c.d(base, 1.0F), cardShape, cardColors, null, ComposeUi.composableLambda(-24417988, new SectionCardContent(color, content), composer),
                     composer, 196614, 24);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class MotionStyle {
     public final mw3 store;
     public final cq2 enterAnim;
@@ -29,7 +32,7 @@ public final class MotionStyle {
     /**
      * Hands all three arguments straight to the store.
      */
-    public final void show(bq2 entry, xe1 key, we1 templateProvider) {
+    public final void show(bq2 entry, Function1 key, Function0 templateProvider) {
         this.store.d(entry, key, templateProvider);
     }
 }

@@ -211,7 +211,7 @@ class MultiCaseSuspendAction private constructor(
                     metricsOp
                 )
 
-                val expenseDao = context.expenseRepository.expenseDao as ExpenseDao
+                val expenseDao = context.expenseRepository.expenseDao as EnumConverters
                 val expenseFlow = RoomFlows.createFlow(
                     expenseDao.db,
                     arrayOf("expenses"),
@@ -251,7 +251,7 @@ class MultiCaseSuspendAction private constructor(
                     SimpleFlow(GenericState.EMPTY, 2)
                 else {
                     val userRepository = (target as UiStateHolder).userRepository as UserRepository
-                    val userDao = userRepository.dao as UserDao
+                    val userDao = userRepository.dao as ReportRepository
                     MappedFlow(
                         RoomFlows.createFlow(
                             userDao.db,

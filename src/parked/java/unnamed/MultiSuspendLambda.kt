@@ -10,13 +10,23 @@ import com.example.data.local.entity.TransactionSource
 import com.example.data.local.entity.UserEntity
 import com.example.data.local.entity.UserRole
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
+import androidx.lifecycle.Lifecycle
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.lifecycle.LifecycleEventObserver
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlin.jvm.internal.Ref
 
 /**
  * Suspend lambda bodies shared by several call sites. `$variant` selects the body that runs,
  * `$state` is the label a suspended body resumes at, and the five argument fields hold the
  * captured values and the values kept across suspension points.
  */
-class MultiSuspendLambda : m34, bf1 {
+class MultiSuspendLambda : SuspendLambda2, Function2<Any?, Any?, Any?> {
     /**
      * 0 means the body has not started. Each body accepts only the labels it sets itself. Any
      * other value ends in the "resume before invoke" error and a null return.
@@ -52,7 +62,7 @@ class MultiSuspendLambda : m34, bf1 {
      * Variant 14 only. $firstArg is left null here and is filled by p with the invocation
      * argument, which runWithReceiver reads.
      */
-    constructor(r: r34, cf: cf1, xe: xe1, tz: tz2, fk: fk0?) : super(2, fk) {
+    constructor(r: r34, cf: Function3<Any?, Any?, Any?, Any?>, xe: Function1<Any?, Any?>, tz: tz2, fk: Continuation<Any?>?) : super(2, fk) {
         this.`$variant` = 14
         this.`$secondArg` = r
         this.`$fourthArg` = cf
@@ -64,7 +74,7 @@ class MultiSuspendLambda : m34, bf1 {
      * Variant 12 only. o is the value animateToTarget compares against, and p passes it on
      * unchanged to every new instance.
      */
-    constructor(ln: ln3, o: Any?, yc: yc4, fk: fk0?) : super(2, fk) {
+    constructor(ln: ln3, o: Any?, yc: yc4, fk: Continuation<Any?>?) : super(2, fk) {
         this.`$variant` = 12
         this.`$fourthArg` = ln
         this.`$firstArg` = o
@@ -74,7 +84,7 @@ class MultiSuspendLambda : m34, bf1 {
     /**
      * Leaves $firstArg and $secondArg null. Variants 7, 9, 10 and 11 are built this way.
      */
-    constructor(arg2: Any?, arg3: Any?, arg4: Any?, fk: fk0?, variant: Int) : super(2, fk) {
+    constructor(arg2: Any?, arg3: Any?, arg4: Any?, fk: Continuation<Any?>?, variant: Int) : super(2, fk) {
         this.`$variant` = variant
         this.`$thirdArg` = arg2
         this.`$fourthArg` = arg3
@@ -84,7 +94,7 @@ class MultiSuspendLambda : m34, bf1 {
     /**
      * Leaves $firstArg null. Variants 0, 1, 6 and 15 get it from p.
      */
-    constructor(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, fk: fk0?, variant: Int) : super(2, fk) {
+    constructor(arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, fk: Continuation<Any?>?, variant: Int) : super(2, fk) {
         this.`$variant` = variant
         this.`$secondArg` = arg1
         this.`$thirdArg` = arg2
@@ -95,7 +105,7 @@ class MultiSuspendLambda : m34, bf1 {
     /**
      * Fills all five fields. Variants 2, 3, 4 and 16 are built this way.
      */
-    constructor(arg0: Any?, arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, fk: fk0?, variant: Int) : super(2, fk) {
+    constructor(arg0: Any?, arg1: Any?, arg2: Any?, arg3: Any?, arg4: Any?, fk: Continuation<Any?>?, variant: Int) : super(2, fk) {
         this.`$variant` = variant
         this.`$firstArg` = arg0
         this.`$secondArg` = arg1
@@ -107,7 +117,7 @@ class MultiSuspendLambda : m34, bf1 {
     /**
      * Variant 5 only. p fills $thirdArg with the invocation argument.
      */
-    constructor(list: List<*>, list1: ArrayList<*>, fk: fk0?) : super(2, fk) {
+    constructor(list: List<*>, list1: ArrayList<*>, fk: Continuation<Any?>?) : super(2, fk) {
         this.`$variant` = 5
         this.`$fourthArg` = list
         this.`$fifthArg` = list1
@@ -120,8 +130,8 @@ class MultiSuspendLambda : m34, bf1 {
         // labels 5 and 6.
         val form = `$thirdArg` as PurchaseForm
         val vm = `$secondArg` as PurchaseViewModel
-        val a = tf4.a
-        val wl = wl0.COROUTINE_SUSPENDED
+        val a = Unit
+        val wl = COROUTINE_SUSPENDED
         val label = `$state`
         if (label < 0 || label > 9) {
             fe.n("call to 'resume' before 'invoke' with coroutine")
@@ -131,7 +141,7 @@ class MultiSuspendLambda : m34, bf1 {
         // including a thrown error, lowers it again.
         if (label == 0) {
             en1.V(o)
-            (vm.isSaving as wx3).i(null, true)
+            (vm.isSaving as MutableStateFlow<Any?>).value = true
         }
         // Each step returns COROUTINE_SUSPENDED when it suspends and Unit once the flow is over.
         val outcome: Any = try {
@@ -146,9 +156,9 @@ class MultiSuspendLambda : m34, bf1 {
                 // A null entity means the repository refused the update. On success, the editing
                 // ids and the form are cleared before the message is shown.
                 if (entity != null) {
-                    (vm1.editingPurchaseId as wx3).h(null)
-                    (vm.editingPurchase as wx3).h(null)
-                    (vm.form as wx3).i(null, PurchaseForm())
+                    (vm1.editingPurchaseId as MutableStateFlow<Any?>).value = null
+                    (vm.editingPurchase as MutableStateFlow<Any?>).value = null
+                    (vm.form as MutableStateFlow<Any?>).value = PurchaseForm()
                     val vm2 = `$secondArg` as PurchaseViewModel
                     val s = "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0631\u06cc\u062f " +
                         entity.reference +
@@ -237,7 +247,7 @@ class MultiSuspendLambda : m34, bf1 {
                 }
                 // Without a signed-in user the flow ends with no message, and isSaving is still
                 // lowered at the end.
-                val user = ((vm.session as SessionManager).currentUser as ra3).P.value as UserEntity? ?: return a
+                val user = ((vm.session as SessionManager).currentUser as StateFlow<*>).value as UserEntity? ?: return a
                 if (form.supplierName.isBlank()) {
                     val vm2 = `$secondArg` as PurchaseViewModel
                     `$firstArg` = null
@@ -311,7 +321,7 @@ class MultiSuspendLambda : m34, bf1 {
                 }
             }
         } catch (e: Throwable) {
-            (vm.isSaving as wx3).i(null, false)
+            (vm.isSaving as MutableStateFlow<Any?>).value = false
             // isSaving is lowered on any failure, cancellation included, before the error is
             // rethrown.
             throw e
@@ -319,7 +329,7 @@ class MultiSuspendLambda : m34, bf1 {
         // While suspended, isSaving stays raised. It is lowered only when a later resume reaches
         // the end.
         if (outcome === wl) return wl
-        (vm.isSaving as wx3).i(null, false)
+        (vm.isSaving as MutableStateFlow<Any?>).value = false
         return a
     }
 
@@ -328,52 +338,52 @@ class MultiSuspendLambda : m34, bf1 {
      * exist, release runs on every exit.
      */
     private fun repeatWhileStarted(o: Any?): Any? {
-        val u = `$thirdArg` as u22
-        val a = tf4.a
+        val u = `$thirdArg` as Lifecycle
+        val a = Unit
 
         // Either slot may still be empty if a failure came early, and each is skipped when null.
-        fun release(ec1: ec3, ec: ec3) {
-            val gu = ec1.P as gu1?
-            gu?.g(null)
-            val p1 = ec.P as p22?
+        fun release(ec1: Ref.ObjectRef<Any?>, ec: Ref.ObjectRef<Any?>) {
+            val gu = ec1.element as Job?
+            gu?.cancel(null)
+            val p1 = ec.element as LifecycleEventObserver?
             if (p1 != null) {
-                u.g(p1)
+                u.removeObserver(p1)
             }
         }
 
-        val ec: ec3
-        val ec1: ec3
+        val ec: Ref.ObjectRef<Any?>
+        val ec1: Ref.ObjectRef<Any?>
         if (`$state` == 0) {
             en1.V(o)
             // A DESTROYED u ends the call at once without adding anything.
-            if (u.f as h22 == h22.DESTROYED) {
+            if (u.currentState == Lifecycle.State.DESTROYED) {
                 return a
             }
             // Created before the try so release can read them on failure. They are also saved in
             // $firstArg and $secondArg for label 1.
-            ec1 = ec3()
-            ec = ec3()
+            ec1 = Ref.ObjectRef<Any?>()
+            ec = Ref.ObjectRef<Any?>()
             val o1 = try {
-                val vl = `$fourthArg` as vl0
+                val vl = `$fourthArg` as CoroutineScope
                 val a1 = `$fifthArg` as a91
                 `$firstArg` = ec1
                 `$secondArg` = ec
                 `$state` = 1
-                val m = m40(1, zp1.w(this))
-                m.u()
-                val g = g22.ON_START
-                val g1 = g22.ON_STOP
+                val m = CancellableContinuations.create(zp1.w(this), 1)
+                CancellableContinuations.initCancellability(m)
+                val g = Lifecycle.Event.ON_START
+                val g1 = Lifecycle.Event.ON_STOP
                 val ih = ih2()
                 val bd = bd3(g, ec1, vl, g1, m, ih, a1)
                 // ec.P is set before u.a, so release can remove bd even when u.a throws.
-                ec.P = bd
-                u.a(bd)
-                m.t()
+                ec.element = bd
+                u.addObserver(bd)
+                CancellableContinuations.getResult(m)
             } catch (e: Throwable) {
                 release(ec1, ec)
                 throw e
             }
-            val wl = wl0.COROUTINE_SUSPENDED
+            val wl = COROUTINE_SUSPENDED
             if (o1 === wl) {
                 return wl
             }
@@ -382,8 +392,8 @@ class MultiSuspendLambda : m34, bf1 {
                 fe.n("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            ec = `$secondArg` as ec3
-            ec1 = `$firstArg` as ec3
+            ec = `$secondArg` as Ref.ObjectRef<Any?>
+            ec1 = `$firstArg` as Ref.ObjectRef<Any?>
             try {
                 en1.V(o)
             } catch (e: Throwable) {
@@ -401,7 +411,7 @@ class MultiSuspendLambda : m34, bf1 {
         // at label 0.
         val s = `$fifthArg` as String?
         val qk = `$thirdArg` as ScanProductUseCase
-        val wl = wl0.COROUTINE_SUSPENDED
+        val wl = COROUTINE_SUSPENDED
 
         fun publishMatches(s2: String, s1: String?, list: List<ProductEntity>?): Any? {
             // A null search result counts as no matches: status UNMATCHED and no product.
@@ -509,8 +519,8 @@ class MultiSuspendLambda : m34, bf1 {
         val yc = `$fifthArg` as yc4
         val o1 = `$firstArg`
         val ln = `$fourthArg` as ln3
-        val a = tf4.a
-        val wl = wl0.COROUTINE_SUSPENDED
+        val a = Unit
+        val wl = COROUTINE_SUSPENDED
 
         // ln.d(o1) runs before ln3.j. p(0.0f) runs only after j completes, and label 5 does the
         // same on resume.
@@ -674,8 +684,8 @@ class MultiSuspendLambda : m34, bf1 {
         // $secondArg is the view model, $thirdArg and $fourthArg the two restore inputs, and
         // $fifthArg the callback run at the end of a successful restore.
         val d = `$secondArg` as BackupViewModel
-        val a = tf4.a
-        val wl = wl0.COROUTINE_SUSPENDED
+        val a = Unit
+        val wl = COROUTINE_SUSPENDED
         val label = `$state`
         if (label < 0 || label > 4) {
             fe.n("call to 'resume' before 'invoke' with coroutine")
@@ -685,7 +695,7 @@ class MultiSuspendLambda : m34, bf1 {
         // alongside a new attempt.
         if (label == 0) {
             en1.V(o)
-            d.isRestoring.i(null, true)
+            d.isRestoring.value = true
             d.restoreError.h(null)
         }
         // Each step returns COROUTINE_SUSPENDED when it suspends and Unit once the flow is over.
@@ -694,7 +704,7 @@ class MultiSuspendLambda : m34, bf1 {
             // only after the success message.
             fun afterMessage(): Any {
                 rq4.K(d.scope, null, BackupViewModelLambda(d, null, 0), 3)
-                (`$fifthArg` as we1).a()
+                (`$fifthArg` as Function0<*>).invoke()
                 return a
             }
 
@@ -749,7 +759,7 @@ class MultiSuspendLambda : m34, bf1 {
                         return a
                     }
                     is RestoreFailed -> {
-                        d.restoreError.i(null, n.message)
+                        d.restoreError.value = n.message
                         return a
                     }
                 }
@@ -793,13 +803,13 @@ class MultiSuspendLambda : m34, bf1 {
                 }
             }
         } catch (e: Throwable) {
-            d.isRestoring.i(null, false)
+            d.isRestoring.value = false
             // isRestoring is lowered on any failure before the error is rethrown.
             throw e
         }
         // While suspended, isRestoring stays raised until a later resume reaches the end.
         if (outcome === wl) return wl
-        d.isRestoring.i(null, false)
+        d.isRestoring.value = false
         return a
     }
 
@@ -811,12 +821,12 @@ class MultiSuspendLambda : m34, bf1 {
         when (`$state`) {
             0 -> {
                 en1.V(o)
-                val vl = `$firstArg` as vl0
+                val vl = `$firstArg` as CoroutineScope
                 val r = `$secondArg` as r34
-                val l = l64(vl, `$fourthArg` as cf1, `$thirdArg` as xe1, `$fifthArg` as tz2, null)
+                val l = l64(vl, `$fourthArg` as Function3<Any?, Any?, Any?, Any?>, `$thirdArg` as Function1<Any?, Any?>, `$fifthArg` as tz2, null)
                 `$state` = 1
                 val o1 = ma3.B(r, l, this)
-                val wl = wl0.COROUTINE_SUSPENDED
+                val wl = COROUTINE_SUSPENDED
                 if (o1 === wl) {
                     return wl
                 }
@@ -827,7 +837,7 @@ class MultiSuspendLambda : m34, bf1 {
                 return null
             }
         }
-        return tf4.a
+        return Unit
     }
 
     /**
@@ -835,17 +845,17 @@ class MultiSuspendLambda : m34, bf1 {
      * through p62.F.
      */
     private fun runInCoroutineScope(o: Any?): Any? {
-        val a = tf4.a
+        val a = Unit
         when (`$state`) {
             0 -> {
                 en1.V(o)
                 val r = `$firstArg` as r34
-                val e = e84(`$secondArg` as dk0, `$thirdArg` as rg2, `$fourthArg` as wf2, null)
-                val g = g8(4, `$fifthArg` as rg2)
+                val e = e84(`$secondArg` as CoroutineScope, `$thirdArg` as ComposeState, `$fourthArg` as wf2, null)
+                val g = g8(4, `$fifthArg` as ComposeState)
                 `$state` = 1
                 val tz = tz2(r)
                 val o1 = p62.F(MultiSuspendLambda(r, e, g, tz, null), this)
-                val wl = wl0.COROUTINE_SUSPENDED
+                val wl = COROUTINE_SUSPENDED
                 if (o1 === wl) {
                     return wl
                 }
@@ -864,14 +874,14 @@ class MultiSuspendLambda : m34, bf1 {
      * state and saved fields never advance. Variant 0 always reports COROUTINE_SUSPENDED here,
      * because its body in t only ever suspends or throws.
      */
-    override fun i(o: Any?, o1: Any?): Any? {
-        val a = tf4.a
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val a = Unit
         return when (`$variant`) {
             0 -> {
-                (p(o1 as fk0, o) as MultiSuspendLambda).t(a)
-                wl0.COROUTINE_SUSPENDED
+                (p(o1 as Continuation<Any?>, o) as MultiSuspendLambda).t(a)
+                COROUTINE_SUSPENDED
             }
-            else -> (p(o1 as fk0, o) as MultiSuspendLambda).t(a)
+            else -> (p(o1 as Continuation<Any?>, o) as MultiSuspendLambda).t(a)
         }
     }
 
@@ -881,7 +891,7 @@ class MultiSuspendLambda : m34, bf1 {
      * it in $thirdArg. Variants 2, 3, 4, 12 and 16 carry their own $firstArg forward. Variants 7,
      * 8, 10, 11 and 13 ignore o.
      */
-    override fun p(fk: fk0?, o: Any?): fk0 {
+    override fun p(fk: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val o1 = `$fifthArg`
         val o2 = `$fourthArg`
         when (`$variant`) {
@@ -920,7 +930,7 @@ class MultiSuspendLambda : m34, bf1 {
             12 -> return MultiSuspendLambda(o2 as ln3, `$firstArg`, o1 as yc4, fk)
             13 -> return MultiSuspendLambda(`$secondArg`, `$thirdArg`, o2, o1, fk, 13)
             14 -> {
-                val x = MultiSuspendLambda(`$secondArg` as r34, o2 as cf1, `$thirdArg` as xe1, o1 as tz2, fk)
+                val x = MultiSuspendLambda(`$secondArg` as r34, o2 as Function3<Any?, Any?, Any?, Any?>, `$thirdArg` as Function1<Any?, Any?>, o1 as tz2, fk)
                 x.`$firstArg` = o
                 return x
             }
@@ -938,7 +948,7 @@ class MultiSuspendLambda : m34, bf1 {
             0 -> {
                 val z = `$fourthArg` as z9
                 val oa1 = `$secondArg` as oa
-                val wl = wl0.COROUTINE_SUSPENDED
+                val wl = COROUTINE_SUSPENDED
                 val e: Throwable
                 // This body never completes normally. A resume at label 1 throws od0, which takes
                 // the same path as a failure from oa1.a.
@@ -955,7 +965,7 @@ class MultiSuspendLambda : m34, bf1 {
                     }
                 } else {
                     en1.V(o)
-                    val vl = `$firstArg` as vl0
+                    val vl = `$firstArg` as CoroutineScope
                     val view: View = oa1.P
                     val qn = qn1(view)
                     val zz = zz1(oa1.P, w9(`$fifthArg` as tz1), qn)
@@ -963,8 +973,8 @@ class MultiSuspendLambda : m34, bf1 {
                     if (s04.a) {
                         rq4.K(vl, null, unnamed.i(z, qn, null, 4), 3)
                     }
-                    val xe = `$thirdArg` as xe1?
-                    xe?.l(zz)
+                    val xe = `$thirdArg` as Function1<Any?, Any?>?
+                    xe?.invoke(zz)
                     // z.c is set before oa1.a and cleared to null on every way out of the body.
                     z.c = zz
                     e = try {
@@ -982,14 +992,14 @@ class MultiSuspendLambda : m34, bf1 {
                 val bw1 = `$fourthArg` as bw
                 val hj = `$thirdArg` as hj0
                 val lg = `$secondArg` as lg4
-                val wl = wl0.COROUTINE_SUSPENDED
+                val wl = COROUTINE_SUSPENDED
                 when (`$state`) {
                     0 -> {
                         en1.V(o)
                         val pm = `$firstArg` as pm3
                         // lg.e is assigned before lg.a is called.
                         lg.e = hj0.F0(hj, bw1)
-                        val bc1 = bc(hj, `$fifthArg` as gu1, pm, 5)
+                        val bc1 = bc(hj, `$fifthArg` as Job, pm, 5)
                         val uq1 = uq(hj, lg, bw1, 2)
                         `$state` = 1
                         if (lg.a(bc1, uq1, this) === wl) {
@@ -1002,16 +1012,16 @@ class MultiSuspendLambda : m34, bf1 {
                         return null
                     }
                 }
-                return tf4.a
+                return Unit
             }
             2 -> {
                 val yz = `$firstArg` as yz1
-                val wl = wl0.COROUTINE_SUSPENDED
+                val wl = COROUTINE_SUSPENDED
                 when (`$state`) {
                     0 -> {
                         en1.V(o)
                         try {
-                            val mq = en1.R(hs(1, `$secondArg` as rg2))
+                            val mq = en1.R(hs(1, `$secondArg` as ComposeState))
                             val g = g80(yz, `$thirdArg` as x84, `$fourthArg` as k84, `$fifthArg` as bm1, 1)
                             `$state` = 1
                             if (mq.a(g, this) === wl) {
@@ -1036,11 +1046,11 @@ class MultiSuspendLambda : m34, bf1 {
                     }
                 }
                 zm.l(yz)
-                return tf4.a
+                return Unit
             }
             3 -> {
-                val a = tf4.a
-                val wl = wl0.COROUTINE_SUSPENDED
+                val a = Unit
+                val wl = COROUTINE_SUSPENDED
                 when (`$state`) {
                     0 -> {
                         en1.V(o)
@@ -1080,8 +1090,8 @@ class MultiSuspendLambda : m34, bf1 {
             }
             4 -> {
                 val ao = `$firstArg` as CustomerViewModel
-                val a = tf4.a
-                val wl = wl0.COROUTINE_SUSPENDED
+                val a = Unit
+                val wl = COROUTINE_SUSPENDED
                 val o2: Any?
                 when (`$state`) {
                     0 -> {
@@ -1221,12 +1231,12 @@ class MultiSuspendLambda : m34, bf1 {
                 return null
             }
             6 -> {
-                var qh: qh2? = null
+                var qh: BackStackEntry? = null
                 val tr = `$fourthArg` as tr2
-                val rg = `$fifthArg` as rg2
+                val rg = `$fifthArg` as ComposeState
                 val rf = `$secondArg` as rf0
-                val tx: tx3 = `$thirdArg` as rg2
-                val wl = wl0.COROUTINE_SUSPENDED
+                val tx: ReadableState = `$thirdArg` as ComposeState
+                val wl = COROUTINE_SUSPENDED
 
                 // A cancelled gesture only closes the back-progress flag.
                 fun onCancelled() {
@@ -1241,24 +1251,24 @@ class MultiSuspendLambda : m34, bf1 {
                         return null
                     }
                     // qh is null when the list had one entry or fewer at the start.
-                    qh = `$firstArg` as qh2?
+                    qh = `$firstArg` as BackStackEntry?
                     try {
                         en1.V(o)
                     } catch (e: CancellationException) {
                         onCancelled()
-                        return tf4.a
+                        return Unit
                     }
                 } else {
                     en1.V(o)
-                    val w = `$firstArg` as w81
+                    val w = `$firstArg` as Flow<*>
                     // Only with more than one entry: progress resets to 0, and the last and
                     // second-to-last entries go to rf.g before w.a runs. qh keeps the last entry
                     // for the end step.
                     if ((tx.value as List<*>).size > 1) {
                         tr.i(0.0f)
-                        qh = (tx.value as List<*>).last() as qh2
+                        qh = (tx.value as List<*>).last() as BackStackEntry
                         rf.g(qh)
-                        rf.g((tx.value as List<*>)[(tx.value as List<*>).size - 2] as qh2)
+                        rf.g((tx.value as List<*>)[(tx.value as List<*>).size - 2] as BackStackEntry)
                     }
                     try {
                         val x = x5(tx, rg, tr, 6)
@@ -1269,7 +1279,7 @@ class MultiSuspendLambda : m34, bf1 {
                         }
                     } catch (e: CancellationException) {
                         onCancelled()
-                        return tf4.a
+                        return Unit
                     }
                 }
                 try {
@@ -1281,15 +1291,15 @@ class MultiSuspendLambda : m34, bf1 {
                 } catch (e: CancellationException) {
                     onCancelled()
                 }
-                return tf4.a
+                return Unit
             }
             7 -> {
                 // $thirdArg is the view model, $fourthArg the form, and $fifthArg the callback
                 // that receives the new purchase id. $secondArg keeps the entity across label 9.
                 val form = `$fourthArg` as PurchaseForm
-                val a = tf4.a
+                val a = Unit
                 val vm = `$thirdArg` as PurchaseViewModel
-                val wl = wl0.COROUTINE_SUSPENDED
+                val wl = COROUTINE_SUSPENDED
                 val label = `$state`
                 if (label < 0 || label > 9) {
                     fe.n("call to 'resume' before 'invoke' with coroutine")
@@ -1297,7 +1307,7 @@ class MultiSuspendLambda : m34, bf1 {
                 }
                 if (label == 0) {
                     en1.V(o)
-                    (vm.isSaving as wx3).i(null, true)
+                    (vm.isSaving as MutableStateFlow<Any?>).value = true
                 }
                 // Each step returns COROUTINE_SUSPENDED when it suspends and Unit once the flow is over.
                 val outcome: Any = try {
@@ -1325,8 +1335,8 @@ class MultiSuspendLambda : m34, bf1 {
                                 ) === wl
                             ) wl else a
                         }
-                        (vm1.lastRecordedId as wx3).h(entity.id)
-                        (vm.form as wx3).i(null, PurchaseForm())
+                        (vm1.lastRecordedId as MutableStateFlow<Any?>).value = entity.id
+                        (vm.form as MutableStateFlow<Any?>).value = PurchaseForm()
                         // lastRecordedId is set and the form reset before the success message is
                         // shown.
                         val vm2 = `$thirdArg` as PurchaseViewModel
@@ -1400,7 +1410,7 @@ class MultiSuspendLambda : m34, bf1 {
                             `$state` = 2
                             return if (PurchaseViewModel.showAccessDenied(vm, this) === wl) wl else a
                         }
-                        val user = ((vm.session as SessionManager).currentUser as ra3).P.value as UserEntity? ?: return a
+                        val user = ((vm.session as SessionManager).currentUser as StateFlow<*>).value as UserEntity? ?: return a
                         if (form.supplierName.isBlank()) {
                             val vm2 = `$thirdArg` as PurchaseViewModel
                             `$firstArg` = null
@@ -1471,20 +1481,20 @@ class MultiSuspendLambda : m34, bf1 {
                         }
                     }
                 } catch (e: Throwable) {
-                    (vm.isSaving as wx3).i(null, false)
+                    (vm.isSaving as MutableStateFlow<Any?>).value = false
                     throw e
                 }
                 if (outcome === wl) return wl
-                (vm.isSaving as wx3).i(null, false)
+                (vm.isSaving as MutableStateFlow<Any?>).value = false
                 return a
             }
             8 -> return editPurchase(o)
             9 -> {
-                val wl = wl0.COROUTINE_SUSPENDED
+                val wl = COROUTINE_SUSPENDED
 
                 // Runs after completion and after any failure once gu is registered. Order: q1.d()
                 // first, then eb.c and eb.t() under the lock, then by1.l on eb.u.
-                fun release(q1: q3, gu: gu1) {
+                fun release(q1: q3, gu: Job) {
                     q1.d()
                     val eb = `$thirdArg` as eb3
                     synchronized(eb.b) {
@@ -1496,13 +1506,13 @@ class MultiSuspendLambda : m34, bf1 {
                     by1.l((`$thirdArg` as eb3).u)
                 }
 
-                val gu: gu1
+                val gu: Job
                 val q1: q3
                 if (`$state` == 0) {
                     en1.V(o)
                     // gu comes from l() of the invocation argument and is registered as eb.c.
                     // Release later clears eb.c only if it still holds this same gu.
-                    gu = xo1.D((`$firstArg` as vl0).l())
+                    gu = xo1.D((`$firstArg` as CoroutineScope).coroutineContext)
                     val eb = `$thirdArg` as eb3
                     // Under eb.b, start is refused in three cases: eb.d holds an error (thrown as
                     // is), the state compares at or below ShuttingDown, or another run has already
@@ -1577,7 +1587,7 @@ class MultiSuspendLambda : m34, bf1 {
                         return null
                     }
                     q1 = `$secondArg` as q3
-                    gu = `$firstArg` as gu1
+                    gu = `$firstArg` as Job
                     try {
                         en1.V(o)
                     } catch (e: Throwable) {
@@ -1586,7 +1596,7 @@ class MultiSuspendLambda : m34, bf1 {
                     }
                 }
                 release(q1, gu)
-                return tf4.a
+                return Unit
             }
             10 -> return repeatWhileStarted(o)
             11 -> return scanText(o)
@@ -1596,7 +1606,7 @@ class MultiSuspendLambda : m34, bf1 {
             15 -> return runInCoroutineScope(o)
             else -> {
                 // Creates the first admin account unless one already exists.
-                val wl = wl0.COROUTINE_SUSPENDED
+                val wl = COROUTINE_SUSPENDED
                 val o2: Any?
                 when (`$state`) {
                     0 -> {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class NestedScrollConnector implements DefaultTimeSource {
     public final SheetStateController holder;
     public final ValueConverter onVelocity;

@@ -2,6 +2,9 @@ package unnamed
 
 import android.view.ViewGroup
 import android.view.ViewParent
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One suspend-lambda class holds three bodies, chosen by caseIndex: 0 runs runVisitAncestors, 1
@@ -11,10 +14,10 @@ import android.view.ViewParent
 class NodeSuspendLambda(
     @JvmField val caseIndex: Int,
     @JvmField val timeMillis: Long,
-    completion: fk0?,
+    completion: Continuation<Any?>?,
     @JvmField val arg1: Any?,
     @JvmField val arg2: Any?,
-) : m34(2, completion), bf1 {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 
@@ -25,11 +28,11 @@ class NodeSuspendLambda(
      * This makes a fresh instance through p and starts it with tf4.a as the first resume value.
      * The scope argument only reaches the new instance in case 1.
      */
-    override fun i(scope: Any?, continuation: Any?): Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
         return when (caseIndex) {
-            0 -> (p(continuation as fk0, scope as vl0?) as NodeSuspendLambda).t(tf4.a)
-            1 -> (p(continuation as fk0, scope as pm3?) as NodeSuspendLambda).t(tf4.a)
-            else -> (p(continuation as fk0, scope as vl0?) as NodeSuspendLambda).t(tf4.a)
+            0 -> (p(continuation as Continuation<Any?>, scope as CoroutineScope?) as NodeSuspendLambda).t(Unit)
+            1 -> (p(continuation as Continuation<Any?>, scope as pm3?) as NodeSuspendLambda).t(Unit)
+            else -> (p(continuation as Continuation<Any?>, scope as CoroutineScope?) as NodeSuspendLambda).t(Unit)
         }
     }
 
@@ -37,13 +40,13 @@ class NodeSuspendLambda(
      * The captured fields are copied into the new instance. Only case 1 keeps value, storing it in
      * result, where runSetValue reads it back as the initial value.
      */
-    override fun p(completion: fk0, value: Any?): fk0 {
+    override fun p(completion: Continuation<Any?>, value: Any?): Continuation<Any?> {
         return when (caseIndex) {
             0 -> NodeSuspendLambda(0, timeMillis, completion, arg1 as n?, arg2 as wf2?)
             1 -> NodeSuspendLambda(1, timeMillis, completion, arg1 as rm3?, arg2 as bc3?).also {
                 it.result = value
             }
-            else -> NodeSuspendLambda(2, timeMillis, completion, arg1 as rg2?, arg2 as wf2?)
+            else -> NodeSuspendLambda(2, timeMillis, completion, arg1 as ComposeState?, arg2 as wf2?)
         }
     }
 
@@ -180,8 +183,8 @@ class NodeSuspendLambda(
                     // Label 1 is set before suspending, so a resume skips the walk and goes
                     // straight to emitting.
                     this.label = 1
-                    if (rq4.A(ta0.a, this) === wl0.COROUTINE_SUSPENDED) {
-                        return wl0.COROUTINE_SUSPENDED
+                    if (rq4.A(ta0.a, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
                     }
                 }
             }
@@ -190,7 +193,7 @@ class NodeSuspendLambda(
                 val press = result as vz2
                 en1.V(value)
                 elapsedTime.o0 = press
-                return tf4.a
+                return Unit
             }
             else -> {
                 CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -203,12 +206,12 @@ class NodeSuspendLambda(
         val source = arg2 as wf2
         result = press
         this.label = 2
-        if (source.b(press, this) === wl0.COROUTINE_SUSPENDED) {
-            return wl0.COROUTINE_SUSPENDED
+        if (source.b(press, this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
         }
         // o0 is assigned only after source.b has finished, whether or not it suspended.
         elapsedTime.o0 = press
-        return tf4.a
+        return Unit
     }
 
     /**
@@ -217,7 +220,7 @@ class NodeSuspendLambda(
      */
     private fun runSetValue(value: Any?): Any? {
         val elapsedTime = arg1 as rm3
-        var outcome: Any? = tf4.a
+        var outcome: Any? = Unit
         when (label) {
             0 -> {
                 en1.V(value)
@@ -225,8 +228,8 @@ class NodeSuspendLambda(
                 val initialVelocity = elapsedTime.f(timeMillis)
                 val block = h8(arg2 as bc3?, elapsedTime, initialValue, 7)
                 this.label = 1
-                if (ki4.q(0.0f, initialVelocity, null, block, this, 12) === wl0.COROUTINE_SUSPENDED) {
-                    outcome = wl0.COROUTINE_SUSPENDED
+                if (ki4.q(0.0f, initialVelocity, null, block, this, 12) === COROUTINE_SUSPENDED) {
+                    outcome = COROUTINE_SUSPENDED
                 }
             }
             1 -> en1.V(value)
@@ -245,7 +248,7 @@ class NodeSuspendLambda(
      */
     private fun runUpdateValue(value: Any?): Any? {
         val elapsedTime = arg2 as wf2?
-        val animationState = arg1 as rg2
+        val animationState = arg1 as ComposeState
         when (label) {
             0 -> {
                 en1.V(value)
@@ -257,8 +260,8 @@ class NodeSuspendLambda(
                         // without recomputing.
                         this.result = animationState
                         label = 1
-                        if (elapsedTime.b(provider, this) === wl0.COROUTINE_SUSPENDED) {
-                            return wl0.COROUTINE_SUSPENDED
+                        if (elapsedTime.b(provider, this) === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
                         }
                     }
                     // The old press is cleared before the new one is created, so the value is null
@@ -267,7 +270,7 @@ class NodeSuspendLambda(
                 }
             }
             1 -> {
-                val savedState = result as rg2
+                val savedState = result as ComposeState
                 en1.V(value)
                 savedState.value = null
             }
@@ -275,7 +278,7 @@ class NodeSuspendLambda(
                 val press = result as vz2
                 en1.V(value)
                 animationState.value = press
-                return tf4.a
+                return Unit
             }
             else -> {
                 CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -286,12 +289,12 @@ class NodeSuspendLambda(
         if (elapsedTime != null) {
             result = press
             label = 2
-            if (elapsedTime.b(press, this) === wl0.COROUTINE_SUSPENDED) {
-                return wl0.COROUTINE_SUSPENDED
+            if (elapsedTime.b(press, this) === COROUTINE_SUSPENDED) {
+                return COROUTINE_SUSPENDED
             }
         }
         // The new press is stored only after its emission has finished.
         animationState.value = press
-        return tf4.a
+        return Unit
     }
 }

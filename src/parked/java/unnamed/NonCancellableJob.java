@@ -1,14 +1,20 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlinx.coroutines.ChildJob;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * A job that is always active and never completes or cancels, so work run under it is not stopped
  * by cancellation.
  */
 public final class NonCancellableJob
-extends AbstractJob
-implements JobHandle {
+extends AbstractCoroutineContextElement
+implements Job {
     public static final NonCancellableJob INSTANCE = new NonCancellableJob(InvoiceHelper.KIND_11);
 
     @Override
@@ -66,7 +72,7 @@ implements JobHandle {
         return NoOpHandle.INSTANCE;
     }
 
-    public NonCancellableJob(ContextKey key) {
+    public NonCancellableJob(CoroutineContext.Key key) {
         super(key);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class NotContainedPredicate extends vv1 implements ValueConverter {
+import kotlin.jvm.internal.Lambda;
+
+public final class NotContainedPredicate extends Lambda implements ValueConverter {
     public final ItemSource itemSource;
     public final int kind;
 

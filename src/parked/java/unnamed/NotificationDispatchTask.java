@@ -2,6 +2,7 @@ package unnamed;
 
 import com.example.data.local.entity.NotificationEntity;
 import com.example.data.local.entity.NotificationType;
+import kotlin.Unit;
 
 /**
  * Handles a tap on a notification: launches the update for its id, then runs the
@@ -77,6 +78,6 @@ public final class NotificationDispatchTask implements ValueProvider2 {
                 AppLog.reportUnknown();
                 return null;
         }
-        return tf4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,8 @@ import java.util.List;
 import java.util.concurrent.LinkedBlockingDeque;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * Holds a single Context for notification, channel, typeface and dependency-graph work; the
@@ -197,9 +199,9 @@ public final class NotificationHelper implements AppInitializer {
             // granted). Any exception counts as disabled rather than being thrown.
             result = (Build.VERSION.SDK_INT < 33 || CompatUtils.checkPermission(context, "android.permission.POST_NOTIFICATIONS") == 0) ? new NotificationManagerWrapper(context).manager.areNotificationsEnabled() : false;
         } catch (Throwable e) {
-            result = new Failure(e);
+            result = ResultKt.createFailure(e);
         }
-        if (result instanceof Failure) {
+        if (result instanceof Result.Failure) {
             return false;
         }
         return ((Boolean) result).booleanValue();
@@ -284,9 +286,9 @@ public final class NotificationHelper implements AppInitializer {
             new NotificationManagerWrapper(context).notify(id2, build);
             result = true;
         } catch (Throwable e) {
-            result = new Failure(e);
+            result = ResultKt.createFailure(e);
         }
-        if (result instanceof Failure) {
+        if (result instanceof Result.Failure) {
             return false;
         }
         return ((Boolean) result).booleanValue();

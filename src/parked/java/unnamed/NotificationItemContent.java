@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.example.data.local.entity.NotificationEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws one of three layouts chosen by kind. The shared fields hold different types for each kind,
  * and g casts them by kind. A constructor and its case in g must therefore agree on which field
  * holds what.
  */
-public final class NotificationItemContent implements cf1 {
+public final class NotificationItemContent implements Function3 {
     public final int kind;
     public final Object first;
     public final Object third;
@@ -22,7 +25,7 @@ public final class NotificationItemContent implements cf1 {
      * Kind 0, the notification row. The color goes into durationMillis and useThemeColor into
      * flag; the other arguments go into the Object fields that case 0 casts back.
      */
-    public NotificationItemContent(boolean useThemeColor, long color, vl1 icon, NotificationEntity notificationEntity, we1 onActionClick, String actionLabel) {
+    public NotificationItemContent(boolean useThemeColor, long color, ImageVector icon, NotificationEntity notificationEntity, Function0 onActionClick, String actionLabel) {
         kind = 0;
         this.flag = useThemeColor;
         this.durationMillis = color;
@@ -36,7 +39,7 @@ public final class NotificationItemContent implements cf1 {
      * Kind 2, the summary card, drawn by the default branch. Here flag means loading, and
      * durationMillis holds the base color.
      */
-    public NotificationItemContent(boolean loading, long color, String title, vl1 icon, String valueText, String subtitle) {
+    public NotificationItemContent(boolean loading, long color, String title, ImageVector icon, String valueText, String subtitle) {
         kind = 2;
         this.flag = loading;
         this.durationMillis = color;
@@ -50,7 +53,7 @@ public final class NotificationItemContent implements cf1 {
      * Kind 1, the cheque card. durationMillis holds now, which due status is measured against, and
      * flag decides whether the clear toggle is drawn.
      */
-    public NotificationItemContent(ChequeRecord cheque, boolean showActions, we1 onToggleCleared, we1 onLongClick, ChequeColors colors, long now) {
+    public NotificationItemContent(ChequeRecord cheque, boolean showActions, Function0 onToggleCleared, Function0 onLongClick, ChequeColors colors, long now) {
         kind = 1;
         this.first = cheque;
         this.flag = showActions;
@@ -61,53 +64,53 @@ public final class NotificationItemContent implements cf1 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        tf4 unit = tf4.a;
-        ee2 companion = ee2.a;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        ModifierCompanion companion = ModifierCompanion.a;
         boolean flag = this.flag;
         switch (this.kind) {
             // Notification row: icon, message, timestamp and an action button
             case 0: {
-                vl1 icon = (vl1) this.first;
+                ImageVector icon = (ImageVector) this.first;
                 NotificationEntity notificationEntity = (NotificationEntity) this.fourth;
-                we1 onActionClick = (we1) this.third;
+                Function0 onActionClick = (Function0) this.third;
                 String actionLabel = (String) this.second;
                 xc0 scope = (xc0) obj;
-                hg0 composer = (hg0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                jc alignment = jc.a0;
+                NodeSetter alignment = NodeSetter.a0;
                 scope.getClass();
                 // The body is skipped only when the masked bits equal exactly 16 (0x10 set, 0x01
                 // clear) and composer.E() holds. Otherwise the full layout is emitted.
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.R();
                 } else {
-                    he2 rowModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(companion, 1.0F),
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(companion, 1.0F),
                             14.0F);
-                    xs verticalAlignment = e11.Z;
-                    kh3 rowPolicy = jh3.b(new km(12.0F, true, alignment), verticalAlignment, composer, 54);
+                    VerticalAlignment verticalAlignment = e11.Z;
+                    MeasurePolicy rowPolicy = jh3.b(new BorderSpec(12.0F, true, alignment), verticalAlignment, composer, 54);
                     int rowKey = composer.P;
-                    cu2 rowLocals = composer.n();
-                    he2 materializedRow = io1.y(composer, rowModifier);
+                    CompositionLocalMap rowLocals = composer.n();
+                    Modifier materializedRow = io1.y(composer, rowModifier);
                     zf0.g.getClass();
-                    qg0 nodeFactory = yf0.b;
+                    ComposeNodeInitializer nodeFactory = yf0.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    jc setMeasurePolicy = yf0.f;
+                    NodeSetter setMeasurePolicy = yf0.f;
                     to1.W(composer, setMeasurePolicy, rowPolicy);
-                    jc setLocals = yf0.e;
+                    NodeSetter setLocals = yf0.e;
                     to1.W(composer, setLocals, rowLocals);
-                    jc setKeyHash = yf0.g;
+                    NodeSetter setKeyHash = yf0.g;
                     // setKeyHash is applied only when composer.O is set or the stored value no
                     // longer equals rowKey.
                     if (composer.O || !up1.h(composer.N(), rowKey)) {
                         py.t(rowKey, composer, rowKey, setKeyHash);
                     }
-                    jc setModifier = yf0.d;
+                    NodeSetter setModifier = yf0.d;
                     to1.W(composer, setModifier, materializedRow);
                     // For this kind, durationMillis carries the color, not a duration.
                     long color = this.durationMillis;
@@ -116,7 +119,7 @@ public final class NotificationItemContent implements cf1 {
                     // with composer.r(false). Keep each pair together when editing a branch.
                     if (flag) {
                         composer.X(795251455);
-                        iconTint = ((jc0) composer.l(kc0.a)).s;
+                        iconTint = ((ColorScheme) composer.l(kc0.a)).s;
                         composer.r(false);
                     } else {
                         composer.X(795252150);
@@ -131,10 +134,10 @@ public final class NotificationItemContent implements cf1 {
                         // icon and the action button.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE
                                 ? Float.MAX_VALUE : 1.0F, true);
-                        wc0 columnPolicy = uc0.a(new km(2.0F, true, alignment), e11.c0, composer, 6);
+                        MeasurePolicy columnPolicy = uc0.a(new BorderSpec(2.0F, true, alignment), e11.c0, composer, 6);
                         int columnKey = composer.P;
-                        cu2 columnLocals = composer.n();
-                        he2 materializedColumn = io1.y(composer, element);
+                        CompositionLocalMap columnLocals = composer.n();
+                        Modifier materializedColumn = io1.y(composer, element);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -148,24 +151,24 @@ public final class NotificationItemContent implements cf1 {
                         }
                         to1.W(composer, setModifier, materializedColumn);
                         String message = notificationEntity.getMessage();
-                        ly3 typographyLocal = if4.a;
+                        CompositionLocalKey typographyLocal = if4.a;
                         f94.b(message, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((hf4) composer.l(typographyLocal)).k, composer, 0, 0, 65530);
+                                ((Typography) composer.l(typographyLocal)).k, composer, 0, 0, 65530);
                         // The timestamp is formatted from the entity's getCreatedAt value through
                         // the composer.
                         String createdAt = AmountFormatter.formatTimestamp(notificationEntity.getCreatedAt(), composer);
-                        y94 captionStyle = ((hf4) composer.l(typographyLocal)).o;
+                        TextStyle captionStyle = ((Typography) composer.l(typographyLocal)).o;
                         long captionColor;
                         // The caption follows the same flag rule as the icon. Without flag it is
                         // derived from the stored color with 0.8, not taken directly.
                         if (flag) {
                             composer.X(1278112803);
-                            captionColor = ((jc0) composer.l(kc0.a)).s;
+                            captionColor = ((ColorScheme) composer.l(kc0.a)).s;
                             composer.r(false);
                         } else {
                             composer.X(1278207539);
                             composer.r(false);
-                            captionColor = ec0.b(0.8F, color);
+                            captionColor = ColorValue.b(0.8F, color);
                         }
                         f94.b(createdAt, null, captionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                                 composer, 0, 0, 65530);
@@ -185,46 +188,46 @@ public final class NotificationItemContent implements cf1 {
             // Cheque card: name, direction, status, due date, amount, details and note
             case 1: {
                 ChequeRecord cheque = (ChequeRecord) this.first;
-                we1 onToggleCleared = (we1) this.third;
-                we1 onLongClick = (we1) this.fourth;
+                Function0 onToggleCleared = (Function0) this.third;
+                Function0 onLongClick = (Function0) this.fourth;
                 ChequeColors colors = (ChequeColors) this.second;
                 xc0 scope = (xc0) obj;
-                hg0 composer = (hg0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.R();
                 } else {
-                    he2 columnModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(companion, 1.0F),
+                    Modifier columnModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(companion, 1.0F),
                             12.0F);
-                    wc0 columnPolicy = uc0.a(new km(4.0F, true, jc.a0), e11.c0, composer, 6);
+                    MeasurePolicy columnPolicy = uc0.a(new BorderSpec(4.0F, true, NodeSetter.a0), e11.c0, composer, 6);
                     int columnKey = composer.P;
-                    cu2 columnLocals = composer.n();
-                    he2 materializedColumn = io1.y(composer, columnModifier);
+                    CompositionLocalMap columnLocals = composer.n();
+                    Modifier materializedColumn = io1.y(composer, columnModifier);
                     zf0.g.getClass();
-                    qg0 nodeFactory = yf0.b;
+                    ComposeNodeInitializer nodeFactory = yf0.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    jc setMeasurePolicy = yf0.f;
+                    NodeSetter setMeasurePolicy = yf0.f;
                     to1.W(composer, setMeasurePolicy, columnPolicy);
-                    jc setLocals = yf0.e;
+                    NodeSetter setLocals = yf0.e;
                     to1.W(composer, setLocals, columnLocals);
-                    jc setKeyHash = yf0.g;
+                    NodeSetter setKeyHash = yf0.g;
                     if (composer.O || !up1.h(composer.N(), columnKey)) {
                         py.t(columnKey, composer, columnKey, setKeyHash);
                     }
-                    jc setModifier = yf0.d;
+                    NodeSetter setModifier = yf0.d;
                     to1.W(composer, setModifier, materializedColumn);
-                    he2 headerModifier = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-                    w2 spaceBetween = o62.g;
-                    kh3 headerPolicy = jh3.b(spaceBetween, e11.a0, composer, 54);
+                    Modifier headerModifier = androidx.compose.foundation.layout.c.d(companion, 1.0F);
+                    Arrangement spaceBetween = o62.g;
+                    MeasurePolicy headerPolicy = jh3.b(spaceBetween, e11.a0, composer, 54);
                     int headerKey = composer.P;
-                    cu2 headerLocals = composer.n();
-                    he2 materializedHeader = io1.y(composer, headerModifier);
+                    CompositionLocalMap headerLocals = composer.n();
+                    Modifier materializedHeader = io1.y(composer, headerModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -254,7 +257,7 @@ public final class NotificationItemContent implements cf1 {
                     composer.r(false);
                     // Only the name carries a weight in this header row, so the badges keep their
                     // own width and the name takes the remainder.
-                    y94 titleStyle = to1.K(composer).i;
+                    TextStyle titleStyle = to1.K(composer).i;
                     if (1.0F > 0.0) {
                         f94.b(nameOrFallback, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);
@@ -288,11 +291,11 @@ public final class NotificationItemContent implements cf1 {
                             composer.r(false);
                         }
                         composer.r(true);
-                        he2 footerModifier = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-                        kh3 footerPolicy = jh3.b(spaceBetween, e11.Z, composer, 6);
+                        Modifier footerModifier = androidx.compose.foundation.layout.c.d(companion, 1.0F);
+                        MeasurePolicy footerPolicy = jh3.b(spaceBetween, e11.Z, composer, 6);
                         int footerKey = composer.P;
-                        cu2 footerLocals = composer.n();
-                        he2 materializedFooter = io1.y(composer, footerModifier);
+                        CompositionLocalMap footerLocals = composer.n();
+                        Modifier materializedFooter = io1.y(composer, footerModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -334,7 +337,7 @@ public final class NotificationItemContent implements cf1 {
                             composer.X(2089703329);
                             composer.r(false);
                         }
-                        y94 dueStyle = to1.K(composer).l;
+                        TextStyle dueStyle = to1.K(composer).l;
                         f94.b(dueText, null, to1.E(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, dueStyle,
                                 composer, 0, 0, 65530);
                         // The amount is formatted for the current language, and the due text sits
@@ -360,7 +363,7 @@ public final class NotificationItemContent implements cf1 {
                         // with " · ". The cheque number text stays null when chequeNumber is null.
                         String details = xb0.n0(ym.v0(new String[]{label, description, chequeText}), " \u00b7 ", null, null,
                                 null, 62);
-                        y94 detailsStyle = to1.K(composer).l;
+                        TextStyle detailsStyle = to1.K(composer).l;
                         f94.b(details, null, to1.E(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 detailsStyle, composer, 0, 0, 65530);
                         String note = cheque.note;
@@ -373,7 +376,7 @@ public final class NotificationItemContent implements cf1 {
                             composer.X(-1589562891);
                         } else {
                             composer.X(-1589562890);
-                            y94 noteStyle = to1.K(composer).o;
+                            TextStyle noteStyle = to1.K(composer).o;
                             f94.b(note, null, to1.E(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     noteStyle, composer, 0, 0, 65530);
                         }
@@ -400,47 +403,47 @@ public final class NotificationItemContent implements cf1 {
             // Summary card: title with icon, then either a loading skeleton or value and subtitle
             default: {
                 String title = (String) this.second;
-                vl1 icon = (vl1) this.first;
+                ImageVector icon = (ImageVector) this.first;
                 String valueText = (String) this.fourth;
                 String subtitle = (String) this.third;
                 xc0 scope = (xc0) obj;
-                hg0 composer = (hg0) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
                 if ((changed & 0x11) == 16 && composer.E()) {
                     composer.R();
                 } else {
-                    he2 cardModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.b.j(companion,
+                    Modifier cardModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.b.j(companion,
                             14.0F), 104.0F, 0.0F, 2);
-                    w2 spaceBetween = o62.g;
-                    ws start = e11.c0;
-                    wc0 columnPolicy = uc0.a(spaceBetween, start, composer, 6);
+                    Arrangement spaceBetween = o62.g;
+                    HorizontalAlignment start = e11.c0;
+                    MeasurePolicy columnPolicy = uc0.a(spaceBetween, start, composer, 6);
                     int columnKey = composer.P;
-                    cu2 columnLocals = composer.n();
-                    he2 materializedColumn = io1.y(composer, cardModifier);
+                    CompositionLocalMap columnLocals = composer.n();
+                    Modifier materializedColumn = io1.y(composer, cardModifier);
                     zf0.g.getClass();
-                    qg0 nodeFactory = yf0.b;
+                    ComposeNodeInitializer nodeFactory = yf0.b;
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
                     } else {
                         composer.i0();
                     }
-                    jc setMeasurePolicy = yf0.f;
+                    NodeSetter setMeasurePolicy = yf0.f;
                     to1.W(composer, setMeasurePolicy, columnPolicy);
-                    jc setLocals = yf0.e;
+                    NodeSetter setLocals = yf0.e;
                     to1.W(composer, setLocals, columnLocals);
-                    jc setKeyHash = yf0.g;
+                    NodeSetter setKeyHash = yf0.g;
                     if (composer.O || !up1.h(composer.N(), columnKey)) {
                         py.t(columnKey, composer, columnKey, setKeyHash);
                     }
-                    jc setModifier = yf0.d;
+                    NodeSetter setModifier = yf0.d;
                     to1.W(composer, setModifier, materializedColumn);
-                    he2 headerModifier = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-                    kh3 headerPolicy = jh3.b(spaceBetween, e11.a0, composer, 54);
+                    Modifier headerModifier = androidx.compose.foundation.layout.c.d(companion, 1.0F);
+                    MeasurePolicy headerPolicy = jh3.b(spaceBetween, e11.a0, composer, 54);
                     int headerKey = composer.P;
-                    cu2 headerLocals = composer.n();
-                    he2 materializedHeader = io1.y(composer, headerModifier);
+                    CompositionLocalMap headerLocals = composer.n();
+                    Modifier materializedHeader = io1.y(composer, headerModifier);
                     composer.a0();
                     if (composer.O) {
                         composer.m(nodeFactory);
@@ -453,15 +456,15 @@ public final class NotificationItemContent implements cf1 {
                         py.t(headerKey, composer, headerKey, setKeyHash);
                     }
                     to1.W(composer, setModifier, materializedHeader);
-                    ly3 typographyLocal = if4.a;
-                    y94 titleStyle = ((hf4) composer.l(typographyLocal)).n;
+                    CompositionLocalKey typographyLocal = if4.a;
+                    TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).n;
                     long color = this.durationMillis;
                     // All colors derive from the one stored color: the title with 0.75, the icon
                     // with 0.6, the value as is and the subtitle with 0.7.
-                    long titleColor = ec0.b(0.75F, color);
+                    long titleColor = ColorValue.b(0.75F, color);
                     f94.b(title, new LayoutWeightElement(1.0F, false), titleColor, 0L, null, 0L, null, null, 0L, 0, false, 2, 0,
                             null, titleStyle, composer, 0, 3072, 57336);
-                    long iconTint = ec0.b(0.6F, color);
+                    long iconTint = ColorValue.b(0.6F, color);
                     hk1.a(icon, null, androidx.compose.foundation.layout.c.l(companion, 18.0F), iconTint, composer, 432, 0);
                     composer.r(true);
                     oo1.h(composer, androidx.compose.foundation.layout.c.f(companion, 8.0F));
@@ -475,10 +478,10 @@ public final class NotificationItemContent implements cf1 {
                         composer.r(false);
                     } else {
                         composer.X(2051305412);
-                        wc0 valuePolicy = uc0.a(o62.d, start, composer, 0);
+                        MeasurePolicy valuePolicy = uc0.a(o62.d, start, composer, 0);
                         int valueKey = composer.P;
-                        cu2 valueLocals = composer.n();
-                        he2 materializedValue = io1.y(composer, companion);
+                        CompositionLocalMap valueLocals = composer.n();
+                        Modifier materializedValue = io1.y(composer, companion);
                         composer.a0();
                         if (composer.O) {
                             composer.m(nodeFactory);
@@ -492,9 +495,9 @@ public final class NotificationItemContent implements cf1 {
                         }
                         to1.W(composer, setModifier, materializedValue);
                         f94.b(valueText, null, color, 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null,
-                                ((hf4) composer.l(typographyLocal)).i, composer, 0, 3072, 57338);
-                        y94 subtitleStyle = ((hf4) composer.l(typographyLocal)).o;
-                        f94.b(subtitle, null, ec0.b(0.7F, color), 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                                ((Typography) composer.l(typographyLocal)).i, composer, 0, 3072, 57338);
+                        TextStyle subtitleStyle = ((Typography) composer.l(typographyLocal)).o;
+                        f94.b(subtitle, null, ColorValue.b(0.7F, color), 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 subtitleStyle, composer, 0, 3120, 55290);
                         composer.r(true);
                         composer.r(false);

@@ -4,9 +4,12 @@ import com.example.data.local.entity.NotificationEntity;
 import com.example.data.local.entity.StocktakeEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 // caseIndex 0 draws a notification row, caseIndex 1 a stocktake row
-public final class NotificationRowLambda extends vv1 implements df1 {
+public final class NotificationRowLambda extends Lambda implements Function4 {
     public final int caseIndex;
     public final List items;
     public final Object owner;
@@ -19,8 +22,8 @@ public final class NotificationRowLambda extends vv1 implements df1 {
      * Sets caseIndex 1. owner must be a tx3 whose value is a list of StocktakeEntity, because its
      * first element decides which row is selected.
      */
-    public NotificationRowLambda(List items, ValueConverter converter, tx3 ownerState, ComposeState selectionState,
-            tx3 editingState, ComposeState flagState) {
+    public NotificationRowLambda(List items, ValueConverter converter, ReadableState ownerState, ComposeState selectionState,
+            ReadableState editingState, ComposeState flagState) {
         super(4);
 
         caseIndex = 1;
@@ -33,10 +36,10 @@ public final class NotificationRowLambda extends vv1 implements df1 {
     }
 
     @Override
-    public final Object o(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int index = caseIndex;
-        tf4 done = tf4.a;
-        EmptyMarker empty = ComposerEmpty.empty;
+        Unit done = Unit.INSTANCE;
+        ComposerEmpty empty = ComposerEmpty.empty;
         List list = items;
         int minFlag = 2;
         ValueConverter converter = valueConverter;
@@ -44,9 +47,9 @@ public final class NotificationRowLambda extends vv1 implements df1 {
         // only hold for the constructor that set caseIndex.
         switch (index) {
             case 0: {
-                lx1 scope = (lx1) p1;
+                ComposeScope scope = (ComposeScope) p1;
                 int position = ((Number) p2).intValue();
-                hg0 composer = (hg0) p3;
+                Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
                 int flags;
                 // If bits 1 and 2 (mask 6) of changed are clear, 4 or 2 is added from
@@ -87,9 +90,9 @@ public final class NotificationRowLambda extends vv1 implements df1 {
                 return done;
             }
             default: {
-                lx1 scope = (lx1) p1;
+                ComposeScope scope = (ComposeScope) p1;
                 int position = ((Number) p2).intValue();
-                hg0 composer = (hg0) p3;
+                Composer composer = (Composer) p3;
                 int changed = ((Number) p4).intValue();
                 int flags;
                 if ((changed & 6) == 0) {
@@ -107,14 +110,14 @@ public final class NotificationRowLambda extends vv1 implements df1 {
                     // list. A null id on both sides counts as equal.
                     boolean selected = AppUtil.equalsNullSafe(
                             entityBffer.getId(),
-                            ((StocktakeEntity) CollectionJoiner.first((List) ((tx3) owner).getValue())).getId());
+                            ((StocktakeEntity) CollectionJoiner.first((List) ((ReadableState) owner).getValue())).getId());
                     TextStyleValue textStyle = DashboardComposables.textStyleFor(
-                            ((jc0) composer.l(ColorSchemeKey.local)).p,
+                            ((ColorScheme) composer.l(ColorSchemeKey.local)).p,
                             composer
                     );
-                    he2 sizeWrapper = ComposeLayout.empty;
+                    Modifier sizeWrapper = ComposeLayout.empty;
                     // Only the selected row receives the "stk_list_row" test tag.
-                    he2 modifierO = androidx.compose.foundation.layout.c.d(sizeWrapper, 1.0F)
+                    Modifier modifierO = androidx.compose.foundation.layout.c.d(sizeWrapper, 1.0F)
                             .k(selected ? TestTagModifier.tag(sizeWrapper, "stk_list_row") : sizeWrapper);
                     boolean changed1 = composer.g(converter) | composer.g(entityBffer);
                     Object rememberVal = composer.N();
@@ -129,7 +132,7 @@ public final class NotificationRowLambda extends vv1 implements df1 {
                             ButtonComposables.composableLambda(1220990020,
                                     new StocktakeRowContent(selected,
                                             (ComposeState) selection,
-                                            entityBffer, (tx3) editState,
+                                            entityBffer, (ReadableState) editState,
                                             (ComposeState) flag), composer),
                             composer, 100663296, 236
                     );

@@ -24,7 +24,7 @@ public final class ObjectFactory implements ValueProvider2 {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object getValue2() {
         Object result;
         switch (this.other) {
             case 0:

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 /** Collects the action's values into the result. */
-internal suspend fun observeState(action: SuspendAction, result: MutableResult) {
+internal suspend fun observeState(action: Flow<*>, result: MutableResult) {
     // Each value replaces the previous one, so only the latest stays.
-    action.perform { result.stateFlow.value = it }
+    action.collect { result.stateFlow.value = it }
 }
 
-internal suspend fun observeStateAlt(action: SuspendAction, result: MutableResult) {
-    action.perform { result.stateFlow.value = it }
+internal suspend fun observeStateAlt(action: Flow<*>, result: MutableResult) {
+    action.collect { result.stateFlow.value = it }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Base for observers. The lifecycle hooks do nothing by default, so subclasses override only the
@@ -14,7 +15,7 @@ public abstract class ObserverBase {
 
     public abstract int getSize();
 
-    public abstract FlowStep getResult();
+    public abstract CoroutineContext getResult();
 
     public abstract void bind(ObserverKey key, ComposableLambdaWrapper2 composeStack);
 

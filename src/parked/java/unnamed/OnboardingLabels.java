@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves six label slots selected by $subStep. $isCompleted picks the variant, and each
  * text has a Persian and an English form.
@@ -51,7 +53,7 @@ public final class OnboardingLabels implements ContentFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ComposeLayout modifier = ComposeLayout.empty;
+                    ModifierCompanion modifier = ComposeLayout.empty;
                     // When completed, a 20-size spinner in onPrimary replaces both the backup icon
                     // and its label.
                     if (z) {
@@ -85,8 +87,8 @@ public final class OnboardingLabels implements ContentFunction {
                         composer.end(false);
                     }
                     // Case 2 is the only label drawn bold with the emphasis style.
-                    TextStyle textStyle = ((TextStyles) composer.consume(ThemeKey.localTextStyles)).emphasisStyle;
-                    StyledText.render(str, null, 0L, 0L, FontFamily.bold, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
+                    TextStyle textStyle = ((Typography) composer.consume(ThemeKey.localTextStyles)).emphasisStyle;
+                    StyledText.render(str, null, 0L, 0L, FontWeight.bold, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,7 +110,7 @@ public final class OnboardingLabels implements ContentFunction {
                         str = composer.consume(LocalKeys.localLanguage) == AppLanguage.FA ? "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631" : "Add to invoice";
                         composer.end(false);
                     }
-                    TextStyle textStyle = ((TextStyles) composer.consume(ThemeKey.localTextStyles)).actionStyle;
+                    TextStyle textStyle = ((Typography) composer.consume(ThemeKey.localTextStyles)).actionStyle;
                     ComposeUtils.AnimatedLabel(str, androidx.compose.foundation.layout.b.n(ComposeLayout.empty, 8.0f, 0.0f, 0.0f, 0.0f, 14), textStyle, 0L, 0.0f, composer, 48, 24);
                 } else {
                     composer.skipToGroupEnd();
@@ -119,7 +121,7 @@ public final class OnboardingLabels implements ContentFunction {
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
-                    ComposeLayout modifier = ComposeLayout.empty;
+                    ModifierCompanion modifier = ComposeLayout.empty;
                     // When completed, the spinner replaces only the icon. The sync label below is
                     // shown in both states.
                     if (z) {

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces of the onboarding screen. accentColor appears at full strength in the sweep
@@ -41,11 +43,11 @@ public abstract class OnboardingScreensKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier boxModifier = UiHelpersKt.alpha(GraphicsModifiers.scale(
                     androidx.compose.foundation.layout.c.l(modifierCompanion, 132.0F), progress), content);
-            LayoutMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
             int keyHash = composer.compoundKeyHash;
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = Coroutines.materialize(composer, boxModifier);
-            NodeFactory constructor = NodeUpdaters.constructor;
+            ComposeNodeInitializer constructor = NodeUpdaters.constructor;
             // Nodes are emitted in a fixed order: start the reusable node, then create it when
             // inserting or reuse it otherwise. Then set the measure policy, composition locals,
             // key hash and modifier, and close with end(true).
@@ -55,23 +57,23 @@ public abstract class OnboardingScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             WnUi.setNodeValue(composer, setMeasurePolicy, boxPolicy);
-            NodeLambda setLocalMap = NodeUpdaters.setCompositionLocalMap;
+            NodeSetter setLocalMap = NodeUpdaters.setCompositionLocalMap;
             WnUi.setNodeValue(composer, setLocalMap, localMap);
-            NodeLambda setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
             // The key hash is written only on first insertion or when the remembered one differs.
             // This avoids a node update on every recomposition.
             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelper.updateNode(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            NodeLambda setModifier = NodeUpdaters.setModifier;
+            NodeSetter setModifier = NodeUpdaters.setModifier;
             WnUi.setNodeValue(composer, setModifier, materialized);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             CompositionLocalKey localShapes = ThemeKey.localShapes;
             // The backdrop and the sweep layer are both clipped to the theme's containerShape, so
             // the moving line stays inside the backdrop's outline.
-            Modifier clipped = ComposeStatics.clip(fillMaxSize, ((Spacing) composer.consume(localShapes)).containerShape);
+            Modifier clipped = ComposeStatics.clip(fillMaxSize, ((ShapeSet) composer.consume(localShapes)).containerShape);
             long white = ColorValue.white;
             // A white layer at 10% alpha fills the box behind the logo.
             BoxLayouts.box(androidx.compose.foundation.a.b(clipped, ColorValue.withAlpha(0.1F, white),
@@ -80,11 +82,11 @@ public abstract class OnboardingScreensKt {
             // comes last and passes over the logo.
             IconComposables.icon(ComposeFactories.appLogo(composer), null,
                     androidx.compose.foundation.layout.c.l(modifierCompanion, 84.0F), white, composer, 3504, 0);
-            Modifier sweepClipped = ComposeStatics.clip(fillMaxSize, ((Spacing) composer.consume(localShapes)).containerShape);
+            Modifier sweepClipped = ComposeStatics.clip(fillMaxSize, ((ShapeSet) composer.consume(localShapes)).containerShape);
             // Top-start alignment, so the line's vertical offset is measured from the top edge.
-            LayoutMeasurePolicy sweepPolicy = BoxLayouts.boxMeasurePolicy(InvoiceHelper.topStart, false);
+            MeasurePolicy sweepPolicy = BoxLayouts.boxMeasurePolicy(InvoiceHelper.topStart, false);
             int sweepKeyHash = composer.compoundKeyHash;
-            LocalValueMap sweepLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap sweepLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier sweepMaterialized = Coroutines.materialize(composer, sweepClipped);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -134,7 +136,7 @@ public abstract class OnboardingScreensKt {
      * One feature row that animates in when onClick becomes true. OnboardingScreen passes
      * visibleCount > index, so the rows appear one at a time as the count rises.
      */
-    public static final void drawFeatureRow(boolean onClick, StyleKey icon, String title,
+    public static final void drawFeatureRow(boolean onClick, ImageVector icon, String title,
                                             String subtitle, Composer composer, int changed) {
         composer.startRestartGroup(-648645140);
         int dirty = changed | (composer.changed(onClick) ? 4 : 2) | (composer.changed(icon) ? 32 : 16)
@@ -146,8 +148,8 @@ public abstract class OnboardingScreensKt {
             composer.skipToGroupEnd();
         } else {
             // The 340 ms fade and the 400 ms slide are joined with plus, so both run on entry.
-            TransitionSpecHolder featureRow = AnimationFactory.fadeIn(AnimationSpecs.tween(340, 0, null, 6), 2);
-            TweenAnimation slideSpec = AnimationSpecs.tween(400, 0, null, 6);
+            EnterTransition featureRow = AnimationFactory.fadeIn(AnimationSpecs.tween(340, 0, null, 6), 2);
+            AnimationSpec slideSpec = AnimationSpecs.tween(400, 0, null, 6);
             // The slide offset function is remembered once, so every recomposition passes the same
             // instance.
             Object obj = composer.rememberedValue();
@@ -176,7 +178,7 @@ public abstract class OnboardingScreensKt {
      */
     public static final void OnboardingScreen(ValueProvider2 value, Modifier modifier,
                                               Composer composer, int changed) {
-        InvoiceHelper policy = InvoiceHelper.structuralEqualityPolicy;
+        SnapshotMutationPolicy policy = InvoiceHelper.structuralEqualityPolicy;
         composer.startRestartGroup(1901480911);
         // 0x30 always sets bit 4, which the check below requires. So only value's flags and the
         // force bit decide whether the screen skips.
@@ -191,7 +193,7 @@ public abstract class OnboardingScreensKt {
             // and states survive recomposition. They must be read in the same order every time;
             // inserting or removing one shifts every later slot.
             Object rememberedStart = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            ComposerEmpty empty = ComposerCompanion.empty;
             if (rememberedStart == empty) {
                 // Intro starting point: the logo box at 0.6 scale (glowAnimatedStart), with zero
                 // alpha for the box, title and tagline (glowAnimatedEnd).
@@ -268,26 +270,26 @@ public abstract class OnboardingScreensKt {
             long end = GeometryUtils.offset(0.0F, Float.POSITIVE_INFINITY);
             Modifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.a(fillMaxSize,
                     new LinearGradient(backgroundList, start, end), null, 6), "splash_onboarding_screen");
-            LayoutMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(InvoiceHelper.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(InvoiceHelper.topStart, false);
             int boxKeyHash = composer.compoundKeyHash;
-            LocalValueMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = Coroutines.materialize(composer, screenModifier);
-            NodeFactory constructor = NodeUpdaters.constructor;
+            ComposeNodeInitializer constructor = NodeUpdaters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
             WnUi.setNodeValue(composer, setMeasurePolicy, boxPolicy);
-            NodeLambda setLocalMap = NodeUpdaters.setCompositionLocalMap;
+            NodeSetter setLocalMap = NodeUpdaters.setCompositionLocalMap;
             WnUi.setNodeValue(composer, setLocalMap, boxLocalMap);
-            NodeLambda setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
             if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringHelper.updateNode(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
-            NodeLambda setModifier = NodeUpdaters.setModifier;
+            NodeSetter setModifier = NodeUpdaters.setModifier;
             WnUi.setNodeValue(composer, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.a boxScope = androidx.compose.foundation.layout.a.a;
             BoxAlignment topCenter = InvoiceHelper.topCenter;
@@ -312,9 +314,9 @@ public abstract class OnboardingScreensKt {
             Modifier columnModifier = androidx.compose.foundation.layout.b.k(Scrolling.verticalScroll(
                     WnUi.systemBarsPadding(fillMaxSize), Scrolling.rememberScrollState(composer)), 28.0F, 24.0F);
             HorizontalAlignment centerHorizontally = InvoiceHelper.centerHorizontally;
-            ColumnPolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.center, centerHorizontally, composer, 54);
             int columnKeyHash = composer.compoundKeyHash;
-            LocalValueMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Coroutines.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -336,7 +338,7 @@ public abstract class OnboardingScreensKt {
             ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(modifierCompanion, 22.0F));
             String appName = LocaleStates.localized("\u0627\u0646\u0628\u0627\u0631\u0633\u0627\u0632", "Anbarsaz", composer);
             CompositionLocalKey localTypography = TypographyKeys.localTypography;
-            TextStyleSpec titleStyle = ((TypographySet) composer.consume(localTypography)).headline;
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).headline;
             long white = ColorValue.white;
             // Title and tagline use glowAnimatedEnd as alpha, so they fade in together with the
             // logo box.
@@ -344,7 +346,7 @@ public abstract class OnboardingScreensKt {
                     white, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65528);
             String tagline = LocaleStates.localized("\u0645\u062f\u06cc\u0631\u06cc\u062a \u0627\u0646\u0628\u0627\u0631\u060c \u0631\u0648\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc",
                     "Warehouse management, right on your phone", composer);
-            TextStyleSpec bodyStyle = ((TypographySet) composer.consume(localTypography)).body;
+            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).body;
             long taglineColor = ColorValue.withAlpha(0.78F, white);
             Modifier taglineModifier = UiHelpersKt.alpha(modifierCompanion, ((Number) glowAnimatedEnd.getValue()).floatValue());
             TextAlignment centerAlign = new TextAlignment(3);
@@ -355,10 +357,10 @@ public abstract class OnboardingScreensKt {
                     null, bodyStyle, composer, 384, 0, 65016);
             ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(modifier2, 40.0F));
             // Rows are spaced 20 dp apart and aligned to the start edge.
-            ColumnPolicy featuresPolicy = Columns.columnMeasurePolicy(
-                    new SpacedArrangement(20.0F, true, NodeLambda.spacingAlignment), InvoiceHelper.start, composer, 6);
+            MeasurePolicy featuresPolicy = Columns.columnMeasurePolicy(
+                    new BorderSpec(20.0F, true, NodeSetter.spacingAlignment), InvoiceHelper.start, composer, 6);
             int featuresKeyHash = composer.compoundKeyHash;
-            LocalValueMap featuresLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap featuresLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier featuresMaterialized = Coroutines.materialize(composer, modifier2);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -389,15 +391,15 @@ public abstract class OnboardingScreensKt {
                     LocaleStates.localized("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0627\u062e\u062a\u06cc\u0627\u0631\u06cc \u062f\u0631 \u06a9\u0627\u0646\u0627\u0644 \u0628\u0644\u0647 \u0634\u0645\u0627\u060c \u0647\u0645\u06af\u0627\u0645 \u0628\u0627 \u06af\u0648\u0634\u06cc \u062f\u0648\u0645.",
                             "Optional backup to your Bale channel, synced to a second phone.", composer), composer, 0);
             boolean historyVisible = visibleCount.getIntValue() > 3;
-            StyleKey historyIcon = ComposeStatics.historyEduIcon;
+            ImageVector historyIcon = ComposeStatics.historyEduIcon;
             // Builds the HistoryEdu icon once and caches it.
             if (historyIcon == null) {
                 // Default size and viewport are both 24, so path units map one to one onto dp at
                 // the default size.
-                VectorBuilder builder = new VectorBuilder("Filled.HistoryEdu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                ImageVectorBuilder builder = new ImageVectorBuilder("Filled.HistoryEdu", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = VectorDefaults.defaultFillType;
-                SolidBrush fill = new SolidBrush(ColorValue.black);
-                VectorPathBuilder path = new VectorPathBuilder(0);
+                SolidColor fill = new SolidColor(ColorValue.black);
+                PathBuilder path = new PathBuilder(0);
                 path.moveTo(9.0F, 4.0F);
                 path.verticalLineToRelative(1.38F);
                 path.curveToRelative(-0.83F, -0.33F, -1.72F, -0.5F, -2.61F, -0.5F);
@@ -442,7 +444,7 @@ public abstract class OnboardingScreensKt {
                 path.horizontalLineToRelative(8.0F);
                 path.verticalLineTo(17.0F);
                 path.close();
-                VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                 historyIcon = builder.build();
                 ComposeStatics.historyEduIcon = historyIcon;
             }
@@ -457,8 +459,8 @@ public abstract class OnboardingScreensKt {
             // sheetOpen is read here, so a change to it recomposes this screen and shows the
             // action area.
             boolean sheetShown = (Boolean) sheetOpenState.getValue();
-            TransitionSpecHolder buttonFadeIn = AnimationFactory.fadeIn(AnimationSpecs.tween(320, 0, null, 6), 2);
-            TweenAnimation buttonSlideSpec = AnimationSpecs.tween(380, 0, null, 6);
+            EnterTransition buttonFadeIn = AnimationFactory.fadeIn(AnimationSpecs.tween(320, 0, null, 6), 2);
+            AnimationSpec buttonSlideSpec = AnimationSpecs.tween(380, 0, null, 6);
             // Remembered once, like the feature rows' offset function.
             Object rememberedOffset = composer.rememberedValue();
             if (rememberedOffset == empty) {

@@ -1,13 +1,18 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.Result;
 
 /**
  * result moves from UNDECIDED to either the resumed value or COROUTINE_SUSPENDED. From
  * COROUTINE_SUSPENDED it moves to RESUMED. Each move is made by compareAndSet, so only one of
  * getOrThrow and resumeWith wins each transition.
  */
-public final class OnceResumeContinuation implements Continuation, StackFrame {
+public final class OnceResumeContinuation implements Continuation, CoroutineStackFrame {
     public final Continuation delegate;
     private volatile Object result;
 
@@ -41,23 +46,23 @@ public final class OnceResumeContinuation implements Continuation, StackFrame {
             return CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         // A Failure is unwrapped and its exception is rethrown unchanged.
-        if (current instanceof Failure) {
-            throw sneakyThrow(((Failure) current).exception);
+        if (current instanceof Result.Failure) {
+            throw sneakyThrow(((Result.Failure) current).exception);
         }
         return current;
     }
 
     @Override
-    public final StackFrame getCallerFrame() {
+    public final CoroutineStackFrame getCallerFrame() {
         Continuation cont = this.delegate;
-        if (cont instanceof StackFrame) {
-            return (StackFrame) cont;
+        if (cont instanceof CoroutineStackFrame) {
+            return (CoroutineStackFrame) cont;
         }
         return null;
     }
 
     @Override
-    public final FlowStep getContext() {
+    public final CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class OwnedFlowState extends ContinuationImpl {
+public final class OwnedFlowState extends CancellableRequest {
     public CachedResourceLoader L$0;
     public OwnerToken L$1;
     public Object result;
     public int label;
     public final CachedResourceLoader this$0;
 
-    public OwnedFlowState(CachedResourceLoader cachedResourceLoader, ContinuationImpl continuation) {
+    public OwnedFlowState(CachedResourceLoader cachedResourceLoader, CancellableRequest continuation) {
         super(continuation);
         this.this$0 = cachedResourceLoader;
     }

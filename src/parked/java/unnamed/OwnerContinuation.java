@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation extends CancellableRequest {
     public final DistinctFlow owner;
     public Object result;

@@ -11,7 +11,7 @@ public final class OwnerContinuation2 extends CancellableRequest {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets the sign bit to mark a resumption, then re-enters emit with itself as continuation.
       this.resultState |= Integer.MIN_VALUE;

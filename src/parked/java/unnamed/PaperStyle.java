@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum PaperStyle {
     CLASSIC("", "Classic", "جدول\u200cبندی ساده روی کاغذ سفید — مناسب چاپ اداری A4.", "A plain ruled table on white — the standard A4 office look."),
     COMPACT("رسید فروشگاهی", "Receipt", "باریک و بدون خط\u200cکشی، برای پرینتر حرارتی و رسید کوتاه.", "Narrow and borderless, for a thermal printer or a short receipt."),

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ParallelLoader implements TwoArgFunction {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ParallelLoader implements Function2 {
    public final boolean enabled;
    public final ContentBlock content;
    public final ValueProvider2 firstAction;
@@ -22,11 +25,11 @@ public final class ParallelLoader implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       ((Number)changed).intValue();
       int changedFlags = ComposeHelpers.interleaveBits(1);
       AmountFormatter.render(this.content, this.value, this.enabled, this.firstAction, this.secondAction, this.thirdAction, composer, changedFlags);
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       return result;
    }
 }

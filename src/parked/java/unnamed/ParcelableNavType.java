@@ -9,7 +9,7 @@ import java.io.Serializable;
  * A navigation argument type for Parcelable or Serializable classes. Equality and hashing depend
  * only on the stored type.
  */
-public final class ParcelableNavType extends zi2 {
+public final class ParcelableNavType extends NavType {
     public final Class type;
 
     public ParcelableNavType(Class type) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Path;
 
 import java.util.List;
+import kotlin.Lazy;
 
 public final class PathComponent extends ListenerHolder {
     public boolean isPathDirty;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.local.entity.PaymentEntity;
+import kotlin.Unit;
 
 public final class PaymentActionLambda implements ValueProvider2 {
     public final /* synthetic */ PosViewModel $viewModel;

@@ -16,7 +16,7 @@ class PaymentChequeUpdater(
     override suspend fun invoke(): Any? {
         if (variant == 0) {
             val state = first as g6
-            val block = third as df1
+            val block = third as Function4<Any?, Any?, Any?, Any?, Any?>
             state.h(second)
             androidx.compose.material3.internal.a.a(z5(state, 1), v5(block, state, null, 3))
             return Unit

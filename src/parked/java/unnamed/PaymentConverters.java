@@ -3,19 +3,23 @@ package unnamed;
 import com.example.data.local.entity.PaymentMethod;
 import com.example.data.local.entity.PaymentStatus;
 import com.example.data.local.entity.SaleStatus;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Converts the payment enums to and from their stored strings and runs the purchase queries on the
  * dispatcher.
  */
 public final class PaymentConverters {
-    public final CoroutineDispatcher database;
+    public final LocalDatabase database;
     public final PurchaseInsertAdapter methodConverter;
     public final MultiEntityInsertAdapter methodAdapter;
     public final PurchaseInsertAdapter statusConverter;
     public final MultiEntityInsertAdapter statusAdapter;
 
-    public PaymentConverters(CoroutineDispatcher coroutineDispatcher) {
+    public PaymentConverters(LocalDatabase coroutineDispatcher) {
         this.database = coroutineDispatcher;
         this.methodConverter = new PurchaseInsertAdapter(this, 0);
         this.methodAdapter = new MultiEntityInsertAdapter(7);
@@ -136,11 +140,13 @@ public final class PaymentConverters {
     /**
      * The query's own result is dropped: callers get either the suspension marker or Unit.
      */
-    public final Object insertPurchase(String uuid, Long customerId, String note, long paidAmount, SuspendLambda2 continuation) {
+    public final Object insertPurchase(String uuid, Long customerId, String note, long paidAmount, Continuation continuation) {
         Object execute = Flows.execute(continuation, new PurchaseInsertQuery(customerId, note, paidAmount, uuid), this.database, false, true);
         if (execute == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return execute;
         }
         return Unit.INSTANCE;
     }
+    /** The database under the name Kotlin callers read (db). */
+    public final LocalDatabase getDb() { return this.database; }
 }

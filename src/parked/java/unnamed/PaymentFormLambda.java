@@ -2,6 +2,8 @@ package unnamed;
 
 import com.example.data.local.entity.PaymentMethod;
 import com.example.data.local.entity.PaymentStatus;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Holds two callbacks for a PosViewModel, chosen by kind. Kind 0 draws the clear-filters chip. Any
@@ -25,7 +27,7 @@ public final class PaymentFormLambda implements ContentFunction {
         PosViewModel viewModel2 = viewModel;
         switch (kind2) {
             case 0:
-                ItemScope itemScope = (ItemScope) obj;
+                ComposeScope itemScope = (ComposeScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 itemScope.getClass();
@@ -57,12 +59,12 @@ public final class PaymentFormLambda implements ContentFunction {
                 // wrote, so reordering them changes the result.
                 documentState formState = viewModel2.purchaseForm;
                 formState.getClass();
-                MutableFlag cartFlow = (MutableFlag) formState.stateFlow;
+                MutableStateFlow cartFlow = (MutableStateFlow) formState.stateFlow;
                 // PAID sets the due amount to 0. Only CREDIT keeps the current linkedId; any other
                 // status passes null.
-                cartFlow.updateState(null, PurchaseCart.copy$default((PurchaseCart) cartFlow.getValue(), null, null, null, null, null, 0.0d, paymentStatus, paymentStatus == PaymentStatus.CREDIT ? ((PurchaseCart) cartFlow.getValue()).linkedId : null, null, paymentStatus == PaymentStatus.PAID ? 0.0d : ((PurchaseCart) cartFlow.getValue()).dueAmount, null, 1343));
-                cartFlow.updateState(null, PurchaseCart.copy$default((PurchaseCart) cartFlow.getValue(), null, null, null, null, null, 0.0d, null, l, null, 0.0d, null, 1919));
-                cartFlow.updateState(null, PurchaseCart.copy$default((PurchaseCart) cartFlow.getValue(), null, null, null, null, null, 0.0d, null, null, paymentMethod, 0.0d, null, 1791));
+                cartFlow.setValue(PurchaseCart.copy$default((PurchaseCart) cartFlow.getValue(), null, null, null, null, null, 0.0d, paymentStatus, paymentStatus == PaymentStatus.CREDIT ? ((PurchaseCart) cartFlow.getValue()).linkedId : null, null, paymentStatus == PaymentStatus.PAID ? 0.0d : ((PurchaseCart) cartFlow.getValue()).dueAmount, null, 1343));
+                cartFlow.setValue(PurchaseCart.copy$default((PurchaseCart) cartFlow.getValue(), null, null, null, null, null, 0.0d, null, l, null, 0.0d, null, 1919));
+                cartFlow.setValue(PurchaseCart.copy$default((PurchaseCart) cartFlow.getValue(), null, null, null, null, null, 0.0d, null, null, paymentMethod, 0.0d, null, 1791));
                 return unit;
         }
     }

@@ -5,13 +5,20 @@ import com.example.data.local.entity.PaymentStatus;
 import com.example.data.local.entity.SaleEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Function;
 
 /**
  * One callback class serves several composable bodies. The tag picks the branch in i, and each
  * constructor stores its arguments into the shared fields in the layout that branch reads back. A
  * tag paired with the wrong constructor fails with a ClassCastException on the first cast.
  */
-public final class PaymentFormLambda2 implements bf1 {
+public final class PaymentFormLambda2 implements Function2 {
     public final int tag;
     public final Object holder;
     public final Object second;
@@ -22,7 +29,7 @@ public final class PaymentFormLambda2 implements bf1 {
     /**
      * Always builds a tag 8 instance. The trailing int is ignored.
      */
-    public PaymentFormLambda2(vl1 target, String label, String description, we1 onClick, String extra, int unused) {
+    public PaymentFormLambda2(ImageVector target, String label, String description, Function0 onClick, String extra, int unused) {
         this.tag = 8;
         this.holder = target;
         this.first = label;
@@ -32,18 +39,18 @@ public final class PaymentFormLambda2 implements bf1 {
     }
 
     @Override
-    public final Object i(Object o, Object changedFlags) {
-        ee2 modifier = ee2.a;
-        w2 empty = cg0.a;
-        tf4 unit = tf4.a;
+    public final Object invoke(Object o, Object changedFlags) {
+        ModifierCompanion modifier = ModifierCompanion.a;
+        ComposerEmpty empty = cg0.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 {
                     String title = (String) this.first;
                     List items = (List) this.holder;
-                    cf1 itemContent = (cf1) this.third;
-                    xe1 onSelect = (xe1) this.fourth;
-                    hg0 composer = (hg0) o;
+                    Function3 itemContent = (Function3) this.third;
+                    Function1 onSelect = (Function1) this.fourth;
+                    Composer composer = (Composer) o;
                     ((Integer) changedFlags).getClass();
                     int changed = oo1.K(24577);
                     AppHelpers.renderPartyList(title, items, this.second, itemContent, onSelect, composer, changed);
@@ -51,27 +58,27 @@ public final class PaymentFormLambda2 implements bf1 {
                 }
             case 1:
                 {
-                    rg2 amountState = (rg2) this.first;
-                    rg2 numberState = (rg2) this.holder;
-                    rg2 bankState = (rg2) this.second;
-                    tx3 dueDateState = (rg2) this.third;
-                    rg2 dueDateActionState = (rg2) this.fourth;
-                    hg0 composer = (hg0) o;
+                    ComposeState amountState = (ComposeState) this.first;
+                    ComposeState numberState = (ComposeState) this.holder;
+                    ComposeState bankState = (ComposeState) this.second;
+                    ReadableState dueDateState = (ComposeState) this.third;
+                    ComposeState dueDateActionState = (ComposeState) this.fourth;
+                    Composer composer = (Composer) o;
                     // When the low two bits equal 2 and composer.E() is true, the whole column is
                     // skipped through composer.R().
                     if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.E()) {
                         composer.R();
                     } else {
                         // Column holding the cheque fields
-                        he2 columnModifier = to1.N(ho1.P(modifier, ho1.K(composer)));
-                        km spacing = new km(12.0F, true, jc.a0);
-                        ws start = e11.c0;
-                        wc0 columnPolicy = uc0.a(spacing, start, composer, 6);
+                        Modifier columnModifier = to1.N(ho1.P(modifier, ho1.K(composer)));
+                        BorderSpec spacing = new BorderSpec(12.0F, true, NodeSetter.a0);
+                        HorizontalAlignment start = e11.c0;
+                        MeasurePolicy columnPolicy = uc0.a(spacing, start, composer, 6);
                         int columnHash = composer.P;
-                        cu2 columnLocals = composer.n();
-                        he2 columnMaterialized = io1.y(composer, columnModifier);
+                        CompositionLocalMap columnLocals = composer.n();
+                        Modifier columnMaterialized = io1.y(composer, columnModifier);
                         zf0.g.getClass();
-                        qg0 factory = yf0.b;
+                        ComposeNodeInitializer factory = yf0.b;
                         // The column node comes from factory only while composer.O is set. The
                         // other path calls i0 instead.
                         composer.a0();
@@ -80,17 +87,17 @@ public final class PaymentFormLambda2 implements bf1 {
                         } else {
                             composer.i0();
                         }
-                        jc setPolicy = yf0.f;
+                        NodeSetter setPolicy = yf0.f;
                         to1.W(composer, setPolicy, columnPolicy);
-                        jc setLocals = yf0.e;
+                        NodeSetter setLocals = yf0.e;
                         to1.W(composer, setLocals, columnLocals);
-                        jc setHash = yf0.g;
+                        NodeSetter setHash = yf0.g;
                         // The hash is written when composer.O is set or the stored value differs,
                         // so an unchanged hash is not rewritten.
                         if (composer.O || !up1.h(composer.N(), columnHash)) {
                             py.t(columnHash, composer, columnHash, setHash);
                         }
-                        jc setModifier = yf0.d;
+                        NodeSetter setModifier = yf0.d;
                         to1.W(composer, setModifier, columnMaterialized);
                         String amount = (String) amountState.getValue();
                         // The change callback is created once, while the slot still holds the
@@ -100,7 +107,7 @@ public final class PaymentFormLambda2 implements bf1 {
                             amountChange = new StateUpdateLambda(13, amountState);
                             composer.f0(amountChange);
                         }
-                        FormFields.amountField(amount, (xe1) amountChange,
+                        FormFields.amountField(amount, (Function1) amountChange,
                                 SaleInvoiceUtils.selectLocalizedText("\u0645\u0628\u0644\u063a \u0686\u06a9", "Amount", composer),
                                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
                                 "cheque_amount"), false, composer, 3120, 16);
@@ -108,14 +115,14 @@ public final class PaymentFormLambda2 implements bf1 {
                         String numberLabel = SaleInvoiceUtils.selectLocalizedText(
                                 "\u0634\u0645\u0627\u0631\u0647\u0654 \u0686\u06a9 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                                 "Cheque number (optional)", composer);
-                        he2 numberModifier = androidx.compose.ui.platform.a.a(
+                        Modifier numberModifier = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.c.d(modifier, 1.0F), "cheque_number");
                         Object numberChange = composer.N();
                         if (numberChange == empty) {
                             numberChange = new StateUpdateLambda(14, numberState);
                             composer.f0(numberChange);
                         }
-                        FormFields.textField(number, (xe1) numberChange, numberLabel, numberModifier, null, false, true, 0,
+                        FormFields.textField(number, (Function1) numberChange, numberLabel, numberModifier, null, false, true, 0,
                                 null, false, false, null, composer, 1575984, 0, 4016);
                         String bank = (String) bankState.getValue();
                         Object bankChange = composer.N();
@@ -123,19 +130,19 @@ public final class PaymentFormLambda2 implements bf1 {
                             bankChange = new StateUpdateLambda(15, bankState);
                             composer.f0(bankChange);
                         }
-                        FormFields.textField(bank, (xe1) bankChange,
+                        FormFields.textField(bank, (Function1) bankChange,
                                 SaleInvoiceUtils.selectLocalizedText(
                                 "\u0628\u0627\u0646\u06a9 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                                 "Bank (optional)", composer), androidx.compose.foundation.layout.c.d(modifier, 1.0F), null,
                                 false, false, 0, null, false, false, null, composer, 3120, 0, 4080);
                         // Row with the due date and its button
-                        he2 rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                         // The row repeats the column's node setup steps, reusing factory and the
                         // same setter keys.
-                        kh3 rowPolicy = jh3.b(o62.g, e11.a0, composer, 54);
+                        MeasurePolicy rowPolicy = jh3.b(o62.g, e11.a0, composer, 54);
                         int rowHash = composer.P;
-                        cu2 rowLocals = composer.n();
-                        he2 rowMaterialized = io1.y(composer, rowModifier);
+                        CompositionLocalMap rowLocals = composer.n();
+                        Modifier rowMaterialized = io1.y(composer, rowModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
@@ -149,10 +156,10 @@ public final class PaymentFormLambda2 implements bf1 {
                         }
                         to1.W(composer, setModifier, rowMaterialized);
                         // An inner column that stacks the due date label above its value.
-                        wc0 labelPolicy = uc0.a(o62.d, start, composer, 0);
+                        MeasurePolicy labelPolicy = uc0.a(o62.d, start, composer, 0);
                         int labelHash = composer.P;
-                        cu2 labelLocals = composer.n();
-                        he2 labelMaterialized = io1.y(composer, modifier);
+                        CompositionLocalMap labelLocals = composer.n();
+                        Modifier labelMaterialized = io1.y(composer, modifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
@@ -167,9 +174,9 @@ public final class PaymentFormLambda2 implements bf1 {
                         to1.W(composer, setModifier, labelMaterialized);
                         String dueLabel = SaleInvoiceUtils.selectLocalizedText(
                                 "\u0633\u0631\u0631\u0633\u06cc\u062f \u0686\u06a9", "Cheque due date", composer);
-                        ly3 typographyKey = if4.a;
-                        y94 labelStyle = ((hf4) composer.l(typographyKey)).n;
-                        f94.b(dueLabel, null, ((jc0) composer.l(kc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        CompositionLocalKey typographyKey = if4.a;
+                        TextStyle labelStyle = ((Typography) composer.l(typographyKey)).n;
+                        f94.b(dueLabel, null, ((ColorScheme) composer.l(kc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, composer, 0, 0, 65530);
                         // A null due date yields no text and falls through to the "Not set" label
                         // below. Each branch opens and closes its own group with a distinct key,
@@ -196,7 +203,7 @@ public final class PaymentFormLambda2 implements bf1 {
                             composer.X(973471007);
                             composer.r(false);
                         }
-                        y94 valueStyle = ((hf4) composer.l(typographyKey)).k;
+                        TextStyle valueStyle = ((Typography) composer.l(typographyKey)).k;
                         f94.b(dueText, androidx.compose.ui.platform.a.a(modifier, "cheque_due"), 0L, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, valueStyle, composer, 48, 0, 65532);
                         // Closes the inner label column. The two r(true) calls at the end close
@@ -210,7 +217,7 @@ public final class PaymentFormLambda2 implements bf1 {
                             dueDateAction = new StateActionLambda(19, dueDateActionState);
                             composer.f0(dueDateAction);
                         }
-                        zm.i((we1) dueDateAction, null, false, null, null, null, PaymentComposables.dueDateButtonContent,
+                        zm.i((Function0) dueDateAction, null, false, null, null, null, PaymentComposables.dueDateButtonContent,
                                 composer, 805306374, 510);
                         composer.r(true);
                         composer.r(true);
@@ -222,9 +229,9 @@ public final class PaymentFormLambda2 implements bf1 {
                     String firstText = (String) this.first;
                     String secondText = (String) this.holder;
                     String thirdText = (String) this.second;
-                    we1 action = (we1) this.fourth;
-                    cf1 content = (cf1) this.third;
-                    hg0 composer = (hg0) o;
+                    Function0 action = (Function0) this.fourth;
+                    Function3 content = (Function3) this.third;
+                    Composer composer = (Composer) o;
                     ((Integer) changedFlags).getClass();
                     // A fixed value goes through oo1.K instead of the incoming flags, as in the
                     // other pass-through branches.
@@ -234,11 +241,11 @@ public final class PaymentFormLambda2 implements bf1 {
             case 3:
                 {
                     a1 source = (a1) this.holder;
-                    vl1 target = (vl1) this.second;
+                    ImageVector target = (ImageVector) this.second;
                     String label = (String) this.first;
                     String description = (String) this.third;
-                    me0 state = (me0) this.fourth;
-                    hg0 composer = (hg0) o;
+                    ComposableLambdaWrapper state = (ComposableLambdaWrapper) this.fourth;
+                    Composer composer = (Composer) o;
                     ((Integer) changedFlags).getClass();
                     PaymentComposables.paymentSection(source, target, label, description, state, composer, oo1.K(24577));
                     return unit;
@@ -247,10 +254,10 @@ public final class PaymentFormLambda2 implements bf1 {
                 {
                     PosViewModel viewModel = (PosViewModel) this.holder;
                     String amount = (String) this.first;
-                    we1 onDone = (we1) this.second;
-                    rg2 firstState = (rg2) this.third;
-                    rg2 secondState = (rg2) this.fourth;
-                    hg0 composer = (hg0) o;
+                    Function0 onDone = (Function0) this.second;
+                    ComposeState firstState = (ComposeState) this.third;
+                    ComposeState secondState = (ComposeState) this.fourth;
+                    Composer composer = (Composer) o;
                     if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.E()) {
                         composer.R();
                     } else {
@@ -266,7 +273,7 @@ public final class PaymentFormLambda2 implements bf1 {
                             composer.f0(action);
                             onClick = action;
                         }
-                        zm.i((we1) onClick, androidx.compose.ui.platform.a.a(modifier, "exchange_confirm"), false, null,
+                        zm.i((Function0) onClick, androidx.compose.ui.platform.a.a(modifier, "exchange_confirm"), false, null,
                                 null, null, AppHelpers.exchangeConfirmContent, composer, 805306416, 508);
                     }
                     return unit;
@@ -276,9 +283,9 @@ public final class PaymentFormLambda2 implements bf1 {
                     PaymentStatus status = (PaymentStatus) this.first;
                     Long amount = (Long) this.holder;
                     PaymentMethod method = (PaymentMethod) this.second;
-                    cf1 content = (cf1) this.third;
-                    he2 rowModifier = (he2) this.fourth;
-                    hg0 composer = (hg0) o;
+                    Function3 content = (Function3) this.third;
+                    Modifier rowModifier = (Modifier) this.fourth;
+                    Composer composer = (Composer) o;
                     ((Integer) changedFlags).getClass();
                     PaymentStatusComposables.paymentStatusRow(status, amount, method, content, rowModifier, composer, oo1.K(1));
                     return unit;
@@ -287,10 +294,10 @@ public final class PaymentFormLambda2 implements bf1 {
                 {
                     PosViewModel viewModel = (PosViewModel) this.first;
                     SaleEntity entity = (SaleEntity) this.holder;
-                    rg2 firstState = (rg2) this.second;
-                    rg2 secondState = (rg2) this.third;
-                    rg2 thirdState = (rg2) this.fourth;
-                    hg0 composer = (hg0) o;
+                    ComposeState firstState = (ComposeState) this.second;
+                    ComposeState secondState = (ComposeState) this.third;
+                    ComposeState thirdState = (ComposeState) this.fourth;
+                    Composer composer = (Composer) o;
                     if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.E()) {
                         composer.R();
                     } else {
@@ -302,7 +309,7 @@ public final class PaymentFormLambda2 implements bf1 {
                             onClick = new ConfirmActionLambda(viewModel, entity, firstState, secondState, thirdState);
                             composer.f0(onClick);
                         }
-                        zm.i((we1) onClick, androidx.compose.ui.platform.a.a(modifier, "confirm_settle"), false, null,
+                        zm.i((Function0) onClick, androidx.compose.ui.platform.a.a(modifier, "confirm_settle"), false, null,
                                 null, null, AppHelpers.settleConfirmContent, composer, 805306416, 508);
                     }
                     return unit;
@@ -310,11 +317,11 @@ public final class PaymentFormLambda2 implements bf1 {
             case 7:
                 {
                     PosViewModel viewModel = (PosViewModel) this.first;
-                    we1 firstAction = (we1) this.holder;
-                    we1 secondAction = (we1) this.second;
-                    xe1 onChange = (xe1) this.fourth;
-                    he2 formModifier = (he2) this.third;
-                    hg0 composer = (hg0) o;
+                    Function0 firstAction = (Function0) this.holder;
+                    Function0 secondAction = (Function0) this.second;
+                    Function1 onChange = (Function1) this.fourth;
+                    Modifier formModifier = (Modifier) this.third;
+                    Composer composer = (Composer) o;
                     ((Integer) changedFlags).getClass();
                     ExchangeComposables.exchangeForm(viewModel, firstAction, secondAction, onChange, formModifier, composer,
                             oo1.K(385));
@@ -322,12 +329,12 @@ public final class PaymentFormLambda2 implements bf1 {
                 }
             case 8:
                 {
-                    vl1 target = (vl1) this.holder;
+                    ImageVector target = (ImageVector) this.holder;
                     String label = (String) this.first;
                     String description = (String) this.second;
-                    we1 onClick = (we1) this.third;
+                    Function0 onClick = (Function0) this.third;
                     String extra = (String) this.fourth;
-                    hg0 composer = (hg0) o;
+                    Composer composer = (Composer) o;
                     ((Integer) changedFlags).getClass();
                     DialogComposables.messageDialog(target, label, description, onClick, extra, composer, oo1.K(24577));
                     return unit;
@@ -335,12 +342,12 @@ public final class PaymentFormLambda2 implements bf1 {
             // Any tag outside 0 to 8 lands here and reads first as a df1.
             default:
                 {
-                    df1 onSave = (df1) this.first;
-                    rg2 firstState = (rg2) this.holder;
-                    rg2 secondState = (rg2) this.second;
-                    rg2 thirdState = (rg2) this.third;
-                    rg2 fourthState = (rg2) this.fourth;
-                    hg0 composer = (hg0) o;
+                    Function4 onSave = (Function4) this.first;
+                    ComposeState firstState = (ComposeState) this.holder;
+                    ComposeState secondState = (ComposeState) this.second;
+                    ComposeState thirdState = (ComposeState) this.third;
+                    ComposeState fourthState = (ComposeState) this.fourth;
+                    Composer composer = (Composer) o;
                     if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.E()) {
                         composer.R();
                     } else {
@@ -355,7 +362,7 @@ public final class PaymentFormLambda2 implements bf1 {
                             composer.f0(action);
                             onClick = action;
                         }
-                        zm.a((we1) onClick, androidx.compose.ui.platform.a.a(modifier, "save_access_button"), false, null,
+                        zm.a((Function0) onClick, androidx.compose.ui.platform.a.a(modifier, "save_access_button"), false, null,
                                 null, null, null, null, up1.t, composer, 805306416, 508);
                     }
                     return unit;
@@ -366,7 +373,7 @@ public final class PaymentFormLambda2 implements bf1 {
     /**
      * Always builds a tag 3 instance. The trailing int is ignored.
      */
-    public PaymentFormLambda2(a1 source, vl1 target, String label, String description, me0 state, int unused) {
+    public PaymentFormLambda2(a1 source, ImageVector target, String label, String description, ComposableLambdaWrapper state, int unused) {
         this.tag = 3;
         this.holder = source;
         this.second = target;
@@ -378,7 +385,7 @@ public final class PaymentFormLambda2 implements bf1 {
     /**
      * Always builds a tag 4 instance.
      */
-    public PaymentFormLambda2(PosViewModel viewModel, String amount, we1 onDone, rg2 firstState, rg2 secondState) {
+    public PaymentFormLambda2(PosViewModel viewModel, String amount, Function0 onDone, ComposeState firstState, ComposeState secondState) {
         this.tag = 4;
         this.holder = viewModel;
         this.first = amount;
@@ -391,7 +398,7 @@ public final class PaymentFormLambda2 implements bf1 {
      * The tag is taken from the caller. The three states always land in second, third and fourth,
      * the layout read by tag 6 and by the default branch.
      */
-    public PaymentFormLambda2(Object firstValue, Object secondValue, rg2 firstState, rg2 secondState, rg2 thirdState, int tag) {
+    public PaymentFormLambda2(Object firstValue, Object secondValue, ComposeState firstState, ComposeState secondState, ComposeState thirdState, int tag) {
         this.tag = tag;
         this.first = firstValue;
         this.holder = secondValue;
@@ -404,7 +411,7 @@ public final class PaymentFormLambda2 implements bf1 {
      * Puts function into fourth and the fifth argument into third, the reverse of the next
      * constructor. Branches that read fourth as a function expect this layout.
      */
-    public PaymentFormLambda2(Object firstValue, Object secondValue, Object thirdValue, ze1 function, Object fourthValue,
+    public PaymentFormLambda2(Object firstValue, Object secondValue, Object thirdValue, Function function, Object fourthValue,
             int unused, int tag) {
         this.tag = tag;
         this.first = firstValue;
@@ -418,7 +425,7 @@ public final class PaymentFormLambda2 implements bf1 {
      * Puts content into third and the fifth argument into fourth, the layout read by the branches
      * that cast third to cf1.
      */
-    public PaymentFormLambda2(Object firstValue, Object secondValue, Object thirdValue, cf1 content, Object fourthValue,
+    public PaymentFormLambda2(Object firstValue, Object secondValue, Object thirdValue, Function3 content, Object fourthValue,
             int unused, int tag) {
         this.tag = tag;
         this.first = firstValue;

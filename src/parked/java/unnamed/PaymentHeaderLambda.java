@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls IconListItem again with the stored arguments.
  */
 public final class PaymentHeaderLambda implements Function2 {
 
-    public final StyleKey viewModel;
+    public final ImageVector viewModel;
 
     public final String title;
 
@@ -21,7 +24,7 @@ public final class PaymentHeaderLambda implements Function2 {
 
     public final int defaults;
 
-    public PaymentHeaderLambda(StyleKey helper, String str, String str2, boolean z, Function2 function2, Function2 function22, int i, int i2) {
+    public PaymentHeaderLambda(ImageVector helper, String str, String str2, boolean z, Function2 function2, Function2 function22, int i, int i2) {
         this.viewModel = helper;
         this.title = str;
         this.subtitle = str2;

@@ -7,6 +7,7 @@ import com.example.data.local.entity.PaymentMethod;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable lambda with two bodies. Mode 0 renders the report preset bar; any other mode
@@ -33,7 +34,7 @@ public final class PaymentListComposable implements ContentFunction {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int currentMode = this.mode;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerCompanion.empty;
+        ComposerEmpty empty = ComposerCompanion.empty;
         ObservedState otherValue = this.otherFlow;
         ObservedState sourceValue = this.sourceFlow;
         Object extraValue = this.extra;
@@ -44,8 +45,8 @@ public final class PaymentListComposable implements ContentFunction {
                 {
                     ReportExporter exporter = (ReportExporter) ownerValue;
                     ObservedState fromState = (ObservedState) extraValue;
-                    ItemScope scope = (ItemScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposeScope scope = (ComposeScope) p1;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
                     // When the masked change bits equal 16 and the composer allows skipping, the
@@ -88,24 +89,24 @@ public final class PaymentListComposable implements ContentFunction {
                     PosViewModel viewModel = (PosViewModel) ownerValue;
                     ShopColors colors = (ShopColors) extraValue;
                     ComposeState otherState = (ComposeState) otherValue;
-                    ColumnScope scope = (ColumnScope) p1;
-                    UiComposer composer = (UiComposer) p2;
+                    ComposeScope scope = (ComposeScope) p1;
+                    Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     HorizontalAlignment start = Alignments.start;
                     NodeSetter spacingAlign = NodeSetter.arrangementAlignment;
                     scope.getClass();
                     // The same skip test as mode 0, inverted; the else branch skips the group.
                     if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-                        ComposeLayout modifierRoot = ComposeLayout.companion;
+                        ModifierCompanion modifierRoot = ComposeLayout.companion;
                         // The outer column is padded by 16 and spaces its children 10 apart.
                         Modifier padded = androidx.compose.foundation.layout.b.j(modifierRoot, 16.0F);
-                        ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(
                                 new BorderSpec(10.0F, true, spacingAlign), start, composer, 6);
                         int keyHash = composer.compositeKeyHash;
-                        LocalValueMap localMap = composer.currentLocalMap();
+                        CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = Flows.materialize(composer, padded);
                         ComposeNodeFactory.constructor.getClass();
-                        NodeConstructor nodeConstructor = ComposeNodeLayout.nodeConstructor;
+                        ComposeNodeInitializer nodeConstructor = ComposeNodeLayout.nodeConstructor;
                         // The node is created on first composition and reused afterwards. The
                         // setters that follow update policy, locals, key hash and modifier on
                         // either path.
@@ -129,7 +130,7 @@ public final class PaymentListComposable implements ContentFunction {
                         StyledText.draw(composer.consume(LocalKeys.language) == AppLanguage.FA
                                 ? "\u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627"
                                 : "Payments", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((TextStyles) composer.consume(ThemeKey.textStyles)).bodyStyle, composer, 0, 0, 65534);
+                                ((Typography) composer.consume(ThemeKey.textStyles)).bodyStyle, composer, 0, 0, 65534);
                         composer.startReplaceableGroup(1678642742);
                         Iterator iterator = ((List) listState.getValue()).iterator();
                         int index = 0;
@@ -159,13 +160,13 @@ public final class PaymentListComposable implements ContentFunction {
                             // A zero or negative cheque renders as a plain payment.
                             boolean cheque = paymentEntity.getMethod() == PaymentMethod.CHEQUE
                                     && paymentEntity.getAmount() > 0.0;
-                            ColumnLayoutPolicy itemPolicy = ColumnLayout.measurePolicy(
+                            MeasurePolicy itemPolicy = ColumnLayout.measurePolicy(
                                     new BorderSpec(4.0F, true, spacingAlign), start, composer, 6);
                             int itemKeyHash = composer.compositeKeyHash;
-                            LocalValueMap itemLocalMap = composer.currentLocalMap();
+                            CompositionLocalMap itemLocalMap = composer.currentLocalMap();
                             Modifier itemModifier = Flows.materialize(composer, modifierRoot);
                             ComposeNodeFactory.constructor.getClass();
-                            NodeConstructor itemConstructor = ComposeNodeLayout.nodeConstructor;
+                            ComposeNodeInitializer itemConstructor = ComposeNodeLayout.nodeConstructor;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(itemConstructor);
@@ -187,10 +188,10 @@ public final class PaymentListComposable implements ContentFunction {
                             // The row places the method label and amount with spacing 8, centered
                             // vertically. The label's weight of 1 lets it take the remaining
                             // width.
-                            RowLayoutPolicy rowPolicy = LayoutFactory.createMeasurePolicy(
+                            MeasurePolicy rowPolicy = LayoutFactory.createMeasurePolicy(
                                     new BorderSpec(8.0F, true, spacingAlign), centerVertically, composer, 54);
                             int rowKeyHash = composer.compositeKeyHash;
-                            LocalValueMap rowLocalMap = composer.currentLocalMap();
+                            CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                             Modifier rowModifier = Flows.materialize(composer, modifierRoot);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -207,8 +208,8 @@ public final class PaymentListComposable implements ContentFunction {
                             AppTheme.set(composer, setModifier, rowModifier);
                             String methodLabel = SaleInvoiceUtils.localized(paymentEntity.getMethod().getFaLabel(),
                                     paymentEntity.getMethod().getEnLabel(), composer);
-                            CompositionKey textStylesKey = ThemeKey.textStyles;
-                            TextStyle titleStyle = ((TextStyles) composer.consume(textStylesKey)).titleStyle;
+                            CompositionLocalKey textStylesKey = ThemeKey.textStyles;
+                            TextStyle titleStyle = ((Typography) composer.consume(textStylesKey)).titleStyle;
                             float weight = 1.0F;
                             if (1.0F > 0.0) {
                                 StyledText.draw(methodLabel, new LayoutWeightElement(
@@ -244,7 +245,7 @@ public final class PaymentListComposable implements ContentFunction {
                                         .concat(AmountFormatter.formatAmount(Math.abs(paymentEntity.getAmount()),
                                                 LocalKeys.currentLanguage(composer))), null, 0L, 0L, null, 0L, null,
                                         null, 0L, 0, false, 0, 0, null,
-                                        ((TextStyles) composer.consume(textStylesKey)).bodyStyle, composer, 0, 0, 65534);
+                                        ((Typography) composer.consume(textStylesKey)).bodyStyle, composer, 0, 0, 65534);
                                 // Closes the row node opened for label and amount.
                                 composer.endGroup(true);
                                 String receivedAt = AmountFormatter.formatDate(paymentEntity.getReceivedAt(),
@@ -294,8 +295,8 @@ public final class PaymentListComposable implements ContentFunction {
                                 String summary = CollectionHelpers.joinToString(ArrayHelpers.filterNotNull(
                                         new String[]{receivedAt, chequeNumberText, chequeBank, dueText}), " \u00b7 ",
                                         null, null, null, 62);
-                                TextStyle subtitleStyle = ((TextStyles) composer.consume(textStylesKey)).subtitleStyle;
-                                CompositionKey colorKey = ColorSchemeKey.colorScheme;
+                                TextStyle subtitleStyle = ((Typography) composer.consume(textStylesKey)).subtitleStyle;
+                                CompositionLocalKey colorKey = ColorSchemeKey.colorScheme;
                                 StyledText.draw(summary, null, ((ColorScheme) composer.consume(colorKey)).mutedText, 0L,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                                         65530);
@@ -308,7 +309,7 @@ public final class PaymentListComposable implements ContentFunction {
                                     composer.startReplaceableGroup(-1887180465);
                                 } else {
                                     composer.startReplaceableGroup(-1887180464);
-                                    TextStyle noteStyle = ((TextStyles) composer.consume(textStylesKey)).noteStyle;
+                                    TextStyle noteStyle = ((Typography) composer.consume(textStylesKey)).noteStyle;
                                     StyledText.draw(note, null, ((ColorScheme) composer.consume(colorKey)).mutedText,
                                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0,
                                             0, 65530);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Fills a lazy list with one item per sale. It holds state objects rather than their values, so
@@ -70,7 +71,7 @@ public final class PaymentListContent implements ValueConverter {
 
     @Override
     public final Object convert(Object obj) {
-        SyncScope syncScope = (SyncScope) obj;
+        LazyListScope syncScope = (LazyListScope) obj;
         syncScope.getClass();
         // The sales list is read once. Item count, key factory, content type and item content all
         // see that same list.

@@ -70,7 +70,7 @@ class PaymentMigrationJob private constructor(
         val saleIds = repository.paymentDao.getSaleIdsWithoutPayments()
         for (saleId in saleIds) {
             // Missing sales and totals of zero or less are skipped without a payment.
-            val sale = repository.purchaseDao.getSaleById(saleId) ?: continue
+            val sale = repository.saleDao.getSaleById(saleId) ?: continue
             if (sale.totalAmount <= 0.0) continue
             repository.paymentDao.insert(
                 PaymentEntity(

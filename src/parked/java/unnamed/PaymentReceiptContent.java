@@ -1,22 +1,27 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two bodies chosen by kind. Kind 0 draws the receipt column from the captured
  * amount state. Kind 1 forwards every field to PosUiKt.showPaymentReceipt. The state field holds
  * an rg2 for kind 0 and a we1 for kind 1, and each case casts it to match.
  */
-public final class PaymentReceiptContent implements bf1 {
+public final class PaymentReceiptContent implements Function2 {
     public final int kind;
     public final Object state;
     public final double total;
     public final double paid;
     public final double remaining;
-    public final xe1 onAmountChanged;
+    public final Function1 onAmountChanged;
 
     /**
      * Builds kind 1 and stores onPay in state. The trailing int is not used.
      */
-    public PaymentReceiptContent(double total, double paid, double remaining, xe1 onAmountChanged, we1 onPay, int i) {
+    public PaymentReceiptContent(double total, double paid, double remaining, Function1 onAmountChanged, Function0 onPay, int i) {
         this.kind = 1;
         this.total = total;
         this.paid = paid;
@@ -26,23 +31,23 @@ public final class PaymentReceiptContent implements bf1 {
     }
 
     @Override
-    public final Object i(Object arg2, Object arg3) {
+    public final Object invoke(Object arg2, Object arg3) {
         final int i = this.kind;
-        tf4 u = tf4.a;
+        Unit u = Unit.INSTANCE;
         final Object value2 = this.state;
         switch(i) {
             case 0: {
-                rg2 amountState = (rg2)value2;
-                hg0 composer = (hg0)arg2;
+                ComposeState amountState = (ComposeState)value2;
+                Composer composer = (Composer)arg2;
                 int intValue = ((Integer)arg3).intValue();
                 if((intValue & 3) == 2 && composer.E()) {
                     composer.R();
                 } else {
-                    wc0 columnPolicy = uc0.a(new km(10.0F, true, jc.a0), e11.c0, composer, 6);
+                    MeasurePolicy columnPolicy = uc0.a(new BorderSpec(10.0F, true, NodeSetter.a0), e11.c0, composer, 6);
                     int ip = composer.P;
-                    cu2 compositionLocalMap1 = composer.n();
-                    he2 modifier3 = Flows.materialize(composer, ee2.a);
-                    qg0 factory = yf0.b;
+                    CompositionLocalMap compositionLocalMap1 = composer.n();
+                    Modifier modifier3 = Flows.materialize(composer, ModifierCompanion.a);
+                    ComposeNodeInitializer factory = yf0.b;
                     composer.a0();
                     if(composer.O) {
                         composer.m(factory);
@@ -51,7 +56,7 @@ public final class PaymentReceiptContent implements bf1 {
                     }
                     AppTheme.setValue(composer, yf0.f, columnPolicy);
                     AppTheme.setValue(composer, yf0.e, compositionLocalMap1);
-                    jc setKeyHash = yf0.g;
+                    NodeSetter setKeyHash = yf0.g;
                     if(composer.O || !AppUtil.equalsNullSafe(composer.N(), ip)) {
                         StringHelper.setCompositeKeyHash(ip, composer, ip, setKeyHash);
                     }
@@ -60,10 +65,10 @@ public final class PaymentReceiptContent implements bf1 {
                     // The total is formatted twice, once per language, and selectLocalizedText
                     // picks one of the pair.
                     String text = SaleInvoiceUtils.selectLocalizedText("\u0645\u0628\u0644\u063a \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a: ".concat(AmountFormatter.format(this.total, farsi)), "Total due: ".concat(AmountFormatter.format(this.total, LocalKeys.isFarsi(composer))), composer);
-                    y94 bodyStyle0 = ((hf4)composer.l(if4.a)).k;
-                    f94.b(text, null, ((jc0)composer.l(kc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle0, composer, 0, 0, 65530);
+                    TextStyle bodyStyle0 = ((Typography)composer.l(if4.a)).k;
+                    f94.b(text, null, ((ColorScheme)composer.l(kc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle0, composer, 0, 0, 65530);
                     String text1 = (String)amountState.getValue();
-                    xe1 onChange = this.onAmountChanged;
+                    Function1 onChange = this.onAmountChanged;
                     boolean changed = composer.g(onChange);
                     Object amountSetter = composer.N();
                     // The setter is rebuilt only when onChange differs from the last pass or the
@@ -73,7 +78,7 @@ public final class PaymentReceiptContent implements bf1 {
                         amountSetter = new AmountSetter(onChange, amountState, 5);
                         composer.f0(amountSetter);
                     }
-                    AppUtils2.SwitchField(text1, ((xe1)amountSetter), SaleInvoiceUtils.selectLocalizedText("\u0645\u0628\u0644\u063a \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc", "Amount received", composer), null, false, composer, 0, 24);
+                    AppUtils2.SwitchField(text1, ((Function1)amountSetter), SaleInvoiceUtils.selectLocalizedText("\u0645\u0628\u0644\u063a \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc", "Amount received", composer), null, false, composer, 0, 24);
                     String text2;
                     // Remaining is shown only once something is paid. At exactly 0.0, "Nothing
                     // received yet." shows instead, whatever remaining holds.
@@ -88,8 +93,8 @@ public final class PaymentReceiptContent implements bf1 {
                         text2 = SaleInvoiceUtils.selectLocalizedText("\u0686\u06cc\u0632\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0647.", "Nothing received yet.", composer);
                         composer.r(false);
                     }
-                    y94 captionStyle0 = ((hf4)composer.l(if4.a)).i;
-                    f94.b(text2, null, ((jc0)composer.l(kc0.a)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle0, composer, 0, 0, 65530);
+                    TextStyle captionStyle0 = ((Typography)composer.l(if4.a)).i;
+                    f94.b(text2, null, ((ColorScheme)composer.l(kc0.a)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle0, composer, 0, 0, 65530);
                     composer.r(true);
                 }
                 return u;
@@ -97,7 +102,7 @@ public final class PaymentReceiptContent implements bf1 {
             default: {
                 ((Integer)arg3).getClass();
                 int i3 = oo1.K(24577);
-                PosUiKt.showPaymentReceipt(this.total, this.paid, this.remaining, this.onAmountChanged, ((we1)value2), ((hg0)arg2), i3);
+                PosUiKt.showPaymentReceipt(this.total, this.paid, this.remaining, this.onAmountChanged, ((Function0)value2), ((Composer)arg2), i3);
                 return u;
             }
         }
@@ -107,7 +112,7 @@ public final class PaymentReceiptContent implements bf1 {
      * Builds kind 0. The parameter order differs from the other constructor: onAmountChanged comes
      * before paid here.
      */
-    public PaymentReceiptContent(double total, xe1 onAmountChanged, double paid, double remaining, rg2 amountState) {
+    public PaymentReceiptContent(double total, Function1 onAmountChanged, double paid, double remaining, ComposeState amountState) {
         this.kind = 0;
         this.total = total;
         this.onAmountChanged = onAmountChanged;

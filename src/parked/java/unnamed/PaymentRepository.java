@@ -2,6 +2,11 @@ package unnamed;
 
 import com.example.data.local.entity.PaymentEntity;
 import com.example.data.local.entity.PaymentMethod;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import com.example.data.local.AppDatabase;
+import kotlinx.coroutines.flow.Flow;
 
 public final class PaymentRepository {
     public final AppDatabase database;
@@ -30,17 +35,17 @@ public final class PaymentRepository {
         return null;
     }
 
-    public final Object insert(PaymentEntity entity, SuspendLambda2 continuation) {
+    public final Object insert(PaymentEntity entity, Continuation continuation) {
         Object objE = Flows.execute(continuation, new DatabaseTask(18, this, entity), this.database, false, true);
-        return objE == CoroutineMarkers.COROUTINE_SUSPENDED ? objE : UnitValue.INSTANCE;
+        return objE == CoroutineSingletons.COROUTINE_SUSPENDED ? objE : Unit.INSTANCE;
     }
 
-    public final DataStream observePayments() {
-        return AppUtils2.createPagedFlow(this.database, new String[]{"payments"}, new PaymentQueryMapper(11));
+    public final Flow observePayments() {
+        return AppUtils2.createPagedFlow(this.database, new String[]{"payments"}, new DatabaseQueryTask(11));
     }
 
-    public final DataStream observePaymentIds() {
-        return AppUtils2.createPagedFlow(this.database, new String[]{"payments"}, new PaymentQueryMapper(9));
+    public final Flow observePaymentIds() {
+        return AppUtils2.createPagedFlow(this.database, new String[]{"payments"}, new DatabaseQueryTask(9));
     }
 
     public final MultiEntityInsertAdapter insertLambda;
@@ -48,4 +53,6 @@ public final class PaymentRepository {
     public final Object deleteById(String id, CancellableRequest continuation) {
         return Flows.execute(continuation, new DbQuery(id, 17), this.database, true, false);
     }
+    /** The database under the name Kotlin callers read (db). */
+    public final AppDatabase getDb() { return this.database; }
 }

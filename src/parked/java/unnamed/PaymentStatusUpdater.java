@@ -2,10 +2,13 @@ package unnamed;
 
 import com.example.data.local.entity.PaymentMethod;
 import com.example.data.local.entity.PaymentStatus;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class PaymentStatusUpdater extends FunctionReference implements ContentFunction {
+public final class PaymentStatusUpdater extends FunctionReferenceImpl implements ContentFunction {
     public PaymentStatusUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
@@ -26,7 +29,7 @@ public final class PaymentStatusUpdater extends FunctionReference implements Con
         if (!((TicketIdHolder) mutableStateFlow.getValue()).busy || (paymentStatus == PaymentStatus.PAID && paymentMethod != PaymentMethod.CHEQUE)) {
             // The credit amount is kept only when the status is CREDIT and is cleared to null for
             // every other status.
-            mutableStateFlow.i(null, TicketIdHolder.copy((TicketIdHolder) mutableStateFlow.getValue(), null, null, paymentStatus, paymentStatus == PaymentStatus.CREDIT ? creditAmount : null, paymentMethod, null, null, null, null, false, null, 0.0d, 0.0d, 0.0d, null, null, 65507));
+            mutableStateFlow.setValue(TicketIdHolder.copy((TicketIdHolder) mutableStateFlow.getValue(), null, null, paymentStatus, paymentStatus == PaymentStatus.CREDIT ? creditAmount : null, paymentMethod, null, null, null, null, false, null, 0.0d, 0.0d, 0.0d, null, null, 65507));
         } else {
             CoroutineBuilders.launch(saleViewModel.scope, null, new CreditValidationAction(1, saleViewModel, null), 3);
         }

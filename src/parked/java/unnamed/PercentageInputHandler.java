@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PercentageInputHandler implements ValueConverter {
     public final ValueConverter next;
     public final double scale;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument launchers where kind picks what the picker receives: a permission name, a MIME
  * filter, a file name, a MIME array or null.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts StatusBanner to a two-argument call. The Composer and the changed flags arrive as invoke
  * arguments, and the other arguments come from the captured fields.

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen for choosing a PIN or a pattern: a row of mode tabs, then either two PIN fields or a
@@ -31,7 +33,7 @@ public final class PinPatternScreen implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        LambdaGroup alignment = LambdaGroup.spacingAlignment;
+        NodeSetter alignment = NodeSetter.spacingAlignment;
         // When the low two bits of the changed flags equal 2 and the composer allows skipping, the
         // whole body is skipped.
         if ((intValue & 3) == 2 && composer.getSkipping()) {
@@ -39,10 +41,10 @@ public final class PinPatternScreen implements Function2 {
         } else {
             // The layout nodes are emitted by hand. Each startReusableNode is followed by its
             // measure policy, locals, key hash and modifier, and is closed later by end(true).
-            ColumnLayoutPolicy scope0 = ComposableRunner.createBorder(new BorderSpec(8F, true, alignment), InvoiceHelper.TOP_ALIGN, composer, 6);
+            MeasurePolicy scope0 = ComposableRunner.createBorder(new BorderSpec(8F, true, alignment), InvoiceHelper.TOP_ALIGN, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
-            ComposedLabel appliedCompositionContext = composer.getCurrentCompositionLocalMap();
-            ComposeLayout child1 = ComposeLayout.INSTANCE;
+            CompositionLocalMap appliedCompositionContext = composer.getCurrentCompositionLocalMap();
+            ModifierCompanion child1 = ComposeLayout.INSTANCE;
             Modifier materialized = Flows.materialize(composer, child1);
             ComposeNodeFactory.Companion.getClass();
             ComposeNodeInitializer constructor = ComposeNodeLayout.constructor;
@@ -55,18 +57,18 @@ public final class PinPatternScreen implements Function2 {
                 composer.useNode();
             }
             AppTheme.setNodeValue(composer, ComposeNodeLayout.setMeasurePolicy, scope0);
-            LambdaGroup variable = ComposeNodeLayout.setCompositionLocalMap;
+            NodeSetter variable = ComposeNodeLayout.setCompositionLocalMap;
             AppTheme.setNodeValue(composer, variable, appliedCompositionContext);
-            LambdaGroup variable1 = ComposeNodeLayout.setCompositeKeyHash;
+            NodeSetter variable1 = ComposeNodeLayout.setCompositeKeyHash;
             // The key hash is set only on insertion or when it differs from the remembered value.
             if (composer.inserting || !AppUtil.equalsNullSafe(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 StringHelper.setNodeKey(compositeKeyHash, composer, compositeKeyHash, variable1);
             }
             AppTheme.setNodeValue(composer, ComposeNodeLayout.setModifier, materialized);
             // Inner row holding the two mode tabs, centered horizontally.
-            RowLayoutPolicy child11 = LayoutFactory.rowMeasurePolicy(new BorderSpec(8F, true, alignment), InvoiceHelper.CENTER_HORIZONTAL, composer, 6);
+            MeasurePolicy child11 = LayoutFactory.rowMeasurePolicy(new BorderSpec(8F, true, alignment), InvoiceHelper.CENTER_HORIZONTAL, composer, 6);
             int slot1 = composer.compoundKeyHash;
-            ComposedLabel storedValue = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap storedValue = composer.getCurrentCompositionLocalMap();
             Modifier composer2 = Flows.materialize(composer, child1);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -85,7 +87,7 @@ public final class PinPatternScreen implements Function2 {
             // neither tab, and the body below treats every value other than "PIN" as pattern mode.
             boolean temporaryContext = AppUtil.equalsNullSafe(stateModel.getValue(), (Object) "PIN");
             Object child12 = composer.rememberedValue();
-            EmptySlot emptylayout = ComposerEmpty.EMPTY;
+            ComposerEmpty emptylayout = ComposerEmpty.EMPTY;
             // Click lambdas are created only when the slot is empty, so later recompositions reuse
             // the same instance.
             if (child12 == emptylayout) {
@@ -106,13 +108,13 @@ public final class PinPatternScreen implements Function2 {
                 // The PIN and pattern branches use distinct replace-group keys so their slots stay
                 // separate. Each group is closed with end(false).
                 composer.startReplaceGroup(1801913495);
-                LocaleSource localeSource = LocalKeys.language;
+                CompositionLocalKey localeSource = LocalKeys.language;
                 Object obj5 = composer.consume(localeSource);
                 AppLanguage appLanguage = AppLanguage.FA;
                 // Helper text and field labels use FA strings when the current language local is
                 // FA, and English otherwise.
                 String str1 = obj5 == appLanguage ? "\u06F4 \u062A\u0627 \u06F8 \u0631\u0642\u0645\u002E \u0645\u062B\u0627\u0644\u003A \u06F1\u06F3\u06F5\u06F7" : "4 to 8 digits. Example: 1357";
-                StyledText.text(str1, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(ThemeKey.typography)).smallText, composer, 0, 0, 65534);
+                StyledText.text(str1, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(ThemeKey.typography)).smallText, composer, 0, 0, 65534);
                 ComposeState modeTab = confirmState;
                 String v2 = (String) modeTab.getValue();
                 Object bOnClick2 = composer.rememberedValue();
@@ -139,7 +141,7 @@ public final class PinPatternScreen implements Function2 {
                 // null patternStatusSource shows the first-draw hint, and a non-null one asks for
                 // the pattern again.
                 String v23 = (String) patternState.getValue();
-                SnapshotState currentJob = patternStatusSource;
+                ComposeState currentJob = patternStatusSource;
                 String str;
                 if (v23 == null) {
                     if ((String) patternErrorState.getValue() != null) {
@@ -164,7 +166,7 @@ public final class PinPatternScreen implements Function2 {
                 } else {
                     str = v23;
                 }
-                TextStyle b2 = ((TextStyles) composer.consume(ThemeKey.typography)).smallText;
+                TextStyle b2 = ((Typography) composer.consume(ThemeKey.typography)).smallText;
                 long current1;
                 // A message from patternState is colored tertiary. Every other status line is
                 // colored primary.

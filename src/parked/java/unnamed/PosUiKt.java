@@ -20,6 +20,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for the point-of-sale UI: vector icons, text selection, color math, pointer
@@ -613,7 +616,7 @@ public abstract class PosUiKt {
                 }
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -895,7 +898,7 @@ public abstract class PosUiKt {
      * Card for one invoice line. Each parameter owns a 3-bit slot in changed: slot 0 is bits 1-3,
      * slot 1 bits 4-6, slot 2 bits 7-9. Within a slot, 2 means unchanged and 4 means changed.
      */
-    public static final void invoiceLineCard(InvoiceLine line, ActivityLogger onRemove, Composer2 onClick, Composer composer, int changed) {
+    public static final void invoiceLineCard(InvoiceLine line, ActivityLogger onRemove, ValueProvider2 onClick, Composer composer, int changed) {
         composer.startRestartGroup(1276798142);
         // 0x93 keeps bit 0 and the low two bits of each slot. 146 is 0x92, the value when bit 0 is
         // clear and all three slots read unchanged (2, 16, 128). Only then, and only while the
@@ -904,7 +907,7 @@ public abstract class PosUiKt {
             composer.skipToGroupEnd();
         } else {
             ShopColors keyboard = (ShopColors) composer.consume(LocalShopColors.LOCAL);
-            CardPalette colors = AdminIconCache.cardColorsFor(((AppColors) composer.consume(LocalAppColors.LOCAL)).cardContainer, composer);
+            CardPalette colors = AdminIconCache.cardColorsFor(((ColorScheme) composer.consume(LocalAppColors.LOCAL)).cardContainer, composer);
             ShapeSpec shape = ((ShopTheme) composer.consume(LocalShopTheme.LOCAL)).largeShape;
             ComposableCallWrapper.badgeRow(androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F), shape, colors, null,
                     ComposableButtons.composableLambda(73389580, new ProductUiLambda(line, onRemove, keyboard, onClick, 4), composer), composer, 196614, 24);
@@ -921,7 +924,7 @@ public abstract class PosUiKt {
      * A slot already set in changed is taken as is. The composer is asked only about parameters
      * whose slot is zero.
      */
-    public static final void cartCustomerDialog(CartState cart, List customers, ActivityLogger onSelect, ActivityLogger onCreate, ActivityLogger onEdit, ActivityLogger onRemove, ActivityLogger onSearch, Composer2 onDismiss, boolean enabled, Composer composer,
+    public static final void cartCustomerDialog(CartState cart, List customers, ActivityLogger onSelect, ActivityLogger onCreate, ActivityLogger onEdit, ActivityLogger onRemove, ActivityLogger onSearch, ValueProvider2 onDismiss, boolean enabled, Composer composer,
             int changed) {
         composer.startRestartGroup(-440051895);
         int dirty;
@@ -983,13 +986,13 @@ public abstract class PosUiKt {
             composer.skipToGroupEnd();
         } else {
             Object dialogStateValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // The open flag is created once, starts closed and is kept across recompositions.
             if (dialogStateValue == empty) {
                 dialogStateValue = SaleInvoiceUtils.createSnapshotState(Boolean.FALSE, LayoutConstants.structuralEquality);
                 composer.updateRememberedValue(dialogStateValue);
             }
-            MutableState showDialog = (MutableState) dialogStateValue;
+            ComposeState showDialog = (ComposeState) dialogStateValue;
             boolean dialogVisible = (Boolean) showDialog.getValue();
             boolean highlightFallback = false;
             if (dialogVisible) {
@@ -1002,7 +1005,7 @@ public abstract class PosUiKt {
                 // Slots 0 to 6 keep their positions in the dialog, and onDismiss gets the fixed
                 // bits 0xc00000. enabled moves from bits 22-24 here to bits 25-27 there, hence the
                 // << 3.
-                cartCustomerDialog(cart, customers, onSelect, onCreate, onEdit, onRemove, onSearch, (Composer2) dismissValue, enabled, composer,
+                cartCustomerDialog(cart, customers, onSelect, onCreate, onEdit, onRemove, onSearch, (ValueProvider2) dismissValue, enabled, composer,
                         dirty << 3 & 0xe000000 | (dirty & 0xe | 0xc00000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty
                         | 0x70000 & dirty | 0x380000 & dirty));
             } else {
@@ -1010,11 +1013,11 @@ public abstract class PosUiKt {
             }
             composer.endGroup(false);
             CompositionLocalKey colorsKey = LocalAppColors.LOCAL;
-            long surface = ((AppColors) composer.consume(colorsKey)).surface;
-            long onSurface = ((AppColors) composer.consume(colorsKey)).onSurface;
+            long surface = ((ColorScheme) composer.consume(colorsKey)).surface;
+            long onSurface = ((ColorScheme) composer.consume(colorsKey)).onSurface;
             CompositionLocalKey themeKey = LocalShopTheme.LOCAL;
             ShapeSpec shape = ((ShopTheme) composer.consume(themeKey)).largeShape;
-            Fraction border = AdminIconCache.borderOf(1.0F, ((AppColors) composer.consume(colorsKey)).outline);
+            Fraction border = AdminIconCache.borderOf(1.0F, ((ColorScheme) composer.consume(colorsKey)).outline);
             // The border is highlighted only when enabled is true, the customer is not locked, the
             // name is not blank and the cart has items. highlightFallback is always false, so no
             // other case highlights.
@@ -1026,7 +1029,7 @@ public abstract class PosUiKt {
                 openValue = new ComposeState2Lambda(24, showDialog);
                 composer.updateRememberedValue(openValue);
             }
-            CardComposables.animatedCard((Composer2) openValue, summaryModifier, false, shape, surface, onSurface, 0.0F, 0.0F, border, null, ComposableButtons.composableLambda(-187804785, new CartScreenLambda(cart, 17), composer), composer, 6,
+            CardComposables.animatedCard((ValueProvider2) openValue, summaryModifier, false, shape, surface, onSurface, 0.0F, 0.0F, border, null, ComposableButtons.composableLambda(-187804785, new CartScreenLambda(cart, 17), composer), composer, 6,
                     708);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -1039,7 +1042,7 @@ public abstract class PosUiKt {
      * Dialog for the invoice discount. 9362 is 0x2492, the value when title, subtotal, discount
      * and onConfirm all read unchanged.
      */
-    public static final void discountDialog(String title, double subtotal, double discount, ActivityLogger onConfirm, Composer2 onDismiss, Composer composer, int changed) {
+    public static final void discountDialog(String title, double subtotal, double discount, ActivityLogger onConfirm, ValueProvider2 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-121385178);
         if (((changed | (composer.changed(title) ? 4 : 2) | (composer.changedDouble(subtotal) ? 32 : 16) | (composer.changedDouble(discount) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 2048 : 1024)) & 0x2493)
                 == 9362 && composer.getSkipping()) {
@@ -1055,7 +1058,7 @@ public abstract class PosUiKt {
         }
     }
 
-    public static final void downPaymentDialog(double downPayment, double total, double remaining, ActivityLogger onConfirm, Composer2 onDismiss, Composer composer, int changed) {
+    public static final void downPaymentDialog(double downPayment, double total, double remaining, ActivityLogger onConfirm, ValueProvider2 onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1756249037);
         if (((changed | (composer.changedDouble(downPayment) ? 4 : 2) | (composer.changedDouble(total) ? 32 : 16) | (composer.changedDouble(remaining) ? 256 : 128) | (composer.changedInstance(onConfirm) ? 2048 : 1024)) & 0x2493)
                 == 9362 && composer.getSkipping()) {
@@ -1078,7 +1081,7 @@ public abstract class PosUiKt {
                 inputValue = SaleInvoiceUtils.createSnapshotState(initialText == null ? "" : initialText, LayoutConstants.structuralEquality);
                 composer.updateRememberedValue(inputValue);
             }
-            MutableState receivedInput = (MutableState) inputValue;
+            ComposeState receivedInput = (ComposeState) inputValue;
             OverlayComposables.actionDialog(onDismiss, ComposableButtons.composableLambda(1426626072, new ComposableLambdaWrapper(9, onDismiss), composer), null, ComposableButtons.composableLambda(1270645530, new AmountFieldLambda(onConfirm, onDismiss, downPayment, receivedInput), composer), null,
                     AppUtils2.downPaymentDialogTitle, ComposableButtons.composableLambda(1036674717, new InvoiceSummaryLambda(total, onConfirm, downPayment, remaining, receivedInput), composer), null, null, composer, 1772598, 404);
         }
@@ -1092,8 +1095,8 @@ public abstract class PosUiKt {
      * Shop stamp settings: a preview, a pick button, a remove button when a stamp exists, a hint
      * and the switch for printing the stamp on invoices.
      */
-    public static final void shopStampSection(StampInfo stamp, boolean stampEnabled, boolean loading, ActivityLogger onImagePicked, ActivityLogger onEnabledChange, Composer2 onRemove, Modifier modifier, Composer composer, int changed) {
-        ComposeSetter spacingAlign = ComposeSetter.spacingAlignment;
+    public static final void shopStampSection(StampInfo stamp, boolean stampEnabled, boolean loading, ActivityLogger onImagePicked, ActivityLogger onEnabledChange, ValueProvider2 onRemove, Modifier modifier, Composer composer, int changed) {
+        NodeSetter spacingAlign = NodeSetter.spacingAlignment;
         composer.startRestartGroup(-61293936);
         int dirty = changed | (composer.changed(stamp) ? 4 : 2) | (composer.changedBoolean(stampEnabled) ? 32 : 16) | (composer.changedBoolean(loading) ? 256 : 128) | (composer.changedInstance(onImagePicked) ? 16384 : 8192)
                 | (composer.changedInstance(onEnabledChange) ? 131072 : 65536) | (composer.changedInstance(onRemove) ? 1048576 : 524288) | 0xc00000;
@@ -1107,19 +1110,19 @@ public abstract class PosUiKt {
             // or nothing is remembered yet.
             int pickedChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object callbackValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (pickedChanged != 0 || callbackValue == empty) {
                 callbackValue = new LauncherCallback(1, onImagePicked);
                 composer.updateRememberedValue(callbackValue);
             }
             ResultLauncher launcher = ComposableButtons.rememberLauncher(contract, (ActivityLogger) callbackValue, composer, 0);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierCompanion base = EmptyModifier.INSTANCE;
             Modifier columnModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
             BorderSpec columnSpacing = new BorderSpec(10.0F, true, spacingAlign);
-            HorizontalAlign start = LayoutConstants.start;
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, start, composer, 6);
+            BiasAlignment start = LayoutConstants.start;
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(columnSpacing, start, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            ComposedLabel columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = AppUtils2.materialize(composer, columnModifier);
             ComposeNodeInitializer factory = ComposeNodeLayout.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1128,30 +1131,30 @@ public abstract class PosUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setPolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
             ComposeLayout.setNodeValue(composer, setPolicy, columnPolicy);
-            ComposeSetter setLocals = ComposeNodeLayout.SET_COMPOSITION_CONTEXT;
+            NodeSetter setLocals = ComposeNodeLayout.SET_COMPOSITION_CONTEXT;
             ComposeLayout.setNodeValue(composer, setLocals, columnLocals);
-            ComposeSetter setHash = ComposeNodeLayout.SET_VERSION;
+            NodeSetter setHash = ComposeNodeLayout.SET_VERSION;
             if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.rememberedValue(), columnHash)) {
                 ComposeErrors.updateNode(columnHash, composer, columnHash, setHash);
             }
-            ComposeSetter setModifier = ComposeNodeLayout.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeLayout.SET_MODIFIER;
             ComposeLayout.setNodeValue(composer, setModifier, columnMaterialized);
             CompositionLocalKey languageKey = LocalLanguage.LOCAL;
             Object language = composer.consume(languageKey);
-            Language farsi = Language.FA;
+            AppLanguage farsi = AppLanguage.FA;
             String title = language == farsi ? "\u0645\u0647\u0631 \u0641\u0631\u0648\u0634\u06af\u0627\u0647" : "Shop stamp";
             CompositionLocalKey typographyKey = LocalTypography.LOCAL;
-            TextAppearance titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
+            TextAppearance titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
             CompositionLocalKey colorsKey = LocalAppColors.LOCAL;
-            TextFieldStyles.styledText(title, null, ((AppColors) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            VerticalAlign centerVertically = LayoutConstants.centerVertically;
+            TextFieldStyles.styledText(title, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+            BiasAlignment centerVertically = LayoutConstants.centerVertically;
             BorderSpec rowSpacing = new BorderSpec(12.0F, true, spacingAlign);
             Modifier rowModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
-            RowPolicy rowPolicy = LayoutFactory.rowPolicy(rowSpacing, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = LayoutFactory.rowPolicy(rowSpacing, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
-            ComposedLabel rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = AppUtils2.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1171,9 +1174,9 @@ public abstract class PosUiKt {
             stampPreview(stamp, loading, composer, dirty & 0xe | shifted & 0x70);
             PaddingHelper weights = PaddingHelper.INSTANCE;
             Modifier buttonsModifier = weights.weight(base, 1.0F, true);
-            ColumnPolicy buttonsPolicy = ColumnPolicies.columnPolicy(new BorderSpec(4.0F, true, spacingAlign), start, composer, 6);
+            MeasurePolicy buttonsPolicy = ColumnPolicies.columnPolicy(new BorderSpec(4.0F, true, spacingAlign), start, composer, 6);
             int buttonsHash = composer.compoundKeyHash;
-            ComposedLabel buttonsLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap buttonsLocals = composer.currentCompositionLocalMap();
             Modifier buttonsMaterialized = AppUtils2.materialize(composer, buttonsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1196,7 +1199,7 @@ public abstract class PosUiKt {
                 pickValue = new LaunchPickerLambda(launcher, 6);
                 composer.updateRememberedValue(pickValue);
             }
-            ComposableButtons.outlinedButton((Composer2) pickValue, pickModifier, idle, null, null, null, null, ComposableButtons.composableLambda(-240240114, new StampButtonContent(stamp, 8), composer), composer, 805306416, 504);
+            ComposableButtons.outlinedButton((ValueProvider2) pickValue, pickModifier, idle, null, null, null, null, ComposableButtons.composableLambda(-240240114, new StampButtonContent(stamp, 8), composer), composer, 805306416, 504);
             // The remove button appears only when a stamp exists. Each branch opens its own
             // replace group so the slot table keeps the two shapes apart.
             if (stamp != null) {
@@ -1215,13 +1218,13 @@ public abstract class PosUiKt {
             String hint = composer.consume(languageKey) == farsi
                     ? "\u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647\u0654 \u062a\u0635\u0648\u06cc\u0631 \u0647\u0646\u06af\u0627\u0645 \u0630\u062e\u06cc\u0631\u0647 \u062d\u0630\u0641 \u0648 \u062f\u0648\u0631 \u0645\u0647\u0631 \u0628\u0631\u06cc\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0639\u06a9\u0633 \u0645\u0647\u0631 \u0631\u0648\u06cc \u06a9\u0627\u063a\u0630 \u0633\u0641\u06cc\u062f \u0628\u0647\u062a\u0631\u06cc\u0646 \u0646\u062a\u06cc\u062c\u0647 \u0631\u0627 \u0645\u06cc\u200c\u062f\u0647\u062f."
                     : "The background is removed and the image cropped when it is saved. A photo of the stamp on white paper gives the best result.";
-            TextAppearance hintStyle = ((TypeScale) composer.consume(typographyKey)).captionStyle;
-            TextFieldStyles.styledText(hint, null, ((AppColors) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+            TextAppearance hintStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
+            TextFieldStyles.styledText(hint, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
             BorderSpec switchRowSpacing = new BorderSpec(12.0F, true, spacingAlign);
             Modifier switchRowModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
-            RowPolicy switchRowPolicy = LayoutFactory.rowPolicy(switchRowSpacing, centerVertically, composer, 54);
+            MeasurePolicy switchRowPolicy = LayoutFactory.rowPolicy(switchRowSpacing, centerVertically, composer, 54);
             int switchRowHash = composer.compoundKeyHash;
-            ComposedLabel switchRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap switchRowLocals = composer.currentCompositionLocalMap();
             Modifier switchRowMaterialized = AppUtils2.materialize(composer, switchRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1238,7 +1241,7 @@ public abstract class PosUiKt {
             String switchLabel = composer.consume(languageKey) == farsi
                     ? "\u0686\u0627\u067e \u0645\u0647\u0631 \u0631\u0648\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631"
                     : "Print the stamp on invoices";
-            TextAppearance bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
+            TextAppearance bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
             TextFieldStyles.styledText(switchLabel, weights.weight(base, 1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65532);
             // The switch can change only when there is a stamp to print and nothing is loading.
             boolean switchEnabled = stamp != null && !loading;
@@ -1260,7 +1263,7 @@ public abstract class PosUiKt {
      * Button showing a labelled amount. Bit 0x20 of defaults means enabled was not passed, so it
      * defaults to true.
      */
-    public static final void amountButton(String label, double amount, String suffix, Composer2 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void amountButton(String label, double amount, String suffix, ValueProvider2 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-480090185);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedDouble(amount) ? 32 : 16) | (composer.changed(modifier) ? 16384 : 8192);
         int enabledDefault = defaults & 0x20;
@@ -1287,7 +1290,7 @@ public abstract class PosUiKt {
                 // Each color branch opens a replace group with its own key, so the two lookups
                 // never share slot-table positions.
                 composer.startReplaceGroup(-125040833);
-                containerColor = ((AppColors) composer.consume(LocalAppColors.LOCAL)).accentContainer;
+                containerColor = ((ColorScheme) composer.consume(LocalAppColors.LOCAL)).accentContainer;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-124960326);
@@ -1297,14 +1300,14 @@ public abstract class PosUiKt {
             long contentColor;
             if (positive) {
                 composer.startReplaceGroup(-124870147);
-                contentColor = ((AppColors) composer.consume(LocalAppColors.LOCAL)).onAccentContainer;
+                contentColor = ((ColorScheme) composer.consume(LocalAppColors.LOCAL)).onAccentContainer;
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-124787222);
-                contentColor = ((AppColors) composer.consume(LocalAppColors.LOCAL)).primary;
+                contentColor = ((ColorScheme) composer.consume(LocalAppColors.LOCAL)).primary;
                 composer.endGroup(false);
             }
-            ButtonPalette palette = ButtonDefaultsHolder.colors(containerColor, contentColor, composer, 12);
+            MeasurePolicy palette = ButtonDefaultsHolder.colors(containerColor, contentColor, composer, 12);
             // dirtyAll >> 9 & 0x380 moves enabled's bits (16-17) to bits 7-8, the third-parameter
             // slot where outlinedButton takes enabled.
             ComposableButtons.outlinedButton(onClick, androidx.compose.foundation.layout.c.h(modifier, 48.0F, 0.0F, 2), enabled, shape, palette, null, null,
@@ -1316,7 +1319,7 @@ public abstract class PosUiKt {
         }
     }
 
-    public static final void insetsSurface(Modifier modifier, long color, long contentColor, FloatSpec insets, ComposableContent content, Composer composer, int changed) {
+    public static final void insetsSurface(Modifier modifier, long color, long contentColor, FloatSpec insets, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(1596802123);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16) | 0x2c80;
         FloatSpec resolvedInsets;
@@ -1336,7 +1339,7 @@ public abstract class PosUiKt {
             } else {
                 // When defaults are computed, the passed contentColor and insets are replaced by
                 // values derived from color and the current system bar insets.
-                contentColor = LocalAppColors.contentColorFor((AppColors) composer.consume(LocalAppColors.LOCAL), color);
+                contentColor = LocalAppColors.contentColorFor((ColorScheme) composer.consume(LocalAppColors.LOCAL), color);
                 WeakHashMap insetsCache = WindowInsetsHolder.cache;
                 InsetsValue systemBars = InsetsAccess.current(composer).systemBars;
                 SidedInsets sidedInsets = new SidedInsets(systemBars, 0x20 | 0xf);
@@ -1357,7 +1360,7 @@ public abstract class PosUiKt {
      * Navigation item with an animated selection indicator. Whenever defaults are computed,
      * enabled and alwaysShowLabel are set to true and the passed values are not used.
      */
-    public static final void navigationItem(ModifierTransformer rowScope, boolean selected, Composer2 onClick, ComposableContent icon, Modifier modifier, boolean enabled, BinaryFunction label, boolean alwaysShowLabel, ButtonColor colors,
+    public static final void navigationItem(ModifierTransformer rowScope, boolean selected, ValueProvider2 onClick, Function2 icon, Modifier modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, ButtonColor colors,
             Composer composer, int changed) {
         composer.startRestartGroup(-663510974);
         int dirty;
@@ -1394,7 +1397,7 @@ public abstract class PosUiKt {
                 dirtyAfterDefaults = dirtyAll & 0xf1ffffff;
                 resolvedColors = colors;
             } else {
-                AppColors appColors = (AppColors) composer.consume(LocalAppColors.LOCAL);
+                AppColors appColors = (ColorScheme) composer.consume(LocalAppColors.LOCAL);
                 // Item colors are built once per AppColors instance and cached on it. The last two
                 // colors are token 19 at 0.38 alpha.
                 resolvedColors = appColors.navigationItemColorsCache;
@@ -1410,12 +1413,12 @@ public abstract class PosUiKt {
             composer.endDefaults();
             composer.startReplaceGroup(-103235253);
             Object interactionsValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             InteractionTracker interactions = (InteractionTracker) (interactionsValue == empty ? ListFactory.rememberInteractionSource(composer) : interactionsValue);
             composer.endGroup(false);
-            ComposableContent styledIcon = ComposableButtons.composableLambda(-1419576100, new ButtonSurfaceLambda(resolvedColors, selected, enabled, label, alwaysShowLabel, icon), composer);
+            Function2 styledIcon = ComposableButtons.composableLambda(-1419576100, new ButtonSurfaceLambda(resolvedColors, selected, enabled, label, alwaysShowLabel, icon), composer);
             composer.startReplaceGroup(-103209106);
-            ComposableContent styledLabel = label == null ? null : ComposableButtons.composableLambda(1644987592, new IconSurfaceLambda(resolvedColors, selected, enabled, label), composer);
+            Function2 styledLabel = label == null ? null : ComposableButtons.composableLambda(1644987592, new IconSurfaceLambda(resolvedColors, selected, enabled, label), composer);
             composer.endGroup(false);
             Object sizeValue = composer.rememberedValue();
             if (sizeValue == empty) {
@@ -1432,9 +1435,9 @@ public abstract class PosUiKt {
                 composer.updateRememberedValue(sizeListenerValue);
             }
             Modifier measuredModifier = androidx.compose.ui.layout.a.e(itemModifier, (ActivityLogger) sizeListenerValue);
-            LayoutPolicy boxPolicy = BoxPolicies.boxOf(LayoutConstants.center, true);
+            MeasurePolicy boxPolicy = BoxPolicies.boxOf(LayoutConstants.center, true);
             int boxHash = composer.compoundKeyHash;
-            ComposedLabel boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = AppUtils2.materialize(composer, measuredModifier);
             ComposeNodeInitializer factory = ComposeNodeLayout.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1445,7 +1448,7 @@ public abstract class PosUiKt {
             }
             ComposeLayout.setNodeValue(composer, ComposeNodeLayout.SET_MEASURE_POLICY, boxPolicy);
             ComposeLayout.setNodeValue(composer, ComposeNodeLayout.SET_COMPOSITION_CONTEXT, boxLocals);
-            ComposeSetter setHash = ComposeNodeLayout.SET_VERSION;
+            NodeSetter setHash = ComposeNodeLayout.SET_VERSION;
             if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.rememberedValue(), boxHash)) {
                 ComposeErrors.updateNode(boxHash, composer, boxHash, setHash);
             }
@@ -1465,8 +1468,8 @@ public abstract class PosUiKt {
                 composer.updateRememberedValue(rippleValue);
             }
             ModifierOffsetLambda ripple = (ModifierOffsetLambda) rippleValue;
-            ComposableContent indicatorRipple = ComposableButtons.composableLambda(691730997, new ProgressLambda(ripple, 15), composer);
-            ComposableContent indicator = ComposableButtons.composableLambda(-474426875, new KindLambda2(21, indicatorProgress, resolvedColors), composer);
+            Function2 indicatorRipple = ComposableButtons.composableLambda(691730997, new ProgressLambda(ripple, 15), composer);
+            Function2 indicator = ComposableButtons.composableLambda(-474426875, new KindLambda2(21, indicatorProgress, resolvedColors), composer);
             boolean progressChanged = composer.changed(indicatorProgress);
             Object progressValue = composer.rememberedValue();
             if (progressChanged || progressValue == empty) {
@@ -1475,7 +1478,7 @@ public abstract class PosUiKt {
             }
             // dirtyAfterDefaults >> 9 & 0xe000 moves alwaysShowLabel's slot (bits 22-24) to bits
             // 13-15, its slot in navigationItemLayout.
-            navigationItemLayout(indicatorRipple, indicator, styledIcon, styledLabel, alwaysShowLabel, (Composer2) progressValue, composer, dirtyAfterDefaults >> 9 & 0xe000 | 0x1b6);
+            navigationItemLayout(indicatorRipple, indicator, styledIcon, styledLabel, alwaysShowLabel, (ValueProvider2) progressValue, composer, dirtyAfterDefaults >> 9 & 0xe000 | 0x1b6);
             composer.endGroup(true);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -1488,7 +1491,7 @@ public abstract class PosUiKt {
      * Lays out the ripple, indicator, icon and optional label inside one node measured by the
      * remembered policy. The icon and label boxes carry the layout ids "icon" and "label".
      */
-    public static final void navigationItemLayout(ComposableContent indicatorRipple, ComposableContent indicator, ComposableContent icon, BinaryFunction label, boolean alwaysShowLabel, Composer2 animationProgress, Composer composer, int changed) {
+    public static final void navigationItemLayout(Function2 indicatorRipple, Function2 indicator, Function2 icon, Function2 label, boolean alwaysShowLabel, ValueProvider2 animationProgress, Composer composer, int changed) {
         composer.startRestartGroup(-1427075886);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1520,15 +1523,15 @@ public abstract class PosUiKt {
             // reads changed.
             int policyChanged = (progressBits == 131072 ? 1 : 0) | ((dirty & 0x1c00) == 2048 ? 1 : 0) | (showLabelBits == 16384 ? 1 : 0);
             Object policyValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (policyChanged != 0 || policyValue == empty) {
                 policyValue = new ClickableBoxLambda(animationProgress, label, alwaysShowLabel);
                 composer.updateRememberedValue(policyValue);
             }
             LayoutPolicy itemPolicy = (LayoutPolicy) policyValue;
             int rootHash = composer.compoundKeyHash;
-            ComposedLabel rootLocals = composer.currentCompositionLocalMap();
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            CompositionLocalMap rootLocals = composer.currentCompositionLocalMap();
+            ModifierCompanion base = EmptyModifier.INSTANCE;
             Modifier rootMaterialized = AppUtils2.materialize(composer, base);
             ComposeNodeInitializer factory = ComposeNodeLayout.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1537,23 +1540,23 @@ public abstract class PosUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setPolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
             ComposeLayout.setNodeValue(composer, setPolicy, itemPolicy);
-            ComposeSetter setLocals = ComposeNodeLayout.SET_COMPOSITION_CONTEXT;
+            NodeSetter setLocals = ComposeNodeLayout.SET_COMPOSITION_CONTEXT;
             ComposeLayout.setNodeValue(composer, setLocals, rootLocals);
-            ComposeSetter setHash = ComposeNodeLayout.SET_VERSION;
+            NodeSetter setHash = ComposeNodeLayout.SET_VERSION;
             if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.rememberedValue(), rootHash)) {
                 ComposeErrors.updateNode(rootHash, composer, rootHash, setHash);
             }
-            ComposeSetter setModifier = ComposeNodeLayout.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeLayout.SET_MODIFIER;
             ComposeLayout.setNodeValue(composer, setModifier, rootMaterialized);
             indicatorRipple.invoke(composer, dirty & 0xe);
             indicator.invoke(composer, dirty >> 3 & 0xe);
             Modifier iconModifier = androidx.compose.ui.layout.a.c(base, "icon");
             BoxAlign topStart = LayoutConstants.topStart;
-            LayoutPolicy iconPolicy = BoxPolicies.boxOf(topStart, false);
+            MeasurePolicy iconPolicy = BoxPolicies.boxOf(topStart, false);
             int iconHash = composer.compoundKeyHash;
-            ComposedLabel iconLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap iconLocals = composer.currentCompositionLocalMap();
             Modifier iconMaterialized = AppUtils2.materialize(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1584,9 +1587,9 @@ public abstract class PosUiKt {
                 }
                 Modifier labelModifier = androidx.compose.foundation.layout.b.l(androidx.compose.ui.graphics.a.a(labelId, (ActivityLogger) alphaValue), 4.0F,
                         0.0F, 2);
-                LayoutPolicy labelPolicy = BoxPolicies.boxOf(topStart, false);
+                MeasurePolicy labelPolicy = BoxPolicies.boxOf(topStart, false);
                 int labelHash = composer.compoundKeyHash;
-                ComposedLabel labelLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
                 Modifier labelMaterialized = AppUtils2.materialize(composer, labelModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1616,7 +1619,7 @@ public abstract class PosUiKt {
      * Product tile. Bit 8 of defaults means modifier was not passed, and the body then uses
      * EmptyModifier.
      */
-    public static final void productCard(ProductEntity product, boolean showPrice, Composer2 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void productCard(ProductEntity product, boolean showPrice, ValueProvider2 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(294246848);
         int dirty = changed | (composer.changed(product) ? 4 : 2) | (composer.changedBoolean(showPrice) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         int modifierDefault = defaults & 8;
@@ -1651,7 +1654,7 @@ public abstract class PosUiKt {
             StringBuilder builder = new StringBuilder();
             builder.append(name);
             builder.append("\u060c ");
-            builder.append(composer.consume(LocalLanguage.LOCAL) == Language.FA ? "\u0645\u0648\u062c\u0648\u062f\u06cc" : "quantity");
+            builder.append(composer.consume(LocalLanguage.LOCAL) == AppLanguage.FA ? "\u0645\u0648\u062c\u0648\u062f\u06cc" : "quantity");
             builder.append(' ');
             builder.append(quantityText);
             if (showPrice) {
@@ -1660,7 +1663,7 @@ public abstract class PosUiKt {
             }
             String description = builder.toString();
             composer.endGroup(false);
-            CardPalette colors = AdminIconCache.cardColorsFor(((AppColors) composer.consume(LocalAppColors.LOCAL)).cardContainer, composer);
+            CardPalette colors = AdminIconCache.cardColorsFor(((ColorScheme) composer.consume(LocalAppColors.LOCAL)).cardContainer, composer);
             CardElevationSpec elevation = AdminIconCache.defaultCardElevation();
             Modifier fullWidth = androidx.compose.foundation.layout.c.d(resolvedModifier, 1.0F);
             boolean descriptionChanged = composer.changed(description);
@@ -1686,9 +1689,9 @@ public abstract class PosUiKt {
      * Sale cart screen: scan and search buttons, the cart items or an empty state, a footer, and
      * the down payment, options and discount overlays driven by remembered flags.
      */
-    public static final void saleCartScreen(PosViewModel viewModel, Composer2 onScan, Composer2 onSearch, ActivityLogger onBarcode, Modifier modifier, Composer composer, int changed) {
+    public static final void saleCartScreen(PosViewModel viewModel, ValueProvider2 onScan, ValueProvider2 onSearch, ActivityLogger onBarcode, Modifier modifier, Composer composer, int changed) {
         LayoutConstants equalityPolicy = LayoutConstants.structuralEquality;
-        ComposeSetter spacingAlign = ComposeSetter.spacingAlignment;
+        NodeSetter spacingAlign = NodeSetter.spacingAlignment;
         ComposeState2 lookups = viewModel.lookups;
         SaleViewModel sale = viewModel.saleState;
         composer.startRestartGroup(-1339448569);
@@ -1699,9 +1702,9 @@ public abstract class PosUiKt {
             resolvedModifier = modifier;
         } else {
             ScopeHelper.scaffold(CartScreenType.SALE_CART, viewModel, null, false, composer, dirty << 3 & 0x70 | 6, 12);
-            MutableState cartState = FlowStates.collectAsState(sale.cart, composer);
-            MutableState customersState = FlowStates.collectAsState((StateFlowRef) lookups.customerList, composer);
-            MutableState accountsState = FlowStates.collectAsState((StateFlowRef) lookups.accountList, composer);
+            ComposeState cartState = FlowStates.collectAsState(sale.cart, composer);
+            ComposeState customersState = FlowStates.collectAsState((StateFlow) lookups.customerList, composer);
+            ComposeState accountsState = FlowStates.collectAsState((StateFlow) lookups.accountList, composer);
             boolean hasCustomer;
             // A customer counts only when the cart has items and a non-blank customer label, so an
             // empty cart never has one.
@@ -1710,34 +1713,34 @@ public abstract class PosUiKt {
             } else {
                 hasCustomer = false;
             }
-            MutableState checkoutState = FlowStates.collectAsState(viewModel.canCheckout, composer);
+            ComposeState checkoutState = FlowStates.collectAsState(viewModel.canCheckout, composer);
             // Checkout needs both that customer and the view model's own canCheckout.
             boolean canCheckout = hasCustomer && (Boolean) checkoutState.getValue();
-            MutableState editingNumberState = FlowStates.collectAsState(sale.editingInvoiceNumber, composer);
-            MutableState sheetInfoState = FlowStates.collectAsState(sale.sheetInfo, composer);
-            MutableState footerInfoState = FlowStates.collectAsState(sale.footerInfo, composer);
-            MutableState barcodeState = FlowStates.collectAsState(sale.pendingBarcode, composer);
+            ComposeState editingNumberState = FlowStates.collectAsState(sale.editingInvoiceNumber, composer);
+            ComposeState sheetInfoState = FlowStates.collectAsState(sale.sheetInfo, composer);
+            ComposeState footerInfoState = FlowStates.collectAsState(sale.footerInfo, composer);
+            ComposeState barcodeState = FlowStates.collectAsState(sale.pendingBarcode, composer);
             ShopColors keyboard = (ShopColors) composer.consume(LocalShopColors.LOCAL);
             Object optionsValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (optionsValue == empty) {
                 optionsValue = SaleInvoiceUtils.createSnapshotState(Boolean.FALSE, equalityPolicy);
                 composer.updateRememberedValue(optionsValue);
             }
-            MutableState showOptionsSheet = (MutableState) optionsValue;
+            ComposeState showOptionsSheet = (ComposeState) optionsValue;
             SheetStateController sheetState = SheetComposables.rememberSheetState(6, 2, composer);
             Object discountValue = composer.rememberedValue();
             if (discountValue == empty) {
                 discountValue = SaleInvoiceUtils.createSnapshotState(Boolean.FALSE, equalityPolicy);
                 composer.updateRememberedValue(discountValue);
             }
-            MutableState showDiscount = (MutableState) discountValue;
+            ComposeState showDiscount = (ComposeState) discountValue;
             Object downPaymentValue = composer.rememberedValue();
             if (downPaymentValue == empty) {
                 downPaymentValue = SaleInvoiceUtils.createSnapshotState(Boolean.FALSE, equalityPolicy);
                 composer.updateRememberedValue(downPaymentValue);
             }
-            MutableState showDownPayment = (MutableState) downPaymentValue;
+            ComposeState showDownPayment = (ComposeState) downPaymentValue;
             if ((Boolean) showDownPayment.getValue()) {
                 composer.startReplaceGroup(1031486650);
                 double downPayment = ((CartState) cartState.getValue()).downPayment;
@@ -1761,7 +1764,7 @@ public abstract class PosUiKt {
                     dismissValue = new ComposeState2Lambda(25, showDownPayment);
                     composer.updateRememberedValue(dismissValue);
                 }
-                downPaymentDialog(downPayment, total, remaining, onDownPayment, (Composer2) dismissValue, composer, 24576);
+                downPaymentDialog(downPayment, total, remaining, onDownPayment, (ValueProvider2) dismissValue, composer, 24576);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1024561467);
@@ -1775,7 +1778,7 @@ public abstract class PosUiKt {
                     dismissValue = new ComposeState2Lambda(26, showOptionsSheet);
                     composer.updateRememberedValue(dismissValue);
                 }
-                SheetComposables.sheet((Composer2) dismissValue, null, sheetState, 0.0F, null, 0L, 0L, 0L, null, null, null,
+                SheetComposables.sheet((ValueProvider2) dismissValue, null, sheetState, 0.0F, null, 0L, 0L, 0L, null, null, null,
                         ComposableButtons.composableLambda(-855211336, new InvoiceSectionLambda(viewModel, customersState, cartState, sheetInfoState, checkoutState, showDiscount, editingNumberState, showDownPayment, accountsState, showOptionsSheet),
                         composer), composer, 6);
                 composer.endGroup(false);
@@ -1787,7 +1790,7 @@ public abstract class PosUiKt {
             // after the if closes whichever group was started.
             if ((Boolean) showDiscount.getValue()) {
                 composer.startReplaceGroup(1046355397);
-                String title = composer.consume(LocalLanguage.LOCAL) == Language.FA ? "\u062a\u062e\u0641\u06cc\u0641 \u0641\u0627\u06a9\u062a\u0648\u0631"
+                String title = composer.consume(LocalLanguage.LOCAL) == AppLanguage.FA ? "\u062a\u062e\u0641\u06cc\u0641 \u0641\u0627\u06a9\u062a\u0648\u0631"
                         : "Invoice discount";
                 double subtotal = ((CartState) cartState.getValue()).getSubtotal();
                 double discount = ((CartState) cartState.getValue()).discount;
@@ -1804,7 +1807,7 @@ public abstract class PosUiKt {
                     dismissValue = new ComposeState2Lambda(27, showDiscount);
                     composer.updateRememberedValue(dismissValue);
                 }
-                discountDialog(title, subtotal, discount, onDiscount, (Composer2) dismissValue, composer, 24576);
+                discountDialog(title, subtotal, discount, onDiscount, (ValueProvider2) dismissValue, composer, 24576);
             } else {
                 composer.startReplaceGroup(1024561467);
             }
@@ -1821,11 +1824,11 @@ public abstract class PosUiKt {
             }
             // Keyed on the pending barcode value, so the effect restarts each time a new barcode
             // arrives.
-            FocusUtils.launchedEffect(composer, (BinaryFunction) effectValue, pendingBarcode);
+            FocusUtils.launchedEffect(composer, (Function2) effectValue, pendingBarcode);
             Modifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c, "sale_cart_screen");
-            ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(AdminIconCache.rowArrangement, LayoutConstants.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(AdminIconCache.rowArrangement, LayoutConstants.start, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            ComposedLabel columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = AppUtils2.materialize(composer, screenModifier);
             ComposeNodeInitializer factory = ComposeNodeLayout.CONSTRUCTOR;
             composer.startReusableNode();
@@ -1834,15 +1837,15 @@ public abstract class PosUiKt {
             } else {
                 composer.useNode();
             }
-            ComposeSetter setPolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
+            NodeSetter setPolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
             ComposeLayout.setNodeValue(composer, setPolicy, columnPolicy);
-            ComposeSetter setLocals = ComposeNodeLayout.SET_COMPOSITION_CONTEXT;
+            NodeSetter setLocals = ComposeNodeLayout.SET_COMPOSITION_CONTEXT;
             ComposeLayout.setNodeValue(composer, setLocals, columnLocals);
-            ComposeSetter setHash = ComposeNodeLayout.SET_VERSION;
+            NodeSetter setHash = ComposeNodeLayout.SET_VERSION;
             if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.rememberedValue(), columnHash)) {
                 ComposeErrors.updateNode(columnHash, composer, columnHash, setHash);
             }
-            ComposeSetter setModifier = ComposeNodeLayout.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeLayout.SET_MODIFIER;
             ComposeLayout.setNodeValue(composer, setModifier, columnMaterialized);
             String editingNumber = (String) editingNumberState.getValue();
             // The banner shows only while an invoice is being edited. Both branches open a replace
@@ -1855,7 +1858,7 @@ public abstract class PosUiKt {
                         + editingNumber
                         + " \u2014 \u0634\u0645\u0627\u0631\u0647\u200c\u0627\u0634 \u0639\u0648\u0636 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f";
                 String message = ListFactory.joinStrings("Editing invoice ", editingNumber, " \u2014 its number will not change");
-                if (composer.consume(LocalLanguage.LOCAL) == Language.FA) {
+                if (composer.consume(LocalLanguage.LOCAL) == AppLanguage.FA) {
                     message = farsiMessage;
                 }
                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1864,15 +1867,15 @@ public abstract class PosUiKt {
                     cancelValue = new ClickHandler2(viewModel, 24);
                     composer.updateRememberedValue(cancelValue);
                 }
-                ComposableCallWrapper.infoBanner(message, (Composer2) cancelValue, "cancel_invoice_edit", null, composer, 384);
+                ComposableCallWrapper.infoBanner(message, (ValueProvider2) cancelValue, "cancel_invoice_edit", null, composer, 384);
             }
             composer.endGroup(false);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierCompanion base = EmptyModifier.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.d(base, 1.0F), 16.0F,
                     12.0F);
-            RowPolicy rowPolicy = LayoutFactory.rowPolicy(new BorderSpec(12.0F, true, spacingAlign), LayoutConstants.top, composer, 6);
+            MeasurePolicy rowPolicy = LayoutFactory.rowPolicy(new BorderSpec(12.0F, true, spacingAlign), LayoutConstants.top, composer, 6);
             int rowHash = composer.compoundKeyHash;
-            ComposedLabel rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = AppUtils2.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1902,9 +1905,9 @@ public abstract class PosUiKt {
             if (((CartState) cartState.getValue()).items.isEmpty()) {
                 composer.startReplaceGroup(-600255441);
                 Modifier emptyModifier = ComposeScope.empty();
-                LayoutPolicy boxPolicy = BoxPolicies.boxOf(LayoutConstants.topStart, false);
+                MeasurePolicy boxPolicy = BoxPolicies.boxOf(LayoutConstants.topStart, false);
                 int boxHash = composer.compoundKeyHash;
-                ComposedLabel boxLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
                 Modifier boxMaterialized = AppUtils2.materialize(composer, emptyModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -1921,7 +1924,7 @@ public abstract class PosUiKt {
                 ImageVector receiptIcon = getReceiptLongIcon();
                 CompositionLocalKey languageKey = LocalLanguage.LOCAL;
                 Object language = composer.consume(languageKey);
-                Language farsi = Language.FA;
+                AppLanguage farsi = AppLanguage.FA;
                 CursorUtil.showEmptyState(receiptIcon,
                         language == farsi ? "\u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0627\u0644\u06cc \u0627\u0633\u062a"
                         : "The invoice is empty",
@@ -1950,8 +1953,8 @@ public abstract class PosUiKt {
                 composer.endGroup(false);
             }
             CompositionLocalKey colorsKey = LocalAppColors.LOCAL;
-            long surface = ((AppColors) composer.consume(colorsKey)).surface;
-            long onSurface = ((AppColors) composer.consume(colorsKey)).onSurface;
+            long surface = ((ColorScheme) composer.consume(colorsKey)).surface;
+            long onSurface = ((ColorScheme) composer.consume(colorsKey)).onSurface;
             CardComposables.surfaceCard(androidx.compose.foundation.layout.c.d(base, 1.0F), null, surface, onSurface, 3.0F, 0.0F, null,
                     ComposableButtons.composableLambda(-1837277546, new InvoiceFooterLambda(canCheckout, keyboard, hasCustomer, editingNumberState, viewModel, onBarcode, showOptionsSheet, cartState, footerInfoState), composer), composer, 12607494, 98);
             composer.endGroup(true);
@@ -1989,19 +1992,19 @@ public abstract class PosUiKt {
             // (dirty & 0xe) == 4 means stamp's slot reads changed.
             boolean loaderChanged = (dirty & 0xe) == 4 | composer.changedInt(sizePx);
             Object loaderValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (loaderChanged || loaderValue == empty) {
                 loaderValue = new StampLoader(stamp, sizePx, null);
                 composer.updateRememberedValue(loaderValue);
             }
-            BinaryFunction loader = (BinaryFunction) loaderValue;
+            Function2 loader = (Function2) loaderValue;
             Object bitmapValue = composer.rememberedValue();
             if (bitmapValue == empty) {
                 // Starts as null, so the caption shows until a bitmap is stored.
                 bitmapValue = SaleInvoiceUtils.createSnapshotState(null, LayoutConstants.structuralEquality);
                 composer.updateRememberedValue(bitmapValue);
             }
-            MutableState bitmapState = (MutableState) bitmapValue;
+            ComposeState bitmapState = (ComposeState) bitmapValue;
             boolean loaderInstanceChanged = composer.changedInstance(loader);
             Object effectValue = composer.rememberedValue();
             if (loaderInstanceChanged || effectValue == empty) {
@@ -2010,19 +2013,19 @@ public abstract class PosUiKt {
             }
             // Keyed on the image data, its hash and the pixel size, so a change in any of them
             // restarts the load.
-            FocusUtils.launchedEffectKeys(imagePath, imageHash, sizeKey, (BinaryFunction) effectValue, composer);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            FocusUtils.launchedEffectKeys(imagePath, imageHash, sizeKey, (Function2) effectValue, composer);
+            ModifierCompanion base = EmptyModifier.INSTANCE;
             Modifier boxSize = androidx.compose.foundation.layout.c.l(base, 92.0F);
             CompositionLocalKey themeKey = LocalShopTheme.LOCAL;
             Modifier background = androidx.compose.foundation.a.b(ShapeModifiers.clip(boxSize, ((ShopTheme) composer.consume(themeKey)).mediumShape), Colors.white, ShapeModifiers.rectangle);
             CompositionLocalKey colorsKey = LocalAppColors.LOCAL;
-            long outlineColor = ((AppColors) composer.consume(colorsKey)).outline;
+            long outlineColor = ((ColorScheme) composer.consume(colorsKey)).outline;
             ShapeSpec borderShape = ((ShopTheme) composer.consume(themeKey)).mediumShape;
             SolidColorBrush borderBrush = new SolidColorBrush(outlineColor);
             Modifier bordered = background.then(new BorderModifierNodeElement(1.0F, borderBrush, borderShape));
-            LayoutPolicy boxPolicy = BoxPolicies.boxOf(LayoutConstants.center, false);
+            MeasurePolicy boxPolicy = BoxPolicies.boxOf(LayoutConstants.center, false);
             int boxHash = composer.compoundKeyHash;
-            ComposedLabel boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = AppUtils2.materialize(composer, bordered);
             ComposeNodeInitializer factory = ComposeNodeLayout.CONSTRUCTOR;
             composer.startReusableNode();
@@ -2033,7 +2036,7 @@ public abstract class PosUiKt {
             }
             ComposeLayout.setNodeValue(composer, ComposeNodeLayout.SET_MEASURE_POLICY, boxPolicy);
             ComposeLayout.setNodeValue(composer, ComposeNodeLayout.SET_COMPOSITION_CONTEXT, boxLocals);
-            ComposeSetter setHash = ComposeNodeLayout.SET_VERSION;
+            NodeSetter setHash = ComposeNodeLayout.SET_VERSION;
             if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.rememberedValue(), boxHash)) {
                 ComposeErrors.updateNode(boxHash, composer, boxHash, setHash);
             }
@@ -2046,16 +2049,16 @@ public abstract class PosUiKt {
                 composer.startReplaceGroup(1340281209);
                 Bitmap bitmap = (Bitmap) bitmapState.getValue();
                 ImageComposables.stampImage(new BitmapImage(bitmap),
-                        composer.consume(LocalLanguage.LOCAL) == Language.FA ? "\u0645\u0647\u0631 \u0641\u0631\u0648\u0634\u06af\u0627\u0647"
+                        composer.consume(LocalLanguage.LOCAL) == AppLanguage.FA ? "\u0645\u0647\u0631 \u0641\u0631\u0648\u0634\u06af\u0627\u0647"
                         : "Shop stamp",
                         androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(base,
                         1.0F), 92.0F), 6.0F), ColorHolder.fit, composer, 24960);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1340806256);
-                String noStamp = composer.consume(LocalLanguage.LOCAL) == Language.FA ? "\u0628\u062f\u0648\u0646 \u0645\u0647\u0631" : "No stamp";
-                TextAppearance captionStyle = ((TypeScale) composer.consume(LocalTypography.LOCAL)).captionStyle;
-                TextFieldStyles.styledText(noStamp, null, ((AppColors) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
+                String noStamp = composer.consume(LocalLanguage.LOCAL) == AppLanguage.FA ? "\u0628\u062f\u0648\u0646 \u0645\u0647\u0631" : "No stamp";
+                TextAppearance captionStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).captionStyle;
+                TextFieldStyles.styledText(noStamp, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                         65530);
                 composer.endGroup(false);
             }
@@ -2071,7 +2074,7 @@ public abstract class PosUiKt {
      * Dialog with two selections kept through rememberSaveableValue, each set up by its own
      * remembered factory.
      */
-    public static final void tradePickerDialog(BinaryFunction onTradeSelected, Composer composer, int changed) {
+    public static final void tradePickerDialog(Function2 onTradeSelected, Composer composer, int changed) {
         composer.startRestartGroup(2042958973);
         int dirty = changed | (composer.changedInstance(onTradeSelected) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.getSkipping()) {
@@ -2079,19 +2082,19 @@ public abstract class PosUiKt {
         } else {
             Object[] noInputs = new Object[0];
             Object firstInitValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             if (firstInitValue == empty) {
                 firstInitValue = new ModifierSetLambda(2);
                 composer.updateRememberedValue(firstInitValue);
             }
-            MutableState primarySelection = (MutableState) SheetHelpers.rememberSaveableValue(noInputs, null, (Composer2) firstInitValue, composer, 0, 6);
+            ComposeState primarySelection = (ComposeState) SheetHelpers.rememberSaveableValue(noInputs, null, (ValueProvider2) firstInitValue, composer, 0, 6);
             Object[] noInputsSecond = new Object[0];
             Object secondInitValue = composer.rememberedValue();
             if (secondInitValue == empty) {
                 secondInitValue = new ModifierSetLambda(3);
                 composer.updateRememberedValue(secondInitValue);
             }
-            MutableState secondarySelection = (MutableState) SheetHelpers.rememberSaveableValue(noInputsSecond, null, (Composer2) secondInitValue, composer, 0, 6);
+            ComposeState secondarySelection = (ComposeState) SheetHelpers.rememberSaveableValue(noInputsSecond, null, (ValueProvider2) secondInitValue, composer, 0, 6);
             Modifier pickerModifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "trade_picker");
             int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object dismissValue = composer.rememberedValue();
@@ -2100,7 +2103,7 @@ public abstract class PosUiKt {
                 dismissValue = new PickerLauncherLambda(onTradeSelected, 1);
                 composer.updateRememberedValue(dismissValue);
             }
-            OverlayComposables.actionDialog((Composer2) dismissValue, ComposableButtons.composableLambda(1082405842, new ScreenComposable((Object) onTradeSelected, (Object) primarySelection, (Object) secondarySelection, 28), composer), pickerModifier,
+            OverlayComposables.actionDialog((ValueProvider2) dismissValue, ComposableButtons.composableLambda(1082405842, new ScreenComposable((Object) onTradeSelected, (Object) primarySelection, (Object) secondarySelection, 28), composer), pickerModifier,
                     ComposableButtons.composableLambda(749762704, new ValueLambda(onTradeSelected, 4, (byte) 0), composer), ComposableButtons.tradePickerIcon, ComposableButtons.tradePickerTitle,
                     ComposableButtons.composableLambda(-1896685651, new TradePickerContent(primarySelection, secondarySelection, 3), composer), null, null, composer, 1797552, 384);
         }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class backs two lambdas, chosen by mode. Mode 0 only writes the key string under the store
  * key. Any other mode also writes the current time under the settings-updated key.

@@ -48,15 +48,15 @@ suspend fun syncPrices(
 /**
  * Returns false, with no writes, when the sale is not found or is already VOIDED.
  */
-suspend fun deleteVoidedSale(repository: InventoryRepository, saleId: String, performedBy: String): Boolean {
-    val purchaseDao = repository.purchaseDao
+suspend fun voidSale(repository: InventoryRepository, saleId: String, performedBy: String): Boolean {
+    val purchaseDao = repository.saleDao
     val entity: SaleEntity = purchaseDao.deleteSaleById(saleId) ?: return false
     if (entity.status == SaleStatus.VOIDED) {
         return false
     }
     val startTime = System.currentTimeMillis()
     DatabaseCalls.execute(DbQuery(saleId, 12), repository.batchLoader.database, false, true)
-    val items: List<SaleItemEntity> = purchaseDao.findSaleById(saleId)
+    val items: List<SaleItemEntity> = purchaseDao.getSaleItems(saleId)
     // Items whose product no longer exists are skipped. Each remaining item's quantity is posted
     // as a manual adjustment tagged with saleId.
     for (item in items) {

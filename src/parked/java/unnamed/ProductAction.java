@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.local.entity.ProductEntity;
+import kotlin.Unit;
 
 /**
  * A database action bound to one product. kind 0 inserts it, and any other kind updates it; both

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProductCardContent implements ContentFunction {
     public final long backgroundColor;
     public final long contentColor;
-    public final StyleKey styleKey;
+    public final ImageVector styleKey;
 
-    public ProductCardContent(long j, long j2, StyleKey styleKey) {
+    public ProductCardContent(long j, long j2, ImageVector styleKey) {
         this.backgroundColor = j;
         this.contentColor = j2;
         this.styleKey = styleKey;
@@ -14,7 +16,7 @@ public final class ProductCardContent implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         AccessibilityTimeout accessibilityTimeout = (AccessibilityTimeout) obj;
-        hg0 composer = (hg0) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         accessibilityTimeout.getClass();
         // If bits 1 and 2 of the flags are unset, composer.g(accessibilityTimeout) fills them with
@@ -37,13 +39,13 @@ public final class ProductCardContent implements ContentFunction {
                 composableLambdaWrapper = ButtonComposables.composableLambda(-208494415, new TitleLambda(accessibilityTimeout, styleSupport.text, j), composer);
                 composer.r(false);
             }
-            he2 q = androidx.compose.foundation.layout.c.q(ComposeLayout.DEFAULT, 520.0f);
+            Modifier q = androidx.compose.foundation.layout.c.q(ComposeLayout.DEFAULT, 520.0f);
             ComposableLambdaWrapper composableLambda = ButtonComposables.composableLambda(-1635175180, new StatefulContentLambda(accessibilityTimeout, j, 1), composer);
             ComposableLambdaWrapper composableLambda2 = ButtonComposables.composableLambda(-305056627, new TitleLambda(this.styleKey, j, accessibilityTimeout), composer);
             // The card is 520 wide, and contentColor is passed for all three colour slots after
             // the background.
             ComposeScreens.SurfaceCard(q, composableLambdaWrapper, composableLambda, buttonColors2, this.backgroundColor, j, j, j, composableLambda2, composer, 805306758, 8);
         }
-        return tf4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import com.example.data.local.entity.ProductEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument for one content block: a product list when product is null, otherwise a
  * single-product view. The fields are only read, inside i.
  */
-public final class ProductDetailContent implements bf1 {
+public final class ProductDetailContent implements Function2 {
     public final ProductEntity product;
     public final String title;
     public final ValueConverter onSearchChange;
@@ -17,7 +19,7 @@ public final class ProductDetailContent implements bf1 {
     public final boolean isEditable;
     public final ValueConverter onSearchSubmit;
     public final ValueProvider2 onSelect;
-    public final bf1 leadingContent;
+    public final Function2 leadingContent;
     public final boolean showPrice;
     public final ValueConverter onPriceChange;
     public final boolean showStock;
@@ -25,17 +27,17 @@ public final class ProductDetailContent implements bf1 {
     public final double taxRate;
     public final boolean showDiscount;
     public final ContentFunction discount;
-    public final bf1 emptyContent;
+    public final Function2 emptyContent;
     public final int flags;
 
     public ProductDetailContent(ProductEntity entity, String title, ValueConverter onSearchChange,
             List items, boolean showSearch, boolean editable,
             ValueConverter searchSubmit, ValueProvider2 onSelect,
-            bf1 leadingContent, boolean showPrice,
+            Function2 leadingContent, boolean showPrice,
             ValueConverter onPriceChange, boolean showStock,
             boolean showTax, double taxRate,
             boolean showDiscount, ContentFunction discount,
-            bf1 emptyContent, int flags) {
+            Function2 emptyContent, int flags) {
         this.product = entity;
         this.title = title;
         this.onSearchChange = onSearchChange;
@@ -57,22 +59,22 @@ public final class ProductDetailContent implements bf1 {
     }
 
     @Override
-    public final Object i(Object p1, Object p2) {
-        hg0 c = (hg0) p1;
+    public final Object invoke(Object p1, Object p2) {
+        Composer c = (Composer) p1;
         // When the low two bits of p2 equal 2 and c.E() is true, only c.R() runs and nothing below
         // is emitted.
         if ((((Integer) p2).intValue() & 3) == 2 && c.E()) {
             c.R();
         } else {
-            final he2 modifierO =
+            final Modifier modifierO =
                     AppUiUtils.applyVerticalScroll(
                             androidx.compose.foundation.layout.c
                                     .h(ComposeLayout.empty, 0.0f, 520.0f, 1), AppUiUtils.rememberDefaultPadding(c));
-            ComposedContent contentSlot =
+            MeasurePolicy contentSlot =
                     ComposableRunner.compose(DashboardComposables.contentFn, InvoiceHelper.TOP_ALIGN, c, 0);
             int snapshotId = c.P;
-            ComposedLabel snapshotMap = c.n();
-            he2 appliedModifier = AppTheme.applyModifier(c, modifierO);
+            CompositionLocalMap snapshotMap = c.n();
+            Modifier appliedModifier = AppTheme.applyModifier(c, modifierO);
             // emit the layout node that holds either the product list or the product view
             ComposeNodeInitializer SLOT_TABLE_POOL =
                     ComposeNodeLayout.nodeFactory;
@@ -86,7 +88,7 @@ public final class ProductDetailContent implements bf1 {
             }
             NodeUpdater.update(c, ComposeNodeLayout.policySetter, contentSlot);
             NodeUpdater.update(c, ComposeNodeLayout.localsSetter, snapshotMap);
-            final jc hashSetter = ComposeNodeLayout.keyHashSetter;
+            final NodeSetter hashSetter = ComposeNodeLayout.keyHashSetter;
             // The key hash is written when c.O is true or when c.N() no longer equals snapshotId.
             if (c.O
                     || !AppUtil.equalsNullSafe(c.N(), snapshotId)) {
@@ -109,7 +111,7 @@ public final class ProductDetailContent implements bf1 {
                 c.r(false);
             } else {
                 c.X(1373299616);
-                bf1 leading = this.leadingContent;
+                Function2 leading = this.leadingContent;
                 ValueConverter priceChange = this.onPriceChange;
                 // A non-null leadingContent selects the summary. The summary ignores showStock,
                 // showTax, taxRate, showDiscount, discount, emptyContent and flags. The details
@@ -132,6 +134,6 @@ public final class ProductDetailContent implements bf1 {
             }
             c.r(true);
         }
-        return tf4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.local.entity.ProductEntity;
+import kotlin.Unit;
 
 /**
  * Renders product details as a composable body. The kind field picks the role: kind 0 draws the
@@ -36,29 +37,29 @@ public final class ProductDetailsContent implements ContentFunction {
     @Override // unnamed.ContentFunction
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
         int i = this.kind;
-        Object objInvoke = UnitValue.INSTANCE;
-        ComposeLayout composeLayout = ComposeLayout.INSTANCE;
+        Object objInvoke = Unit.INSTANCE;
+        ModifierCompanion composeLayout = ComposeLayout.INSTANCE;
         // kind 0 draws the card body; any other kind draws the card that hosts it
         switch (i) {
             case 0:
                 CardContentScope cardContentScope = (CardContentScope) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 int iIntValue = ((Integer) changed).intValue();
-                VerticalBias verticalBias = InvoiceHelper.START_ALIGN;
+                BiasAlignment verticalBias = InvoiceHelper.START_ALIGN;
                 // This throws NullPointerException when the receiver is null, before any node is
                 // emitted.
                 cardContentScope.getClass();
                 // The body is skipped only when bit 1 of the change flags is clear, bit 16 is set
                 // and the composer reports skipping. Otherwise the whole tree is emitted again.
                 if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
-                    HorizontalArrangement horizontal = DashboardComposables.arrangement;
+                    Arrangement horizontal = DashboardComposables.arrangement;
                     VerticalAlignment verticalAlignment = InvoiceHelper.TOP_ALIGN;
-                    ComposedContent composedContentBuildRow = ComposableRunner.buildRow(horizontal, verticalAlignment, composer, 0);
+                    MeasurePolicy composedContentBuildRow = ComposableRunner.buildRow(horizontal, verticalAlignment, composer, 0);
                     int keyHash = composer.compositeKeyHash;
-                    Locales localesCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    ElementModifier modifierMaterialize = Flows.materialize(composer, composeLayout);
+                    CompositionLocalMap localesCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    Modifier modifierMaterialize = Flows.materialize(composer, composeLayout);
                     ComposeNodeFactory.INSTANCE.getClass();
-                    NodeConstructor nodeFactory = ComposeNodeLayout.nodeFactory;
+                    ComposeNodeInitializer nodeFactory = ComposeNodeLayout.nodeFactory;
                     // The first composition has to create the node. Later passes reuse the node
                     // already in the slot, so this branch has to stay paired with the
                     // endGroup(true) that closes it.
@@ -68,28 +69,28 @@ public final class ProductDetailsContent implements ContentFunction {
                     } else {
                         composer.useNode();
                     }
-                    LayoutCallback alignment = ComposeNodeLayout.setMeasurePolicy;
+                    NodeSetter alignment = ComposeNodeLayout.setMeasurePolicy;
                     AppTheme.setValue(composer, alignment, composedContentBuildRow);
-                    LayoutCallback alignment2 = ComposeNodeLayout.setLocalMap;
+                    NodeSetter alignment2 = ComposeNodeLayout.setLocalMap;
                     AppTheme.setValue(composer, alignment2, localesCurrentCompositionLocalMap);
-                    LayoutCallback alignment3 = ComposeNodeLayout.setCompositeKeyHash;
+                    NodeSetter alignment3 = ComposeNodeLayout.setCompositeKeyHash;
                     // The key hash is written only on insert or when the stored slot differs,
                     // which avoids a redundant update on every pass.
                     if (composer.inserting || !AppUtil.equalsNullSafe(composer.nextSlot(), Integer.valueOf(keyHash))) {
                         StringHelper.updateCompositeKey(keyHash, composer, keyHash, alignment3);
                     }
-                    LayoutCallback alignment4 = ComposeNodeLayout.setModifier;
+                    NodeSetter alignment4 = ComposeNodeLayout.setModifier;
                     AppTheme.setValue(composer, alignment4, modifierMaterialize);
                     ProductEntity productEntity = this.entity;
                     // The image row appears when at least one of the two paths is set. Each
                     // present image gets weight 1 within that row.
                     if (productEntity.getImagePath() != null || productEntity.getImagePath2() != null) {
                         composer.startGroup(1890521183);
-                        ElementModifier modifierImages = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(composeLayout, 1.0f), 200.0f);
-                        RowLayoutPolicy rowLayoutPolicyImages = LayoutFactory.measure(DashboardComposables.rowArrangement, verticalBias, composer, 0);
+                        Modifier modifierImages = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(composeLayout, 1.0f), 200.0f);
+                        MeasurePolicy rowLayoutPolicyImages = LayoutFactory.measure(DashboardComposables.rowArrangement, verticalBias, composer, 0);
                         int keyHashImages = composer.compositeKeyHash;
-                        Locales localesCurrentCompositionLocalMapImages = composer.currentCompositionLocalMap();
-                        ElementModifier modifierMaterializeImages = Flows.materialize(composer, modifierImages);
+                        CompositionLocalMap localesCurrentCompositionLocalMapImages = composer.currentCompositionLocalMap();
+                        Modifier modifierMaterializeImages = Flows.materialize(composer, modifierImages);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -131,13 +132,13 @@ public final class ProductDetailsContent implements ContentFunction {
                         composer.startGroup(1884845982);
                         composer.endGroup(false);
                     }
-                    ElementModifier modifierJ = androidx.compose.foundation.layout.b.j(composeLayout, 16);
+                    Modifier modifierJ = androidx.compose.foundation.layout.b.j(composeLayout, 16);
                     // This column holds everything below the images: name, edit action, barcode,
                     // description, quantities and extras.
-                    ComposedContent composedContentBuildRow2 = ComposableRunner.buildRow(new BorderSpec(12, true, LayoutCallback.CENTER_HORIZONTAL), verticalAlignment, composer, 6);
+                    MeasurePolicy composedContentBuildRow2 = ComposableRunner.buildRow(new BorderSpec(12, true, NodeSetter.CENTER_HORIZONTAL), verticalAlignment, composer, 6);
                     int keyHash2 = composer.compositeKeyHash;
-                    Locales localesCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                    ElementModifier modifierMaterialize2 = Flows.materialize(composer, modifierJ);
+                    CompositionLocalMap localesCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                    Modifier modifierMaterialize2 = Flows.materialize(composer, modifierJ);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -153,7 +154,7 @@ public final class ProductDetailsContent implements ContentFunction {
                     // When preferName is true the stored name is shown. Otherwise the English
                     // display name is shown.
                     String name = this.preferName ? productEntity.getName() : productEntity.getDisplayNameEn();
-                    TextStyleSpec textStyle = AppTheme.typography(composer).title;
+                    TextStyle textStyle = AppTheme.typography(composer).title;
                     StyledText.text(name, null, AppTheme.colors(composer).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     // The edit action is composed in its own lambda. It receives onEdit and the
                     // entity, so tapping it acts on this product.
@@ -165,7 +166,7 @@ public final class ProductDetailsContent implements ContentFunction {
                         // The label follows the current language and is followed by a colon. For
                         // example, barcode 123456 in English shows "Barcode: 123456".
                         String strI = IdGenerator.concat(composer.consume(LocalKeys.LANGUAGE) == AppLanguage.FA ? "بارکد" : "Barcode", ": ", productEntity.getBarcode());
-                        TextStyleSpec textStyle2 = AppTheme.typography(composer).barcode;
+                        TextStyle textStyle2 = AppTheme.typography(composer).barcode;
                         StyledText.text(strI, null, AppTheme.colors(composer).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                         composer.endGroup(false);
                     } else {
@@ -182,23 +183,23 @@ public final class ProductDetailsContent implements ContentFunction {
                         composer.startGroup(-801380689);
                         CoroutineBuilders.drawDivider(null, 0.0f, AppTheme.colors(composer).divider, composer, 0, 3);
                         String str3 = composer.consume(LocalKeys.LANGUAGE) == AppLanguage.FA ? "توضیحات" : "Notes";
-                        TextStyleSpec textStyle3 = AppTheme.typography(composer).label;
+                        TextStyle textStyle3 = AppTheme.typography(composer).label;
                         StyledText.text(str3, null, AppTheme.colors(composer).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
                         String description2 = productEntity.getDescription();
-                        TextStyleSpec textStyle4 = AppTheme.typography(composer).body;
+                        TextStyle textStyle4 = AppTheme.typography(composer).body;
                         StyledText.text(description2, androidx.compose.ui.platform.a.a(composeLayout, "product_description"), AppTheme.colors(composer).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 48, 0, 65528);
                         composer.endGroup(false);
                     }
                     // This divider is always drawn, separating the text above from the quantity
                     // rows.
                     CoroutineBuilders.drawDivider(null, 0.0f, AppTheme.colors(composer).divider, composer, 0, 3);
-                    ElementModifier modifierD = androidx.compose.foundation.layout.c.d(composeLayout, 1.0f);
+                    Modifier modifierD = androidx.compose.foundation.layout.c.d(composeLayout, 1.0f);
                     // This row spans the full width, with the on-hand block and the threshold
                     // block side by side.
-                    RowLayoutPolicy rowLayoutPolicy2 = LayoutFactory.measure(DashboardComposables.mainThreadExecutor, InvoiceHelper.END_ALIGN, composer, 54);
+                    MeasurePolicy rowLayoutPolicy2 = LayoutFactory.measure(DashboardComposables.mainThreadExecutor, InvoiceHelper.END_ALIGN, composer, 54);
                     int keyHash3 = composer.compositeKeyHash;
-                    Locales localesCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                    ElementModifier modifierMaterialize3 = Flows.materialize(composer, modifierD);
+                    CompositionLocalMap localesCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
+                    Modifier modifierMaterialize3 = Flows.materialize(composer, modifierD);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -211,10 +212,10 @@ public final class ProductDetailsContent implements ContentFunction {
                         StringHelper.updateCompositeKey(keyHash3, composer, keyHash3, alignment3);
                     }
                     AppTheme.setValue(composer, alignment4, modifierMaterialize3);
-                    ComposedContent composedContentBuildRow3 = ComposableRunner.buildRow(horizontal, verticalAlignment, composer, 0);
+                    MeasurePolicy composedContentBuildRow3 = ComposableRunner.buildRow(horizontal, verticalAlignment, composer, 0);
                     int keyHash4 = composer.compositeKeyHash;
-                    Locales localesCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
-                    ElementModifier modifierMaterialize4 = Flows.materialize(composer, composeLayout);
+                    CompositionLocalMap localesCurrentCompositionLocalMap4 = composer.currentCompositionLocalMap();
+                    Modifier modifierMaterialize4 = Flows.materialize(composer, composeLayout);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -228,20 +229,20 @@ public final class ProductDetailsContent implements ContentFunction {
                     }
                     AppTheme.setValue(composer, alignment4, modifierMaterialize4);
                     String strSelectLocalizedText = SaleInvoiceUtils.selectLocalizedText("موجودی فعلی", "On hand", composer);
-                    TextStyleSpec textStyle5 = AppTheme.typography(composer).label;
+                    TextStyle textStyle5 = AppTheme.typography(composer).label;
                     StyledText.text(strSelectLocalizedText, null, AppTheme.colors(composer).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 0, 0, 65530);
                     // The text is the formatted quantity, a space, then the unit. For example, if
                     // the quantity formats as "12" and the unit is "kg", the result is "12 kg".
                     String strI2 = IdGenerator.concat(AmountFormatter.formatQuantity(productEntity.getQuantityOnHand(), LocalKeys.currentLanguage(composer)), " ", productEntity.getUnit());
-                    TextStyleSpec textStyle6 = AppTheme.typography(composer).valueLarge;
+                    TextStyle textStyle6 = AppTheme.typography(composer).valueLarge;
                     // onHandStyle is passed where the other texts pass a theme color, so only this
                     // value takes its color from the caller.
                     StyledText.text(strI2, null, this.onHandStyle, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer, 0, 0, 65530);
                     composer.endGroup(true);
-                    ComposedContent composedContentBuildRow4 = ComposableRunner.buildRow(horizontal, InvoiceHelper.BOTTOM_ALIGN, composer, 48);
+                    MeasurePolicy composedContentBuildRow4 = ComposableRunner.buildRow(horizontal, InvoiceHelper.BOTTOM_ALIGN, composer, 48);
                     int keyHash5 = composer.compositeKeyHash;
-                    Locales localesCurrentCompositionLocalMap5 = composer.currentCompositionLocalMap();
-                    ElementModifier modifierMaterialize5 = Flows.materialize(composer, composeLayout);
+                    CompositionLocalMap localesCurrentCompositionLocalMap5 = composer.currentCompositionLocalMap();
+                    Modifier modifierMaterialize5 = Flows.materialize(composer, composeLayout);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -255,12 +256,12 @@ public final class ProductDetailsContent implements ContentFunction {
                     }
                     AppTheme.setValue(composer, alignment4, modifierMaterialize5);
                     String strSelectLocalizedText2 = SaleInvoiceUtils.selectLocalizedText("آستانه هشدار", "Alert threshold", composer);
-                    TextStyleSpec textStyle7 = AppTheme.typography(composer).label;
+                    TextStyle textStyle7 = AppTheme.typography(composer).label;
                     StyledText.text(strSelectLocalizedText2, null, AppTheme.colors(composer).secondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer, 0, 0, 65530);
                     // The threshold is formatted the same way and uses the same unit as the
                     // on-hand quantity, so the two read as comparable.
                     String strI3 = IdGenerator.concat(AmountFormatter.formatQuantity(productEntity.getLowStockThreshold(), LocalKeys.currentLanguage(composer)), " ", productEntity.getUnit());
-                    TextStyleSpec textStyle8 = AppTheme.typography(composer).valueSmall;
+                    TextStyle textStyle8 = AppTheme.typography(composer).valueSmall;
                     StyledText.text(strI3, null, AppTheme.colors(composer).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer, 0, 0, 65530);
                     // This closes the threshold column. The next endGroup(true) closes the
                     // full-width row holding both columns.
@@ -271,13 +272,13 @@ public final class ProductDetailsContent implements ContentFunction {
                     if (((Boolean) this.showExtras.getValue()).booleanValue()) {
                         composer.startGroup(-798893156);
                         CoroutineBuilders.drawDivider(null, 0.0f, AppTheme.colors(composer).divider, composer, 0, 3);
-                        ElementModifier modifierD2 = androidx.compose.foundation.layout.c.d(composeLayout, 1.0f);
+                        Modifier modifierD2 = androidx.compose.foundation.layout.c.d(composeLayout, 1.0f);
                         // Purchase and sale prices share this full-width row. Sale price is the
                         // only one drawn with both flags true.
-                        RowLayoutPolicy rowLayoutPolicy3 = LayoutFactory.measure(DashboardComposables.mainThreadExecutor, verticalBias, composer, 6);
+                        MeasurePolicy rowLayoutPolicy3 = LayoutFactory.measure(DashboardComposables.mainThreadExecutor, verticalBias, composer, 6);
                         int keyHash6 = composer.compositeKeyHash;
-                        Locales localesCurrentCompositionLocalMap6 = composer.currentCompositionLocalMap();
-                        ElementModifier modifierMaterialize6 = Flows.materialize(composer, modifierD2);
+                        CompositionLocalMap localesCurrentCompositionLocalMap6 = composer.currentCompositionLocalMap();
+                        Modifier modifierMaterialize6 = Flows.materialize(composer, modifierD2);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -311,12 +312,12 @@ public final class ProductDetailsContent implements ContentFunction {
                 }
                 return objInvoke;
             default:
-                ItemContentScope itemContentScope = (ItemContentScope) receiver;
-                UiComposer composer2 = (UiComposer) composerArg;
+                ComposeScope itemContentScope = (ComposeScope) receiver;
+                Composer composer2 = (Composer) composerArg;
                 int iIntValue2 = ((Integer) changed).intValue();
                 itemContentScope.getClass();
                 if ((iIntValue2 & 17) != 16 || !composer2.isSkipping()) {
-                    SurfaceColors surfaceColors = DashboardComposables.textStyleFor(((AppColorScheme) composer2.consume(ColorSchemeKey.INSTANCE)).onSurface, composer2);
+                    SurfaceColors surfaceColors = DashboardComposables.textStyleFor(((ColorScheme) composer2.consume(ColorSchemeKey.INSTANCE)).onSurface, composer2);
                     CornerShape cornerShape = ((ThemeConfig) composer2.consume(ThemeConfigKey.INSTANCE)).buttonColors;
                     // A new kind-0 instance is built on each pass with the same entity, flags,
                     // edit action, style and extras state. The badge row fills the full width and

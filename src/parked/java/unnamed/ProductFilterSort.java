@@ -6,30 +6,34 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Takes a product list, a category, a stock filter and a sort mode, plus a continuation. It
  * filters by category, then by stock state, then sorts.
  */
-public final class ProductFilterSort extends m34 implements ef1 {
+public final class ProductFilterSort extends SuspendLambda2 implements Function5 {
     public String categoryId;
     public List selectedItems;
     public StockValuation stockFilter;
     public final StockActions repository;
     public SortMode sortOrder;
 
-    public ProductFilterSort(StockActions repository, fk0 completion) {
+    public ProductFilterSort(StockActions repository, Continuation completion) {
         super(5, completion);
         this.repository = repository;
     }
 
     @Override
-    public final Object b(Object products, Object category, Object filter, Object order, Serializable completion) {
+    public final Object invoke(Object products, Object category, Object filter, Object order, Object completion) {
         List list = (List) products;
         String str = (String) category;
         StockValuation valuation = (StockValuation) filter;
         SortMode mode = (SortMode) order;
-        fk0 continuation = (fk0) completion;
+        Continuation continuation = (Continuation) completion;
         // Each call copies its inputs into a new instance before running, so separate calls do not
         // share these fields.
         ProductFilterSort lambda = new ProductFilterSort(repository, continuation);
@@ -37,7 +41,7 @@ public final class ProductFilterSort extends m34 implements ef1 {
         lambda.categoryId = str;
         lambda.stockFilter = valuation;
         lambda.sortOrder = mode;
-        return lambda.t(tf4.a);
+        return lambda.t(Unit.INSTANCE);
     }
 
     @Override
@@ -48,9 +52,9 @@ public final class ProductFilterSort extends m34 implements ef1 {
         SortMode sortOrder = this.sortOrder;
         SortComparator2 sortComparator;
         en1.V(obj);
-        wx3 loadingState = repository.isLoading;
+        MutableStateFlow loadingState = repository.isLoading;
         // The loading flag is cleared before any filtering runs.
-        loadingState.i(null, Boolean.FALSE);
+        loadingState.setValue(Boolean.FALSE);
         ArrayList arrayList = new ArrayList();
         for (Object item : iterable) {
             ProductEntity productEntity = (ProductEntity) item;

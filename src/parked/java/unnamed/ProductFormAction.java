@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Click handler chosen by actionIndex: 0 opens the product form with no product, and any other

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one section of the product form. The kind field is fixed at construction and picks the
@@ -27,9 +28,9 @@ public final class ProductFormSection implements ContentFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         final int id = this.kind;
-        ComposeLayout companion = ComposeLayout.INSTANCE;
+        ModifierCompanion companion = ComposeLayout.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = ComposerEmpty.INSTANCE;
+        ComposerEmpty empty = ComposerEmpty.INSTANCE;
         final PosViewModel viewModel = this.viewModel;
         final ProductFormState state = this.state;
         switch (id) {
@@ -46,11 +47,11 @@ public final class ProductFormSection implements ContentFunction {
             if ((num & 0x11) == 16 && composer.isSkipping()) {
                 composer.skipCurrentGroup();
             } else {
-                Alignment center = Alignment.CENTER;
+                NodeSetter center = NodeSetter.CENTER;
 
-                ComposedContent measurePolicy = ComposableRunner.contentPolicy(new BorderSpec(12.0f, true, center), InvoiceHelper.TOP_ALIGN, composer, 6);
+                MeasurePolicy measurePolicy = ComposableRunner.contentPolicy(new BorderSpec(12.0f, true, center), InvoiceHelper.TOP_ALIGN, composer, 6);
                 int compoundKeyHash = composer.compoundKeyHash;
-                CallbackSet groups = composer.getCompositionLocalMap();
+                CompositionLocalMap groups = composer.getCompositionLocalMap();
                 Modifier modifier = Flows.resolveModifier(composer, companion);
                 ComposeNodeFactory.instance.getClass();
                 ComposeNodeInitializer constructor = ComposeNodeLayout.constructor;
@@ -64,7 +65,7 @@ public final class ProductFormSection implements ContentFunction {
                 }
                 NodeUpdater.set(composer, ComposeNodeLayout.setMeasurePolicy, measurePolicy);
                 NodeUpdater.set(composer, ComposeNodeLayout.setDensity, groups);
-                Alignment setKeyHash = ComposeNodeLayout.setCompositeKeyHash;
+                NodeSetter setKeyHash = ComposeNodeLayout.setCompositeKeyHash;
                 // The key hash is written again only for a new node or when the stored value
                 // differs from the current one.
                 if (composer.inserting ||
@@ -128,7 +129,7 @@ public final class ProductFormSection implements ContentFunction {
                     String hint = (composer.consume(LocalKeys.language) == AppLanguage.FA) ?
                             "\u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634 \u0631\u0627 \u0627\u0644\u0627\u0646 \u06cc\u0627 \u0628\u0639\u062f\u0627\u064b \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f. \u062a\u0627 \u0642\u06cc\u0645\u062a \u0646\u062f\u0627\u0634\u062a\u0647 \u0628\u0627\u0634\u062f\u060c \u06a9\u0627\u0644\u0627 \u0642\u0627\u0628\u0644 \u0641\u0631\u0648\u0634 \u0646\u06cc\u0633\u062a." :
                             "Enter the sale price now or later. Until it has one the product cannot be sold.";
-                    TextStyle style = ((TextStyles)composer.consume(ThemeKey.INSTANCE)).style;
+                    TextStyle style = ((Typography)composer.consume(ThemeKey.INSTANCE)).style;
                     long color = ((ShopColors)composer.consume(LocalColors.shopColors)).hintColor;
 
                     StyledText.render(hint,

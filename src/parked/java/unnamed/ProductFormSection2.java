@@ -1,16 +1,21 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Builds the four callbacks for the purchase cart screen and caches each one in the composer.
  */
-public final class ProductFormSection2 implements df1 {
+public final class ProductFormSection2 implements Function4 {
     public final PosViewModel viewModel;
-    public final hi2 navController;
-    public final xe1 callback;
-    public final rg2 toggleState;
-    public final rg2 pickState;
+    public final NavigationController navController;
+    public final Function1 callback;
+    public final ComposeState toggleState;
+    public final ComposeState pickState;
 
-    public ProductFormSection2(PosViewModel viewModel, hi2 navController, xe1 callback, rg2 toggleState, rg2 pickState) {
+    public ProductFormSection2(PosViewModel viewModel, NavigationController navController, Function1 callback, ComposeState toggleState, ComposeState pickState) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.callback = callback;
@@ -19,32 +24,32 @@ public final class ProductFormSection2 implements df1 {
     }
 
     @Override
-    public final Object o(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
         bd scope = (bd) scopeObject;
-        qh2 entry = (qh2) entryObject;
-        hg0 composer = (hg0) composerObject;
+        BackStackEntry entry = (BackStackEntry) entryObject;
+        Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // Scope and entry are only null-checked and are not used further.
         scope.getClass();
         entry.getClass();
-        hi2 nav = this.navController;
+        NavigationController nav = this.navController;
         boolean navChanged = composer.i(nav);
         Object backObject = composer.N();
-        w2 empty = cg0.a;
+        ComposerEmpty empty = cg0.a;
         // The back and next actions are rebuilt whenever nav changes.
         if (navChanged || backObject == empty) {
             backObject = new NavigationAction(nav, 20);
             composer.f0(backObject);
         }
-        we1 onBack = (we1) backObject;
+        Function0 onBack = (Function0) backObject;
         Object toggleObject = composer.N();
         // Cached with no key, so it is built once and then kept.
         if (toggleObject == empty) {
             toggleObject = new StateCallback(3, this.toggleState);
             composer.f0(toggleObject);
         }
-        we1 onToggle = (we1) toggleObject;
-        xe1 handler = this.callback;
+        Function0 onToggle = (Function0) toggleObject;
+        Function1 handler = this.callback;
         boolean handlerChanged = composer.g(handler);
         PosViewModel model = this.viewModel;
         // Rebuilt when handler, model or nav changes. pickState is captured but is not part of the
@@ -55,14 +60,14 @@ public final class ProductFormSection2 implements df1 {
             actionObject = new ActionRunnable(handler, model, nav, this.pickState, 2);
             composer.f0(actionObject);
         }
-        we1 onAction = (we1) actionObject;
+        Function0 onAction = (Function0) actionObject;
         boolean navChangedAgain = composer.i(nav);
         Object nextObject = composer.N();
         if (navChangedAgain || nextObject == empty) {
             nextObject = new NavigationAction(nav, 21);
             composer.f0(nextObject);
         }
-        AppUtils3.showPurchaseCartScreen(model, onBack, onToggle, onAction, (we1) nextObject, null, composer, 384);
-        return tf4.a;
+        AppUtils3.showPurchaseCartScreen(model, onBack, onToggle, onAction, (Function0) nextObject, null, composer, 384);
+        return Unit.INSTANCE;
     }
 }

@@ -39,18 +39,18 @@ public class ProductImportJob(
                     runCatching {
                         val categoryId = repository.resolveCategoryId(row.categoryName, defaultCategoryId)
                         repository.upsertProductStock(
-                            title = row.title,
-                            subtitle = row.subtitle,
+                            name = row.title,
+                            nameEn = row.subtitle,
                             sku = row.sku,
                             barcode = row.barcode,
-                            description = row.description,
+                            shelfCode = row.description,
                             categoryId = categoryId,
                             unit = row.unit ?: "عدد",
-                            initialStock = row.initialStock,
-                            lowStockThreshold = row.lowStockThreshold ?: 10,
-                            defaultPurchasePrice = row.defaultPurchasePrice ?: 0.0,
-                            defaultSalePrice = row.defaultSalePrice ?: 0.0,
-                            actorUserId = user.id,
+                            quantityOnHand = row.initialStock,
+                            minimumAlert = row.lowStockThreshold ?: 10,
+                            costPrice = row.defaultPurchasePrice ?: 0.0,
+                            salePrice = row.defaultSalePrice ?: 0.0,
+                            fileName = user.id,
                         )
                     }.fold(
                         onSuccess = { it },

@@ -3,6 +3,7 @@ package unnamed;
 import com.example.data.local.entity.ProductEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the product list: details, product UI and a loading block, then either the empty block or
@@ -36,20 +37,20 @@ public final class ProductListContent implements ValueConverter {
     @Override
     public final Object convert(Object value) {
         // The argument must be a SyncScope; a null scope throws NullPointerException here.
-        SyncScope scope = (SyncScope) value;
+        LazyListScope scope = (LazyListScope) value;
         scope.getClass();
         ProductEntity product = this.product;
         // Blocks are launched in this fixed order: details, product UI, loading, then the
         // stocktake content.
         ProductDetailsContent productDetailsContent = new ProductDetailsContent(product, this.textState, this.stockTakeState, this.timestamp, this.handStyle, 1);
-        SyncScope.launch(scope, null, new ComposableLambdaWrapper(productDetailsContent, true, 1605302684), 3);
+        LazyListScope.launch(scope, null, new ComposableLambdaWrapper(productDetailsContent, true, 1605302684), 3);
         ProductUiLambda productUiLambda = new ProductUiLambda(this.converter, product, this.detailState, this.selection);
-        SyncScope.launch(scope, null, new ComposableLambdaWrapper(productUiLambda, true, 1553282451), 3);
-        SyncScope.launch(scope, null, ProductListBlocks.loadingBlock, 3);
+        LazyListScope.launch(scope, null, new ComposableLambdaWrapper(productUiLambda, true, 1553282451), 3);
+        LazyListScope.launch(scope, null, ProductListBlocks.loadingBlock, 3);
         ReadableState stocktakesState = this.stocktakes;
         // An empty stocktake list shows only the empty block and no item rows.
         if (((List) stocktakesState.getValue()).isEmpty()) {
-            SyncScope.launch(scope, null, ProductListBlocks.emptyBlock, 3);
+            LazyListScope.launch(scope, null, ProductListBlocks.emptyBlock, 3);
         } else {
             List items = (List) stocktakesState.getValue();
             InventoryQueryTask inventoryQueryTask = new InventoryQueryTask(4);
@@ -61,6 +62,6 @@ public final class ProductListContent implements ValueConverter {
             // in step with the rendered rows.
             scope.add(size, itemKey, contentType, new ComposableLambdaWrapper(productItemRenderer, true, -632812321));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

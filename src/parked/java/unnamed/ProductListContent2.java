@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Adds one lazy list item per product and hands the same selection and callbacks to every item.
@@ -33,7 +34,7 @@ public final class ProductListContent2 implements ValueConverter {
 
     @Override // unnamed.ValueConverter
     public final Object convert(Object obj) {
-        SyncScope lazyListScope = (SyncScope) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         // getClass throws NullPointerException when obj is null, so a null scope fails before
         // anything is added.
         lazyListScope.getClass();

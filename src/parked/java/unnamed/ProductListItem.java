@@ -6,6 +6,9 @@ import com.example.data.local.entity.ProductEntity;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item content. obj2 is the index into products and must be in range for List.get.
@@ -41,7 +44,7 @@ public final class ProductListItem extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        ColumnScope item = (ColumnScope) obj;
+        ComposeScope item = (ComposeScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
@@ -62,10 +65,10 @@ public final class ProductListItem extends Lambda implements Function4 {
             // Every startReplaceGroup below has a matching end. Both branches of each conditional
             // open a group, so the nesting depth is the same either way.
             composer.startReplaceGroup(-1080781067);
-            MeasurePolicy rowPolicy = LayoutFactory.rowPolicy(new BorderSpec(4.0f, true, Alignment.Start), InvoiceHelper.verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = LayoutFactory.rowPolicy(new BorderSpec(4.0f, true, NodeSetter.Start), InvoiceHelper.verticalAlignment, composer, 54);
             int keyHash = composer.compositeKeyHash;
-            CallbackSet currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            ComposeLayout modifier = ComposeLayout.INSTANCE;
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            ModifierCompanion modifier = ComposeLayout.INSTANCE;
             Modifier materialized = ModifierUtil.materialize(composer, modifier);
             ComposeNode.Companion.getClass();
             ComposeNodeInitializer composeNodeInitializer = ComposeNodeLayout.factory;
@@ -77,7 +80,7 @@ public final class ProductListItem extends Lambda implements Function4 {
             }
             AppTheme.set(composer, ComposeNodeLayout.setMeasurePolicy, rowPolicy);
             AppTheme.set(composer, ComposeNodeLayout.setLocals, currentCompositionLocalMap);
-            Alignment alignment = ComposeNodeLayout.setCompositeKeyHash;
+            NodeSetter alignment = ComposeNodeLayout.setCompositeKeyHash;
             if (composer.inserting || !AppUtil.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                 StringHelper.applyCompositeKeyHash(keyHash, composer, keyHash, alignment);
             }
@@ -123,9 +126,9 @@ public final class ProductListItem extends Lambda implements Function4 {
             // is enabled.
             if (!((Boolean) this.selectionMode.getValue()).booleanValue() && (this.onRestock || this.onStatus)) {
                 composer.startReplaceGroup(-518878946);
-                IntrinsicMeasurePolicy boxPolicy = TextComposable.boxPolicy(InvoiceHelper.boxAlignment, false);
+                MeasurePolicy boxPolicy = TextComposable.boxPolicy(InvoiceHelper.boxAlignment, false);
                 int keyHash2 = composer.compositeKeyHash;
-                CallbackSet currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 Modifier materialized2 = ModifierUtil.materialize(composer, modifier);
                 composer.startNodeCreation();
                 if (composer.inserting) {

@@ -1,6 +1,8 @@
 package unnamed
 
 import com.example.data.local.entity.ProductEntity
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Each key is a product id. Its stored product is saved with the new prices, and ids with no
@@ -9,23 +11,23 @@ import com.example.data.local.entity.ProductEntity
 class ProductPriceUpdater(
     val entries: Map<String, jr2>,
     val repository: InventoryRepository,
-    completion: fk0?,
-) : m34(1, completion), xe1 {
+    completion: Continuation<Any?>?,
+) : SuspendLambda2(1, completion), Function1<Any?, Any?> {
 
     var timestamp: Long = 0
     var iterator: Iterator<Map.Entry<String, jr2>>? = null
     var current: jr2? = null
     var step: Int = 0
 
-    override fun l(o: Any?): Any? =
-        ProductPriceUpdater(entries, repository, o as fk0).t(Unit)
+    override fun invoke(o: Any?): Any? =
+        ProductPriceUpdater(entries, repository, o as Continuation<Any?>).t(Unit)
 
     /**
      * The iterator, the current pair and the timestamp are put in fields before each suspension,
      * so resuming continues at the same entry.
      */
     override fun t(o: Any?): Any? {
-        val suspended = wl0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val l: Long
         val entryIterator: Iterator<Map.Entry<String, jr2>>
         var pair: jr2? = null

@@ -5,6 +5,7 @@ import com.example.data.local.entity.UserEntity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 // Case 0 loads a product by id and hands it to the owner; case 1 voids a purchase invoice
 // when the session holds the VOID_INVOICE permission and reports the outcome.
@@ -20,7 +21,7 @@ class ProductPurchaseCanceller(
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val vl = receiver as CoroutineScope?
         return (create(continuation as Continuation<Any?>?, vl) as ProductPurchaseCanceller)
-            .invokeSuspend(Unit)
+            .t(Unit)
     }
 
     override fun create(completion: Continuation<Any?>?, receiver: Any?): Continuation<Any?> {
@@ -28,7 +29,7 @@ class ProductPurchaseCanceller(
         return ProductPurchaseCanceller(this.owner, this.productId, completion, if (this.caseIndex == 0) 0 else 1)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun t(result: Any?): Any? {
         val sl: String = this.productId
         val idLabel = COROUTINE_SUSPENDED
         val resultA = Unit
@@ -69,11 +70,11 @@ class ProductPurchaseCanceller(
         var voidReturned = false
         if (this.label == 0) {
             SaleInvoiceUtils.throwOnFailure(result)
-            val isLoading = cancelOwner.isLoading as StateFlowImpl<Any?>
+            val isLoading = cancelOwner.isLoading as MutableStateFlow<Any?>
             val session = cancelOwner.sessionManager as SessionManager
             // The loading flag goes true before the permission check. Every path that throws sets
             // it back to false before rethrowing.
-            isLoading.updateState(null, java.lang.Boolean.TRUE)
+            isLoading.value = java.lang.Boolean.TRUE
             try {
                 // Without the permission, only the denial notice is shown and nothing is voided.
                 // Resuming at label 1 then just clears loading.
@@ -97,7 +98,7 @@ class ProductPurchaseCanceller(
                     }
                 }
             } catch (e: Throwable) {
-                (cancelOwner.isLoading as StateFlowImpl<Any?>).updateState(null, java.lang.Boolean.FALSE)
+                (cancelOwner.isLoading as MutableStateFlow<Any?>).value = java.lang.Boolean.FALSE
                 throw e
             }
         } else {
@@ -108,7 +109,7 @@ class ProductPurchaseCanceller(
                     try {
                         SaleInvoiceUtils.throwOnFailure(result)
                     } catch (e: Throwable) {
-                        (cancelOwner.isLoading as StateFlowImpl<Any?>).updateState(null, java.lang.Boolean.FALSE)
+                        (cancelOwner.isLoading as MutableStateFlow<Any?>).value = java.lang.Boolean.FALSE
                         throw e
                     }
                 }
@@ -120,7 +121,7 @@ class ProductPurchaseCanceller(
                         voided = result
                         voidReturned = true
                     } catch (e: Throwable) {
-                        (cancelOwner.isLoading as StateFlowImpl<Any?>).updateState(null, java.lang.Boolean.FALSE)
+                        (cancelOwner.isLoading as MutableStateFlow<Any?>).value = java.lang.Boolean.FALSE
                         throw e
                     }
                 }
@@ -164,12 +165,12 @@ class ProductPurchaseCanceller(
                     }
                 }
             } catch (e: Throwable) {
-                (cancelOwner.isLoading as StateFlowImpl<Any?>).updateState(null, java.lang.Boolean.FALSE)
+                (cancelOwner.isLoading as MutableStateFlow<Any?>).value = java.lang.Boolean.FALSE
                 throw e
             }
         }
 
-        (cancelOwner.isLoading as StateFlowImpl<Any?>).updateState(null, java.lang.Boolean.FALSE)
+        (cancelOwner.isLoading as MutableStateFlow<Any?>).value = java.lang.Boolean.FALSE
         return resultA
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.local.entity.ProductEntity;
+import kotlin.Unit;
 
 /**
  * Action that saves the product with its row index and the current values of the edited double,

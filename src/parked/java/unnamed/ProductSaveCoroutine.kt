@@ -4,6 +4,10 @@ import com.example.data.local.entity.ProductEntity
 import com.example.data.local.entity.TransactionSource
 import com.example.data.local.entity.TransactionType
 import com.example.data.local.entity.UserEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * For kind 0, first is a location String and second is a FileExportViewModel. For kind 1, they are
@@ -13,22 +17,22 @@ class ProductSaveCoroutine(
     val first: Any?,
     val second: Any?,
     val count: Int,
-    completion: fk0?,
+    completion: Continuation<Any?>?,
     val kind: Int
-) : m34(2, completion), bf1 {
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
 
-    override fun i(o: Any?, o1: Any?): Any? {
-        val scope = o as vl0?
-        val fk = o1 as fk0?
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val scope = o as CoroutineScope?
+        val fk = o1 as Continuation<Any?>?
         return when (kind) {
-            0 -> (p(fk, scope) as ProductSaveCoroutine).t(tf4.a)
-            else -> (p(fk, scope) as ProductSaveCoroutine).t(tf4.a)
+            0 -> (p(fk, scope) as ProductSaveCoroutine).t(Unit)
+            else -> (p(fk, scope) as ProductSaveCoroutine).t(Unit)
         }
     }
 
-    override fun p(fk: fk0?, o: Any?): fk0 {
+    override fun p(fk: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         return when (kind) {
             0 -> ProductSaveCoroutine(first as String?, second as FileExportViewModel?, count, fk, 0)
             else -> ProductSaveCoroutine(first as InventoryViewModel?, second as ProductEntity?, count, fk, 1)
@@ -36,7 +40,7 @@ class ProductSaveCoroutine(
     }
 
     override fun t(o: Any?): Any? {
-        val suspended = wl0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 when (label) {
@@ -72,7 +76,7 @@ class ProductSaveCoroutine(
                         return null
                     }
                 }
-                return tf4.a
+                return Unit
             }
             else -> {
                 val entity = second as ProductEntity
@@ -81,7 +85,7 @@ class ProductSaveCoroutine(
                 when (label) {
                     0 -> {
                         en1.V(o)
-                        val user = (viewModel.auth.currentUser as ra3).P.getValue() as UserEntity?
+                        val user = (viewModel.auth.currentUser as StateFlow<*>).value as UserEntity?
                         if (user != null && viewModel.auth.hasPermission(Permission.ADJUST_STOCK)) {
                             val productId = entity.id
                             val userId = user.id
@@ -101,14 +105,14 @@ class ProductSaveCoroutine(
                             if (InventoryViewModel.onPermissionDenied(viewModel, this) === suspended) {
                                 return suspended
                             }
-                            return tf4.a
+                            return Unit
                         }
                     }
                     // Labels 1 and 3 resume after the final call of their path, so they only
                     // finish.
                     1, 3 -> {
                         en1.V(o)
-                        return tf4.a
+                        return Unit
                     }
                     2 -> en1.V(o)
                     else -> {
@@ -128,7 +132,7 @@ class ProductSaveCoroutine(
                 if (InventoryViewModel.showMessage(viewModel, messageFa, messageEn, null, this, 12) === suspended) {
                     return suspended
                 }
-                return tf4.a
+                return Unit
             }
         }
     }

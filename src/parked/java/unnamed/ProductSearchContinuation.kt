@@ -1,11 +1,14 @@
 package unnamed
 
-suspend fun collectCustomerSearch(collector: FlowCollector2, query: String, viewModel: SaleViewModel) {
-    val flow: SuspendAction
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
+
+suspend fun collectCustomerSearch(collector: FlowCollector<Any?>, query: String, viewModel: SaleViewModel) {
+    val flow: Flow<*>
     // A blank query clears the paid state and emits an empty list instead of searching.
     if (StringUtils.isBlank(query)) {
         val paidState = viewModel.paidState
-        paidState.updateState(null, false)
+        paidState.value = false
         flow = FlowTransformer(emptyList<Any>(), 2)
     } else {
         val results = viewModel.repositories.customerSearchFlow(query)
@@ -14,8 +17,8 @@ suspend fun collectCustomerSearch(collector: FlowCollector2, query: String, view
     DashboardComposables.collectSafely(collector, flow)
 }
 
-suspend fun collectProductSearch(collector: FlowCollector2, query: String?, viewModel: SaleViewModel) {
-    val flow: SuspendAction
+suspend fun collectProductSearch(collector: FlowCollector<Any?>, query: String?, viewModel: SaleViewModel) {
+    val flow: Flow<*>
     // Only null emits null. An empty or blank string still runs the paged products query.
     if (query == null) {
         flow = FlowTransformer(null, 2)

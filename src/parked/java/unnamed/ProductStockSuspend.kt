@@ -1,6 +1,7 @@
 package unnamed
 
 import com.example.data.local.entity.ProductEntity
+import kotlinx.coroutines.flow.FlowCollector
 
 class ProductStockSuspend(
     val p1: Any?,
@@ -16,9 +17,9 @@ class ProductStockSuspend(
         return when (case) {
             0 -> composeScreenHost(p1 as ModelHolder, p2 as ComposeContentFunction)
             1 -> readWithVersion(p2 as CachedResourceLoader)
-            2 -> emitHeldValue(p1 as x81, p2 as ValueHolder)
+            2 -> emitHeldValue(p1 as FlowCollector<Any?>, p2 as ValueHolder)
             3 -> adjustProductStock(p1 as InventoryRepository, p2 as ProductEntity)
-            else -> runInTransaction(p1 as sg3, p2 as ValueConverter)
+            else -> runInTransaction(p1 as LocalDatabase, p2 as ValueConverter)
         }
     }
 
@@ -42,10 +43,10 @@ class ProductStockSuspend(
         return ReadResult(state, true)
     }
 
-    private suspend fun emitHeldValue(p1: x81, p2: ValueHolder): Any {
+    private suspend fun emitHeldValue(p1: FlowCollector<Any?>, p2: ValueHolder): Any {
         // The marker object stands for a held null
         val held = p2.value
-        p1.m(if (held === AppStyles.nullMarker) null else held)
+        p1.emit(if (held === AppStyles.nullMarker) null else held)
         // Clearing after emitting means a later call emits null.
         p2.value = null
         return Unit
@@ -64,7 +65,7 @@ class ProductStockSuspend(
         return Unit
     }
 
-    private suspend fun runInTransaction(p1: sg3, p2: ValueConverter): Any? {
+    private suspend fun runInTransaction(p1: LocalDatabase, p2: ValueConverter): Any? {
         p1.c()
         try {
             // q runs whether convert returns or throws; u runs only after it returns.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.local.entity.ProductEntity;
+import kotlin.Unit;
 
 public final class ProductToggleAction implements ValueProvider2 {
     public final /* synthetic */ PosViewModel $viewModel;

@@ -10,6 +10,11 @@ import com.example.data.local.entity.ProductEntity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composable content lambdas shared by the product, purchase and sales screens; {@code kind} selects which one runs.
@@ -33,7 +38,7 @@ public final class ProductUiLambda implements ContentFunction {
      * product in arg3, which is not the order the parameters suggest; case 0 reads them back from
      * exactly these slots.
      */
-    public ProductUiLambda(Callback1 onEdit, ProductEntity product, ReadableState permissions, ComposeState adjustStockState) {
+    public ProductUiLambda(Function1 onEdit, ProductEntity product, ReadableState permissions, ComposeState adjustStockState) {
         kind = 0;
         arg1 = onEdit;
         arg3 = product;
@@ -44,28 +49,28 @@ public final class ProductUiLambda implements ContentFunction {
     // Cart line: name, quantity stepper, totals, stock hint and remove button.
     private final Object renderCartLine(Object scopeArg, Object composerArg, Object changedArg) {
         CartLine line = (CartLine) arg3;
-        Callback1 onQuantityChange = (Callback1) arg1;
+        Function1 onQuantityChange = (Function1) arg1;
         BoxedColor remainingColor = (BoxedColor) arg4;
-        Callback0 onRemove = (Callback0) arg2;
-        UiComposer composer = (UiComposer) composerArg;
+        Function0 onRemove = (Function0) arg2;
+        Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
-        SharedLambda spacedAlign = SharedLambda.spacedByAlignment;
+        NodeSetter spacedAlign = NodeSetter.spacedByAlignment;
         // Bit 0 clear with bit 4 set in the changed flags means no argument changed. If the
         // composer also allows skipping, the whole body is skipped and the previous output is
         // kept.
         if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            UiModifier columnModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 10.0F,
+            ModifierCompanion modifier = EmptyModifier.INSTANCE;
+            Modifier columnModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 10.0F,
                     8.0F);
-            SpacedArrangement columnSpacing = new SpacedArrangement(6.0F, true, spacedAlign);
-            HorizontalAlign start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
+            BorderSpec columnSpacing = new BorderSpec(6.0F, true, spacedAlign);
+            BiasAlignment start = Alignments.start;
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, start, composer, 6);
             int columnKey = composer.compoundKeyHash;
-            LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ModifierHelpers.materialize(composer, columnModifier);
-            NodeConstructor constructor = UiNodeCompanion.constructor;
+            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            Modifier columnMaterialized = ModifierHelpers.materialize(composer, columnModifier);
+            ComposeNodeInitializer constructor = UiNodeCompanion.constructor;
             // Every layout node here follows the same sequence. It starts the node, creates it on
             // first insertion or reuses it otherwise, then sets measure policy, local map, key
             // hash and modifier, in that order. Each node opened this way must be matched by an
@@ -76,34 +81,34 @@ public final class ProductUiLambda implements ContentFunction {
             } else {
                 composer.useNode();
             }
-            SharedLambda setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
             UiHelpers.applySetter(composer, setMeasurePolicy, columnPolicy);
-            SharedLambda setLocalMap = UiNodeCompanion.setLocalMap;
+            NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
             UiHelpers.applySetter(composer, setLocalMap, columnLocals);
-            SharedLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+            NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
             // The key hash setter runs only on insertion or when the remembered hash differs, so
             // nodes that have not changed are not rewritten.
             if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), columnKey)) {
                 MiscHelpers.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
             }
-            SharedLambda setModifier = UiNodeCompanion.setModifier;
+            NodeSetter setModifier = UiNodeCompanion.setModifier;
             UiHelpers.applySetter(composer, setModifier, columnMaterialized);
             String name = line.name;
             double unitPrice = line.unitPrice;
             int stock = line.stock;
             int quantity = line.quantity;
             String unit = line.unit;
-            TextStyleSpec nameStyle = UiHelpers.typography(composer).titleSmall;
+            TextStyle nameStyle = UiHelpers.typography(composer).titleSmall;
             long nameColor = UiHelpers.colors(composer).onSurface;
             float weight = 1.0F;
             TextComposable.text(name, androidx.compose.foundation.layout.c.d(modifier, 1.0F), nameColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, nameStyle, composer, 48, 3120, 55288);
-            UiModifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-            VerticalAlign centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacedAlign), centerVertically, composer, 54);
+            Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+            BiasAlignment centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(8.0F, true, spacedAlign), centerVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowMaterialized = ModifierHelpers.materialize(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowMaterialized = ModifierHelpers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -127,10 +132,10 @@ public final class ProductUiLambda implements ContentFunction {
             }
             // The price column takes whatever row width the stepper leaves (weight 1, fill true).
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            ColumnPolicy priceColumnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
+            MeasurePolicy priceColumnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer, 0);
             int priceColumnKey = composer.compoundKeyHash;
-            LocalMap priceColumnLocals = composer.currentLocalMap();
-            UiModifier priceColumnMaterialized = ModifierHelpers.materialize(composer, weightElement);
+            CompositionLocalMap priceColumnLocals = composer.currentLocalMap();
+            Modifier priceColumnMaterialized = ModifierHelpers.materialize(composer, weightElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -147,7 +152,7 @@ public final class ProductUiLambda implements ContentFunction {
             // display. For example, 2 × 100 − 250 = −50 is shown as 0.
             double lineTotal = quantity * unitPrice - line.discount;
             String totalText = Formatters.formatAmount(lineTotal < 0.0 ? 0.0 : lineTotal, composer);
-            TextStyleSpec totalStyle = UiHelpers.typography(composer).titleSmall;
+            TextStyle totalStyle = UiHelpers.typography(composer).titleSmall;
             TextComposable.text(totalText, null, UiHelpers.colors(composer).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, totalStyle,
                     composer, 0, 3072, 57338);
             String eachFa = StringJoin.concat3(Formatters.formatAmount(unitPrice, composer), " \u0647\u0631 ", unit);
@@ -158,7 +163,7 @@ public final class ProductUiLambda implements ContentFunction {
             // Both texts are built first; any language other than AppLanguage.FA gets the English
             // one.
             String eachText = language != farsi ? eachEn : eachFa;
-            TextStyleSpec eachStyle = UiHelpers.typography(composer).labelSmall;
+            TextStyle eachStyle = UiHelpers.typography(composer).labelSmall;
             TextComposable.text(eachText, null, UiHelpers.colors(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     eachStyle, composer, 0, 3072, 57338);
             // Closes the price column. The next two end(true) calls close the row and then the
@@ -192,7 +197,7 @@ public final class ProductUiLambda implements ContentFunction {
                 }
                 composer.end(false);
             }
-            TextStyleSpec stockStyle = UiHelpers.typography(composer).labelSmall;
+            TextStyle stockStyle = UiHelpers.typography(composer).labelSmall;
             long stockColor;
             if (quantity > stock) {
                 composer.startReplaceGroup(-1262414975);
@@ -212,7 +217,7 @@ public final class ProductUiLambda implements ContentFunction {
             composer.end(true);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -221,9 +226,9 @@ public final class ProductUiLambda implements ContentFunction {
         // case, falls through to the unit menu branch.
         int variant = kind;
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-        EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitValue result = UnitValue.INSTANCE;
-        MarkerObject empty = ComposerCompanion.empty;
+        ModifierCompanion modifier = EmptyModifier.INSTANCE;
+        Unit result = Unit.INSTANCE;
+        ComposerEmpty empty = ComposerCompanion.empty;
         Object fourth = arg4;
         Object second = arg2;
         Object first = arg1;
@@ -231,22 +236,22 @@ public final class ProductUiLambda implements ContentFunction {
         switch (variant) {
             case 0:
                 {
-                    Callback1 onEdit = (Callback1) first;
+                    Function1 onEdit = (Function1) first;
                     ProductEntity product = (ProductEntity) third;
                     ReadableState permissions = (ReadableState) fourth;
                     ComposeState adjustStockState = (ComposeState) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F, true, SharedLambda.spacedByAlignment),
+                        Modifier rowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                        MeasurePolicy rowPolicy = RowLayout.measurePolicy(new BorderSpec(12.0F, true, NodeSetter.spacedByAlignment),
                                 Alignments.top, composer, 6);
                         int rowKey = composer.compoundKeyHash;
-                        LocalMap rowLocals = composer.currentLocalMap();
-                        UiModifier rowMaterialized = ModifierHelpers.materialize(composer, rowModifier);
-                        NodeConstructor constructor = UiNodeCompanion.constructor;
+                        CompositionLocalMap rowLocals = composer.currentLocalMap();
+                        Modifier rowMaterialized = ModifierHelpers.materialize(composer, rowModifier);
+                        ComposeNodeInitializer constructor = UiNodeCompanion.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -255,7 +260,7 @@ public final class ProductUiLambda implements ContentFunction {
                         }
                         UiHelpers.applySetter(composer, UiNodeCompanion.setMeasurePolicy, rowPolicy);
                         UiHelpers.applySetter(composer, UiNodeCompanion.setLocalMap, rowLocals);
-                        SharedLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                         if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), rowKey)) {
                             MiscHelpers.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
@@ -266,7 +271,7 @@ public final class ProductUiLambda implements ContentFunction {
                         if (((Set) permissions.getValue()).contains(Permission.ADJUST_STOCK)) {
                             composer.startReplaceGroup(1000398620);
                             CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).small;
-                            UiModifier buttonModifier = SemanticsHelpers.tagged(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(rowScope.weight(modifier,
+                            Modifier buttonModifier = SemanticsHelpers.tagged(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(rowScope.weight(modifier,
                                     1.0F, true), 52.0F, 0.0F, 2), "adjust_stock_button"), "adjust_stock_button");
                             // This lambda is remembered with no key, so it keeps the
                             // adjustStockState captured on the first composition at this position.
@@ -275,7 +280,7 @@ public final class ProductUiLambda implements ContentFunction {
                                 onClick = new IndexedStateLambda(20, adjustStockState);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ComposeHelpers.outlinedButton((Callback0) onClick, buttonModifier, false, shape, null, null, null, null,
+                            ComposeHelpers.outlinedButton((Function0) onClick, buttonModifier, false, shape, null, null, null, null,
                                     ProductActionContent.adjustStockLabel, composer, 805306374, 500);
                         } else {
                             // Both empty branches use the same group key; each is still closed by
@@ -286,7 +291,7 @@ public final class ProductUiLambda implements ContentFunction {
                         if (((Set) permissions.getValue()).contains(Permission.EDIT_PRODUCT)) {
                             composer.startReplaceGroup(1001140326);
                             CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).small;
-                            UiModifier buttonModifier = SemanticsHelpers.tagged(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(rowScope.weight(modifier,
+                            Modifier buttonModifier = SemanticsHelpers.tagged(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(rowScope.weight(modifier,
                                     1.0F, true), 52.0F, 0.0F, 2), "edit_product_button"), "edit_product_button");
                             // Rebuilt whenever the edit callback or the product changes, so a
                             // click always edits the product currently shown.
@@ -296,7 +301,7 @@ public final class ProductUiLambda implements ContentFunction {
                                 onClick = new ProductCallbackLambda(onEdit, product, 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ComposeHelpers.filledButton((Callback0) onClick, buttonModifier, false, shape, null, null, null,
+                            ComposeHelpers.filledButton((Function0) onClick, buttonModifier, false, shape, null, null, null,
                                     ProductActionContent.editProductLabel, composer, 805306368, 500);
                         } else {
                             composer.startReplaceGroup(988088427);
@@ -312,41 +317,41 @@ public final class ProductUiLambda implements ContentFunction {
                     ReadableState formState = (ComposeState) second;
                     ReadableState permissions = (ComposeState) third;
                     ComposeState discountVisible = (ComposeState) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    SharedLambda spacedAlign = SharedLambda.spacedByAlignment;
+                    NodeSetter spacedAlign = NodeSetter.spacedByAlignment;
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier columnModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
+                        Modifier columnModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
                                 14.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, spacedAlign), Alignments.start,
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(10.0F, true, spacedAlign), Alignments.start,
                                 composer, 6);
                         int columnKey = composer.compoundKeyHash;
-                        LocalMap columnLocals = composer.currentLocalMap();
-                        UiModifier columnMaterialized = ModifierHelpers.materialize(composer, columnModifier);
-                        NodeConstructor constructor = UiNodeCompanion.constructor;
+                        CompositionLocalMap columnLocals = composer.currentLocalMap();
+                        Modifier columnMaterialized = ModifierHelpers.materialize(composer, columnModifier);
+                        ComposeNodeInitializer constructor = UiNodeCompanion.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        SharedLambda setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
                         UiHelpers.applySetter(composer, setMeasurePolicy, columnPolicy);
-                        SharedLambda setLocalMap = UiNodeCompanion.setLocalMap;
+                        NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
                         UiHelpers.applySetter(composer, setLocalMap, columnLocals);
-                        SharedLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                         if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), columnKey)) {
                             MiscHelpers.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
-                        SharedLambda setModifier = UiNodeCompanion.setModifier;
+                        NodeSetter setModifier = UiNodeCompanion.setModifier;
                         UiHelpers.applySetter(composer, setModifier, columnMaterialized);
                         String title = TextHelpers.localized("\u067e\u0631\u062f\u0627\u062e\u062a", "Payment", composer);
                         CompositionLocalKey localTypography = TypographyLocals.localTypography;
-                        TextStyleSpec titleStyle = ((TypeScale) composer.consume(localTypography)).titleSmall;
+                        TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleSmall;
                         CompositionLocalKey localColors = ColorLocals.localColors;
-                        TextComposable.text(title, null, ((ColorPalette) composer.consume(localColors)).onSurface, 0L, null, 0L, null, null, 0L, 0,
+                        TextComposable.text(title, null, ((ColorScheme) composer.consume(localColors)).onSurface, 0L, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                         // Status, due date and method are read from the current form state on
                         // every recomposition. Changes come back through a lambda that is rebuilt
@@ -390,7 +395,7 @@ public final class ProductUiLambda implements ContentFunction {
                                         "addPurchaseCheque(Lcom/example/ui/viewmodel/CartCheque;)V", 0, 0, 14);
                                 composer.updateRememberedValue(addCheque);
                             }
-                            Callback1 onAddCheque = (Callback1) (FunctionRef) addCheque;
+                            Function1 onAddCheque = (Function1) (FunctionReferenceImpl) addCheque;
                             boolean removeChanged = composer.changedInstance(viewModel);
                             Object removeCheque = composer.rememberedValue();
                             if (removeChanged || removeCheque == empty) {
@@ -398,12 +403,12 @@ public final class ProductUiLambda implements ContentFunction {
                                         "removePurchaseCheque(Ljava/lang/String;)V", 0, 0, 15);
                                 composer.updateRememberedValue(removeCheque);
                             }
-                            PurchaseViews.chequeSection(cheques, payable, onAddCheque, (Callback1) (FunctionRef) removeCheque, null, composer, 0);
+                            PurchaseViews.chequeSection(cheques, payable, onAddCheque, (Function1) (FunctionReferenceImpl) removeCheque, null, composer, 0);
                         } else {
                             composer.startReplaceGroup(67365194);
                         }
                         composer.end(false);
-                        UiModifier toggleBase = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                        Modifier toggleBase = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                         Object onToggle = composer.rememberedValue();
                         if (onToggle == empty) {
                             // Remembered once with no key, so it toggles the discountVisible state
@@ -413,14 +418,14 @@ public final class ProductUiLambda implements ContentFunction {
                         }
                         // The whole row is clickable and toggles the discount field, not just the
                         // trailing icon.
-                        UiModifier toggleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.e(toggleBase,
-                                false, null, (Callback0) onToggle, 7), 0.0F, 6.0F, 1), "bill_discount_toggle");
-                        MarkerObject spaceBetween = Arrangements.spaceBetween;
-                        VerticalAlign centerVertically = Alignments.centerVertically;
-                        RowPolicy togglePolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
+                        Modifier toggleModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.l(androidx.compose.foundation.a.e(toggleBase,
+                                false, null, (Function0) onToggle, 7), 0.0F, 6.0F, 1), "bill_discount_toggle");
+                        Arrangement spaceBetween = Arrangements.spaceBetween;
+                        BiasAlignment centerVertically = Alignments.centerVertically;
+                        MeasurePolicy togglePolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
                         int toggleKey = composer.compoundKeyHash;
-                        LocalMap toggleLocals = composer.currentLocalMap();
-                        UiModifier toggleMaterialized = ModifierHelpers.materialize(composer, toggleModifier);
+                        CompositionLocalMap toggleLocals = composer.currentLocalMap();
+                        Modifier toggleMaterialized = ModifierHelpers.materialize(composer, toggleModifier);
                         composer.startReusableNode();
                         ReadableState discountShown = discountVisible;
                         if (composer.inserting) {
@@ -436,14 +441,14 @@ public final class ProductUiLambda implements ContentFunction {
                         UiHelpers.applySetter(composer, setModifier, toggleMaterialized);
                         String discountLabel = TextHelpers.localized("\u062a\u062e\u0641\u06cc\u0641 \u06a9\u0644 \u0641\u0627\u06a9\u062a\u0648\u0631 (\u0627\u062e\u062a\u06cc\u0627\u0631\u06cc)",
                                 "Discount on the bill (optional)", composer);
-                        TextStyleSpec labelStyle = ((TypeScale) composer.consume(localTypography)).labelLarge;
-                        TextComposable.text(discountLabel, null, ((ColorPalette) composer.consume(localColors)).onSurface, 0L, null, 0L, null, null,
+                        TextStyle labelStyle = ((Typography) composer.consume(localTypography)).labelLarge;
+                        TextComposable.text(discountLabel, null, ((ColorScheme) composer.consume(localColors)).onSurface, 0L, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                        RowPolicy trailingPolicy = RowLayout.measurePolicy(new SpacedArrangement(6.0F, true, spacedAlign), centerVertically,
+                        MeasurePolicy trailingPolicy = RowLayout.measurePolicy(new BorderSpec(6.0F, true, spacedAlign), centerVertically,
                                 composer, 54);
                         int trailingKey = composer.compoundKeyHash;
-                        LocalMap trailingLocals = composer.currentLocalMap();
-                        UiModifier trailingMaterialized = ModifierHelpers.materialize(composer, modifier);
+                        CompositionLocalMap trailingLocals = composer.currentLocalMap();
+                        Modifier trailingMaterialized = ModifierHelpers.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -462,8 +467,8 @@ public final class ProductUiLambda implements ContentFunction {
                             composer.startReplaceGroup(-1700899514);
                             String discountText = Formatters.formatAmountFor(((PurchaseFormState) formState.getValue()).billDiscount,
                                     LanguageLocals.currentLanguage(composer));
-                            TextStyleSpec discountStyle = ((TypeScale) composer.consume(localTypography)).bodySmall;
-                            TextComposable.text(discountText, null, ((ColorPalette) composer.consume(localColors)).primary, 0L, null, 0L, null, null,
+                            TextStyle discountStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+                            TextComposable.text(discountText, null, ((ColorScheme) composer.consume(localColors)).primary, 0L, null, 0L, null, null,
                                     0L, 0, false, 1, 0, null, discountStyle, composer, 0, 3072, 57338);
                         } else {
                             composer.startReplaceGroup(-1736592542);
@@ -472,12 +477,12 @@ public final class ProductUiLambda implements ContentFunction {
                         // The icon and its label follow the same visibility flag: a close icon
                         // with the hide text while the field is shown, and an add icon with the
                         // add text while it is hidden.
-                        VectorIcon toggleIcon = ((Boolean) discountShown.getValue()).booleanValue() ? IconSet.closeIcon() : PurchaseViews.addIcon();
+                        ImageVector toggleIcon = ((Boolean) discountShown.getValue()).booleanValue() ? IconSet.closeIcon() : PurchaseViews.addIcon();
                         String toggleText = TextHelpers.localized(((Boolean) discountShown.getValue()).booleanValue()
                                 ? "\u0628\u0633\u062a\u0646 \u062a\u062e\u0641\u06cc\u0641"
                                 : "\u0627\u0641\u0632\u0648\u062f\u0646 \u062a\u062e\u0641\u06cc\u0641",
                                 ((Boolean) discountShown.getValue()).booleanValue() ? "Hide discount" : "Add discount", composer);
-                        long iconColor = ((ColorPalette) composer.consume(localColors)).onSurfaceVariant;
+                        long iconColor = ((ColorScheme) composer.consume(localColors)).onSurfaceVariant;
                         IconView.icon(toggleIcon, toggleText, androidx.compose.foundation.layout.c.l(modifier, 20.0F), iconColor, composer, 384, 0);
                         // Closes the trailing row; the next call closes the toggle row.
                         composer.end(true);
@@ -500,7 +505,7 @@ public final class ProductUiLambda implements ContentFunction {
                                 onDiscountChange = new ViewModelInputLambda(viewModel, 15);
                                 composer.updateRememberedValue(onDiscountChange);
                             }
-                            InputFields.amountField(discountInput, (Callback1) onDiscountChange,
+                            InputFields.amountField(discountInput, (Function1) onDiscountChange,
                                     TextHelpers.localized("\u062a\u062e\u0641\u06cc\u0641 \u06a9\u0644 \u0641\u0627\u06a9\u062a\u0648\u0631",
                                     "Bill discount", composer), null, false, composer, 0, 24);
                         } else {
@@ -524,7 +529,7 @@ public final class ProductUiLambda implements ContentFunction {
                                 onPaidChange = new ViewModelInputLambda(viewModel, 16);
                                 composer.updateRememberedValue(onPaidChange);
                             }
-                            InputFields.amountField(paidInput, (Callback1) onPaidChange,
+                            InputFields.amountField(paidInput, (Function1) onPaidChange,
                                     TextHelpers.localized("\u067e\u0631\u062f\u0627\u062e\u062a \u0646\u0642\u062f\u06cc \u0647\u0646\u06af\u0627\u0645 \u062a\u062d\u0648\u06cc\u0644",
                                     "Paid on delivery", composer), null, false, composer, 0, 24);
                         } else {
@@ -539,46 +544,46 @@ public final class ProductUiLambda implements ContentFunction {
             case 2:
                 {
                     PurchaseLine line = (PurchaseLine) third;
-                    Callback1 onQuantityChange = (Callback1) first;
-                    Callback0 onRemove = (Callback0) fourth;
-                    Callback1 onCostChange = (Callback1) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Function1 onQuantityChange = (Function1) first;
+                    Function0 onRemove = (Function0) fourth;
+                    Function1 onCostChange = (Function1) second;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    SharedLambda spacedAlign = SharedLambda.spacedByAlignment;
+                    NodeSetter spacedAlign = NodeSetter.spacedByAlignment;
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiModifier columnModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
+                        Modifier columnModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
                                 10.0F, 8.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(6.0F, true, spacedAlign), Alignments.start,
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(6.0F, true, spacedAlign), Alignments.start,
                                 composer, 6);
                         int columnKey = composer.compoundKeyHash;
-                        LocalMap columnLocals = composer.currentLocalMap();
-                        UiModifier columnMaterialized = ModifierHelpers.materialize(composer, columnModifier);
-                        NodeConstructor constructor = UiNodeCompanion.constructor;
+                        CompositionLocalMap columnLocals = composer.currentLocalMap();
+                        Modifier columnMaterialized = ModifierHelpers.materialize(composer, columnModifier);
+                        ComposeNodeInitializer constructor = UiNodeCompanion.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        SharedLambda setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = UiNodeCompanion.setMeasurePolicy;
                         UiHelpers.applySetter(composer, setMeasurePolicy, columnPolicy);
-                        SharedLambda setLocalMap = UiNodeCompanion.setLocalMap;
+                        NodeSetter setLocalMap = UiNodeCompanion.setLocalMap;
                         UiHelpers.applySetter(composer, setLocalMap, columnLocals);
-                        SharedLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                         if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), columnKey)) {
                             MiscHelpers.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
-                        SharedLambda setModifier = UiNodeCompanion.setModifier;
+                        NodeSetter setModifier = UiNodeCompanion.setModifier;
                         UiHelpers.applySetter(composer, setModifier, columnMaterialized);
-                        UiModifier headerModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                        VerticalAlign centerVertically = Alignments.centerVertically;
-                        RowPolicy headerPolicy = RowLayout.measurePolicy(new SpacedArrangement(8.0F, true, spacedAlign), centerVertically,
+                        Modifier headerModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                        BiasAlignment centerVertically = Alignments.centerVertically;
+                        MeasurePolicy headerPolicy = RowLayout.measurePolicy(new BorderSpec(8.0F, true, spacedAlign), centerVertically,
                                 composer, 54);
                         int headerKey = composer.compoundKeyHash;
-                        LocalMap headerLocals = composer.currentLocalMap();
-                        UiModifier headerMaterialized = ModifierHelpers.materialize(composer, headerModifier);
+                        CompositionLocalMap headerLocals = composer.currentLocalMap();
+                        Modifier headerMaterialized = ModifierHelpers.materialize(composer, headerModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -594,9 +599,9 @@ public final class ProductUiLambda implements ContentFunction {
                         String name = line.name;
                         double cost = line.cost;
                         CompositionLocalKey localTypography = TypographyLocals.localTypography;
-                        TextStyleSpec nameStyle = ((TypeScale) composer.consume(localTypography)).titleSmall;
+                        TextStyle nameStyle = ((Typography) composer.consume(localTypography)).titleSmall;
                         CompositionLocalKey localColors = ColorLocals.localColors;
-                        long nameColor = ((ColorPalette) composer.consume(localColors)).onSurface;
+                        long nameColor = ((ColorScheme) composer.consume(localColors)).onSurface;
                         TextComposable.text(name, rowScope.weight(modifier, 1.0F, true), nameColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 nameStyle, composer, 0, 3120, 55288);
                         // Purchase quantities are bounded only by Integer.MAX_VALUE, unlike cart
@@ -607,12 +612,12 @@ public final class ProductUiLambda implements ContentFunction {
                                 "remove_purchase_line"), false, null, Formatters.removeLineIcon, composer, 196656, 28);
                         // Closes the header row, before the price row is opened.
                         composer.end(true);
-                        UiModifier priceRowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                        RowPolicy priceRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(10.0F, true, spacedAlign), centerVertically,
+                        Modifier priceRowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                        MeasurePolicy priceRowPolicy = RowLayout.measurePolicy(new BorderSpec(10.0F, true, spacedAlign), centerVertically,
                                 composer, 54);
                         int priceRowKey = composer.compoundKeyHash;
-                        LocalMap priceRowLocals = composer.currentLocalMap();
-                        UiModifier priceRowMaterialized = ModifierHelpers.materialize(composer, priceRowModifier);
+                        CompositionLocalMap priceRowLocals = composer.currentLocalMap();
+                        Modifier priceRowMaterialized = ModifierHelpers.materialize(composer, priceRowModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -635,17 +640,17 @@ public final class ProductUiLambda implements ContentFunction {
                             onCostInput = new CallbackAdapterLambda(2, onCostChange);
                             composer.updateRememberedValue(onCostInput);
                         }
-                        Callback1 costCallback = (Callback1) onCostInput;
+                        Function1 costCallback = (Function1) onCostInput;
                         CompositionLocalKey localLanguage = LanguageLocals.localLanguage;
                         Object language = composer.consume(localLanguage);
                         AppLanguage farsi = AppLanguage.FA;
                         InputFields.amountField(costText, costCallback, language == farsi ? "\u0642\u06cc\u0645\u062a \u062e\u0631\u06cc\u062f" : "Cost",
                                 rowScope.weight(modifier, 1.0F, true), false, composer, 0, 16);
-                        HorizontalAlign end = Alignments.end;
-                        ColumnPolicy totalPolicy = ColumnLayout.measurePolicy(Arrangements.top, end, composer, 48);
+                        BiasAlignment end = Alignments.end;
+                        MeasurePolicy totalPolicy = ColumnLayout.measurePolicy(Arrangements.top, end, composer, 48);
                         int totalKey = composer.compoundKeyHash;
-                        LocalMap totalLocals = composer.currentLocalMap();
-                        UiModifier totalMaterialized = ModifierHelpers.materialize(composer, modifier);
+                        CompositionLocalMap totalLocals = composer.currentLocalMap();
+                        Modifier totalMaterialized = ModifierHelpers.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -659,15 +664,15 @@ public final class ProductUiLambda implements ContentFunction {
                         }
                         UiHelpers.applySetter(composer, setModifier, totalMaterialized);
                         String totalLabel = composer.consume(localLanguage) == farsi ? "\u062c\u0645\u0639 \u0633\u0637\u0631" : "Line total";
-                        TextStyleSpec totalLabelStyle = ((TypeScale) composer.consume(localTypography)).labelSmall;
-                        TextComposable.text(totalLabel, null, ((ColorPalette) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null,
+                        TextStyle totalLabelStyle = ((Typography) composer.consume(localTypography)).labelSmall;
+                        TextComposable.text(totalLabel, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, totalLabelStyle, composer, 0, 0, 65530);
                         // Same rule as cart lines: cost × quantity − discount, floored at zero.
                         // For example, 3 × 40 − 20 = 100.
                         double lineTotal = cost * line.quantity - line.discount;
                         String totalText = Formatters.formatAmountFor(lineTotal < 0.0 ? 0.0 : lineTotal, LanguageLocals.currentLanguage(composer));
-                        TextStyleSpec totalStyle = ((TypeScale) composer.consume(localTypography)).bodyMedium;
-                        TextComposable.text(totalText, null, ((ColorPalette) composer.consume(localColors)).onSurface, 0L, null, 0L, null, null, 0L,
+                        TextStyle totalStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+                        TextComposable.text(totalText, null, ((ColorScheme) composer.consume(localColors)).onSurface, 0L, null, 0L, null, null, 0L,
                                 0, false, 1, 0, null, totalStyle, composer, 0, 3072, 57338);
                         // Closes the total column, the price row and then the outer column, in
                         // that order.
@@ -683,18 +688,18 @@ public final class ProductUiLambda implements ContentFunction {
                     ReadableState salesRowsState = (ReadableState) fourth;
                     ReadableState selectionState = (ReadableState) third;
                     ReadableState queryState = (ReadableState) second;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
-                    SharedLambda spacedAlign = SharedLambda.spacedByAlignment;
+                    NodeSetter spacedAlign = NodeSetter.spacedByAlignment;
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(10.0F, true, spacedAlign), Alignments.start,
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(10.0F, true, spacedAlign), Alignments.start,
                                 composer, 6);
                         int columnKey = composer.compoundKeyHash;
-                        LocalMap columnLocals = composer.currentLocalMap();
-                        UiModifier columnMaterialized = ModifierHelpers.materialize(composer, modifier);
-                        NodeConstructor constructor = UiNodeCompanion.constructor;
+                        CompositionLocalMap columnLocals = composer.currentLocalMap();
+                        Modifier columnMaterialized = ModifierHelpers.materialize(composer, modifier);
+                        ComposeNodeInitializer constructor = UiNodeCompanion.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -703,15 +708,15 @@ public final class ProductUiLambda implements ContentFunction {
                         }
                         UiHelpers.applySetter(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
                         UiHelpers.applySetter(composer, UiNodeCompanion.setLocalMap, columnLocals);
-                        SharedLambda setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
                         if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), columnKey)) {
                             MiscHelpers.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
                         UiHelpers.applySetter(composer, UiNodeCompanion.setModifier, columnMaterialized);
                         String title = composer.consume(LanguageLocals.localLanguage) == AppLanguage.FA ? "\u062c\u062f\u0648\u0644 \u0641\u0631\u0648\u0634"
                                 : "Sales table";
-                        TextStyleSpec titleStyle = ((TypeScale) composer.consume(TypographyLocals.localTypography)).titleSmall;
-                        TextComposable.text(title, null, ((ColorPalette) composer.consume(ColorLocals.localColors)).onBackground, 0L, null, 0L, null,
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).titleSmall;
+                        TextComposable.text(title, null, ((ColorScheme) composer.consume(ColorLocals.localColors)).onBackground, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                         String query = (String) queryState.getValue();
                         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -724,14 +729,14 @@ public final class ProductUiLambda implements ContentFunction {
                                     "setSalesTableQuery(Ljava/lang/String;)V", 0, 0, 17);
                             composer.updateRememberedValue(onQueryChange);
                         }
-                        FunctionRef queryRef = (FunctionRef) onQueryChange;
+                        FunctionReferenceImpl queryRef = (FunctionReferenceImpl) onQueryChange;
                         CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).small;
-                        UiModifier searchModifier = SemanticsHelpers.tagged(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(modifier,
+                        Modifier searchModifier = SemanticsHelpers.tagged(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(modifier,
                                 1.0F), "sales_search_input"), "sales_search_input");
-                        TextFields.outlinedField(query, (Callback1) queryRef, searchModifier, false, null, null, ComposeHelpers.searchPlaceholder,
+                        TextFields.outlinedField(query, (Function1) queryRef, searchModifier, false, null, null, ComposeHelpers.searchPlaceholder,
                                 ComposeHelpers.searchIcon, null, null, false, null, null, null, true, 0, 0, shape, null, composer, 113246208,
                                 12582912, 6159992);
-                        SpacedArrangement listSpacing = new SpacedArrangement(8.0F, true, spacedAlign);
+                        BorderSpec listSpacing = new BorderSpec(8.0F, true, spacedAlign);
                         // The list content is rebuilt whenever the rows state, the selection state
                         // or the view model changes, so the rows and the selection stay in step.
                         boolean listChanged = composer.changed(salesRowsState) | composer.changedInstance(viewModel) | composer.changed(selectionState);
@@ -740,7 +745,7 @@ public final class ProductUiLambda implements ContentFunction {
                             listContent = new SalesTableLambda(viewModel, salesRowsState, selectionState, 8);
                             composer.updateRememberedValue(listContent);
                         }
-                        LazyLists.lazyColumn(null, null, null, listSpacing, null, null, false, (Callback1) listContent, composer, 24576, 239);
+                        LazyLists.lazyColumn(null, null, null, listSpacing, null, null, false, (Function1) listContent, composer, 24576, 239);
                         composer.end(true);
                     }
                     return result;
@@ -753,7 +758,7 @@ public final class ProductUiLambda implements ContentFunction {
                     String query = (String) first;
                     ReadableState selectedState = (ComposeState) second;
                     ComposeState expandedState = (ComposeState) third;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -786,7 +791,7 @@ public final class ProductUiLambda implements ContentFunction {
                                 onClick = new SelectionLambda((Object) entity, (Object) selectedState, (Object) expandedState, 23);
                                 composer.updateRememberedValue(onClick);
                             }
-                            ChipViews.filterChip(selected, (Callback0) onClick,
+                            ChipViews.filterChip(selected, (Function0) onClick,
                                     ComposeHelpers.composableLambda(-524285476, new CategoryLabelLambda(entity, 20), composer), null, false, null,
                                     null, null, null, null, null, composer, 384, 4088);
                         }
@@ -796,10 +801,10 @@ public final class ProductUiLambda implements ContentFunction {
             default:
                 {
                     Iterable units = (List) third;
-                    Callback1 onSelect = (Callback1) first;
+                    Function1 onSelect = (Function1) first;
                     ComposeState menuState = (ComposeState) second;
                     ComposeState otherState = (ComposeState) fourth;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -817,10 +822,10 @@ public final class ProductUiLambda implements ContentFunction {
                                 onClick = new SelectionLambda(onSelect, unitName, menuState, 24);
                                 composer.updateRememberedValue(onClick);
                             }
-                            MenuViews.menuItem(label, (Callback0) onClick, null, null, false, null, null, composer, 6, 508);
+                            MenuViews.menuItem(label, (Function0) onClick, null, null, false, null, null, composer, 6, 508);
                         }
                         composer.end(false);
-                        Dividers.divider(null, 0.0F, ((ColorPalette) composer.consume(ColorLocals.localColors)).outlineVariant, composer, 0, 3);
+                        Dividers.divider(null, 0.0F, ((ColorScheme) composer.consume(ColorLocals.localColors)).outlineVariant, composer, 0, 3);
                         LambdaContent otherLabel = UnitMenuContent.otherLabel;
                         Object onOther = composer.rememberedValue();
                         // Remembered once with no key, so it keeps working on the menuState and
@@ -829,7 +834,7 @@ public final class ProductUiLambda implements ContentFunction {
                             onOther = new StatePairLambda(menuState, otherState, 3);
                             composer.updateRememberedValue(onOther);
                         }
-                        MenuViews.menuItem(otherLabel, (Callback0) onOther, androidx.compose.ui.platform.a.a(modifier, "unit_other"), null, false,
+                        MenuViews.menuItem(otherLabel, (Function0) onOther, androidx.compose.ui.platform.a.a(modifier, "unit_other"), null, false,
                                 null, null, composer, 438, 504);
                     }
                     return result;
@@ -879,7 +884,7 @@ public final class ProductUiLambda implements ContentFunction {
      * remove callback. Any other variant sends these slots into a branch that casts them to
      * unrelated types.
      */
-    public ProductUiLambda(Object line, Callback1 onQuantityChange, Object extra, Callback2 onChange, int variant) {
+    public ProductUiLambda(Object line, Function1 onQuantityChange, Object extra, Function2 onChange, int variant) {
         kind = variant;
         arg3 = line;
         arg1 = onQuantityChange;
@@ -891,7 +896,7 @@ public final class ProductUiLambda implements ContentFunction {
      * Kind 6 builds the unit menu items. Every entry in units must be a String, since invoke
      * iterates them as strings.
      */
-    public ProductUiLambda(List units, Callback1 onSelect, ComposeState menuState, ComposeState otherState) {
+    public ProductUiLambda(List units, Function1 onSelect, ComposeState menuState, ComposeState otherState) {
         kind = 6;
         arg3 = units;
         arg1 = onSelect;

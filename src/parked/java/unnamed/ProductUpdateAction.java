@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.example.data.local.entity.ProductEntity;
+import kotlin.Unit;
 
 public final class ProductUpdateAction implements ValueProvider2 {
     public final int variant;
@@ -30,12 +31,12 @@ public final class ProductUpdateAction implements ValueProvider2 {
                 // The save runs in a coroutine launched on the view model's scope, so getValue2
                 // returns before the save finishes.
                 SaleInvoiceUtils.launch(tp1.H(posViewModel), null, new ProductSaveCoroutine(posViewModel, productEntity, intValue, null, 1), 3);
-                return tf4.a;
+                return Unit.INSTANCE;
             default:
                 // Mask 124 sets bits 2 to 6, marking the five trailing arguments as defaulted, so
                 // the callee substitutes its own defaults for them.
                 PosViewModel.scanProduct$default(this.viewModel, this.product, this.quantityState.h(), 0.0d, null, null, null, 124);
-                return tf4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.IntProgression;
+
 /**
  * Frame callback fed a time in milliseconds. Variant 0 advances the timeline; any other variant
  * only resets the frame baseline.
@@ -45,8 +49,8 @@ public final class ProgressAnimationFrame extends Lambda implements ValueConvert
                     int i3 = frameList.size;
                     Object[] objArr2 = frameList.items;
                     IntProgression until = UiHelpers.until(0, i3);
-                    int i5 = until.first;
-                    int i4 = until.last;
+                    int i5 = until.getFirst();
+                    int i4 = until.getLast();
                     // Compact the list in place, dropping finished entries.
                     if (i5 <= i4) {
                         while (true) {

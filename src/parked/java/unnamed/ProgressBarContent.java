@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ProgressBarContent implements bf1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ProgressBarContent implements Function2 {
     public final IntroSlide slide;
     public final float progress;
     public final boolean active;
@@ -17,12 +20,12 @@ public final class ProgressBarContent implements bf1 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
-        hg0 composer = (hg0) o;
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         ((Integer) o1).getClass();
         // Always 1, whatever the caller passed.
         int updatedChanged = oo1.K(1);
         ComposeScreens.progressBar(slide, progress, active, width, composer, updatedChanged);
-        return tf4.a;
+        return Unit.INSTANCE;
     }
 }

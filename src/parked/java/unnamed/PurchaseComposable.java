@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.example.data.local.entity.CustomerEntity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One lambda class backs two composables, chosen by variant. Each constructor stores its arguments
@@ -54,14 +55,14 @@ public final class PurchaseComposable implements ContentFunction {
             DataCategory category = (DataCategory)this.secondCapture;
             long color = ((ColorValue)this.thirdCapture).value;
             ComposeScope scope = (ComposeScope)scopeArg;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changedFlags = (Integer)flagsArg;
             scope.getClass();
             // nothing changed since the last composition
             if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               UiModifier modifier = androidx.compose.foundation.layout.c.d(ComposeLayout.INSTANCE, 1.0F);
+               Modifier modifier = androidx.compose.foundation.layout.c.d(ComposeLayout.INSTANCE, 1.0F);
                // The toggle callback is rebuilt only when onClick changes or nothing is remembered
                // yet, so other recompositions reuse the same instance.
                boolean changed = composer.changed(onClick);
@@ -77,10 +78,10 @@ public final class PurchaseComposable implements ContentFunction {
                // The tag is built from the category name, e.g. a category named SALES gives
                // "dataset_SALES". Renaming a category changes the tag.
                modifier = androidx.compose.ui.platform.a.a(modifier, "dataset_" + category.name());
-               RowLayoutPolicy rowPolicy = LayoutFactory.rowPolicy(new BorderSpec(10.0F, true, LayoutLambda.SPACED_ALIGNMENT), InvoiceHelper.ROW_VERTICAL_ALIGNMENT, composer, 54);
+               MeasurePolicy rowPolicy = LayoutFactory.rowPolicy(new BorderSpec(10.0F, true, NodeSetter.SPACED_ALIGNMENT), InvoiceHelper.ROW_VERTICAL_ALIGNMENT, composer, 54);
                int keyHash = composer.compoundKeyHash;
-               CallbackSet locals = composer.currentLocals();
-               UiModifier rowModifier = Flows.materialize(composer, modifier);
+               CompositionLocalMap locals = composer.currentLocals();
+               Modifier rowModifier = Flows.materialize(composer, modifier);
                ComposeNodeFactory.INSTANCE.getClass();
                ComposeNodeInitializer nodeFactory = ComposeNodeLayout.NODE_FACTORY;
                // A node is created on first insertion and reused on recomposition.
@@ -93,7 +94,7 @@ public final class PurchaseComposable implements ContentFunction {
 
                AppTheme.setNodeValue(composer, ComposeNodeLayout.SET_MEASURE_POLICY, rowPolicy);
                AppTheme.setNodeValue(composer, ComposeNodeLayout.SET_LOCALS, locals);
-               LayoutLambda setKeyHash = ComposeNodeLayout.SET_KEY_HASH;
+               NodeSetter setKeyHash = ComposeNodeLayout.SET_KEY_HASH;
                // The key hash is written only when inserting or when the remembered hash differs
                // from the current one.
                if (composer.inserting || !AppUtil.equalsNullSafe(composer.rememberedValue(), keyHash)) {
@@ -108,10 +109,10 @@ public final class PurchaseComposable implements ContentFunction {
                } else {
                   // The weighted column fills the row width left after the switch.
                   LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                  ComposedContent columnPolicy = ComposableRunner.compose(DashboardComposables.toggleSwitchContent, InvoiceHelper.COLUMN_HORIZONTAL_ALIGNMENT, composer, 0);
+                  MeasurePolicy columnPolicy = ComposableRunner.compose(DashboardComposables.toggleSwitchContent, InvoiceHelper.COLUMN_HORIZONTAL_ALIGNMENT, composer, 0);
                   int columnKeyHash = composer.compoundKeyHash;
-                  CallbackSet columnLocals = composer.currentLocals();
-                  UiModifier columnModifier = Flows.materialize(composer, weight);
+                  CompositionLocalMap columnLocals = composer.currentLocals();
+                  Modifier columnModifier = Flows.materialize(composer, weight);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -134,7 +135,7 @@ public final class PurchaseComposable implements ContentFunction {
                   }
 
                   LocalValueKey typographyKey = ThemeKey.KEY;
-                  TypeStyle titleStyle = ((TextStyles)composer.consume(typographyKey)).itemTitle;
+                  TypeStyle titleStyle = ((Typography)composer.consume(typographyKey)).itemTitle;
                   // A selected row keeps the accent color passed in. An unselected row uses the
                   // theme primary color. Both branches open and close a group so the slot layout
                   // stays balanced.
@@ -143,7 +144,7 @@ public final class PurchaseComposable implements ContentFunction {
                      composer.endGroup(false);
                   } else {
                      composer.startGroup(1579456663);
-                     color = ((ColorPalette)composer.consume(ColorSchemeKey.KEY)).primary;
+                     color = ((ColorScheme)composer.consume(ColorSchemeKey.KEY)).primary;
                      composer.endGroup(false);
                   }
 
@@ -155,8 +156,8 @@ public final class PurchaseComposable implements ContentFunction {
                      subtitle = category.getEnLabel();
                   }
 
-                  TypeStyle subtitleStyle = ((TextStyles)composer.consume(typographyKey)).itemSubtitle;
-                  StyledText.showText(subtitle, null, ((ColorPalette)composer.consume(ColorSchemeKey.KEY)).secondary, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+                  TypeStyle subtitleStyle = ((Typography)composer.consume(typographyKey)).itemSubtitle;
+                  StyledText.showText(subtitle, null, ((ColorScheme)composer.consume(ColorSchemeKey.KEY)).secondary, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 3120, 55290);
                   // This closes the column node opened for the title and subtitle.
                   composer.endGroup(true);
                   // The date tag appears only for date-scoped categories. Its language comes from
@@ -170,7 +171,7 @@ public final class PurchaseComposable implements ContentFunction {
                         scopeLabel = "By date";
                      }
 
-                     TypeStyle tagStyle = ((TextStyles)composer.consume(typographyKey)).tagText;
+                     TypeStyle tagStyle = ((Typography)composer.consume(typographyKey)).tagText;
                      // color still holds the title color here. An unselected row replaces it with
                      // tertiary, and a selected row keeps the accent color. The group opened in
                      // either branch is closed just below.
@@ -178,7 +179,7 @@ public final class PurchaseComposable implements ContentFunction {
                         composer.startGroup(823892575);
                      } else {
                         composer.startGroup(823893823);
-                        color = ((ColorPalette)composer.consume(ColorSchemeKey.KEY)).tertiary;
+                        color = ((ColorScheme)composer.consume(ColorSchemeKey.KEY)).tertiary;
                      }
 
                      composer.endGroup(false);
@@ -195,26 +196,26 @@ public final class PurchaseComposable implements ContentFunction {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             PosViewModel viewModel = (PosViewModel)this.firstCapture;
             ComposeState cartState = (ComposeState)this.secondCapture;
             ReadableState suppliers = (ReadableState)this.thirdCapture;
             ComposeScope scope = (ComposeScope)scopeArg;
-            UiComposer composer = (UiComposer)composerArg;
+            Composer composer = (Composer)composerArg;
             int changedFlags = (Integer)flagsArg;
             scope.getClass();
             // nothing changed since the last composition
             if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               UiModifier modifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(ComposeLayout.INSTANCE, 1.0F), 10.0F);
-               BorderSpec spacing = new BorderSpec(10.0F, true, LayoutLambda.SPACED_ALIGNMENT);
-               ComposedContent columnPolicy = ComposableRunner.compose(spacing, InvoiceHelper.COLUMN_HORIZONTAL_ALIGNMENT, composer, 6);
+               Modifier modifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(ComposeLayout.INSTANCE, 1.0F), 10.0F);
+               BorderSpec spacing = new BorderSpec(10.0F, true, NodeSetter.SPACED_ALIGNMENT);
+               MeasurePolicy columnPolicy = ComposableRunner.compose(spacing, InvoiceHelper.COLUMN_HORIZONTAL_ALIGNMENT, composer, 6);
                int keyHash = composer.compoundKeyHash;
-               CallbackSet locals = composer.currentLocals();
-               UiModifier columnModifier = Flows.materialize(composer, modifier);
+               CompositionLocalMap locals = composer.currentLocals();
+               Modifier columnModifier = Flows.materialize(composer, modifier);
                ComposeNodeFactory.INSTANCE.getClass();
                ComposeNodeInitializer nodeFactory = ComposeNodeLayout.NODE_FACTORY;
                composer.startNode();
@@ -226,7 +227,7 @@ public final class PurchaseComposable implements ContentFunction {
 
                AppTheme.setNodeValue(composer, ComposeNodeLayout.SET_MEASURE_POLICY, columnPolicy);
                AppTheme.setNodeValue(composer, ComposeNodeLayout.SET_LOCALS, locals);
-               LayoutLambda setKeyHash = ComposeNodeLayout.SET_KEY_HASH;
+               NodeSetter setKeyHash = ComposeNodeLayout.SET_KEY_HASH;
                if (composer.inserting || !AppUtil.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                   StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
@@ -239,8 +240,8 @@ public final class PurchaseComposable implements ContentFunction {
                   header = "Supplier";
                }
 
-               TypeStyle headerStyle = ((TextStyles)composer.consume(ThemeKey.KEY)).sectionTitle;
-               StyledText.showText(header, null, ((ColorPalette)composer.consume(ColorSchemeKey.KEY)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
+               TypeStyle headerStyle = ((Typography)composer.consume(ThemeKey.KEY)).sectionTitle;
+               StyledText.showText(header, null, ((ColorScheme)composer.consume(ColorSchemeKey.KEY)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
                // The cart is read through state, so edits to it recompose this section.
                String supplierName = ((PurchaseCart)cartState.getValue()).supplierName;
                String nameLabel;
@@ -284,7 +285,7 @@ public final class PurchaseComposable implements ContentFunction {
                float spacingValue = ((AppSpacing)composer.consume(LocalAppSpacing.KEY)).value;
                // The spacing value from LocalAppSpacing is applied according to the emphasized
                // flag.
-               UiModifier nameModifier = Flows.applyIf(ComposeLayout.INSTANCE, this.secondaryFlag, spacingValue);
+               Modifier nameModifier = Flows.applyIf(ComposeLayout.INSTANCE, this.secondaryFlag, spacingValue);
                nameModifier = androidx.compose.ui.platform.a.a(nameModifier, "purchase_supplier_name");
                // Both tagging calls use the same string, so lookups by "purchase_supplier_name"
                // reach this field.
@@ -304,10 +305,10 @@ public final class PurchaseComposable implements ContentFunction {
                // Once the cart holds a supplierId, the list is gone.
                if (!((List)suppliers.getValue()).isEmpty() && ((PurchaseCart)cartState.getValue()).supplierId == null) {
                   composer.startGroup(1116891196);
-                  ComposedContent listPolicy = ComposableRunner.compose(new BorderSpec(4.0F, true, LayoutLambda.SPACED_ALIGNMENT), InvoiceHelper.COLUMN_HORIZONTAL_ALIGNMENT, composer, 6);
+                  MeasurePolicy listPolicy = ComposableRunner.compose(new BorderSpec(4.0F, true, NodeSetter.SPACED_ALIGNMENT), InvoiceHelper.COLUMN_HORIZONTAL_ALIGNMENT, composer, 6);
                   int listKeyHash = composer.compoundKeyHash;
-                  CallbackSet listLocals = composer.currentLocals();
-                  UiModifier listModifier = Flows.materialize(composer, ComposeLayout.INSTANCE);
+                  CompositionLocalMap listLocals = composer.currentLocals();
+                  Modifier listModifier = Flows.materialize(composer, ComposeLayout.INSTANCE);
                   composer.startNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -364,7 +365,7 @@ public final class PurchaseComposable implements ContentFunction {
                   billLabel = "Their bill number (optional)";
                }
 
-               UiModifier billModifier = androidx.compose.ui.platform.a.a(ComposeLayout.INSTANCE, "purchase_bill_number");
+               Modifier billModifier = androidx.compose.ui.platform.a.a(ComposeLayout.INSTANCE, "purchase_bill_number");
                billModifier = SemanticsHelper.withTestTag(billModifier, "purchase_bill_number");
                // The bill number is optional and never shows an error text.
                AppUtils2.LabeledTextField(billNumber, (ValueConverter)onBillChange, billLabel, billModifier, null, false, false, 0, null, false, false, null, composer, 0, 0, 4080);
@@ -376,7 +377,7 @@ public final class PurchaseComposable implements ContentFunction {
                   noteLabel = "Notes (optional)";
                }
 
-               UiModifier noteModifier = androidx.compose.ui.platform.a.a(ComposeLayout.INSTANCE, "purchase_note");
+               Modifier noteModifier = androidx.compose.ui.platform.a.a(ComposeLayout.INSTANCE, "purchase_note");
                boolean noteChanged = composer.changedInstance(viewModel);
                Object onNoteChange = composer.rememberedValue();
                if (noteChanged || onNoteChange == ComposerEmpty.INSTANCE) {
@@ -389,7 +390,7 @@ public final class PurchaseComposable implements ContentFunction {
                composer.endGroup(true);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -4,8 +4,10 @@ import com.example.data.local.entity.PurchaseEntity;
 import com.example.data.local.entity.SaleStatus;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PurchaseDetailContent implements TwoArgFunction {
+public final class PurchaseDetailContent implements Function2 {
    public final PurchaseEntity purchase;
    public final ComposeState rolesState;
    public final PosViewModel viewModel;
@@ -18,7 +20,7 @@ public final class PurchaseDetailContent implements TwoArgFunction {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      UiComposer composer = (UiComposer)composerArg;
+      Composer composer = (Composer)composerArg;
       // When the low two bits of changed equal 2 and the composer can skip, the previous output is
       // kept.
       if ((((Number)changed).intValue() & 3) == 2 && composer.canSkip()) {
@@ -38,6 +40,6 @@ public final class PurchaseDetailContent implements TwoArgFunction {
          SaleInvoiceUtils.PaymentHistory(purchaseId, this.viewModel, canViewReceivables, true, composer, 3072, 0);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.example.data.local.entity.PurchaseEntity;
+import kotlin.Unit;
 
 /**
  * Card for one purchase. It shows a header with reference, badge and total, then a supplier and
@@ -49,12 +50,12 @@ public final class PurchaseDetailsCard implements ContentFunction {
         if ((iIntValue & 17) == 16 && composer.shouldExecute()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeLayout composeLayout = ComposeLayout.INSTANCE;
+            ModifierCompanion composeLayout = ComposeLayout.INSTANCE;
             // Outer stack. Every later node is nested in it until the final endGroup(true).
             Modifier modifierJ = androidx.compose.foundation.layout.b.j(composeLayout, 14.0f);
-            MeasurePipeline measurePipelineZstack = CacheDrawNode.zstack(new BorderSpec(6.0f, true, LayoutLambda.DEFAULT), UiDefaults.TOP_ALIGN, composer, 6);
+            MeasurePolicy measurePipelineZstack = CacheDrawNode.zstack(new BorderSpec(6.0f, true, NodeSetter.DEFAULT), UiDefaults.TOP_ALIGN, composer, 6);
             int compoundKeyHash = composer.compoundKeyHash;
-            CallbackSet currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed = Flows.composed(composer, modifierJ);
             ComposeNodeFactory.CONSTRUCTOR.getClass();
             ComposeNodeInitializer composeNodeInitializer = ComposeNodeLayout.NODE_INITIALIZER;
@@ -68,16 +69,16 @@ public final class PurchaseDetailsCard implements ContentFunction {
             }
             AppTheme.set(composer, ComposeNodeLayout.SET_CONTENT, measurePipelineZstack);
             AppTheme.set(composer, ComposeNodeLayout.SET_COMPOSITION_LOCAL_MAP, currentCompositionLocalMap);
-            LayoutLambda alignment = ComposeNodeLayout.SET_COMPOSITE_KEY;
+            NodeSetter alignment = ComposeNodeLayout.SET_COMPOSITE_KEY;
             // The composite key is written only on insert or when the remembered key differs.
             if (composer.inserting || !AppUtil.equalsNullSafe(composer.rememberedValue(), compoundKeyHash)) {
                 StringHelper.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, alignment);
             }
             AppTheme.set(composer, ComposeNodeLayout.SET_MODIFIER, modifierComposed);
             // Header row holding the reference, the badge group and the total.
-            RowLayoutPolicy rowLayoutPolicy = LayoutFactory.rowPolicy(DashboardComposables.mainThreadExecutor, UiDefaults.CENTER_HORIZONTAL, composer, 48);
+            MeasurePolicy rowLayoutPolicy = LayoutFactory.rowPolicy(DashboardComposables.mainThreadExecutor, UiDefaults.CENTER_HORIZONTAL, composer, 48);
             int compoundKeyHash2 = composer.compoundKeyHash;
-            CallbackSet currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed2 = Flows.composed(composer, composeLayout);
             composer.startNode();
             if (composer.inserting) {
@@ -95,9 +96,9 @@ public final class PurchaseDetailsCard implements ContentFunction {
             StyledText.show(purchaseEntity3.getReference(), null, AppTheme.getColors(composer).textColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle.copy$default(AppTheme.getTypography(composer).titleStyle, 0L, 0L, null, null, 0L, 0L, null, 16711679), composer, 0, 3072, 57338);
             // Inner row holding the badge and the optional details.
             Modifier modifierN = androidx.compose.foundation.layout.b.n(composeLayout, 8.0f, 0.0f, 0.0f, 0.0f, 14);
-            RowLayoutPolicy rowLayoutPolicy2 = LayoutFactory.rowPolicy(new BorderSpec(6.0f, true, LayoutLambda.DEFAULT), UiDefaults.CENTER_HORIZONTAL, composer, 54);
+            MeasurePolicy rowLayoutPolicy2 = LayoutFactory.rowPolicy(new BorderSpec(6.0f, true, NodeSetter.DEFAULT), UiDefaults.CENTER_HORIZONTAL, composer, 54);
             int compoundKeyHash3 = composer.compoundKeyHash;
-            CallbackSet currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed3 = Flows.composed(composer, modifierN);
             composer.startNode();
             if (composer.inserting) {
@@ -141,9 +142,9 @@ public final class PurchaseDetailsCard implements ContentFunction {
             // supplier id.
             ValueConverter valueConverter2 = valueConverter != null && purchaseEntity3.getSupplierId() != null ? valueConverter : null;
             Modifier modifierD = androidx.compose.foundation.layout.c.d(composeLayout, 1.0f);
-            RowLayoutPolicy rowLayoutPolicy3 = LayoutFactory.rowPolicy(new BorderSpec(4.0f, true, LayoutLambda.DEFAULT), UiDefaults.CENTER_HORIZONTAL, composer, 54);
+            MeasurePolicy rowLayoutPolicy3 = LayoutFactory.rowPolicy(new BorderSpec(4.0f, true, NodeSetter.DEFAULT), UiDefaults.CENTER_HORIZONTAL, composer, 54);
             int compoundKeyHash4 = composer.compoundKeyHash;
-            CallbackSet currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed4 = Flows.composed(composer, modifierD);
             composer.startNode();
             if (composer.inserting) {
@@ -260,9 +261,9 @@ public final class PurchaseDetailsCard implements ContentFunction {
             composer.endGroup(false);
             // Action row. Print is always shown; each other action appears only when its callback
             // is non-null.
-            RowLayoutPolicy rowLayoutPolicy4 = LayoutFactory.rowPolicy(new BorderSpec(4.0f, true, LayoutLambda.DEFAULT), UiDefaults.START_ALIGN, composer, 6);
+            MeasurePolicy rowLayoutPolicy4 = LayoutFactory.rowPolicy(new BorderSpec(4.0f, true, NodeSetter.DEFAULT), UiDefaults.START_ALIGN, composer, 6);
             int compoundKeyHash5 = composer.compoundKeyHash;
-            CallbackSet currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed5 = Flows.composed(composer, composeLayout);
             composer.startNode();
             if (composer.inserting) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.example.data.local.entity.PurchaseEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for AppHelpers.renderPurchaseRow and replays them on each invoke. The flags

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 private suspend fun purchaseSyncCoroutine(
 	scope: CoroutineScope,
 	savedState: PointerScope,
-	dispatcher: ComposeContentFunction,
+	dispatcher: Function2<Any?, Any?, Any?>,
 	onResult: ActivityLogger,
 	store: DensityDelegate
 ) {

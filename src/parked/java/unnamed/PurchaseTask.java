@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.example.data.local.entity.PurchaseEntity;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Variant 0 builds a PurchaseRequest from three state holders; variant 1 hands a PurchaseSaver to
@@ -44,9 +46,9 @@ public final class PurchaseTask implements ValueProvider2 {
         switch (this.variant) {
             case 0:
                 ValueConverter valueConverter = (ValueConverter) receiverArg;
-                MutableStateFlow firstState = (ComposeState) handlerArg;
-                MutableStateFlow secondState = (ComposeState) contextArg;
-                MutableStateFlow thirdState = (ComposeState) this.entity;
+                ComposeState firstState = (ComposeState) handlerArg;
+                ComposeState secondState = (ComposeState) contextArg;
+                ComposeState thirdState = (ComposeState) this.entity;
                 String firstValue = (String) firstState.getValue();
                 // Values for which isBlank holds are sent as null instead of as text.
                 String firstText = StringUtils.isBlank(firstValue) ? null : firstValue;

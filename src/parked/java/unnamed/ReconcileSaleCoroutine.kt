@@ -20,9 +20,9 @@ class ReconcileSaleCoroutine {
 
     private var reconciled: Boolean = false
 
-    private lateinit var userState: tx3
+    private lateinit var userState: ReadableState
 
-    constructor(owner: PosViewModel, sale: SaleEntity, context: Context, reconciled: Boolean, userState: tx3) {
+    constructor(owner: PosViewModel, sale: SaleEntity, context: Context, reconciled: Boolean, userState: ReadableState) {
         variant = 0
         this.owner = owner
         this.sale = sale

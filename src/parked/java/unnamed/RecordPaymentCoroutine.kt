@@ -2,6 +2,7 @@ package unnamed
 
 import com.example.data.local.entity.PaymentMethod
 import com.example.data.local.entity.UserEntity
+import kotlinx.coroutines.flow.StateFlow
 
 private suspend fun PaymentViewModel.recordPayment(
     saleId: String,
@@ -16,7 +17,7 @@ private suspend fun PaymentViewModel.recordPayment(
         return
     }
     // Without a current user the call returns silently, with no message.
-    val operator = ((uiState.currentUser as ReceivablesState).settingsFlow.value as UserEntity?) ?: return
+    val operator = ((uiState.currentUser as StateFlow<*>).value as UserEntity?) ?: return
     // Zero and negative amounts never reach the repository.
     if (amountRaw <= 0) {
         showMessage("مبلغ پرداخت را وارد کنید.", "Enter an amount.")

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.flow.StateFlow
+
 /**
  * Throws ClassCastException when settingsState is not a ReceivablesState.
  */
 private suspend fun PosViewModel.loadSnapshot() =
-    dependencies.syncManager.buildCompressedSnapshot((authState.settingsState as ReceivablesState).settingsFlow.value)
+    dependencies.syncManager.buildCompressedSnapshot((authState.settingsState as StateFlow<*>).value)
 
 private suspend fun PosViewModel.refreshUserSession() {
     inventoryManager.fetchCurrentUser()

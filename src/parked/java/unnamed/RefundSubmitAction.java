@@ -4,13 +4,15 @@ import com.example.data.local.entity.RefundMethod;
 import com.example.data.local.entity.ReturnReason;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function6;
 
-public final class RefundSubmitAction implements Callback6 {
+public final class RefundSubmitAction implements Function6 {
     public final PosViewModel viewModel;
     public final String saleId;
-    public final MutableState state;
+    public final ComposeState state;
 
-    public RefundSubmitAction(PosViewModel posViewModel, String saleId, MutableState state) {
+    public RefundSubmitAction(PosViewModel posViewModel, String saleId, ComposeState state) {
         this.viewModel = posViewModel;
         this.saleId = saleId;
         this.state = state;
@@ -32,6 +34,6 @@ public final class RefundSubmitAction implements Callback6 {
             AppHelpers.launch((ConfirmationAction) paymentFlow.scope, null,
                     new SubmitReturnJob(paymentFlow, saleId, reason, restock, map, refundMethod, note, completion, onDone, null), 3);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -28,12 +28,12 @@ class RegisterUserFlow(
         val byEmail = if (email.isEmpty()) {
             null
         } else {
-            val userDao = deps.userDao as UserDaoImpl
-            DbUtil.performSuspending(userDao.database, true, false, DaoQueryTask(email, 18, userDao)) as UserEntity?
+            val userDao = deps.userDao as ReportRepository
+            DbUtil.performSuspending(userDao.database, true, false, UserQueryTask(email, 18, userDao)) as UserEntity?
         }
-        val nameDao = deps.userDao as UserDaoImpl
+        val nameDao = deps.userDao as ReportRepository
         val existingByName =
-            DbUtil.performSuspending(nameDao.database, true, false, DaoQueryTask(name, 19, nameDao)) as UserEntity?
+            DbUtil.performSuspending(nameDao.database, true, false, UserQueryTask(name, 19, nameDao)) as UserEntity?
 
         // Only register when neither matching account is active.
         val activeExisting = (byEmail?.isActive == true) || (existingByName?.isActive == true)
@@ -52,7 +52,7 @@ class RegisterUserFlow(
             // both are present here.
             val existing = byEmail ?: existingByName
             if (existing != null) {
-                val userDao = deps.userDao as UserDaoImpl
+                val userDao = deps.userDao as ReportRepository
                 // Keeps the existing row's id. `isFounder` can be set here but never cleared, and
                 // the invoice fields are reset to null.
                 userDao.saveUser(
@@ -73,7 +73,7 @@ class RegisterUserFlow(
                     )
                 )
             } else {
-                val userDao = deps.userDao as UserDaoImpl
+                val userDao = deps.userDao as ReportRepository
                 // A new row gets an id with the "usr-" prefix.
                 val newUser = UserEntity(
                     id = IdGenerator.generate(8, "usr-"),

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Works out how long ago the last sync ran: never synced, whole days, or whole hours.
  * Returns null when sync is off or the last sync was less than two hours ago.
  */
-public final class RemainingTrialTimeStep extends SuspendBlock implements Function3 {
+public final class RemainingTrialTimeStep extends SuspendLambda2 implements Function3 {
     public AppSettings settings;
     public long nowMillis;
 

@@ -5,12 +5,15 @@ import com.example.data.license.LicenseWorker;
 import com.example.data.sync.DueRemindersWorker;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 enqueues the daily due-reminders worker and kind 1 schedules the periodic license check.
  * Both run once at invoke and return unit.
  */
-public final class ReminderWorkerScheduler extends SuspendLambda2 implements TwoArgFunction {
+public final class ReminderWorkerScheduler extends SuspendLambda2 implements Function2 {
 
     public Object scope;
 
@@ -18,7 +21,7 @@ public final class ReminderWorkerScheduler extends SuspendLambda2 implements Two
 
     public final LogiScanApplication application;
 
-    public ReminderWorkerScheduler(LogiScanApplication logiScanApplication, Resumable continuation, int i) {
+    public ReminderWorkerScheduler(LogiScanApplication logiScanApplication, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.application = logiScanApplication;
@@ -26,9 +29,9 @@ public final class ReminderWorkerScheduler extends SuspendLambda2 implements Two
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ContextProvider contextProvider = (ContextProvider) obj;
-        Resumable continuation = (Resumable) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (this.kind) {
             case 0:
                 ((ReminderWorkerScheduler) create(continuation, contextProvider)).invokeSuspend(unit);
@@ -41,7 +44,7 @@ public final class ReminderWorkerScheduler extends SuspendLambda2 implements Two
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         int i = this.kind;
         LogiScanApplication logiScanApplication = this.application;
         switch (i) {
@@ -58,7 +61,7 @@ public final class ReminderWorkerScheduler extends SuspendLambda2 implements Two
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         LogiScanApplication logiScanApplication = this.application;
         ContextProvider contextProvider = (ContextProvider) this.scope;

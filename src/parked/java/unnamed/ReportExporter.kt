@@ -3,6 +3,8 @@ package unnamed
 import com.example.data.local.entity.UserEntity
 
 import java.util.TimeZone
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
 
 class ReportExporter(
     val session: InventoryRepository,
@@ -14,28 +16,28 @@ class ReportExporter(
 ) {
 
     val viewSelection = CoroutineUtils.mutableStateFlow(DEFAULT_EXPORT_TYPES)
-    val viewSelectionState = ReceivablesState(viewSelection)
+    val viewSelectionState = viewSelection.asStateFlow()
 
     val periodSelection = CoroutineUtils.mutableStateFlow(DateRangeType.THIS_MONTH)
-    val periodSelectionState = ReceivablesState(periodSelection)
+    val periodSelectionState = periodSelection.asStateFlow()
 
     /**
      * The default custom range covers 30 days: the start of the day 29 days ago through the end of
      * today.
      */
     val rangeStartDate = CoroutineUtils.mutableStateFlow(DateUtils.startOfDaysAgo(29, TimeZone.getDefault()))
-    val rangeStartDateState = ReceivablesState(rangeStartDate)
+    val rangeStartDateState = rangeStartDate.asStateFlow()
 
     val rangeEndDate = CoroutineUtils.mutableStateFlow(DateUtils.endOfToday())
-    val rangeEndDateState = ReceivablesState(rangeEndDate)
+    val rangeEndDateState = rangeEndDate.asStateFlow()
 
     val loading = CoroutineUtils.mutableStateFlow(false)
-    val loadingState = ReceivablesState(loading)
+    val loadingState = loading.asStateFlow()
 
     fun visibleExportTypes(): List<DataCategory> {
         // Without TRANSFER_DATA nothing is exportable, whatever else is granted.
         if (!permissions.isVisible(Permission.TRANSFER_DATA)) return emptyList()
-        val granted = (permissions.grantedPermissions as ReceivablesState).flow.getValue() as Set<Permission>
+        val granted = (permissions.grantedPermissions as StateFlow<*>).value as Set<Permission>
         // Categories not listed here need no permission beyond TRANSFER_DATA.
         return DataCategory.entries.filter {
             when (it) {
@@ -52,7 +54,7 @@ class ReportExporter(
             notifier.notifyPermissionDenied()
             return null
         }
-        loading.updateState(null, true)
+        loading.value = true
         val bytes = try {
             val csv = dataSource.loadBytes()
             // An empty CSV counts as no data, the same as a failed read.
@@ -62,7 +64,7 @@ class ReportExporter(
             null
         } finally {
             // Runs even when the read throws, so loading never stays true.
-            loading.updateState(null, false)
+            loading.value = false
         }
         // Reached only after the permission check. Both empty and failed loads report through
         // reportEmptyExport.
@@ -82,10 +84,10 @@ class ReportExporter(
             notifier.emitException("چیزی برای خروجی گرفتن انتخاب نشده است.", "Nothing is ticked to export.")
             return emptyList()
         }
-        loading.updateState(null, true)
+        loading.value = true
         try {
             val range = DateRanges.dateRange(periodSelection.getValue(), rangeStartDate.getValue(), rangeEndDate.getValue(), 8)
-            val canViewPrices = ((permissions.grantedPermissions as ReceivablesState).flow.getValue() as Set<Permission>)
+            val canViewPrices = ((permissions.grantedPermissions as StateFlow<*>).value as Set<Permission>)
                 .contains(Permission.VIEW_PRICES)
             val users = FlowReader.firstValue(settings.users as DataFlow) as Iterable<UserEntity>
             // If users share an id, associateBy keeps the last name for it.
@@ -98,7 +100,7 @@ class ReportExporter(
                 .map { type -> CsvFile("${type.fileName()}-$stamp.csv", CommonFunctions.buildCsv(type, export)) }
         } finally {
             // Always resets loading, including when building any CSV throws.
-            loading.updateState(null, false)
+            loading.value = false
         }
     }
 

@@ -5,19 +5,20 @@ import com.example.data.local.entity.SaleEntity
 import com.example.data.local.entity.UserEntity
 import com.example.data.local.entity.UserRole
 import org.json.JSONArray
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Transforms each upstream value into the form selected by [mode] and emits it to [downstream].
  */
 class ReportFlowMapper(
-    val downstream: FlowCollector2,
+    val downstream: FlowCollector<Any?>,
     val mode: Int
-) : FlowCollector2 {
+) : FlowCollector<Any?> {
 
     /**
      * The view model argument is not kept. Only downstream and mode are stored.
      */
-    constructor(downstream: FlowCollector2, viewModel: PosViewModel, mode: Int) : this(downstream, mode)
+    constructor(downstream: FlowCollector<Any?>, viewModel: PosViewModel, mode: Int) : this(downstream, mode)
 
     /**
      * Each mode casts item to a fixed type. An item of the wrong type throws ClassCastException.

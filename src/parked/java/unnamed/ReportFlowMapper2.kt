@@ -3,11 +3,12 @@ package unnamed
 import com.example.data.local.entity.InventoryTransactionEntity
 import com.example.data.local.entity.ProductEntity
 import com.example.data.local.entity.UserEntity
+import kotlinx.coroutines.flow.FlowCollector
 
 class ReportFlowMapper2(
-    @JvmField val downstream: FlowCollector2,
+    @JvmField val downstream: FlowCollector<Any?>,
     @JvmField val index: Int,
-) : FlowCollector2 {
+) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         // The index picks the transform. Any index outside 0 to 27 falls to the permission check.
         when (index) {

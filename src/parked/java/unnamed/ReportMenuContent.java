@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Holds one of two composable bodies, picked by variant. The six Object slots and state are cast
@@ -44,7 +45,7 @@ public final class ReportMenuContent implements ContentFunction {
                 ValueProvider2 onExpenses = (ValueProvider2) this.fifth;
                 ValueProvider2 onTransfer = (ValueProvider2) this.sixth;
                 ComposeScope scope = (ComposeScope) arg;
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 // Skips only when bit 0 of changed is clear, bit 4 is set and composer.E() is
@@ -56,17 +57,17 @@ public final class ReportMenuContent implements ContentFunction {
                             SaleInvoiceUtils.selectLocalizedText("\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc\u200c\u0647\u0627", "Categories", composer),
                             onCategories, null, null, composer, 0, 24);
                     LocalAppColors colorsKey = ColorSchemeKey.local;
-                    CoroutineBuilders.drawDivider(null, 0.0F, ((jc0) composer.l(colorsKey)).B, composer, 0, 3);
+                    CoroutineBuilders.drawDivider(null, 0.0F, ((ColorScheme) composer.l(colorsKey)).B, composer, 0, 3);
                     // Built on first use and kept in the static field, so later calls reuse the
                     // same vector.
-                    vl1 historyIcon = ButtonComposables.historyIcon;
+                    ImageVector historyIcon = ButtonComposables.historyIcon;
                     // The history icon is built once and cached.
                     if (historyIcon == null) {
                         // A 24 by 24 viewport drawn at 24 by 24 size.
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = FlagDefaults.defaultFlags;
-                        qw3 fill = new qw3(ec0.b);
-                        is2 path = StringHelper.startPath(13.0F, 3.0F);
+                        SolidColor fill = new SolidColor(ColorValue.b);
+                        PathBuilder path = StringHelper.startPath(13.0F, 3.0F);
                         path.e(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
                         path.j(1.0F, 12.0F);
                         path.k(3.89F, 3.89F);
@@ -103,7 +104,7 @@ public final class ReportMenuContent implements ContentFunction {
                         // if/else. Both branches open a group, and the hidden branches all share
                         // one key.
                         composer.X(1606900449);
-                        CoroutineBuilders.drawDivider(null, 0.0F, ((jc0) composer.l(colorsKey)).B, composer, 0, 3);
+                        CoroutineBuilders.drawDivider(null, 0.0F, ((ColorScheme) composer.l(colorsKey)).B, composer, 0, 3);
                         MoreScreenKt.WeightedLabelRow(AppUtils4.getInventoryIcon(),
                                 SaleInvoiceUtils.selectLocalizedText("\u0627\u0646\u0628\u0627\u0631\u06af\u0631\u062f\u0627\u0646\u06cc", "Stocktake", composer),
                                 onStocktake, null, null, composer, 0, 24);
@@ -114,7 +115,7 @@ public final class ReportMenuContent implements ContentFunction {
                     composer.r(false);
                     if (((Set) this.state.getValue()).contains(Permission.VIEW_REPORTS)) {
                         composer.X(1607265257);
-                        CoroutineBuilders.drawDivider(null, 0.0F, ((jc0) composer.l(colorsKey)).B, composer, 0, 3);
+                        CoroutineBuilders.drawDivider(null, 0.0F, ((ColorScheme) composer.l(colorsKey)).B, composer, 0, 3);
                         MoreScreenKt.WeightedLabelRow(AppUtils2.getAnalyticsIcon(),
                                 SaleInvoiceUtils.selectLocalizedText("\u06af\u0632\u0627\u0631\u0634\u200c\u0647\u0627", "Reports", composer),
                                 onReports, null, null, composer, 0, 24);
@@ -129,7 +130,7 @@ public final class ReportMenuContent implements ContentFunction {
                         composer.X(1588532856);
                     } else {
                         composer.X(1608308221);
-                        CoroutineBuilders.drawDivider(null, 0.0F, ((jc0) composer.l(colorsKey)).B, composer, 0, 3);
+                        CoroutineBuilders.drawDivider(null, 0.0F, ((ColorScheme) composer.l(colorsKey)).B, composer, 0, 3);
                         MoreScreenKt.WeightedLabelRow(IconUtilsKt.getSavingsIcon(),
                                 SaleInvoiceUtils.selectLocalizedText("\u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0645\u063a\u0627\u0632\u0647", "Shop expenses", composer),
                                 onExpenses, null, null, composer, 0, 24);
@@ -138,7 +139,7 @@ public final class ReportMenuContent implements ContentFunction {
                     composer.r(false);
                     if (((Set) this.state.getValue()).contains(Permission.TRANSFER_DATA)) {
                         composer.X(1608688064);
-                        CoroutineBuilders.drawDivider(null, 0.0F, ((jc0) composer.l(colorsKey)).B, composer, 0, 3);
+                        CoroutineBuilders.drawDivider(null, 0.0F, ((ColorScheme) composer.l(colorsKey)).B, composer, 0, 3);
                         MoreScreenKt.WeightedLabelRow(CursorUtil.getTransferIcon(),
                                 SaleInvoiceUtils.selectLocalizedText("\u062e\u0631\u0648\u062c\u06cc \u0648 \u0648\u0631\u0648\u062f\u06cc \u062f\u0627\u062f\u0647", "Export and import", composer),
                                 onTransfer, null, null, composer, 0, 24);
@@ -149,7 +150,7 @@ public final class ReportMenuContent implements ContentFunction {
                     composer.r(false);
                 }
 
-                return tf4.a;
+                return Unit.INSTANCE;
             }
             // Every variant other than 0 lands here, not just 1.
             default: {
@@ -161,21 +162,21 @@ public final class ReportMenuContent implements ContentFunction {
                 ComposeState secondActive = (MutableComposeState) this.sixth;
                 MutableComposeState secondToggle = (MutableComposeState) this.state;
                 ComposeScope scope = (ComposeScope) arg;
-                hg0 composer = (hg0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
                 if ((changed & 17) == 16 && composer.E()) {
                     composer.R();
                 } else {
                     // Column layout node holding both photo slots.
-                    ColumnPolicy policy = LayoutPolicies.column(new SpacedArrangement(14.0F, true, LayoutCallback.spacingAlignment), Alignments.defaultHorizontal, composer, 6);
+                    MeasurePolicy policy = LayoutPolicies.column(new BorderSpec(14.0F, true, NodeSetter.spacingAlignment), Alignments.defaultHorizontal, composer, 6);
                     // Starts one column layout node with 14 spacing between the photo slots. The
                     // r(true) call at the end closes it.
                     int keyHash = composer.P;
-                    LocalValues locals = composer.n();
+                    CompositionLocalMap locals = composer.n();
                     ResolvedModifier modifier = ModifierSupport.materialize(composer, BaseModifier.EMPTY);
                     UiNodeFactory.instance.getClass();
-                    NodeConstructor constructor = UiNodeCompanion.constructor;
+                    ComposeNodeInitializer constructor = UiNodeCompanion.constructor;
                     composer.a0();
                     // O true means a new node is built from the constructor. Otherwise i0() reuses
                     // the existing one.
@@ -186,7 +187,7 @@ public final class ReportMenuContent implements ContentFunction {
                     }
                     UiHelpers.applyProperty(composer, UiNodeCompanion.setMeasurePolicy, policy);
                     UiHelpers.applyProperty(composer, UiNodeCompanion.setLocals, locals);
-                    LayoutCallback setKeyHash = UiNodeCompanion.setKeyHash;
+                    NodeSetter setKeyHash = UiNodeCompanion.setKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // value.
                     if (composer.O || !ValueChecks.areEqual(composer.N(), keyHash)) {
@@ -199,7 +200,7 @@ public final class ReportMenuContent implements ContentFunction {
                     // The toggle action depends on nothing but its state, so it is created once,
                     // when the slot is empty, and then reused.
                     Object firstToggleAction = composer.N();
-                    SlotMarker empty = ComposerSlots.EMPTY;
+                    ComposerEmpty empty = ComposerSlots.EMPTY;
                     if (firstToggleAction == empty) {
                         firstToggleAction = new StateAction(25, firstToggle);
                         composer.f0(firstToggleAction);
@@ -218,7 +219,7 @@ public final class ReportMenuContent implements ContentFunction {
                         composer.f0(firstAddAction);
                     }
                     UiHelpers.PhotoSlot(firstPhoto, firstOn, onFirstToggle, (ValueProvider2) firstAddAction, "add_photo_button", composer, 24960);
-                    CoroutineBuilders.drawDivider(null, 0.0F, ((jc0) composer.l(ColorSchemeKey.local)).B, composer, 0, 3);
+                    CoroutineBuilders.drawDivider(null, 0.0F, ((ColorScheme) composer.l(ColorSchemeKey.local)).B, composer, 0, 3);
 
                     String secondPhoto = entry.secondPhoto;
                     boolean secondOn = (Boolean) secondActive.getValue();
@@ -240,7 +241,7 @@ public final class ReportMenuContent implements ContentFunction {
                     composer.r(true);
                 }
 
-                return tf4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Writes one captured settings snapshot into a preferences map. Every invocation copies the
  * captured values into a new instance bound to the map it receives.

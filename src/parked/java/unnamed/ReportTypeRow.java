@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for one report type row in a lazy list. The row shows whether its category is in
@@ -28,7 +31,7 @@ public final class ReportTypeRow extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        ItemScope itemScope = (ItemScope) obj;
+        ComposeScope itemScope = (ComposeScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RepositoryContinuation extends CancellableRequest {
     public Object result;
     public final ActionRunner repository;

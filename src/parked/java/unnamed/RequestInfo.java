@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class RequestInfo {
   public final BoundsProvider bounds;
   public final CancellableContinuation continuation;
@@ -12,7 +14,7 @@ public final class RequestInfo {
   @Override
   public final String toString() {
     CancellableContinuation continuationHolder = this.continuation;
-    NamedElement contextElement = (NamedElement)continuationHolder.context.get(NamedElement.KEY);
+    NamedElement contextElement = (NamedElement)continuationHolder.getContext().get(NamedElement.KEY);
     String contextTag = contextElement != null ? contextElement.name : null;
     StringBuilder result = new StringBuilder();
     result.append("Request@");

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class RequestLambda implements Callback2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class RequestLambda implements Function2 {
     public final ComposableLambdaWrapper wrapper;
     public final String tag;
     public final int mode;
@@ -14,7 +17,7 @@ public final class RequestLambda implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i2 = this.mode;
-        UnitResult unit = UnitResult.VALUE;
+        Unit unit = Unit.INSTANCE;
         ComposableLambdaWrapper composableLambdaWrapper = this.wrapper;
         String str = this.tag;
         ComposeContext composer = (ComposeContext) obj;

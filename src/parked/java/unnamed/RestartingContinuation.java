@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RestartingContinuation extends ContinuationImpl {
+import kotlin.coroutines.Continuation;
+
+public final class RestartingContinuation extends CancellableRequest {
     public int label;
     public Object result;
     public final ReportFlowMapper2 owner;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends CancellableRequest {
     public ValueHolderState L$0;
     public Object result;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ResultContinuation2 extends ContinuationImpl {
+public final class ResultContinuation2 extends CancellableRequest {
     public String text;
     public int tag;
     public Object result;
     public final InventoryRepository repository;
 
-    public ResultContinuation2(InventoryRepository inventoryRepository, ContinuationImpl completion) {
+    public ResultContinuation2(InventoryRepository inventoryRepository, CancellableRequest completion) {
         super(completion);
         this.repository = inventoryRepository;
     }

@@ -11,7 +11,7 @@ public final class ResultContinuation4 extends CancellableRequest {
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.o = result;
         // Sets the top bit of result before re-entering load, which gets this object back as its
         // last argument.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation5 extends CancellableRequest {
     public final SuspendingOwner owner;
     public Notification2 resultHolder;

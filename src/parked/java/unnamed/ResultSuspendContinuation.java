@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultSuspendContinuation extends gk0 {
+import kotlin.coroutines.Continuation;
+
+public final class ResultSuspendContinuation extends CancellableRequest {
     public Object result;
     public int label;
     public final ReportFlowMapper2 owner;
 
-    public ResultSuspendContinuation(ReportFlowMapper2 owner, fk0 completion) {
+    public ResultSuspendContinuation(ReportFlowMapper2 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

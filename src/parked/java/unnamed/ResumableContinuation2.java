@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final public class ResumableContinuation2 extends CancellableRequest {
     public Object result;
     public int label;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation3 extends CancellableRequest {
     public int label;
     public Object result;
     public final ReportFlowMapper2 owner;
 
-    public ResumableContinuation3(ReportFlowMapper2 reportFlowMapper2, fk0 continuation) {
+    public ResumableContinuation3(ReportFlowMapper2 reportFlowMapper2, Continuation continuation) {
         super(continuation);
         this.owner = reportFlowMapper2;
     }

@@ -5,7 +5,7 @@ public final class ResumeContinuation extends CancellableRequest {
     public int label;
     public final ReportFlowMapper2 mapper;
 
-    public ResumeContinuation(ReportFlowMapper2 mapper, ContinuationFrame continuation) {
+    public ResumeContinuation(ReportFlowMapper2 mapper, CancellableRequest continuation) {
         super(continuation);
         this.mapper = mapper;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends ContinuationImpl {
+import kotlin.coroutines.Continuation;
+
+public final class ResumeContinuation2 extends CancellableRequest {
     public int tag;
     public Object result;
     public final ReportFlowMapper mapper;

@@ -4,14 +4,14 @@ package unnamed;
  * Resumption frame used with FlowDelegate.collectFrom. t stores the outcome here and sets the top
  * flag bit.
  */
-public final class ResumeContinuation3 extends gk0 {
+public final class ResumeContinuation3 extends CancellableRequest {
     public FlowDelegate sourceFlow;
     public long position;
     public Object result;
     public int flags;
     public final FlowDelegate delegate;
 
-    public ResumeContinuation3(FlowDelegate owner, gk0 completion) {
+    public ResumeContinuation3(FlowDelegate owner, CancellableRequest completion) {
         super(completion);
         this.delegate = owner;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Resume state for a suspended InventoryRepository.load call. result holds the value it resumed
  * with.
  */
-public final class ResumeContinuation4 extends gk0 {
+public final class ResumeContinuation4 extends CancellableRequest {
 
     public String savedValue;
 
@@ -14,7 +14,7 @@ public final class ResumeContinuation4 extends gk0 {
 
     public final InventoryRepository repository;
 
-    public ResumeContinuation4(InventoryRepository repository, gk0 completion) {
+    public ResumeContinuation4(InventoryRepository repository, CancellableRequest completion) {
         super(completion);
         this.repository = repository;
     }

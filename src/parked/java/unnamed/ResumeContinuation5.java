@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation5 extends CancellableRequest {
     public Object result;
     public int state;
     public final ShopStampLoader owner;
 
-    public ResumeContinuation5(ShopStampLoader owner, fk0 continuation) {
+    public ResumeContinuation5(ShopStampLoader owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -6,22 +6,26 @@ import com.example.data.local.entity.ReturnReason;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
 
-public final class ReturnConfirmContent implements bf1 {
+public final class ReturnConfirmContent implements Function2 {
     public final boolean checkQuantities;
     public final boolean isCashOnly;
     public final boolean isExchange;
     public final boolean requiresReason;
-    public final ff1 formState;
-    public final rg2 itemQuantities;
-    public final rg2 refundMethod;
-    public final rg2 returnReason;
-    public final rg2 otherReason;
-    public final rg2 onConfirm;
-    public final rg2 onDismiss;
-    public final rg2 onAccept;
+    public final Function6 formState;
+    public final ComposeState itemQuantities;
+    public final ComposeState refundMethod;
+    public final ComposeState returnReason;
+    public final ComposeState otherReason;
+    public final ComposeState onConfirm;
+    public final ComposeState onDismiss;
+    public final ComposeState onAccept;
 
-    public ReturnConfirmContent(boolean checkQuantities, boolean isCashOnly, boolean isExchange, boolean requiresReason, ff1 formState, rg2 itemQuantities, rg2 refundMethod, rg2 returnReason, rg2 otherReason, rg2 onConfirm, rg2 onDismiss, rg2 onAccept) {
+    public ReturnConfirmContent(boolean checkQuantities, boolean isCashOnly, boolean isExchange, boolean requiresReason, Function6 formState, ComposeState itemQuantities, ComposeState refundMethod, ComposeState returnReason, ComposeState otherReason, ComposeState onConfirm, ComposeState onDismiss, ComposeState onAccept) {
         this.checkQuantities = checkQuantities;
         this.isCashOnly = isCashOnly;
         this.isExchange = isExchange;
@@ -37,8 +41,8 @@ public final class ReturnConfirmContent implements bf1 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        hg0 composer = (hg0) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.E()) {
             composer.R();
         } else {
@@ -74,8 +78,8 @@ public final class ReturnConfirmContent implements bf1 {
                     }
                 }
             }
-            he2 modifier = mb0.b(androidx.compose.ui.platform.a.a(ee2.a, "return_confirm"), "return_confirm");
-            ff1 formState = this.formState;
+            Modifier modifier = mb0.b(androidx.compose.ui.platform.a.a(ModifierCompanion.a, "return_confirm"), "return_confirm");
+            Function6 formState = this.formState;
             // The action is rebuilt only when formState, isCashOnly or isExchange change. The
             // state holders are passed in but are not keys.
             boolean changed = composer.g(formState) | composer.h(this.isCashOnly) | composer.h(this.isExchange);
@@ -85,8 +89,8 @@ public final class ReturnConfirmContent implements bf1 {
                 composer.f0(action);
                 rememberedValue = action;
             }
-            zm.i((we1) rememberedValue, modifier, z, null, null, null, LambdaHolder.lambda_33, composer, 805306368, 504);
+            zm.i((Function0) rememberedValue, modifier, z, null, null, null, LambdaHolder.lambda_33, composer, 805306368, 504);
         }
-        return tf4.a;
+        return Unit.INSTANCE;
     }
 }

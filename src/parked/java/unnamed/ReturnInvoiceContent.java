@@ -7,22 +7,24 @@ import com.example.data.local.entity.SaleItemEntity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ReturnInvoiceContent implements SuspendFunction2 {
+public final class ReturnInvoiceContent implements Function2 {
     public final List items;
     public final boolean showReturnReason;
     public final double refundAmount;
     public final Map returnableQuantities;
-    public final MutableState returnedQuantities;
+    public final ComposeState returnedQuantities;
     public final boolean allowAccountRefund;
     public final boolean allowCreditRefund;
-    public final MutableState refundMethodState;
-    public final MutableState refundOptionState;
-    public final MutableState returnReasonState;
-    public final MutableState damagedState;
-    public final MutableState noteState;
+    public final ComposeState refundMethodState;
+    public final ComposeState refundOptionState;
+    public final ComposeState returnReasonState;
+    public final ComposeState damagedState;
+    public final ComposeState noteState;
 
-    public ReturnInvoiceContent(final List list, final boolean showReturnReason, final double refundAmount, final Map returnableQuantities, final MutableState returnedQuantities, final boolean allowAccountRefund, final boolean allowCreditRefund, final MutableState refundMethodState, final MutableState refundOptionState, final MutableState returnReasonState, final MutableState damagedState, final MutableState noteState) {
+    public ReturnInvoiceContent(final List list, final boolean showReturnReason, final double refundAmount, final Map returnableQuantities, final ComposeState returnedQuantities, final boolean allowAccountRefund, final boolean allowCreditRefund, final ComposeState refundMethodState, final ComposeState refundOptionState, final ComposeState returnReasonState, final ComposeState damagedState, final ComposeState noteState) {
         this.items = list;
         this.showReturnReason = showReturnReason;
         this.refundAmount = refundAmount;
@@ -42,20 +44,20 @@ public final class ReturnInvoiceContent implements SuspendFunction2 {
         final Composer composer = (Composer) o;
         final int intValue = (Integer) o2;
         final HorizontalAlignment vertical = Alignments.TOP_ALIGN;
-        final Alignment spacedAlignment = Alignment.SPACED;
+        final NodeSetter spacedAlignment = NodeSetter.SPACED;
         if ((intValue & 0x3) == 0x2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        final AlignGroup alignGroup = new AlignGroup(10.0f, true, spacedAlignment);
+        final BorderSpec alignGroup = new BorderSpec(10.0f, true, spacedAlignment);
         final ScrollState scrollState = ScrollModifiers.rememberState(composer);
-        final EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        final ComposeModifier scrollModifier = ScrollModifiers.scrollable(emptyModifier, scrollState);
-        final LayoutPolicy columnPolicy = Layouts.ComposeColumn(alignGroup, vertical, composer, 6);
+        final ModifierCompanion emptyModifier = EmptyModifier.INSTANCE;
+        final Modifier scrollModifier = ScrollModifiers.scrollable(emptyModifier, scrollState);
+        final MeasurePolicy columnPolicy = Layouts.ComposeColumn(alignGroup, vertical, composer, 6);
         final int compositeKeyHash = composer.compositeKeyHash;
-        final ComposedLabel localMap = composer.currentLocalMap();
-        final ComposeModifier materialized = Coroutines.materialize(composer, scrollModifier);
-        final ComposeNodeFactory nodeFactory = ComposeNodeFactory.COMPANION;
+        final CompositionLocalMap localMap = composer.currentLocalMap();
+        final Modifier materialized = Coroutines.materialize(composer, scrollModifier);
+        final ComposeNodeInitializer nodeFactory = ComposeNodeFactory.COMPANION;
         nodeFactory.getClass();
         final ComposeNodeInitializer constructor = ComposeNodeLayout.CONSTRUCTOR;
         composer.startNode();
@@ -67,7 +69,7 @@ public final class ReturnInvoiceContent implements SuspendFunction2 {
         }
         ComposeLayout.set(composer, ComposeNodeLayout.SET_MEASURE_POLICY, columnPolicy);
         ComposeLayout.set(composer, ComposeNodeLayout.SET_LOCALS, localMap);
-        final Alignment setCompositeKeyHash = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
+        final NodeSetter setCompositeKeyHash = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
         if (composer.inserting || !ComposeNodes.isEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeErrors.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
@@ -86,7 +88,7 @@ public final class ReturnInvoiceContent implements SuspendFunction2 {
         String message;
         if (list.isEmpty()) {
             composer.startGroup(1240922104);
-            if (composer.consume(LocalLanguage.CURRENT) == Language.FA) {
+            if (composer.consume(LocalLanguage.CURRENT) == AppLanguage.FA) {
                 message = "\u0647\u0645\u0647 \u0627\u0642\u0644\u0627\u0645 \u0627\u06cc\u0646 \u0641\u0627\u06a9\u062a\u0648\u0631 \u0642\u0628\u0644\u0627\u064b \u0628\u0631\u06af\u0634\u062a \u062e\u0648\u0631\u062f\u0647\u200c\u0627\u0646\u062f.";
             }
             else {
@@ -98,22 +100,22 @@ public final class ReturnInvoiceContent implements SuspendFunction2 {
             composer.startGroup(1241176521);
             message = StringJoiner.join("\u0641\u0627\u06a9\u062a\u0648\u0631 \u062f\u0633\u062a\u200c\u0646\u062e\u0648\u0631\u062f\u0647 \u0645\u06cc\u200c\u0645\u0627\u0646\u062f\u061b \u0627\u06cc\u0646 \u06cc\u06a9 \u0633\u0646\u062f \u062c\u062f\u0627\u0633\u062a. ", NumberFormatter.format(list.size(), LocalLanguage.isFarsi(composer)), " \u0642\u0644\u0645 \u0642\u0627\u0628\u0644 \u0628\u0631\u06af\u0634\u062a \u0627\u0633\u062a.");
             final String englishMessage = StringJoiner.join("The invoice is left as it is; this is a separate document. ", NumberFormatter.format(list.size(), LocalLanguage.isFarsi(composer)), " line(s) can come back.");
-            if (composer.consume(LocalLanguage.CURRENT) != Language.FA) {
+            if (composer.consume(LocalLanguage.CURRENT) != AppLanguage.FA) {
                 message = englishMessage;
             }
             composer.endGroup(false);
         }
-        final TextBuffer captionStyle = ((TextStyles) composer.consume(StateKeys.TEXT_STYLES)).caption;
-        Text.render(message, null, ((AppColors) composer.consume(LocalAppColors.CURRENT)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+        final TextStyle captionStyle = ((Typography) composer.consume(StateKeys.TEXT_STYLES)).caption;
+        Text.render(message, null, ((ColorScheme) composer.consume(LocalAppColors.CURRENT)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
         final boolean empty = list.isEmpty();
-        final EmptySlot emptySlot = ComposerCompanion.EMPTY;
+        final ComposerEmpty emptySlot = ComposerCompanion.EMPTY;
         if (!empty) {
             composer.startGroup(1241868224);
-            final AlignGroup alignGroup2 = new AlignGroup(10.0f, true, spacedAlignment);
-            final LayoutPolicy columnPolicy2 = Layouts.ComposeColumn(alignGroup2, vertical, composer, 6);
+            final BorderSpec alignGroup2 = new BorderSpec(10.0f, true, spacedAlignment);
+            final MeasurePolicy columnPolicy2 = Layouts.ComposeColumn(alignGroup2, vertical, composer, 6);
             final int compositeKeyHash2 = composer.compositeKeyHash;
-            final ComposedLabel localMap2 = composer.currentLocalMap();
-            final ComposeModifier materialized2 = Coroutines.materialize(composer, emptyModifier);
+            final CompositionLocalMap localMap2 = composer.currentLocalMap();
+            final Modifier materialized2 = Coroutines.materialize(composer, emptyModifier);
             nodeFactory.getClass();
             final ComposeNodeInitializer constructor2 = ComposeNodeLayout.CONSTRUCTOR;
             composer.startNode();
@@ -125,7 +127,7 @@ public final class ReturnInvoiceContent implements SuspendFunction2 {
             }
             ComposeLayout.set(composer, ComposeNodeLayout.SET_MEASURE_POLICY, columnPolicy2);
             ComposeLayout.set(composer, ComposeNodeLayout.SET_LOCALS, localMap2);
-            final Alignment setCompositeKeyHash2 = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
+            final NodeSetter setCompositeKeyHash2 = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
             if (composer.inserting || !ComposeNodes.isEqual(composer.rememberedValue(), compositeKeyHash2)) {
                 ComposeErrors.applyKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash2);
             }
@@ -143,11 +145,11 @@ public final class ReturnInvoiceContent implements SuspendFunction2 {
                 else {
                     returnedQuantity = 0;
                 }
-                final ComposeModifier rowModifier = androidx.compose.foundation.layout.c.d(emptyModifier, 1.0f);
-                final LayoutPolicy itemPolicy = Layouts.ComposeColumn(new AlignGroup(4.0f, true, spacedAlignment), vertical, composer, 6);
+                final Modifier rowModifier = androidx.compose.foundation.layout.c.d(emptyModifier, 1.0f);
+                final MeasurePolicy itemPolicy = Layouts.ComposeColumn(new BorderSpec(4.0f, true, spacedAlignment), vertical, composer, 6);
                 final int itemKeyHash = composer.compositeKeyHash;
-                final ComposedLabel itemLocals = composer.currentLocalMap();
-                final ComposeModifier itemModifier = Coroutines.materialize(composer, rowModifier);
+                final CompositionLocalMap itemLocals = composer.currentLocalMap();
+                final Modifier itemModifier = Coroutines.materialize(composer, rowModifier);
                 nodeFactory.getClass();
                 final ComposeNodeInitializer itemConstructor = ComposeNodeLayout.CONSTRUCTOR;
                 composer.startNode();
@@ -157,21 +159,21 @@ public final class ReturnInvoiceContent implements SuspendFunction2 {
                 else {
                     composer.useNode();
                 }
-                final Alignment setMeasurePolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
+                final NodeSetter setMeasurePolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
                 ComposeLayout.set(composer, setMeasurePolicy, itemPolicy);
-                final Alignment setLocals = ComposeNodeLayout.SET_LOCALS;
+                final NodeSetter setLocals = ComposeNodeLayout.SET_LOCALS;
                 ComposeLayout.set(composer, setLocals, itemLocals);
-                final Alignment setKeyHash = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
+                final NodeSetter setKeyHash = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !ComposeNodes.isEqual(composer.rememberedValue(), itemKeyHash)) {
                     ComposeErrors.applyKeyHash(itemKeyHash, composer, itemKeyHash, setKeyHash);
                 }
-                final Alignment setModifier = ComposeNodeLayout.SET_MODIFIER;
+                final NodeSetter setModifier = ComposeNodeLayout.SET_MODIFIER;
                 ComposeLayout.set(composer, setModifier, itemModifier);
-                final ComposeModifier headerModifier = androidx.compose.foundation.layout.c.d(emptyModifier, 1.0f);
-                final LayoutPolicy headerPolicy = Layouts.ComposeColumn(AdminIconCache.TOP, vertical, composer, 0);
+                final Modifier headerModifier = androidx.compose.foundation.layout.c.d(emptyModifier, 1.0f);
+                final MeasurePolicy headerPolicy = Layouts.ComposeColumn(AdminIconCache.TOP, vertical, composer, 0);
                 final int headerKeyHash = composer.compositeKeyHash;
-                final ComposedLabel headerLocals = composer.currentLocalMap();
-                final ComposeModifier headerMaterialized = Coroutines.materialize(composer, headerModifier);
+                final CompositionLocalMap headerLocals = composer.currentLocalMap();
+                final Modifier headerMaterialized = Coroutines.materialize(composer, headerModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(itemConstructor);
@@ -186,19 +188,19 @@ public final class ReturnInvoiceContent implements SuspendFunction2 {
                 }
                 ComposeLayout.set(composer, setModifier, headerMaterialized);
                 final String productName = saleItemEntity2.getProductName();
-                final CompositionKey textStylesKey = StateKeys.TEXT_STYLES;
-                final TextBuffer bodyStyle = ((TextStyles) composer.consume(textStylesKey)).body;
-                final CompositionKey colorsKey = LocalAppColors.CURRENT;
-                Text.render(productName, null, ((AppColors) composer.consume(colorsKey)).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+                final CompositionLocalKey textStylesKey = StateKeys.TEXT_STYLES;
+                final TextStyle bodyStyle = ((Typography) composer.consume(textStylesKey)).body;
+                final CompositionLocalKey colorsKey = LocalAppColors.CURRENT;
+                Text.render(productName, null, ((ColorScheme) composer.consume(colorsKey)).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 final boolean farsi = LocalLanguage.isFarsi(composer);
                 final long quantity = returnableQuantity;
                 String returnableText = ComposeErrors.concat("\u0642\u0627\u0628\u0644 \u0628\u0631\u06af\u0634\u062a: ", NumberFormatter.format(quantity, farsi), " ", saleItemEntity2.getUnit());
                 final String englishReturnableText = ComposeErrors.concat("Returnable: ", NumberFormatter.format(quantity, LocalLanguage.isFarsi(composer)), " ", saleItemEntity2.getUnit());
-                if (composer.consume(LocalLanguage.CURRENT) != Language.FA) {
+                if (composer.consume(LocalLanguage.CURRENT) != AppLanguage.FA) {
                     returnableText = englishReturnableText;
                 }
-                final TextBuffer itemCaptionStyle = ((TextStyles) composer.consume(textStylesKey)).caption;
-                Text.render(returnableText, null, ((AppColors) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemCaptionStyle, composer, 0, 0, 65530);
+                final TextStyle itemCaptionStyle = ((Typography) composer.consume(textStylesKey)).caption;
+                Text.render(returnableText, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemCaptionStyle, composer, 0, 0, 65530);
                 composer.endGroup(true);
                 final boolean itemChanged = composer.changed(saleItemEntity2);
                 Object onQuantityChange = composer.rememberedValue();
@@ -219,9 +221,9 @@ public final class ReturnInvoiceContent implements SuspendFunction2 {
         }
         ComposeInstrumentation.divider(null, 0.0f, ComposeLayout.colors(composer).divider, composer, 0, 3);
         final String refundQuestion = SaleInvoiceUtils.localized("\u067e\u0648\u0644 \u0645\u0634\u062a\u0631\u06cc \u0686\u0637\u0648\u0631 \u0628\u0631\u06af\u0631\u062f\u062f\u061f", "How is the customer repaid?", composer);
-        final TextBuffer titleStyle = ComposeLayout.textStyles(composer).title;
+        final TextStyle titleStyle = ComposeLayout.textStyles(composer).title;
         Text.render(refundQuestion, null, ComposeLayout.colors(composer).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-        FlowLayouts.flowRow(null, new AlignGroup(8.0f, true, spacedAlignment), new AlignGroup(8.0f, true, spacedAlignment), 0, 0, null, ButtonComposables.composable(-436129862, new InvoiceFormLambda(this.allowAccountRefund, this.allowCreditRefund, this.refundMethodState, this.refundOptionState), composer), composer, 1573296, 57);
+        FlowLayouts.flowRow(null, new BorderSpec(8.0f, true, spacedAlignment), new BorderSpec(8.0f, true, spacedAlignment), 0, 0, null, ButtonComposables.composable(-436129862, new InvoiceFormLambda(this.allowAccountRefund, this.allowCreditRefund, this.refundMethodState, this.refundOptionState), composer), composer, 1573296, 57);
         final String methodHint;
         switch ((RefundMethod) this.refundMethodState.getValue()) {
             case CASH: {
@@ -246,15 +248,15 @@ public final class ReturnInvoiceContent implements SuspendFunction2 {
                 throw ComposeErrors.unexpected(871528349, composer, false);
             }
         }
-        final TextBuffer hintStyle = ComposeLayout.textStyles(composer).caption;
+        final TextStyle hintStyle = ComposeLayout.textStyles(composer).caption;
         Text.render(methodHint, null, ComposeLayout.colors(composer).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
         if (this.showReturnReason) {
             composer.startGroup(1248624953);
             ComposeInstrumentation.divider(null, 0.0f, ComposeLayout.colors(composer).divider, composer, 0, 3);
             final String reasonQuestion = SaleInvoiceUtils.localized("\u0686\u0631\u0627 \u0628\u0631\u06af\u0634\u062a\u061f", "Why did it come back?", composer);
-            final TextBuffer reasonTitleStyle = ComposeLayout.textStyles(composer).title;
+            final TextStyle reasonTitleStyle = ComposeLayout.textStyles(composer).title;
             Text.render(reasonQuestion, null, ComposeLayout.colors(composer).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, reasonTitleStyle, composer, 0, 0, 65530);
-            FlowLayouts.flowRow(null, new AlignGroup(8.0f, true, spacedAlignment), null, 0, 0, null, ButtonComposables.composable(17489036, new SwitchableComposable(1, this.returnReasonState, this.damagedState), composer), composer, 1572912, 61);
+            FlowLayouts.flowRow(null, new BorderSpec(8.0f, true, spacedAlignment), null, 0, 0, null, ButtonComposables.composable(17489036, new SwitchableComposable(1, this.returnReasonState, this.damagedState), composer), composer, 1572912, 61);
             final ReturnReason reason = (ReturnReason) this.returnReasonState.getValue();
             final int reasonIndex;
             if (reason == null) {
@@ -268,18 +270,18 @@ public final class ReturnInvoiceContent implements SuspendFunction2 {
                     if (reasonIndex != 2) {
                         composer.startGroup(1251786457);
                         final String restockText = SaleInvoiceUtils.localized("\u06a9\u0627\u0644\u0627 \u0628\u0647 \u0645\u0648\u062c\u0648\u062f\u06cc \u0641\u0631\u0648\u0634 \u0628\u0631\u0645\u06cc\u200c\u06af\u0631\u062f\u062f.", "The units go back into sellable stock.", composer);
-                        final TextBuffer restockStyle = ComposeLayout.textStyles(composer).caption;
+                        final TextStyle restockStyle = ComposeLayout.textStyles(composer).caption;
                         Text.render(restockText, null, ComposeLayout.colors(composer).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, restockStyle, composer, 0, 0, 65530);
                         composer.endGroup(false);
                     }
                     else {
                         composer.startGroup(1250643270);
                         final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-                        final ComposeModifier toggleModifier = ModifierTags.tag(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(emptyModifier, 1.0f), "return_damaged_toggle"), "return_damaged_toggle");
-                        final RuntimeEffect rowPolicy = LayoutFactory.rowPolicy(AdminIconCache.START, centerVertically, composer, 48);
+                        final Modifier toggleModifier = ModifierTags.tag(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(emptyModifier, 1.0f), "return_damaged_toggle"), "return_damaged_toggle");
+                        final MeasurePolicy rowPolicy = LayoutFactory.rowPolicy(AdminIconCache.START, centerVertically, composer, 48);
                         final int toggleKeyHash = composer.compositeKeyHash;
-                        final ComposedLabel toggleLocals = composer.currentLocalMap();
-                        final ComposeModifier toggleMaterialized = Coroutines.materialize(composer, toggleModifier);
+                        final CompositionLocalMap toggleLocals = composer.currentLocalMap();
+                        final Modifier toggleMaterialized = Coroutines.materialize(composer, toggleModifier);
                         nodeFactory.getClass();
                         final ComposeNodeInitializer toggleConstructor = ComposeNodeLayout.CONSTRUCTOR;
                         composer.startNode();
@@ -291,7 +293,7 @@ public final class ReturnInvoiceContent implements SuspendFunction2 {
                         }
                         ComposeLayout.set(composer, ComposeNodeLayout.SET_MEASURE_POLICY, rowPolicy);
                         ComposeLayout.set(composer, ComposeNodeLayout.SET_LOCALS, toggleLocals);
-                        final Alignment setToggleKeyHash = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
+                        final NodeSetter setToggleKeyHash = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
                         if (composer.inserting || !ComposeNodes.isEqual(composer.rememberedValue(), toggleKeyHash)) {
                             ComposeErrors.applyKeyHash(toggleKeyHash, composer, toggleKeyHash, setToggleKeyHash);
                         }
@@ -311,7 +313,7 @@ public final class ReturnInvoiceContent implements SuspendFunction2 {
                 else {
                     composer.startGroup(1250166242);
                     final String writeOffText = SaleInvoiceUtils.localized("\u0627\u06cc\u0646 \u06a9\u0627\u0644\u0627 \u0628\u0647 \u0645\u0648\u062c\u0648\u062f\u06cc \u0641\u0631\u0648\u0634 \u0628\u0631\u0646\u0645\u06cc\u200c\u06af\u0631\u062f\u062f \u0648 \u062c\u0632\u0648 \u06a9\u0627\u0644\u0627\u0647\u0627\u06cc \u062e\u0631\u0627\u0628 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f.", "These units do not go back into sellable stock; they are written off.", composer);
-                    final TextBuffer writeOffStyle = ComposeLayout.textStyles(composer).caption;
+                    final TextStyle writeOffStyle = ComposeLayout.textStyles(composer).caption;
                     Text.render(writeOffText, null, ComposeLayout.colors(composer).warning, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, writeOffStyle, composer, 0, 0, 65530);
                     composer.endGroup(false);
                 }
@@ -319,7 +321,7 @@ public final class ReturnInvoiceContent implements SuspendFunction2 {
             else {
                 composer.startGroup(1251398244);
                 final String chooseText = SaleInvoiceUtils.localized("\u0639\u0644\u062a \u0645\u0631\u062c\u0648\u0639\u06cc \u0631\u0627 \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f.", "Choose why the goods came back.", composer);
-                final TextBuffer chooseStyle = ComposeLayout.textStyles(composer).caption;
+                final TextStyle chooseStyle = ComposeLayout.textStyles(composer).caption;
                 Text.render(chooseText, null, ComposeLayout.colors(composer).secondaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, chooseStyle, composer, 0, 0, 65530);
                 composer.endGroup(false);
             }
@@ -328,7 +330,7 @@ public final class ReturnInvoiceContent implements SuspendFunction2 {
             composer.startGroup(1182984685);
         }
         composer.endGroup(false);
-        final MutableState noteState = this.noteState;
+        final ComposeState noteState = this.noteState;
         final String note = (String) noteState.getValue();
         Object onNoteChange = composer.rememberedValue();
         if (onNoteChange == emptySlot) {
@@ -352,7 +354,7 @@ public final class ReturnInvoiceContent implements SuspendFunction2 {
         if (amount > 0.0) {
             composer.startGroup(1252645684);
             final String refundText = SaleInvoiceUtils.localized("\u0645\u0628\u0644\u063a \u0645\u0631\u062c\u0648\u0639\u06cc: ".concat(NumberFormatter.formatAmount(amount, LocalLanguage.isFarsi(composer))), "Refund: ".concat(NumberFormatter.formatAmount(amount, LocalLanguage.isFarsi(composer))), composer);
-            final TextBuffer emphasisStyle = ComposeLayout.textStyles(composer).emphasis;
+            final TextStyle emphasisStyle = ComposeLayout.textStyles(composer).emphasis;
             Text.render(refundText, null, ComposeLayout.colors(composer).primaryText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, emphasisStyle, composer, 0, 0, 65530);
         }
         else {

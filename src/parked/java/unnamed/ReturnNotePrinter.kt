@@ -12,8 +12,8 @@ class ReturnNotePrinter(
     private val entity: ReturnEntity,
     private val repository: PosViewModel,
     private val isRtl: Boolean,
-    private val settingsFlow: tx3<AppSettings>,
-    private val customerNamesFlow: tx3<Map<String, String>>,
+    private val settingsFlow: ReadableState<AppSettings>,
+    private val customerNamesFlow: ReadableState<Map<String, String>>,
 ) {
     /**
      * Loads the line items and the name of the user who recorded the return,

@@ -13,9 +13,9 @@ import java.util.ArrayList;
 public final class ReturnQuery implements ValueConverter {
     public final int mode;
     public final String argument;
-    public final CategoryRepository repository;
+    public final PaymentDao repository;
 
-    public ReturnQuery(String str, CategoryRepository categoryRepository, int i) {
+    public ReturnQuery(String str, PaymentDao categoryRepository, int i) {
         this.mode = i;
         this.argument = str;
         this.repository = categoryRepository;
@@ -27,14 +27,14 @@ public final class ReturnQuery implements ValueConverter {
         // rethrowUnchecked and is not wrapped.
         try {
             int mode = this.mode;
-            CategoryRepository categoryRepository = this.repository;
+            PaymentDao categoryRepository = this.repository;
             String str = this.argument;
             switch (mode) {
                 case 0: {
-                    AppDatabase4 appDatabase4 = (AppDatabase4) obj;
+                    Database appDatabase4 = (Database) obj;
                     appDatabase4.getClass();
                     // Rows come oldest first, ordered by createdAt ascending.
-                    Cursor2 statement = appDatabase4.prepare("SELECT * FROM returns WHERE saleId = ? ORDER BY createdAt ASC");
+                    RowCursor statement = appDatabase4.prepare("SELECT * FROM returns WHERE saleId = ? ORDER BY createdAt ASC");
                     try {
                         // SQL parameters are numbered from 1.
                         statement.putString(1, str);
@@ -73,9 +73,9 @@ public final class ReturnQuery implements ValueConverter {
                             // Calling getClass throws NullPointerException when repository is
                             // null, even though the conversions below are static.
                             categoryRepository.getClass();
-                            RefundMethod refundMethod = CategoryRepository.toRefundMethod(refundMethodName);
+                            RefundMethod refundMethod = PaymentDao.toRefundMethod(refundMethodName);
                             String reason = statement.isNull(reasonIndex) ? null : statement.getString(reasonIndex);
-                            ReturnReason reasonCode = CategoryRepository.toReturnReason(statement.getString(reasonCodeIndex));
+                            ReturnReason reasonCode = PaymentDao.toReturnReason(statement.getString(reasonCodeIndex));
                             // The flag is stored as an integer, and any nonzero value counts as
                             // damaged.
                             boolean damaged = ((int) statement.getLong(damagedIndex)) != 0;
@@ -87,10 +87,10 @@ public final class ReturnQuery implements ValueConverter {
                     }
                 }
                 default: {
-                    AppDatabase4 appDatabase4 = (AppDatabase4) obj;
+                    Database appDatabase4 = (Database) obj;
                     appDatabase4.getClass();
                     // This lookup returns null when no row has the id.
-                    Cursor2 statement = appDatabase4.prepare("SELECT * FROM returns WHERE id = ?");
+                    RowCursor statement = appDatabase4.prepare("SELECT * FROM returns WHERE id = ?");
                     try {
                         statement.putString(1, str);
                         int idIndex = StatementColumns.indexOf(statement, "id");
@@ -120,12 +120,12 @@ public final class ReturnQuery implements ValueConverter {
                             int itemCount = (int) statement.getLong(itemCountIndex);
                             String refundMethodName = statement.getString(refundMethodIndex);
                             categoryRepository.getClass();
-                            RefundMethod refundMethod = CategoryRepository.toRefundMethod(refundMethodName);
+                            RefundMethod refundMethod = PaymentDao.toRefundMethod(refundMethodName);
                             String reason = null;
                             if (!statement.isNull(reasonIndex)) {
                                 reason = statement.getString(reasonIndex);
                             }
-                            ReturnReason reasonCode = CategoryRepository.toReturnReason(statement.getString(reasonCodeIndex));
+                            ReturnReason reasonCode = PaymentDao.toReturnReason(statement.getString(reasonCodeIndex));
                             boolean damaged = ((int) statement.getLong(damagedIndex)) != 0;
                             returnEntity = new ReturnEntity(id, saleId, invoiceNumber, userId, customerName, customerId, totalAmount, itemCount, refundMethod, reason, reasonCode, damaged, statement.getLong(createdAtIndex));
                         }

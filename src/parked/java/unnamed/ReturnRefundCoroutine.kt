@@ -17,7 +17,7 @@ import com.example.data.local.entity.TransactionType
 class ReturnRefundCoroutine(val service: InventoryRepository, val saleId: String, val customerInfo: ValueConverter?, val requestItems: List<ReturnRequestItem>, val cashierName: String?, val isDamaged: Boolean, val refundMethod: RefundMethod, val reasonText: String?, val reason: ReturnReason){
     suspend fun run(): ReturnEntity {
         // The sale must exist and must not be voided.
-        val sale = service.purchaseDao.findSaleById(saleId) ?: throw UnexpectedStateException()
+        val sale = service.saleDao.findSaleById(saleId) ?: throw UnexpectedStateException()
         if (sale.status == SaleStatus.VOIDED) throw UnexpectedStateException()
 
         var returnCustomerId = sale.customerId
@@ -30,12 +30,12 @@ class ReturnRefundCoroutine(val service: InventoryRepository, val saleId: String
                 val customer = service.upsertCustomer(name, phone, null, true)
                 returnCustomerId = customer.id
                 // Attach the newly created customer to the sale
-                service.purchaseDao.updateSaleCustomer(customer.id, saleId)
+                service.saleDao.updateSaleCustomer(customer.id, saleId)
                 returnCustomerName = name
             }
         }
 
-        val saleItems = service.purchaseDao.getSaleItems(saleId).associateBy { it.productId }
+        val saleItems = service.saleDao.getSaleItems(saleId).associateBy { it.productId }
         val alreadyReturnedByProduct = service.returnDao.getReturnedQuantities(saleId)
             .associate { it.productId to it.quantity }
         // This one id ties together the inventory transactions, return items, damaged rows and
@@ -213,7 +213,7 @@ class ReturnRefundCoroutine(val service: InventoryRepository, val saleId: String
         val balance = BalanceCalculator.remainingBalance(saleTotal, paidAfterRefund, returnedTotal)
         // A remaining balance of at most half a unit counts as settled
         if (sale.totalAmount > 0.0 && balance <= 0.5 && sale.paymentStatus != PaymentStatus.PAID) {
-            service.purchaseDao.updatePaymentStatus(
+            service.saleDao.updatePaymentStatus(
                 saleId,
                 "PAID",
                 createdAt,

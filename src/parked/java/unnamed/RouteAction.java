@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Maps a fixed index to one navigation step on navigator. The index is set once in the
@@ -18,7 +19,7 @@ public final class RouteAction implements ValueProvider2 {
     @Override
     public final Object getValue2() {
         int i = this.index;
-        UnitResult unit = UnitResult.VALUE;
+        Unit unit = Unit.INSTANCE;
         NavigationController navigator = this.navigator;
         // Several indices share a step: 0, 6, 19, 21 and 24 go back; 3 and 5 open "sale-cart"; 4,
         // 13 and 25 open "plans". Every branch returns UnitResult.VALUE.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Maps a fixed routeId to one navigation call on the navigator and always returns Unit.

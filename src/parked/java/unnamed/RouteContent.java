@@ -1,17 +1,19 @@
 package unnamed;
 
 import android.os.BaseBundle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Route content chosen by kind: 0 is the product form, 1 is scan, and anything else is stocktake.
  */
-public final class RouteContent implements QuadCallback {
+public final class RouteContent implements Function4 {
     public final int kind;
     public final PosViewModel viewModel;
-    public final AppNavigator navigator;
+    public final NavigationController navigator;
     public final ComposeState state;
 
-    public RouteContent(PosViewModel viewModel, AppNavigator navigator, ComposeState state, int kind) {
+    public RouteContent(PosViewModel viewModel, NavigationController navigator, ComposeState state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navigator = navigator;
@@ -22,15 +24,15 @@ public final class RouteContent implements QuadCallback {
     public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changed) {
         int kind = this.kind;
         String value = null;
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        ComposerEmpty empty = ComposerDefaults.EMPTY;
         ComposeState screenState = state;
-        AppNavigator nav = navigator;
+        NavigationController nav = navigator;
         switch (kind) {
             case 0:
                 {
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     BaseBundle arguments = entry.getArguments();
                     String productId = arguments != null ? arguments.getString("productId") : null;
                     BaseBundle autoScanArguments = entry.getArguments();
@@ -91,7 +93,7 @@ public final class RouteContent implements QuadCallback {
                 }
             case 1:
                 {
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     boolean backChanged = composer.changedInstance(nav);
                     Object onBack = composer.rememberedValue();
                     if (backChanged || onBack == empty) {
@@ -120,7 +122,7 @@ public final class RouteContent implements QuadCallback {
             default:
                 {
                     BackStackEntry entry = (BackStackEntry) entryArg;
-                    UiComposer composer = (UiComposer) composerArg;
+                    Composer composer = (Composer) composerArg;
                     BaseBundle arguments = entry.getArguments();
                     if (arguments != null) {
                         value = arguments.getString("stocktakeId");

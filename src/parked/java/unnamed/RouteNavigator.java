@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * routeIndex selects the action. Indices 0 to 16 navigate using the String argument, while 17, 18,

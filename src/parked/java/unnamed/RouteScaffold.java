@@ -1,32 +1,35 @@
 package unnamed;
 
 import com.example.data.local.entity.UserEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the top bar for the current route: a localized title, a headline and subtitle that appear
  * only on the dashboard, a plan chip, a backup label, and handlers for help, badge, back, plan,
  * backup and cart actions.
  */
-public final class RouteScaffold implements bf1 {
+public final class RouteScaffold implements Function2 {
     public final boolean hidden;
     public final String route;
     public final ny3 colors;
-    public final hi2 navController;
+    public final NavigationController navController;
     public final boolean backEnabled;
     public final PosViewModel viewModel;
-    public final we1 onNavigationClick;
-    public final tx3 badgeCount;
-    public final tx3 settings;
-    public final tx3 currentUser;
-    public final tx3 planBadgeVisible;
-    public final tx3 planStatus;
-    public final tx3 backupStatus;
+    public final Function0 onNavigationClick;
+    public final ReadableState badgeCount;
+    public final ReadableState settings;
+    public final ReadableState currentUser;
+    public final ReadableState planBadgeVisible;
+    public final ReadableState planStatus;
+    public final ReadableState backupStatus;
 
     /**
      * Each rg2 argument is stored in a tx3 field, so rg2 must be assignable to tx3. The fields are
      * read through getValue on every call of i.
      */
-    public RouteScaffold(boolean hidden, String route, ny3 colors, hi2 navController, boolean backEnabled, PosViewModel viewModel, we1 onNavigationClick, rg2 badgeCount, rg2 settings, rg2 currentUser, rg2 planBadgeVisible, rg2 planStatus, rg2 backupStatus) {
+    public RouteScaffold(boolean hidden, String route, ny3 colors, NavigationController navController, boolean backEnabled, PosViewModel viewModel, Function0 onNavigationClick, ComposeState badgeCount, ComposeState settings, ComposeState currentUser, ComposeState planBadgeVisible, ComposeState planStatus, ComposeState backupStatus) {
         this.hidden = hidden;
         this.route = route;
         this.colors = colors;
@@ -43,9 +46,9 @@ public final class RouteScaffold implements bf1 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object flags) {
+    public final Object invoke(Object composerObj, Object flags) {
         String title;
-        hg0 composer = (hg0) composerObj;
+        Composer composer = (Composer) composerObj;
         // The body runs unless the low two bits of flags equal 2 and composer.E() returns true. In
         // that case only composer.R() is called.
         if ((((Integer) flags).intValue() & 3) != 2 || !composer.E()) {
@@ -222,7 +225,7 @@ public final class RouteScaffold implements bf1 {
                 // Read on every route. badgeCount must hold a Number, and its int value goes to
                 // StyledTextBlock unchanged.
                 int badge = ((Number) this.badgeCount.getValue()).intValue();
-                we1 onAction = null;
+                Function0 onAction = null;
                 CoachScreen[] coachScreens;
                 // Routes missing here, such as "help?topic={topic}" or "stocktakes", leave
                 // coachScreens null and fall back to a help topic below. "data" is the only route
@@ -320,8 +323,8 @@ public final class RouteScaffold implements bf1 {
                         break;
                 }
                 PosViewModel viewModel = this.viewModel;
-                w2 empty = cg0.a;
-                we1 onHelp;
+                ComposerEmpty empty = cg0.a;
+                Function0 onHelp;
                 // Coach screens take precedence: when they are present, onHelp is an ActionTask
                 // over them and the help-topic lookup below is skipped.
                 if (coachScreens == null) {
@@ -338,10 +341,10 @@ public final class RouteScaffold implements bf1 {
                         rememberedCoach = new ActionTask(4, viewModel, coachScreens);
                         composer.f0(rememberedCoach);
                     }
-                    onHelp = (we1) rememberedCoach;
+                    onHelp = (Function0) rememberedCoach;
                     composer.r(false);
                 }
-                hi2 navController = this.navController;
+                NavigationController navController = this.navController;
                 // Runs only when there are no coach screens. A null topic from
                 // AppUtil.helpTopicForRoute leaves onHelp null, so StyledTextBlock gets no help
                 // handler.
@@ -362,7 +365,7 @@ public final class RouteScaffold implements bf1 {
                             rememberedHelp = new ActionTask(5, navController, helpTopic);
                             composer.f0(rememberedHelp);
                         }
-                        onHelp = (we1) rememberedHelp;
+                        onHelp = (Function0) rememberedHelp;
                         composer.r(false);
                     }
                     // Matches the outer X(-1481816120); each inner branch above has its own
@@ -373,8 +376,8 @@ public final class RouteScaffold implements bf1 {
                     composer.r(false);
                 }
                 boolean isDashboard = route.equals("dashboard");
-                tx3 settings = this.settings;
-                tx3 currentUser = this.currentUser;
+                ReadableState settings = this.settings;
+                ReadableState currentUser = this.currentUser;
                 String headline;
                 // A headline exists only on the dashboard. It is the shop name, else the user's
                 // name, else an empty string; other routes pass null.
@@ -417,7 +420,7 @@ public final class RouteScaffold implements bf1 {
                     subtitle = null;
                 }
                 boolean isDashboardWithPlan = route.equals("dashboard");
-                tx3 planStatus = this.planStatus;
+                ReadableState planStatus = this.planStatus;
                 String planLabel;
                 // Shown only on the dashboard and only while planBadgeVisible holds true; a null
                 // Boolean there throws on unboxing. Both labels are built, and the English one
@@ -533,7 +536,7 @@ public final class RouteScaffold implements bf1 {
                         rememberedSale = new NavigateLambda(navController, 11);
                         composer.f0(rememberedSale);
                     }
-                    onAction = (we1) rememberedSale;
+                    onAction = (Function0) rememberedSale;
                     composer.r(false);
                 } else if (route.equals("purchase-cart")) {
                     composer.X(-1477939229);
@@ -543,7 +546,7 @@ public final class RouteScaffold implements bf1 {
                         rememberedPurchase = new NavigateLambda(navController, 12);
                         composer.f0(rememberedPurchase);
                     }
-                    onAction = (we1) rememberedPurchase;
+                    onAction = (Function0) rememberedPurchase;
                     composer.r(false);
                 } else {
                     composer.X(-1477788043);
@@ -557,7 +560,7 @@ public final class RouteScaffold implements bf1 {
                     rememberedBadge = new NavigateLambda(navController, 13);
                     composer.f0(rememberedBadge);
                 }
-                we1 onBadgeClick = (we1) rememberedBadge;
+                Function0 onBadgeClick = (Function0) rememberedBadge;
                 boolean viewModelChanged = composer.i(viewModel);
                 boolean backEnabled = this.backEnabled;
                 // Rebuilt when either viewModel or backEnabled changes, so a new backEnabled value
@@ -568,23 +571,23 @@ public final class RouteScaffold implements bf1 {
                     rememberedBack = new BackButtonLambda(viewModel, backEnabled);
                     composer.f0(rememberedBack);
                 }
-                we1 onBack = (we1) rememberedBack;
-                ec0 planBackgroundColor = new ec0(planBackground);
-                ec0 planForegroundColor = new ec0(planForeground);
+                Function0 onBack = (Function0) rememberedBack;
+                ColorValue planBackgroundColor = new ColorValue(planBackground);
+                ColorValue planForegroundColor = new ColorValue(planForeground);
                 boolean planChanged = composer.i(navController);
                 Object rememberedPlan = composer.N();
                 if (planChanged || rememberedPlan == empty) {
                     rememberedPlan = new NavigateLambda(navController, 14);
                     composer.f0(rememberedPlan);
                 }
-                we1 onPlanClick = (we1) rememberedPlan;
+                Function0 onPlanClick = (Function0) rememberedPlan;
                 boolean backupChanged = composer.i(viewModel);
                 Object rememberedBackup = composer.N();
                 if (backupChanged || rememberedBackup == empty) {
                     rememberedBackup = new ViewModelActionLambda(viewModel, 2);
                     composer.f0(rememberedBackup);
                 }
-                we1 onBackupClick = (we1) rememberedBackup;
+                Function0 onBackupClick = (Function0) rememberedBackup;
                 // The sixth argument is null and the last is 0. headline, subtitle, planLabel,
                 // onHelp, backupLabel and onAction may each be null here.
                 UiHelpers.StyledTextBlock(title, badge, onBadgeClick, backEnabled, onBack, null, this.onNavigationClick, headline, subtitle, planLabel, planBackgroundColor, planForegroundColor, onPlanClick, onHelp, backupLabel, onBackupClick, onAction, composer, 0);
@@ -596,6 +599,6 @@ public final class RouteScaffold implements bf1 {
         } else {
             composer.R();
         }
-        return tf4.a;
+        return Unit.INSTANCE;
     }
 }

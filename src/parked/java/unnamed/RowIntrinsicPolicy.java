@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 /**
  * Every intrinsic size is the largest value among the children, or 0 when there are none.
@@ -142,7 +144,7 @@ public final class RowIntrinsicPolicy implements IntrinsicMeasurePolicy {
                     // A null entry counts as width 0. Only a strictly wider child replaces the
                     // current one.
                     int i4 = widest != null ? widest.width : 0;
-                    IntIterator it2 = new IntRange(1, lastIndex, 1).iterator();
+                    IntIterator it2 = new IntRange(1, lastIndex).iterator();
                     while (it2.hasNext) {
                         Constraints candidate = constraintsArr[it2.nextInt()];
                         int i5 = candidate != null ? candidate.width : 0;
@@ -168,7 +170,7 @@ public final class RowIntrinsicPolicy implements IntrinsicMeasurePolicy {
             int lastIndex2 = size - 1;
             if (lastIndex2 != 0) {
                 int i6 = tallest != null ? tallest.height : 0;
-                IntIterator it3 = new IntRange(1, lastIndex2, 1).iterator();
+                IntIterator it3 = new IntRange(1, lastIndex2).iterator();
                 while (it3.hasNext) {
                     Constraints candidate = constraintsArr[it3.nextInt()];
                     int i7 = candidate != null ? candidate.height : 0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SaleButtonContent implements ContentFunction {
 
     public final boolean selected;
@@ -13,8 +15,8 @@ public final class SaleButtonContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object object, Object objectValue, Object objectValue2) {
-        ContainerScope boxScope = (ContainerScope) object;
-        UiComposer composerImpl = (UiComposer) objectValue;
+        ComposeScope boxScope = (ComposeScope) object;
+        Composer composerImpl = (Composer) objectValue;
         int flags = (Integer) objectValue2;
         // Throws NullPointerException when no box scope is passed.
         boxScope.getClass();
@@ -36,7 +38,7 @@ public final class SaleButtonContent implements ContentFunction {
                 if (outOfStock) {
                     composerImpl.startGroup(-522571405);
                     // Farsi text only for Language.FA; every other language gets English.
-                    if (composerImpl.consume(LocalLanguage.KEY) == Language.FA) {
+                    if (composerImpl.consume(LocalLanguage.KEY) == AppLanguage.FA) {
                         strCurrent = "ناموجود";
                     } else {
                         strCurrent = "Out of stock";
@@ -44,17 +46,17 @@ public final class SaleButtonContent implements ContentFunction {
                     composerImpl.endGroup(false);
                 } else {
                     composerImpl.startGroup(-522464269);
-                    if (composerImpl.consume(LocalLanguage.KEY) == Language.FA) {
+                    if (composerImpl.consume(LocalLanguage.KEY) == AppLanguage.FA) {
                         strCurrent = "ثبت فروش";
                     } else {
                         strCurrent = "Record sale";
                     }
                     composerImpl.endGroup(false);
                 }
-                CloseHelper.show(strCurrent, androidx.compose.foundation.layout.b.n(modifierA, 8.0f, 0.0f, 0.0f, 0.0f, 14), ((StateHolder)composerImpl.consume(StateKeys.LOCAL_STYLES)).bodyStyle, 0L, 0.0f, composerImpl, 48, 24);
+                CloseHelper.show(strCurrent, androidx.compose.foundation.layout.b.n(modifierA, 8.0f, 0.0f, 0.0f, 0.0f, 14), ((Typography)composerImpl.consume(StateKeys.LOCAL_STYLES)).bodyStyle, 0L, 0.0f, composerImpl, 48, 24);
                 composerImpl.endGroup(false);
             }
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

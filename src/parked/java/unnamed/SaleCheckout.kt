@@ -83,12 +83,12 @@ internal class SaleCheckout(
             val updatedProduct = database.applyInventoryTransaction(
                 productId = cartItem.productId,
                 quantityChange = -cartItem.quantity,
-                transactionDate = ownerId,
-                description = "فروش در فاکتور",
+                userId = ownerId,
+                note = "فروش در فاکتور",
                 source = source,
-                transactionType = TransactionType.STOCK_OUT,
-                referenceId = saleId,
-                unitDiscount = perUnitDiscount,
+                type = TransactionType.STOCK_OUT,
+                saleId = saleId,
+                unitPrice = product.salePrice - perUnitDiscount,
             ) ?: throw InvalidSaleException()
 
             saleItems += SaleItemEntity(

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 
 import com.example.data.local.entity.SaleEntity;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SaleCompletionAction implements ValueProvider2 {
     public final CoroutineScope scope;

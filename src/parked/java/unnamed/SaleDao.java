@@ -6,13 +6,17 @@ import com.example.data.local.entity.SaleEntity;
 import com.example.data.local.entity.SaleStatus;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SaleDao {
-    public final Database database;
+    public final LocalDatabase database;
     public final MultiEntityInsertAdapter salesFlowFactory;
     public final MultiEntityInsertAdapter entityAdapter;
 
-    public SaleDao(Database database) {
+    public SaleDao(LocalDatabase database) {
         this.database = database;
         this.salesFlowFactory = new MultiEntityInsertAdapter(this, 11);
         this.entityAdapter = new MultiEntityInsertAdapter(12);
@@ -74,34 +78,34 @@ public final class SaleDao {
     }
 
     public final Object deleteSaleById(String str, QueryContinuation continuation) {
-        return Flows.E(continuation, new QueryLambda(str, 12, this), this.database, true, false);
+        return Flows.E(continuation, new UserQueryTask(str, 12, this), this.database, true, false);
     }
 
     public final Object findSaleById(String str, CancellableRequest continuation) {
-        return Flows.E(continuation, new QueryLambda(str, 9), this.database, true, false);
+        return Flows.E(continuation, new UserQueryTask(str, 9), this.database, true, false);
     }
 
-    public final Object insertSaleItems(List list, SuspendLambda2 continuation) {
-        Object result = Flows.E(continuation, new DaoWriteLambda(27, this, list), this.database, false, true);
+    public final Object insertSaleItems(List list, Continuation continuation) {
+        Object result = Flows.E(continuation, new DatabaseTask(27, this, list), this.database, false, true);
         // The suspension marker is passed back unchanged so the coroutine can resume later; any
         // other result is dropped in favour of Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object insertSale(SaleEntity saleEntity, SuspendLambda2 continuation) {
-        Object result = Flows.E(continuation, new DaoWriteLambda(28, this, saleEntity), this.database, false, true);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+    public final Object insertSale(SaleEntity saleEntity, Continuation continuation) {
+        Object result = Flows.E(continuation, new DatabaseTask(28, this, saleEntity), this.database, false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Flow getSales() {
         String[] tables = {"sales"};
-        SalesQueryLambda query = new SalesQueryLambda(this, 6);
+        StoreQueryAction query = new StoreQueryAction(this, 6);
         return AppUtils2.createPagedFlow(this.database, tables, query);
     }
 
     public final Flow observeSales() {
         String[] tables = {"sales"};
-        SalesQueryLambda query = new SalesQueryLambda(this, 7);
+        StoreQueryAction query = new StoreQueryAction(this, 7);
         return AppUtils2.createPagedFlow(this.database, tables, query);
     }
 
@@ -110,6 +114,8 @@ public final class SaleDao {
      */
     public final Object updateSale(String str, String str2, Long l, Long l2, String str3, CancellableRequest continuation) {
         Object result = Flows.E(continuation, new SaleUpdateLambda(str2, l, l2, str3, str, 3), this.database, false, true);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
+    /** The database under the name Kotlin callers read (db). */
+    public final LocalDatabase getDb() { return this.database; }
 }

@@ -8,10 +8,10 @@ class SaleDetailsCoroutine(
         sale: SaleEntity,
         includeTax: Boolean,
         owner: PosViewModel,
-        settings: tx3,
-        users: tx3,
-        userNames: tx3,
-        amountState: rg2) {
+        settings: ReadableState,
+        users: ReadableState,
+        userNames: ReadableState,
+        amountState: ComposeState) {
 
     private val appContext: Context = appContext
 
@@ -21,13 +21,13 @@ class SaleDetailsCoroutine(
 
     private val owner: PosViewModel = owner
 
-    private val settings: tx3 = settings
+    private val settings: ReadableState = settings
 
-    private val users: tx3 = users
+    private val users: ReadableState = users
 
-    private val userNames: tx3 = userNames
+    private val userNames: ReadableState = userNames
 
-    private val amountState: rg2 = amountState
+    private val amountState: ComposeState = amountState
 
 
     suspend fun run() {

@@ -7,8 +7,11 @@ import com.example.data.local.entity.SaleEntity;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class SaleItemComposable extends LambdaBase implements FourArgFunction {
+public final class SaleItemComposable extends Lambda implements Function4 {
     public final List sales;
     public final boolean showCount;
     public final boolean showTotal;
@@ -17,19 +20,19 @@ public final class SaleItemComposable extends LambdaBase implements FourArgFunct
     public final LaunchScope scope;
     public final PosViewModel dispatcher;
     public final Context context;
-    public final ObservableValue productNames;
-    public final ObservableValue userNames;
+    public final ComposeState productNames;
+    public final ComposeState userNames;
     public final boolean hasDiscount;
-    public final ObservableValue discountAmounts;
+    public final ComposeState discountAmounts;
     public final ValueProvider2 onSaleClick;
-    public final ObservableValue amounts;
-    public final ObservableValue selectedIds;
-    public final ObservableValue isLoading;
+    public final ComposeState amounts;
+    public final ComposeState selectedIds;
+    public final ComposeState isLoading;
     public final ComposeState onEdit;
     public final ComposeState onDelete;
     public final ComposeState onVoid;
 
-    public SaleItemComposable(List list, boolean z, boolean z2, boolean z3, ValueConverter function1, LaunchScope coroutineScope, PosViewModel PosViewModel, Context context, ObservableValue stateFlow, ObservableValue stateFlow2, boolean z4, ObservableValue stateFlow3, ValueProvider2 function2, ObservableValue stateFlow4, ObservableValue stateFlow5, ObservableValue stateFlow6, ComposeState composeState, ComposeState composeState2, ComposeState composeState3) {
+    public SaleItemComposable(List list, boolean z, boolean z2, boolean z3, ValueConverter function1, LaunchScope coroutineScope, PosViewModel PosViewModel, Context context, ComposeState stateFlow, ComposeState stateFlow2, boolean z4, ComposeState stateFlow3, ValueProvider2 function2, ComposeState stateFlow4, ComposeState stateFlow5, ComposeState stateFlow6, ComposeState composeState, ComposeState composeState2, ComposeState composeState3) {
         super(4);
         this.sales = list;
         this.showCount = z;
@@ -54,9 +57,9 @@ public final class SaleItemComposable extends LambdaBase implements FourArgFunct
 
     @Override // unnamed.FourArgFunction
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope columnScope = (ItemScope) obj;
+        ComposeScope columnScope = (ComposeScope) obj;
         int iIntValue = ((Number) obj2).intValue();
-        ComposerHandle composer = (ComposerHandle) obj3;
+        Composer composer = (Composer) obj3;
         int iIntValue2 = ((Number) obj4).intValue();
         int i = iIntValue2;
         if ((iIntValue2 & 6) == 0) {
@@ -69,7 +72,7 @@ public final class SaleItemComposable extends LambdaBase implements FourArgFunct
             composer.skipToGroupEnd();
         } else {
             SaleEntity sale = (SaleEntity) this.sales.get(iIntValue);
-            ComposerHandle composerImplWhen = composer;
+            Composer composerImplWhen = composer;
             composerImplWhen.startReplaceGroup(1786924505);
             Double d = (Double) ((Map) this.amounts.getValue()).get(sale.getId());
             double dDoubleValue = d != null ? d.doubleValue() : 0.0d;
@@ -93,8 +96,8 @@ public final class SaleItemComposable extends LambdaBase implements FourArgFunct
             boolean zI = composerImplWhen.changedInstance(coroutineScope) | composerImplWhen.changedInstance(this.dispatcher) | composerImplWhen.changed(sale) | composerImplWhen.changedInstance(this.context) | composerImplWhen.changed(this.productNames) | composerImplWhen.changed(this.userNames) | composerImplWhen.changedBoolean(this.hasDiscount) | composerImplWhen.changed(this.discountAmounts);
             Object objN2 = composerImplWhen.rememberedValue();
             if (zI || objN2 == obj5) {
-                ObservableValue stateFlow = this.userNames;
-                ObservableValue stateFlow2 = this.discountAmounts;
+                ComposeState stateFlow = this.userNames;
+                ComposeState stateFlow2 = this.discountAmounts;
                 PosViewModel PosViewModel = this.dispatcher;
                 Object saleCompletionAction = new SaleCompletionAction(coroutineScope, PosViewModel, sale, this.context, this.hasDiscount, this.productNames, stateFlow, stateFlow2);
                 composerImplWhen.updateRememberedValue(saleCompletionAction);
@@ -136,6 +139,6 @@ public final class SaleItemComposable extends LambdaBase implements FourArgFunct
             UiHelpers.SaleItemCard(sale, dDoubleValue, zContains, dDoubleValue2, str, z, z2, z3, function0, function02, function03, function04, function05, (ValueProvider2) objN6, composerImplWhen, 0);
             composerImplWhen.endGroup(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

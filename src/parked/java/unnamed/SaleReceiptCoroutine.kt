@@ -9,9 +9,9 @@ suspend fun SaleReceiptCoroutine(
     entity: SaleEntity,
     context: Context,
     includeTax: Boolean,
-    settingsState: tx3<AppSettings>,
-    userNames: tx3<Map<String, String>>,
-    prices: tx3<Map<String, Double>>
+    settingsState: ReadableState<AppSettings>,
+    userNames: ReadableState<Map<String, String>>,
+    prices: ReadableState<Map<String, Double>>
 ) {
     val items = h.database.saleItemDao.getBySaleId(entity.id)
     val shopName = settingsState.value.shopName

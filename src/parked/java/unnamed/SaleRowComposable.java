@@ -6,6 +6,8 @@ import com.example.data.local.entity.PaymentStatus;
 import com.example.data.local.entity.SaleEntity;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SaleRowComposable implements ContentFunction {
     public final SaleEntity sale;
@@ -15,19 +17,19 @@ public final class SaleRowComposable implements ContentFunction {
     public final double returnedAmount;
     public final StatusColors colors;
     public final double paidAmount;
-    public final MutableState menuExpanded;
-    public final Callback0 onOpen;
-    public final Callback0 onShare;
+    public final ComposeState menuExpanded;
+    public final Function0 onOpen;
+    public final Function0 onShare;
     public final boolean canReturn;
-    public final Callback0 onReturn;
+    public final Function0 onReturn;
     public final boolean canPay;
-    public final Callback0 onPay;
+    public final Function0 onPay;
     public final boolean canVoid;
-    public final Callback0 onVoid;
+    public final Function0 onVoid;
 
     public SaleRowComposable(SaleEntity sale, String extraLabel, boolean voided, boolean flagged, double returnedAmount,
-            StatusColors colors, double paidAmount, MutableState menuExpanded, Callback0 onOpen, Callback0 onShare,
-            boolean canReturn, Callback0 onReturn, boolean canPay, Callback0 onPay, boolean canVoid, Callback0 onVoid) {
+            StatusColors colors, double paidAmount, ComposeState menuExpanded, Function0 onOpen, Function0 onShare,
+            boolean canReturn, Function0 onReturn, boolean canPay, Function0 onPay, boolean canVoid, Function0 onVoid) {
         this.sale = sale;
         this.extraLabel = extraLabel;
         this.voided = voided;
@@ -48,19 +50,19 @@ public final class SaleRowComposable implements ContentFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierRoot modifier = ModifierRoot.INSTANCE;
-            UiModifier paddedModifier = androidx.compose.foundation.layout.b.j(modifier, 14.0F);
-            VerticalBias centerVertically = UiConstants.centerVertically;
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.rowStart, centerVertically, composer, 48);
+            Modifier paddedModifier = androidx.compose.foundation.layout.b.j(modifier, 14.0F);
+            BiasAlignment centerVertically = UiConstants.centerVertically;
+            MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.rowStart, centerVertically, composer, 48);
             int rowHash = composer.compositeKeyHash;
-            LocalMap rowLocals = composer.currentLocalMap();
-            UiModifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            NodeFactory constructor = NodeOps.constructor;
+            CompositionLocalMap rowLocals = composer.currentLocalMap();
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
+            ComposeNodeInitializer constructor = NodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -83,11 +85,11 @@ public final class SaleRowComposable implements ContentFunction {
                 return null;
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            VerticalSpacing top = Arrangements.top;
-            ColumnPolicy infoPolicy = ColumnPolicies.create(top, UiConstants.start, composer, 0);
+            Arrangement top = Arrangements.top;
+            MeasurePolicy infoPolicy = ColumnPolicies.create(top, UiConstants.start, composer, 0);
             int infoHash = composer.compositeKeyHash;
-            LocalMap infoLocals = composer.currentLocalMap();
-            UiModifier infoModifier = ModifierMaterializer.materialize(composer, weightElement);
+            CompositionLocalMap infoLocals = composer.currentLocalMap();
+            Modifier infoModifier = ModifierMaterializer.materialize(composer, weightElement);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -100,11 +102,11 @@ public final class SaleRowComposable implements ContentFunction {
                 Helpers.setCompositeKeyHash(infoHash, composer, infoHash, setHash);
             }
             ComposeHelpers.applyUpdate(composer, setModifier, infoModifier);
-            RowPolicy titlePolicy = RowPolicies.create(new SpacedArrangement(8.0F, true, NodeCallback.centerAlign),
+            MeasurePolicy titlePolicy = RowPolicies.create(new BorderSpec(8.0F, true, NodeCallback.centerAlign),
                     centerVertically, composer, 54);
             int titleHash = composer.compositeKeyHash;
-            LocalMap titleLocals = composer.currentLocalMap();
-            UiModifier titleModifier = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap titleLocals = composer.currentLocalMap();
+            Modifier titleModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -119,7 +121,7 @@ public final class SaleRowComposable implements ContentFunction {
             ComposeHelpers.applyUpdate(composer, setModifier, titleModifier);
             SaleEntity entity = sale;
             String invoiceNumber = entity.getInvoiceNumber();
-            TextStyleSpec invoiceStyle = TextStyleSpec.copy(ComposeHelpers.typography(composer).title, 0L, 0L, null, null, 0L, 0L,
+            TextStyle invoiceStyle = TextStyle.copy(ComposeHelpers.typography(composer).title, 0L, 0L, null, null, 0L, 0L,
                     null, 16711679);
             TextComposables.text(invoiceNumber, null, ComposeHelpers.colors(composer).textPrimary, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, invoiceStyle, composer, 0, 0, 65530);
@@ -141,7 +143,7 @@ public final class SaleRowComposable implements ContentFunction {
             composer.end(false);
             composer.end(true);
             String createdText = Formatters.formatDateTime(entity.getCreatedAt(), LanguageLocals.currentLanguage(composer));
-            TextStyleSpec createdStyle = ComposeHelpers.typography(composer).body;
+            TextStyle createdStyle = ComposeHelpers.typography(composer).body;
             TextComposables.text(createdText, null, ComposeHelpers.colors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, createdStyle, composer, 0, 0, 65530);
             String customerName = entity.getCustomerName();
@@ -151,7 +153,7 @@ public final class SaleRowComposable implements ContentFunction {
             if (!names.isEmpty()) {
                 composer.startReplaceGroup(-1036861057);
                 String namesText = CollectionUtils.joinToString(names, "", null, null, null, 62);
-                TextStyleSpec namesStyle = ComposeHelpers.typography(composer).body;
+                TextStyle namesStyle = ComposeHelpers.typography(composer).body;
                 TextComposables.text(namesText, null, ComposeHelpers.colors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 2,
                         false, 1, 0, null, namesStyle, composer, 0, 3120, 55290);
             } else {
@@ -188,7 +190,7 @@ public final class SaleRowComposable implements ContentFunction {
                     }
                     composer.end(false);
                 }
-                TextStyleSpec dueStyle = ComposeHelpers.typography(composer).caption;
+                TextStyle dueStyle = ComposeHelpers.typography(composer).caption;
                 long dueColor;
                 if (overdue != 0) {
                     composer.startReplaceGroup(-1035491818);
@@ -206,10 +208,10 @@ public final class SaleRowComposable implements ContentFunction {
             }
             composer.end(false);
             composer.end(true);
-            ColumnPolicy amountPolicy = ColumnPolicies.create(top, UiConstants.end, composer, 48);
+            MeasurePolicy amountPolicy = ColumnPolicies.create(top, UiConstants.end, composer, 48);
             int amountHash = composer.compositeKeyHash;
-            LocalMap amountLocals = composer.currentLocalMap();
-            UiModifier amountModifier = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap amountLocals = composer.currentLocalMap();
+            Modifier amountModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -234,7 +236,7 @@ public final class SaleRowComposable implements ContentFunction {
                 hasReturns = 0;
             }
             String netText = Formatters.formatMoney(netTotal, composer);
-            TextStyleSpec netStyle = ComposeHelpers.typography(composer).title;
+            TextStyle netStyle = ComposeHelpers.typography(composer).title;
             StatusColors statusColors = colors;
             long netColor;
             if (!isVoided && !(netTotal <= 0.5)) {
@@ -257,7 +259,7 @@ public final class SaleRowComposable implements ContentFunction {
             if (hasReturns != 0 && !isVoided) {
                 composer.startReplaceGroup(893428653);
                 String totalText = Formatters.formatMoney(entity.getTotalAmount(), composer);
-                TextStyleSpec totalStyle = TextStyleSpec.copy(ComposeHelpers.typography(composer).caption, 0L, 0L, null, null, 0L,
+                TextStyle totalStyle = TextStyle.copy(ComposeHelpers.typography(composer).caption, 0L, 0L, null, null, 0L,
                         0L, null, 16773119);
                 TextComposables.text(totalText, null, ComposeHelpers.colors(composer).textSecondary, 0L, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, totalStyle, composer, 0, 0, 65530);
@@ -276,7 +278,7 @@ public final class SaleRowComposable implements ContentFunction {
                 String persianText = "".concat(Formatters.formatMoney(remaining, composer));
                 String englishText = Formatters.formatMoney(remaining, composer).concat(" left");
                 String remainingText = composer.consume(LanguageLocals.LocalLanguage) == AppLanguage.FA ? persianText : englishText;
-                TextStyleSpec remainingStyle = ComposeHelpers.typography(composer).caption;
+                TextStyle remainingStyle = ComposeHelpers.typography(composer).caption;
                 TextComposables.text(remainingText, null, statusColors.partialColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, remainingStyle, composer, 0, 0, 65530);
             } else {
@@ -285,14 +287,14 @@ public final class SaleRowComposable implements ContentFunction {
             composer.end(false);
             String itemsText = TextJoin.concat(Formatters.formatCount(entity.getItemCount(), composer), " ",
                     composer.consume(LanguageLocals.LocalLanguage) == AppLanguage.FA ? "" : "items");
-            TextStyleSpec itemsStyle = ComposeHelpers.typography(composer).caption;
+            TextStyle itemsStyle = ComposeHelpers.typography(composer).caption;
             TextComposables.text(itemsText, null, ComposeHelpers.colors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, itemsStyle, composer, 0, 0, 65530);
             composer.end(true);
             BoxPolicy boxPolicy = BoxPolicies.create(UiConstants.topStart, false);
             int boxHash = composer.compositeKeyHash;
-            LocalMap boxLocals = composer.currentLocalMap();
-            UiModifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap boxLocals = composer.currentLocalMap();
+            Modifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -306,13 +308,13 @@ public final class SaleRowComposable implements ContentFunction {
             }
             ComposeHelpers.applyUpdate(composer, setModifier, boxModifier);
             Object openMenu = composer.rememberedValue();
-            MutableState expanded = menuExpanded;
+            ComposeState expanded = menuExpanded;
             EmptyMarker empty = ComposerConstants.EMPTY;
             if (openMenu == empty) {
                 openMenu = new StateSetter(20, expanded);
                 composer.updateRememberedValue(openMenu);
             }
-            Utils.iconButton((Callback0) openMenu, TestTags.tag(modifier, "invoice_row_menu"), false, null, AppHelpers.menuIcon,
+            Utils.iconButton((Function0) openMenu, TestTags.tag(modifier, "invoice_row_menu"), false, null, AppHelpers.menuIcon,
                     composer, 196614, 28);
             boolean isExpanded = (Boolean) expanded.getValue();
             Object dismissMenu = composer.rememberedValue();
@@ -320,12 +322,12 @@ public final class SaleRowComposable implements ContentFunction {
                 dismissMenu = new StateSetter(21, expanded);
                 composer.updateRememberedValue(dismissMenu);
             }
-            Menus.dropdownMenu(isExpanded, (Callback0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
+            Menus.dropdownMenu(isExpanded, (Function0) dismissMenu, null, 0L, null, null, null, 0L, 0.0F,
                     Lambdas.rememberLambda(727535616, new InvoiceRowMenuContent(onOpen, onShare, canReturn, isVoided, onReturn,
                             canPay, onPay, canVoid, onVoid, expanded), composer), composer, 48);
             composer.end(true);
             composer.end(true);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.example.data.local.entity.PurchaseEntity;
 import com.example.data.local.entity.SaleEntity;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Deferred action: launches a purchase save, or applies a selected sale and amount to state holders.
 public final class SaleSaveAction implements ValueProvider2 {

@@ -4,7 +4,7 @@ import com.example.data.local.entity.PaymentMethod;
 import com.example.data.local.entity.PaymentStatus;
 import com.example.data.local.entity.SaleEntity;
 
-public final class SaleSaveContinuation extends ContinuationFrame {
+public final class SaleSaveContinuation extends CancellableRequest {
 
     public String saleId;
     public PaymentStatus status;
@@ -19,7 +19,7 @@ public final class SaleSaveContinuation extends ContinuationFrame {
     public int label;
     public final InventoryRepository repository;
 
-    public SaleSaveContinuation(final InventoryRepository repository, final ContinuationFrame completion) {
+    public SaleSaveContinuation(final InventoryRepository repository, final CancellableRequest completion) {
         super(completion);
         this.repository = repository;
     }

@@ -15,7 +15,7 @@ class SaleSettlement(
     private val reference: String?,
 ) : suspend () -> Double? {
     override suspend fun invoke(): Double? {
-        val purchaseDao = repository.purchaseDao
+        val purchaseDao = repository.saleDao
         val sale = purchaseDao.findSaleById(saleId) ?: return null
         
         // A voided sale takes no payment, and it returns null just like a missing sale.

@@ -5,13 +5,16 @@ import com.example.data.local.entity.SaleEntity;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Combines sales, payments and discounts into outstanding balances. Mode 0 returns the sales with
  * a positive balance, each paired with that balance. Any other mode returns the sum of all
  * balances.
  */
-public final class SaleTotalsCollector extends SuspendLambda implements Function4 {
+public final class SaleTotalsCollector extends SuspendLambda2 implements Function4 {
 
     public List sales;
     public List payments;

@@ -7,6 +7,7 @@ import com.example.data.local.entity.SaleEntity;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content body whose behaviour is chosen by kind 0–3, with any other kind taking the default
@@ -34,8 +35,8 @@ public final class SalesContentLambda implements ContentFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Each kind renders a different composable content body from the captured values
         int kind = this.kind;
-        ComposeLayout modifier = ComposeLayout.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+        ModifierCompanion modifier = ComposeLayout.INSTANCE;
+        ComposerEmpty emptyMarker = ComposerEmpty.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         boolean flag = this.flag;
@@ -55,11 +56,11 @@ public final class SalesContentLambda implements ContentFunction {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipCurrentGroup();
                     } else {
-                        ComposeLayout itemModifier = ComposeLayout.INSTANCE;
+                        ModifierCompanion itemModifier = ComposeLayout.INSTANCE;
                         Modifier padded = androidx.compose.foundation.layout.b.j(itemModifier, 16.0F);
-                        ComposedContent content = ComposableRunner.run(DashboardComposables.DEFAULT_OPTIONS, InvoiceHelper.TOP_ALIGN, composer, 0);
+                        MeasurePolicy content = ComposableRunner.run(DashboardComposables.DEFAULT_OPTIONS, InvoiceHelper.TOP_ALIGN, composer, 0);
                         int groupKey = composer.currentGroup;
-                        CallbackSet callbacks = composer.rememberedCallbacks();
+                        CompositionLocalMap callbacks = composer.rememberedCallbacks();
                         Modifier withModifier = Flows.applyModifier(composer, padded);
                         ComposeNodeFactory.CONSTRUCTOR.getClass();
                         ComposeNodeInitializer ctor = ComposeNodeLayout.CONSTRUCTOR;
@@ -73,20 +74,20 @@ public final class SalesContentLambda implements ContentFunction {
                         }
                         AppTheme.set(composer, ComposeNodeLayout.SET_CONTENT, content);
                         AppTheme.set(composer, ComposeNodeLayout.SET_CALLBACKS, callbacks);
-                        Alignment alignment = ComposeNodeLayout.SET_ALIGNMENT;
+                        NodeSetter alignment = ComposeNodeLayout.SET_ALIGNMENT;
                         // The group key is written only on insert or when the stored slot no
                         // longer matches, so it is not rewritten on every pass.
                         if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.nextSlot(), groupKey)) {
                             StringHelper.verifyGroup(groupKey, composer, groupKey, alignment);
                         }
                         AppTheme.set(composer, ComposeNodeLayout.SET_MODIFIER, withModifier);
-                        LocaleSource languageKey = LocalKeys.INSTANCE;
+                        CompositionLocalKey languageKey = LocalKeys.INSTANCE;
                         AppLanguage faLanguage = AppLanguage.FA;
                         Object language = composer.consume(languageKey);
                         String title = language == faLanguage ? "سوابق خرید" : "Purchase history";
-                        LocaleSource themeKey = ThemeKey.INSTANCE;
-                        TextStyle titleStyle = ((TextStyles) composer.consume(themeKey)).i;
-                        LocaleSource colorsKey = ColorSchemeKey.INSTANCE;
+                        CompositionLocalKey themeKey = ThemeKey.INSTANCE;
+                        TextStyle titleStyle = ((Typography) composer.consume(themeKey)).i;
+                        CompositionLocalKey colorsKey = ColorSchemeKey.INSTANCE;
                         StyledText.render(title, null, ((ColorScheme) composer.consume(colorsKey)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                         // Both branches open a group with their own key and share the endGroup
                         // below. This keeps the slot table aligned when the list switches between
@@ -94,7 +95,7 @@ public final class SalesContentLambda implements ContentFunction {
                         if (saleList.isEmpty()) {
                             composer.startReplaceableGroup(-2022772993);
                             String emptyText = composer.consume(languageKey) == faLanguage ? "هنوز فاکتوری به نام این مشتری صادر نشده است." : "No invoice has been issued to this customer yet.";
-                            TextStyle bodyStyle = ((TextStyles) composer.consume(themeKey)).l;
+                            TextStyle bodyStyle = ((Typography) composer.consume(themeKey)).l;
                             long emptyColor = ((ColorScheme) composer.consume(colorsKey)).s;
                             StyledText.render(emptyText, androidx.compose.foundation.layout.b.n(itemModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), emptyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
                         } else {
@@ -148,7 +149,7 @@ public final class SalesContentLambda implements ContentFunction {
                 {
                     Context context = (Context) first;
                     MutableStateFlow flow = (MutableStateFlow) second;
-                    ColumnScope column = (ColumnScope) scopeArg;
+                    ComposeScope column = (ComposeScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();
@@ -190,7 +191,7 @@ public final class SalesContentLambda implements ContentFunction {
                     } else {
                         // A set flag disables both buttons together.
                         boolean enabled = !flag;
-                        LocaleSource buttonKey = ButtonStyleKey.INSTANCE;
+                        CompositionLocalKey buttonKey = ButtonStyleKey.INSTANCE;
                         ButtonColors2 colors = ((ButtonStyleHolder) composer.consume(buttonKey)).colors;
                         // The tags "download_sample_button" and "import_csv_button" are the
                         // handles these buttons are found by. Renaming them changes those handles.
@@ -235,7 +236,7 @@ public final class SalesContentLambda implements ContentFunction {
                 {
                     ProfitData profit = (ProfitData) first;
                     MutableStateFlow flow = (MutableStateFlow) second;
-                    ColumnScope column = (ColumnScope) scopeArg;
+                    ComposeScope column = (ComposeScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     column.getClass();

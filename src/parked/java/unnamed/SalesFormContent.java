@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Body of the sale invoice form. Header rows come first, then a scrolling column with sections for
@@ -9,14 +10,14 @@ import java.util.Set;
  */
 public final class SalesFormContent implements ContentFunction {
     public final PosViewModel state;
-    public final ObservableState flagsState;
+    public final ComposeState flagsState;
     public final ComposeState ticketState;
-    public final ObservableState onBuyerChange;
-    public final ObservableState onPaymentChange;
+    public final ComposeState onBuyerChange;
+    public final ComposeState onPaymentChange;
     public final ComposeState onDiscountChange;
-    public final ObservableState onTaxChange;
+    public final ComposeState onTaxChange;
     public final ComposeState onExtraChange;
-    public final ObservableState taxVisibleState;
+    public final ComposeState taxVisibleState;
     public final ComposeState onExtraCharge;
 
     public SalesFormContent(PosViewModel state, ComposeState flagsState, ComposeState ticketState, ComposeState onBuyerChange, ComposeState onPaymentChange, ComposeState onDiscountChange, ComposeState onTaxChange, ComposeState onExtraChange, ComposeState taxVisibleState, ComposeState onExtraCharge) {
@@ -35,7 +36,7 @@ public final class SalesFormContent implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope composeScope = (ComposeScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         composeScope.getClass();
         if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -47,7 +48,7 @@ public final class SalesFormContent implements ContentFunction {
             // added only when taxEnabled.
             InvoiceSections.header(paymentType, posViewModel, null, true, composer, 3078, 4);
             InvoiceSections.header(PaymentType.SALE_CHARGES, posViewModel, paymentType, true, composer, 3462, 0);
-            ObservableState flags = this.flagsState;
+            ComposeState flags = this.flagsState;
             if (((AppSettings) flags.getValue()).taxEnabled) {
                 // Each optional part opens a replace group in both branches and closes it right
                 // after, so group counts match whichever branch runs.
@@ -57,12 +58,12 @@ public final class SalesFormContent implements ContentFunction {
                 composer.startReplaceGroup(137356458);
             }
             composer.end(false);
-            ComposeLayout composeLayout = ComposeLayout.INSTANCE;
+            ModifierCompanion composeLayout = ComposeLayout.INSTANCE;
             // Fills the width and height, scrolls vertically and applies insets. Padding of 12 is
             // then added on both sides and 24 at the bottom.
             Modifier scrolled = AppTheme.applyInsets(AppUiUtils.verticalScroll(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.d(composeLayout, 1.0f), 1.0f), AppUiUtils.rememberScrollState(composer)));
             Modifier contentModifier = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.b.l(scrolled, 12.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 24.0f, 7);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(10.0f, true, UpdateLambda.START), InvoiceHelper.TOP_ALIGN, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(10.0f, true, NodeSetter.START), InvoiceHelper.TOP_ALIGN, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = StringSerialization.materializeModifier(composer, contentModifier);
@@ -76,14 +77,14 @@ public final class SalesFormContent implements ContentFunction {
             }
             AppTheme.set(composer, ComposeNodeLayout.SET_MEASURE_POLICY, columnPolicy);
             AppTheme.set(composer, ComposeNodeLayout.SET_LOCALS, localMap);
-            UpdateLambda alignment = ComposeNodeLayout.SET_KEY_HASH;
+            NodeSetter alignment = ComposeNodeLayout.SET_KEY_HASH;
             if (composer.inserting || !ComposeNodes.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelper.setCompositeKeyHash(keyHash, composer, keyHash, alignment);
             }
             AppTheme.set(composer, ComposeNodeLayout.SET_MODIFIER, materialized);
             boolean viewModelChanged = composer.changedInstance(posViewModel);
             Object effect = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            ComposerEmpty empty = ComposerEmpty.EMPTY;
             // The effect object is rebuilt only when the view model instance changes; otherwise
             // the remembered one is reused.
             if (viewModelChanged || effect == empty) {
@@ -111,8 +112,8 @@ public final class SalesFormContent implements ContentFunction {
             }
             SettingsSection.section(buyerTitle, null, buyerHint, ButtonComposables.composableLambda(1546750661, new InvoiceScreenContent(posViewModel, ticket, this.onBuyerChange, this.onPaymentChange), composer), composer, 3072, 2);
             SettingsSection.section(SaleInvoiceUtils.localized("پرداخت", "Payment", composer), null, null, ButtonComposables.composableLambda(-1432776132, new CartChargesContent(posViewModel, ticket, 3), composer), composer, 3072, 6);
-            ObservableState balanceState = AppStyles.collectAsState(posViewModel.customer.balanceText, composer);
-            ObservableState permissionsState = AppStyles.collectAsState((ValueStream) posViewModel.auth.permissions, composer);
+            ComposeState balanceState = AppStyles.collectAsState(posViewModel.customer.balanceText, composer);
+            ComposeState permissionsState = AppStyles.collectAsState((ValueStream) posViewModel.auth.permissions, composer);
             String balance = (String) balanceState.getValue();
             // The banner is drawn only for a non-null balance. Whether receivables can be viewed
             // comes from the current permission set.

@@ -10,12 +10,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Builds a SalesReport for one date range from report data, expenses, opening balance, other
  * expense and partner rates.
  */
-public final class SalesReportCalculator extends m34 implements ff1 {
+public final class SalesReportCalculator extends SuspendLambda2 implements Function6 {
     public ReportInput L$0;
     public List L$1;
     public double D$0;
@@ -24,27 +27,27 @@ public final class SalesReportCalculator extends m34 implements ff1 {
     public final DataStore this$0;
     public final DateRange $dateRange;
 
-    public SalesReportCalculator(DataStore this$0, DateRange $dateRange, fk0 continuation) {
+    public SalesReportCalculator(DataStore this$0, DateRange $dateRange, Continuation continuation) {
         super(6, continuation);
         this.this$0 = this$0;
         this.$dateRange = $dateRange;
     }
 
     @Override
-    public final Object e(Object reportData, Object expenses, Object openingBalance, Object otherExpense, Object partnerRates, Object completion) {
+    public final Object invoke(Object reportData, Object expenses, Object openingBalance, Object otherExpense, Object partnerRates, Object completion) {
         ReportInput input = (ReportInput) reportData;
         List expenseList = (List) expenses;
         double opening = ((Number) openingBalance).doubleValue();
         double other = ((Number) otherExpense).doubleValue();
         Rates rates = (Rates) partnerRates;
-        fk0 continuation = (fk0) completion;
+        Continuation continuation = (Continuation) completion;
         SalesReportCalculator $this_invoke = new SalesReportCalculator(this.this$0, this.$dateRange, continuation);
         $this_invoke.L$0 = input;
         $this_invoke.L$1 = expenseList;
         $this_invoke.D$0 = opening;
         $this_invoke.D$1 = other;
         $this_invoke.L$2 = rates;
-        return $this_invoke.t(tf4.a);
+        return $this_invoke.t(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +58,7 @@ public final class SalesReportCalculator extends m34 implements ff1 {
         double otherExpense = this.D$1;
         Rates partnerRates = this.L$2;
         en1.V($result);
-        this.this$0.flag.i(null, Boolean.FALSE);
+        this.this$0.flag.setValue(Boolean.FALSE);
         double primaryDeduction = partnerRates.primaryDeduction;
         double primaryRate = partnerRates.primaryRate;
         double secondaryRate = partnerRates.secondaryRate;

@@ -1,34 +1,37 @@
 package unnamed;
 
-public final class SalesSummaryContent implements cf1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class SalesSummaryContent implements Function3 {
 
     // Selects which composable body runs in g
     public final int id;
 
-    public final tx3 showDetails;
+    public final ReadableState showDetails;
 
-    public final tx3 summary;
+    public final ReadableState summary;
 
     /**
      * Constructor takes showDetails and summary first and id last, unlike the field order.
      */
-    public SalesSummaryContent(tx3 showDetails, tx3 summary, int id) {
+    public SalesSummaryContent(ReadableState showDetails, ReadableState summary, int id) {
         this.id = id;
         this.showDetails = showDetails;
         this.summary = summary;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
-        tf4 unit = tf4.a;
-        tx3 summary = this.summary;
-        tx3 showDetails = this.showDetails;
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Unit unit = Unit.INSTANCE;
+        ReadableState summary = this.summary;
+        ReadableState showDetails = this.showDetails;
         // Id 0 draws the metric cards inside a row-like scope. Any other id lays out a container
         // whose content is a new id-0 instance, so one class serves both levels.
         switch (this.id) {
             case 0:
                 ea1 scope = (ea1) obj;
-                hg0 composer = (hg0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
                 // If the scope's two flag bits are unset, they are filled with 4 or 2 from
@@ -40,7 +43,7 @@ public final class SalesSummaryContent implements cf1 {
                 // composer.E() returns true.
                 if ((intValue & 19) != 18 || !composer.E()) {
                     boolean isDetailsVisible = MetricCardKt.isDetailsVisible(showDetails);
-                    ee2 modifier = ee2.a;
+                    ModifierCompanion modifier = ModifierCompanion.a;
                     // Every X call must be closed by a matching r(false). Both branches open a
                     // group, so the r(false) after the if/else balances either path.
                     if (isDetailsVisible) {
@@ -99,12 +102,12 @@ public final class SalesSummaryContent implements cf1 {
                     String outOfStockText = AmountFormatter.formatCount(((SalesReport) summary.getValue()).outOfStockCount, composer);
                     String lowStockText = SaleInvoiceUtils.selectLocalizedText(AmountFormatter.formatCount(((SalesReport) summary.getValue()).lowStockCount, composer) + " کالای محدود", AmountFormatter.formatCount(((SalesReport) summary.getValue()).lowStockCount, composer) + " low on stock", composer);
                     // Cached icon, built on first use
-                    vl1 trendingDown = xo1.d;
+                    ImageVector trendingDown = xo1.d;
                     if (trendingDown == null) {
-                        ul1 builder = new ul1("Filled.TrendingDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TrendingDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = ij4.a;
-                        qw3 solidColor = new qw3(ec0.b);
-                        is2 pathBuilder = new is2(0);
+                        SolidColor solidColor = new SolidColor(ColorValue.b);
+                        PathBuilder pathBuilder = new PathBuilder(0);
                         pathBuilder.l(16.0f, 18.0f);
                         pathBuilder.k(2.29f, -2.29f);
                         pathBuilder.k(-4.88f, -4.88f);
@@ -117,7 +120,7 @@ public final class SalesSummaryContent implements cf1 {
                         pathBuilder.j(22.0f, 12.0f);
                         pathBuilder.r(6.0f);
                         pathBuilder.b();
-                        ul1.a(builder, pathBuilder.P, 0, solidColor);
+                        ImageVectorBuilder.a(builder, pathBuilder.P, 0, solidColor);
                         trendingDown = builder.b();
                         xo1.d = trendingDown;
                     }
@@ -144,12 +147,12 @@ public final class SalesSummaryContent implements cf1 {
                             composer.r(false);
                         }
                         // Cached icon, built on first use
-                        vl1 trendingUp = op1.d;
+                        ImageVector trendingUp = op1.d;
                         if (trendingUp == null) {
-                            ul1 builder = new ul1("Filled.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.TrendingUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int i = ij4.a;
-                            qw3 solidColor = new qw3(ec0.b);
-                            is2 pathBuilder = new is2(0);
+                            SolidColor solidColor = new SolidColor(ColorValue.b);
+                            PathBuilder pathBuilder = new PathBuilder(0);
                             pathBuilder.l(16.0f, 6.0f);
                             pathBuilder.k(2.29f, 2.29f);
                             pathBuilder.k(-4.88f, 4.88f);
@@ -162,7 +165,7 @@ public final class SalesSummaryContent implements cf1 {
                             pathBuilder.j(22.0f, 12.0f);
                             pathBuilder.q(6.0f);
                             pathBuilder.b();
-                            ul1.a(builder, pathBuilder.P, 0, solidColor);
+                            ImageVectorBuilder.a(builder, pathBuilder.P, 0, solidColor);
                             trendingUp = builder.b();
                             op1.d = trendingUp;
                         }
@@ -176,17 +179,17 @@ public final class SalesSummaryContent implements cf1 {
                 }
                 return unit;
             default:
-                lx1 columnScope = (lx1) obj;
+                ComposeScope columnScope = (ComposeScope) obj;
                 int flags = ((Integer) obj3).intValue();
-                jc alignment = jc.a0;
+                NodeSetter alignment = NodeSetter.a0;
                 columnScope.getClass();
-                if ((flags & 17) != 16 || !((hg0) obj2).E()) {
+                if ((flags & 17) != 16 || !((Composer) obj2).E()) {
                     // Both arrangements use 12-unit spacing. The id-0 content is wrapped under a
                     // fixed key, so its identity stays stable across passes.
-                    aa1.a(null, new km(12.0f, true, alignment), new km(12.0f, true, alignment), 2, 0, null, zm.B(-884009578, new SalesSummaryContent(showDetails, summary, 0), (hg0) obj2), (hg0) obj2, 1576368, 49);
+                    aa1.a(null, new BorderSpec(12.0f, true, alignment), new BorderSpec(12.0f, true, alignment), 2, 0, null, zm.B(-884009578, new SalesSummaryContent(showDetails, summary, 0), (Composer) obj2), (Composer) obj2, 1576368, 49);
                     return unit;
                 }
-                ((hg0) obj2).R();
+                ((Composer) obj2).R();
                 return unit;
         }
     }

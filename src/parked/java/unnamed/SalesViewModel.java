@@ -5,6 +5,6 @@ public final class SalesViewModel extends IconUtilsKt {
      * Each view model owns its own loading and error holders; both fields are final and are never
      * reassigned.
      */
-    public final ObservableValue loadingState = new ObservableValue();
-    public final ObservableValue errorEvents = new ObservableValue();
+    public final ComposeState loadingState = new ComposeState();
+    public final ComposeState errorEvents = new ComposeState();
 }

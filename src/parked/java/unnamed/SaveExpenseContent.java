@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Serves three composable bodies from one Function2, chosen by kind. The Object fields are untyped
  * slots whose meaning depends on kind, so each case casts them to different types.
@@ -101,7 +105,7 @@ public final class SaveExpenseContent implements Function2 {
      * Kind comes from the last argument. Case 0 casts onEdit to ValueConverter, and the default
      * case casts it to InputCallback, so callers must pass an object of the matching type.
      */
-    public SaveExpenseContent(String str, String str2, double d, String str3, ComposeState2 composeState2, ValueProvider2 valueProvider2, int i, int i2) {
+    public SaveExpenseContent(String str, String str2, double d, String str3, Function composeState2, ValueProvider2 valueProvider2, int i, int i2) {
         this.kind = i2;
         this.value = str;
         this.onDismiss = str2;

@@ -6,12 +6,14 @@ import com.example.data.local.entity.PaymentMethod;
 import com.example.data.local.entity.PurchaseEntity;
 
 import java.io.Serializable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Dialog confirm callback. Variant 0 updates an expense. Any other variant records a payment
  * against a purchase. Both clear the dialog state afterwards.
  */
-public final class SaveTransactionLambda implements FiveArgFunction {
+public final class SaveTransactionLambda implements Function5 {
     public final int variant;
     public final PosViewModel viewModel;
     public final Object entity;
@@ -25,9 +27,9 @@ public final class SaveTransactionLambda implements FiveArgFunction {
     }
 
     @Override
-    public final Object invoke(Object first, Object second, Object third, Object fourth, Serializable fifth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposeState dialogState = this.dialogState;
         Object entity = this.entity;
         PosViewModel viewModel = this.viewModel;

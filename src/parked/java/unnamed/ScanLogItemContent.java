@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.example.data.local.entity.ScanLogEntity;
+import kotlin.Unit;
 
 /**
  * One scan log row: a colored marker bar, a weighted column with the scan's text and date, then a
@@ -33,17 +34,17 @@ public final class ScanLogItemContent implements ContentFunction {
         // The body is skipped only when the flags masked with 17 equal 16 and the composer allows
         // skipping.
         if ((intValue & 17) != 16 || !composer.isSkipping()) {
-            ComposeLayout composeLayout = ComposeLayout.INSTANCE;
+            ModifierCompanion composeLayout = ComposeLayout.INSTANCE;
             float f = 1.0f;
             Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(composeLayout, 1.0f), 12.0f);
-            Alignment2 alignment2 = InvoiceHelper.rowAlignment;
+            BiasAlignment alignment2 = InvoiceHelper.rowAlignment;
             // The row places its children with 12 spacing between them.
-            RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new BorderSpec(12.0f, true, NodeSetter.spacingAlignment), alignment2, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new BorderSpec(12.0f, true, NodeSetter.spacingAlignment), alignment2, composer, 54);
             int i = composer.compoundKeyHash;
-            ComposedLabel locals = composer.currentLocalMap();
+            CompositionLocalMap locals = composer.currentLocalMap();
             Modifier materialized = Flows.materialize(composer, rowModifier);
             ComposeNodeFactory.companion.getClass();
-            NodeFactory nodeFactory = ComposeNodeLayout.factory;
+            ComposeNodeInitializer nodeFactory = ComposeNodeLayout.factory;
             composer.startNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
             if (composer.inserting) {
@@ -65,7 +66,7 @@ public final class ScanLogItemContent implements ContentFunction {
             // Marker bar 4 wide and 36 tall, clipped to the theme shape. The long named $timestamp
             // is passed as its background color.
             Modifier markerModifier = SizeKt.size(composeLayout, 4.0f, 36.0f);
-            LocalKey shapesKey = LocalShapes.key;
+            CompositionLocalKey shapesKey = LocalShapes.key;
             Modifier clipped = ShapeUtils.clip(markerModifier, ((ColorHolder) composer.consume(shapesKey)).value);
             BackgroundShape backgroundShape = ShapeUtils.defaultShape;
             SpacerBox.render(BackgroundKt.background(clipped, this.$timestamp, backgroundShape), composer, 0);
@@ -79,9 +80,9 @@ public final class ScanLogItemContent implements ContentFunction {
             // Weights above Float.MAX_VALUE are capped. A weight of 1 passes unchanged, so the
             // column takes the remaining row width.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, InvoiceHelper.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, InvoiceHelper.columnAlignment, composer, 0);
             int i2 = composer.compoundKeyHash;
-            ComposedLabel locals2 = composer.currentLocalMap();
+            CompositionLocalMap locals2 = composer.currentLocalMap();
             Modifier materialized2 = Flows.materialize(composer, weightElement);
             composer.startNode();
             if (composer.inserting) {
@@ -125,12 +126,12 @@ public final class ScanLogItemContent implements ContentFunction {
                 composer.startGroup(-122534007);
                 composer.end(false);
             }
-            LocalKey typographyKey = ThemeKey.typography;
-            TextStyle labelStyle = ((TextStyles) composer.consume(typographyKey)).labelStyle;
-            LocalKey colorsKey = ColorSchemeKey.colors;
+            CompositionLocalKey typographyKey = ThemeKey.typography;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
+            CompositionLocalKey colorsKey = ColorSchemeKey.colors;
             StyledText.text(text, null, ((ColorScheme) composer.consume(colorsKey)).textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120, 55290);
             String createdAt = AmountFormatter.formatDate(scanLogEntity.getCreatedAt(), composer);
-            TextStyle captionStyle = ((TextStyles) composer.consume(typographyKey)).captionStyle;
+            TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
             StyledText.text(createdAt, null, ((ColorScheme) composer.consume(colorsKey)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             // Closes the column node. The end call further down closes the row.
             composer.end(true);

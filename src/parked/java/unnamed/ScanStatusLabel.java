@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.example.data.local.entity.ScanLogEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScanStatusLabel implements SuspendFunction2 {
+public final class ScanStatusLabel implements Function2 {
     public final ScanLogEntity scanLog;
     public final boolean selected;
     public final ShopColors colors;
@@ -15,7 +17,7 @@ public final class ScanStatusLabel implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        UiComposer composerImpl = (UiComposer) object;
+        Composer composerImpl = (Composer) object;
         // Skips only when the flags show no change and the composer allows skipping.
         if ((((Number) object2).intValue() & 3) == 2 && composerImpl.isSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -28,7 +30,7 @@ public final class ScanStatusLabel implements SuspendFunction2 {
                 case MATCHED:
                     composerImpl.startGroup(-888899101);
                     // Farsi text only for Language.FA; all other languages fall back to English.
-                    if (composerImpl.consume(LocalLanguage.KEY) == Language.FA) {
+                    if (composerImpl.consume(LocalLanguage.KEY) == AppLanguage.FA) {
                         strCurrent = "شناسایی شد";
                     } else {
                         strCurrent = "Matched";
@@ -38,7 +40,7 @@ public final class ScanStatusLabel implements SuspendFunction2 {
                     break;
                 case UNMATCHED:
                     composerImpl.startGroup(-888895992);
-                    if (composerImpl.consume(LocalLanguage.KEY) == Language.FA) {
+                    if (composerImpl.consume(LocalLanguage.KEY) == AppLanguage.FA) {
                         strCurrent = "کالای جدید";
                     } else {
                         strCurrent = "Unknown item";
@@ -48,7 +50,7 @@ public final class ScanStatusLabel implements SuspendFunction2 {
                     break;
                 case FAILED:
                     composerImpl.startGroup(-888892834);
-                    if (composerImpl.consume(LocalLanguage.KEY) == Language.FA) {
+                    if (composerImpl.consume(LocalLanguage.KEY) == AppLanguage.FA) {
                         strCurrent = "ناموفق";
                     } else {
                         strCurrent = "Failed";
@@ -61,14 +63,14 @@ public final class ScanStatusLabel implements SuspendFunction2 {
                     // here.
                     throw ComposeErrors.invalidBranch(-888901542, composerImpl, false);
             }
-            StateHolder globalSettings = (StateHolder) composerImpl.consume(StateKeys.LOCAL_STYLES);
-            TextBuffer factor_style = globalSettings.captionStyle;
+            Typography globalSettings = (Typography) composerImpl.consume(StateKeys.LOCAL_STYLES);
+            TextStyle factor_style = globalSettings.captionStyle;
             Modifiers modifierA = Modifiers.NONE;
             // Selected rows use selectedColor and others defaultColor. The caption style comes
             // from LOCAL_STYLES.
             Text.show(statusTextFa, androidx.compose.foundation.layout.b.k(modifierA, 8.0f, 3.0f), selected ? colors.selectedColor : colors.defaultColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, factor_style, composerImpl, 48, 0, 65528);
         }
 
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes the scanner panel in this order: a status message, a tip in text mode, the mode toggles
@@ -62,22 +64,22 @@ public final class ScannerSection implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
-        Alignment center = Alignment.CENTER;
+        NodeSetter center = NodeSetter.CENTER;
         // Skips only when bit 1 is set and bit 0 is clear. A value of 2 may skip, while 0 or 3
         // always recompose.
         if ((intValue & 3) == 2 && composer.isSkipping()) {
             composer.skipCurrentGroup();
         }else {
-            ComposeLayout companion = ComposeLayout.INSTANCE;
+            ModifierCompanion companion = ComposeLayout.INSTANCE;
             Modifier padded = Flows.padded(androidx.compose.foundation.layout.b.k(companion, 20f, 16f),
                     new ClickHandler(3,
                     9));
             VerticalAlignment vertical = InvoiceHelper.CENTER_VERTICAL;
-            ComposedContent measurePolicy = ComposableRunner.contentPolicy(new BorderSpec(14.0f, true,
+            MeasurePolicy measurePolicy = ComposableRunner.contentPolicy(new BorderSpec(14.0f, true,
                     center),
                     vertical, composer, 54);
             int compoundKeyHash = composer.compoundKeyHash;
-            CallbackSet groups = composer.getCompositionLocalMap();
+            CompositionLocalMap groups = composer.getCompositionLocalMap();
             // padded combines 20 horizontal and 16 vertical padding with the click handler, and is
             // resolved before the column node is created.
             Modifier modifier = Flows.resolveModifier(composer, padded);
@@ -92,7 +94,7 @@ public final class ScannerSection implements Function2 {
             }
             NodeUpdater.set(composer, ComposeNodeLayout.setMeasurePolicy, measurePolicy);
             NodeUpdater.set(composer, ComposeNodeLayout.setDensity, groups);
-            Alignment setKeyHash = ComposeNodeLayout.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeLayout.setCompositeKeyHash;
             if (composer.inserting ||
                 !AppUtil.equalsNullSafe(composer.rememberedValue(), compoundKeyHash)) {
                 StringHelper.reconcileNode(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
@@ -126,7 +128,7 @@ public final class ScannerSection implements Function2 {
                     }
                 }
                }
-            TextStyle style = ((TextStyles)composer.consume(ThemeKey.INSTANCE)).style;
+            TextStyle style = ((Typography)composer.consume(ThemeKey.INSTANCE)).style;
             long primary = Colors.primary;
 
             StyledText.render(str, null, primary, 0L, null, 0L, null, new TextAlignKt(3), 0L,
@@ -138,7 +140,7 @@ public final class ScannerSection implements Function2 {
             if ((CategoryModel)scanMode.getValue() == CategoryModel.TEXT) {
                 composer.startGroup(-2034173210);
                 tip = composer.consume(LocalKeys.language) == AppLanguage.FA ? "\u0628\u0631\u0686\u0633\u0628 \u0635\u0627\u0641\u060c \u067e\u0631\u0646\u0648\u0631 \u0648 \u0628\u062f\u0648\u0646 \u0632\u0627\u0648\u06cc\u0647 \u0628\u0647\u062a\u0631\u06cc\u0646 \u0646\u062a\u06cc\u062c\u0647 \u0631\u0627 \u0645\u06cc\u200c\u062f\u0647\u062f." : "A flat, well-lit, straight-on label gives the best result.";
-                TextStyle tipStyle = ((TextStyles)composer.consume(ThemeKey.INSTANCE)).placeholderStyle;
+                TextStyle tipStyle = ((Typography)composer.consume(ThemeKey.INSTANCE)).placeholderStyle;
 
                 // Drawn in primary at 0.7 alpha, so it reads lighter than the status message above
                 // it.
@@ -153,13 +155,13 @@ public final class ScannerSection implements Function2 {
             boolean preview = showPreview;
             ShopColors colors = textStyle;
             PosViewModel viewModel = onEvent;
-            EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+            ComposerEmpty emptyMarker = ComposerEmpty.INSTANCE;
             // Mode toggles are only shown without a preview
             if (!preview) {
                 composer.startGroup(-2033629129);
                 MeasurePolicy togglePolicy = LayoutFactory.rememberBox( new BorderSpec(8.0f, true, center), InvoiceHelper.START_ALIGN, composer, 6);
                 int compoundKeyHash2 = composer.compoundKeyHash;
-                CallbackSet groups2 = composer.getCompositionLocalMap();
+                CompositionLocalMap groups2 = composer.getCompositionLocalMap();
                 Modifier modifier2 = Flows.resolveModifier(composer, companion);
                 composer.startNode();
 
@@ -213,7 +215,7 @@ public final class ScannerSection implements Function2 {
                     InvoiceHelper.CENTER_HORIZONTAL,
                     composer, 54);
             int compoundKeyHash3 = composer.compoundKeyHash;
-            CallbackSet groups3 = composer.getCompositionLocalMap();
+            CompositionLocalMap groups3 = composer.getCompositionLocalMap();
             Modifier modifier3 = Flows.resolveModifier(composer, fullWidth);
             composer.startNode();
 
@@ -267,9 +269,9 @@ public final class ScannerSection implements Function2 {
                 // 64 square box that holds a progress indicator while loading or processing, and
                 // stays empty otherwise.
                 Modifier boxSize = androidx.compose.foundation.layout.c.l(companion, 64.0f);
-                IntrinsicMeasurePolicy boxPolicy = TextComposable.boxOf(InvoiceHelper.CENTER, false);
+                MeasurePolicy boxPolicy = TextComposable.boxOf(InvoiceHelper.CENTER, false);
                 int compoundKeyHash5 = composer.compoundKeyHash;
-                CallbackSet groups5 = composer.getCompositionLocalMap();
+                CompositionLocalMap groups5 = composer.getCompositionLocalMap();
                 Modifier modifier5 = Flows.resolveModifier(composer, boxSize);
                 composer.startNode();
 

@@ -1,11 +1,17 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.EmptyList;
 
 /**
  * kind selects one of six bodies in l; the four Object slots are cast differently in each.
  */
-public final class ScopedTaskLambda extends vv1 implements xe1 {
+public final class ScopedTaskLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -15,7 +21,7 @@ public final class ScopedTaskLambda extends vv1 implements xe1 {
     /**
      * Always kind 5. owner is not stored, and the range and three flags fill the slots.
      */
-    public ScopedTaskLambda(n94 owner, ie range, rg2 firstFlag, rg2 secondFlag, rg2 thirdFlag) {
+    public ScopedTaskLambda(n94 owner, ie range, ComposeState firstFlag, ComposeState secondFlag, ComposeState thirdFlag) {
         super(1);
         kind = 5;
         first = range;
@@ -25,11 +31,11 @@ public final class ScopedTaskLambda extends vv1 implements xe1 {
     }
 
     @Override
-    public final Object l(Object o) {
+    public final Object invoke(Object o) {
         int kind = this.kind;
         cw1 grandParentCoordinates = null;
         uw3 combined = null;
-        tf4 unit = tf4.a;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -72,7 +78,7 @@ public final class ScopedTaskLambda extends vv1 implements xe1 {
                         bm1 options = (bm1) fourth;
                         wk0 onValueChange = state.t;
                         wk0 onAction = state.u;
-                        ec3 sessionHolder = new ec3();
+                        Ref.ObjectRef sessionHolder = new Ref.ObjectRef();
                         // The callback gets the empty holder now; sessionHolder.P is filled after
                         // the session exists.
                         bc callback = new bc(processor, onValueChange, sessionHolder, 22);
@@ -81,7 +87,7 @@ public final class ScopedTaskLambda extends vv1 implements xe1 {
                         c94 session = new c94(service, platform);
                         // The same session is stored in service.b, sessionHolder.P and state.e.
                         service.b.set(session);
-                        sessionHolder.P = session;
+                        sessionHolder.element = session;
                         state.e = session;
                     }
                     return new ra(1);
@@ -89,16 +95,16 @@ public final class ScopedTaskLambda extends vv1 implements xe1 {
             case 2:
                 {
                     long frameTime = ((Number) o).longValue();
-                    vl0 density = (vl0) fourth;
+                    CoroutineScope density = (CoroutineScope) fourth;
                     bc3 durationScale = (bc3) third;
                     wm1 transition = (wm1) second;
-                    tx3 override = (tx3) ((rg2) first).getValue();
+                    ReadableState override = (ReadableState) ((ComposeState) first).getValue();
                     long playTime = override != null ? ((Number) override.getValue()).longValue() : frameTime;
                     long startTime = transition.c;
                     yg2 animations = transition.a;
                     int snapIndex = 0;
                     // Restart timing on the first frame or when the duration scale changed
-                    if (startTime == Long.MIN_VALUE || durationScale.P != ki4.K(density.l())) {
+                    if (startTime == Long.MIN_VALUE || durationScale.P != ki4.K(density.getCoroutineContext())) {
                         transition.c = frameTime;
                         int size = animations.R;
                         if (size > 0) {
@@ -108,7 +114,7 @@ public final class ScopedTaskLambda extends vv1 implements xe1 {
                                 ((um1) content[index]).V = true;
                             } while (++index < size);
                         }
-                        durationScale.P = ki4.K(density.l());
+                        durationScale.P = ki4.K(density.getCoroutineContext());
                     }
                     float scale = durationScale.P;
                     // With zero scale each animation jumps to its target, which avoids dividing by
@@ -173,10 +179,10 @@ public final class ScopedTaskLambda extends vv1 implements xe1 {
                 }
             case 4:
                 {
-                    qh2 entry = (qh2) o;
+                    BackStackEntry entry = (BackStackEntry) o;
                     entry.getClass();
                     ((ac3) first).P = true;
-                    ((hi2) second).a((bi2) third, (Bundle) fourth, entry, p21.P);
+                    ((NavigationController) second).a((bi2) third, (Bundle) fourth, entry, EmptyList.INSTANCE);
                     return unit;
                 }
             default:
@@ -195,7 +201,7 @@ public final class ScopedTaskLambda extends vv1 implements xe1 {
                     }
                     o94 secondValues;
                     uw3 withSecond;
-                    if ((Boolean) ((rg2) second).getValue() && (secondValues = ((n32) source).a()) != null) {
+                    if ((Boolean) ((ComposeState) second).getValue() && (secondValues = ((n32) source).a()) != null) {
                         withSecond = secondValues.b;
                     } else {
                         withSecond = null;
@@ -206,7 +212,7 @@ public final class ScopedTaskLambda extends vv1 implements xe1 {
                     }
                     o94 thirdValues;
                     uw3 withThird;
-                    if ((Boolean) ((rg2) third).getValue() && (thirdValues = ((n32) source).a()) != null) {
+                    if ((Boolean) ((ComposeState) third).getValue() && (thirdValues = ((n32) source).a()) != null) {
                         withThird = thirdValues.c;
                     } else {
                         withThird = null;
@@ -214,7 +220,7 @@ public final class ScopedTaskLambda extends vv1 implements xe1 {
                     if (withSecond != null) {
                         withThird = withSecond.c(withThird);
                     }
-                    if ((Boolean) ((rg2) fourth).getValue()) {
+                    if ((Boolean) ((ComposeState) fourth).getValue()) {
                         o94 fourthValues = ((n32) source).a();
                         if (fourthValues != null) {
                             combined = fourthValues.d;

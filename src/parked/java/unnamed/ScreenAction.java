@@ -21,6 +21,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves many screen callbacks. kind picks the branch in invoke, and first, second and
@@ -37,7 +39,7 @@ public final class ScreenAction implements ValueProvider2 {
      * Builds kind 2. The stocktake id goes to second, the navigator to third and the state to
      * first, matching the casts in case 2.
      */
-    public ScreenAction(String stocktakeId, AppNavigator navigator, ComposeState state) {
+    public ScreenAction(String stocktakeId, NavigationController navigator, ComposeState state) {
         this.kind = 2;
         this.second = stocktakeId;
         this.third = navigator;
@@ -48,19 +50,19 @@ public final class ScreenAction implements ValueProvider2 {
      * Every kind returns the unit value except 11, which returns the built export rows.
      */
     @Override
-    public final Object invoke() {
+    public final Object getValue2() {
         int kind = this.kind;
         String empty = "";
         String saleId = null;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object firstArg = first;
         Object secondArg = second;
         Object thirdArg = third;
         switch (kind) {
             case 0:
                 {
-                    AppNavigator navigator = (AppNavigator) thirdArg;
+                    NavigationController navigator = (NavigationController) thirdArg;
                     ReadableState state = (ComposeState) firstArg;
                     ReadableState pinGranted = (ComposeState) secondArg;
                     // Signed-in users go to the dashboard. Otherwise a stored TRUE leads to setup,
@@ -83,19 +85,19 @@ public final class ScreenAction implements ValueProvider2 {
             case 2:
                 {
                     String stocktakeId = (String) secondArg;
-                    AppNavigator navigator = (AppNavigator) thirdArg;
+                    NavigationController navigator = (NavigationController) thirdArg;
                     ((ComposeState) firstArg).setValue(stocktakeId);
                     Set routes = Routes.ALL;
                     // The scan route opens only after the stocktake id has been written to the
                     // state.
-                    AppNavigator.navigateDefault(navigator, "scan?capture=stocktake", null, 6);
+                    NavigationController.navigateDefault(navigator, "scan?capture=stocktake", null, 6);
                     return unit;
                 }
             case 3:
                 {
                     BackStackEntry entry = (BackStackEntry) firstArg;
                     PosViewModel viewModel = (PosViewModel) secondArg;
-                    AppNavigator navigator = (AppNavigator) thirdArg;
+                    NavigationController navigator = (NavigationController) thirdArg;
                     BaseBundle arguments = entry.getArguments();
                     if (arguments != null) {
                         saleId = arguments.getString("saleId");
@@ -110,14 +112,14 @@ public final class ScreenAction implements ValueProvider2 {
                 {
                     PosViewModel viewModel = (PosViewModel) firstArg;
                     String barcode = (String) secondArg;
-                    AppNavigator navigator = (AppNavigator) thirdArg;
+                    NavigationController navigator = (NavigationController) thirdArg;
                     // The draft is cleared first. setBarcode is skipped for a null barcode.
                     viewModel.setProductDraft(null);
                     if (barcode != null) {
                         viewModel.setBarcode(barcode);
                     }
                     Set routes = Routes.ALL;
-                    AppNavigator.navigateDefault(navigator, "product-form", null, 6);
+                    NavigationController.navigateDefault(navigator, "product-form", null, 6);
                     return unit;
                 }
             case 5:
@@ -181,7 +183,7 @@ public final class ScreenAction implements ValueProvider2 {
                     CustomerEntity customer = (CustomerEntity) firstArg;
                     ValueProvider2 onNewSale = (ValueProvider2) secondArg;
                     SaleDraftHolder saleDraft = viewModel.saleDraft;
-                    MutableFlow draftState = saleDraft.state;
+                    MutableStateFlow draftState = saleDraft.state;
                     String name = customer.getName();
                     String id = customer.getId();
                     String phone = customer.getPhone();
@@ -193,7 +195,7 @@ public final class ScreenAction implements ValueProvider2 {
                             null, 65085);
                     // The draft is replaced before onNewSale runs, so the new sale starts with
                     // this customer already set.
-                    draftState.updateState(null, draft);
+                    draftState.setValue(draft);
                     onNewSale.invoke();
                     return unit;
                 }
@@ -452,7 +454,7 @@ public final class ScreenAction implements ValueProvider2 {
         }
     }
 
-    public ScreenAction(Object first, Object second, AppNavigator navigator, int kind) {
+    public ScreenAction(Object first, Object second, NavigationController navigator, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable slots that share one piece of state; {@code variant} picks which slot this instance draws.
  */
-public final class ScreenContent implements bf1 {
+public final class ScreenContent implements Function2 {
    /**
     * Values 0 to 28 select a specific slot in i(); every other value, including negatives, falls
     * through to the default new-stock tabs, because the constructor does not check the range.
@@ -27,15 +30,15 @@ public final class ScreenContent implements bf1 {
     * column opened here are both closed by the two r(true) calls at the end.
     */
    private final Object buildFeaturesPage(Object composerArg, Object changedArg) {
-      hg0 composer = (hg0)composerArg;
+      Composer composer = (Composer)composerArg;
       // When the low two bits of changedArg equal 2 and E() is true, only R() runs and nothing
       // below is drawn. Every slot in this class starts with the same test.
       if ((((Integer)changedArg).intValue() & 3) == 2 && composer.E()) {
          composer.R();
       } else {
          ButtonColors2 buttonColors = AppTheme.buttonStylesOf(composer).colors;
-         ComposeLayout modifierBase = ComposeLayout.companion;
-         he2 buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifierBase, 1.0F), 48.0F, 0.0F, 2), "features_button");
+         ModifierCompanion modifierBase = ComposeLayout.companion;
+         Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifierBase, 1.0F), 48.0F, 0.0F, 2), "features_button");
          // The click action is built and stored through f0 only when N() yields
          // ComposerEmpty.Empty. Otherwise the value from N() is reused as is, so a changed state
          // reference does not replace it here.
@@ -49,7 +52,7 @@ public final class ScreenContent implements bf1 {
          // bit values 2 and 8 cleared, matching the modifier (argument 1) and the colors (argument
          // 3) that are passed explicitly here.
          ButtonComposables.h((ValueProvider2)onClick, buttonModifier, false, buttonColors, null, null, null, AppStyles.featuresButtonLabel, composer, 805306422, 500);
-         LocaleSource languageKey = LocalKeys.language;
+         CompositionLocalKey languageKey = LocalKeys.language;
          Object language = composer.l(languageKey);
          AppLanguage farsi = AppLanguage.FA;
          // Only AppLanguage.FA selects the Farsi text. Any other language, including one added
@@ -57,21 +60,21 @@ public final class ScreenContent implements bf1 {
          String title = language == farsi
                  ? "\u0627\u0646\u0628\u0627\u0631\u0633\u0627\u0632 \u2014 \u0646\u0633\u062e\u0647 1.2.1"
                  : "Anbarsaz \u2014 version 1.2.1";
-         y94 titleStyle = AppTheme.typographyOf(composer).textStyle;
+         TextStyle titleStyle = AppTheme.typographyOf(composer).textStyle;
          // 65530 is 65534 with bit value 4 cleared, because argument 2, the theme color, is passed
          // explicitly. Calls that pass 0L as the color use 65534.
          StyledText.draw(title, null, AppTheme.colorsOf(composer).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
          String description = composer.l(languageKey) == farsi
                  ? "\u0627\u0646\u0628\u0627\u0631\u0633\u0627\u0632 \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0645\u062f\u06cc\u0631\u06cc\u062a \u0627\u0646\u0628\u0627\u0631 \u0648 \u0641\u0631\u0648\u0634 \u0628\u0631\u0627\u06cc \u0641\u0631\u0648\u0634\u06af\u0627\u0647\u200c\u0647\u0627 \u0648 \u0627\u0646\u0628\u0627\u0631\u0647\u0627\u06cc \u06a9\u0648\u0686\u06a9 \u0627\u0633\u062a: \u062b\u0628\u062a \u06a9\u0627\u0644\u0627 \u0628\u0627 \u0639\u06a9\u0633\u060c \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u0648 \u0634\u0645\u0627\u0631\u0647 \u0642\u0641\u0633\u0647\u060c \u06a9\u0646\u062a\u0631\u0644 \u0645\u0648\u062c\u0648\u062f\u06cc \u0648 \u0648\u0631\u0648\u062f \u0648 \u062e\u0631\u0648\u062c\u060c \u0641\u0631\u0648\u0634 \u0686\u0646\u062f\u0642\u0644\u0645\u06cc \u0628\u0627 \u0635\u062f\u0648\u0631 \u0648 \u0686\u0627\u067e \u0641\u0627\u06a9\u062a\u0648\u0631\u060c \u0647\u0634\u062f\u0627\u0631 \u06a9\u0627\u0644\u0627\u06cc \u0631\u0648 \u0628\u0647 \u0627\u062a\u0645\u0627\u0645\u060c \u06af\u0632\u0627\u0631\u0634 \u0641\u0631\u0648\u0634 \u0628\u0627 \u062a\u0627\u0631\u06cc\u062e \u0634\u0645\u0633\u06cc\u060c \u0648\u0631\u0648\u062f \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0627\u0632 \u0627\u06a9\u0633\u0644 \u0648 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u200c\u06af\u06cc\u0631\u06cc \u0627\u062e\u062a\u06cc\u0627\u0631\u06cc \u062f\u0631 \u0628\u0644\u0647."
                  : "Anbarsaz manages stock and counter sales for small shops and warehouses: register products with photos and categories, track stock in and out, sell at the counter with automatic stock deduction, get low-stock alerts, and read sales reports.";
-         y94 descriptionStyle = AppTheme.typographyOf(composer).labelStyle;
+         TextStyle descriptionStyle = AppTheme.typographyOf(composer).labelStyle;
          StyledText.draw(description, null, AppTheme.colorsOf(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
          CoroutineBuilders.n(null, 0.0F, AppTheme.colorsOf(composer).B, composer, 0, 3);
-         BiasKey verticalAlignment = InvoiceHelper.a0;
-         kh3 rowPolicy = LayoutFactory.create(new BorderSpec(10.0F, true, jc.a0), verticalAlignment, composer, 54);
+         BiasAlignment verticalAlignment = InvoiceHelper.a0;
+         MeasurePolicy rowPolicy = LayoutFactory.create(new BorderSpec(10.0F, true, NodeSetter.a0), verticalAlignment, composer, 54);
          int rowKeyHash = composer.P;
-         CallbackSet rowLocals = composer.n();
-         he2 rowModifier = Flows.applyModifier(composer, modifierBase);
+         CompositionLocalMap rowLocals = composer.n();
+         Modifier rowModifier = Flows.applyModifier(composer, modifierBase);
          ComposeNodeFactory.constructor.getClass();
          ComposeNodeInitializer nodeFactory = ComposeNodeLayout.ctor;
          // Opens the row node: m(nodeFactory) when O is set, otherwise i0(). The r(true) calls at
@@ -84,29 +87,29 @@ public final class ScreenContent implements bf1 {
             composer.i0();
          }
 
-         jc setMeasurePolicy = ComposeNodeLayout.setMeasurePolicy;
+         NodeSetter setMeasurePolicy = ComposeNodeLayout.setMeasurePolicy;
          AppTheme.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
-         jc setDensity = ComposeNodeLayout.setDensity;
+         NodeSetter setDensity = ComposeNodeLayout.setDensity;
          AppTheme.setNodeProperty(composer, setDensity, rowLocals);
-         jc setLayoutDirection = ComposeNodeLayout.setLayoutDirection;
+         NodeSetter setLayoutDirection = ComposeNodeLayout.setLayoutDirection;
          // rowKeyHash, captured from P before the node was opened, is written only when O is set
          // or N() yields something different. An unchanged value skips the update.
          if (composer.O || !AppUtil.equalsNullSafe(composer.N(), rowKeyHash)) {
             StringHelper.updateNode(rowKeyHash, composer, rowKeyHash, setLayoutDirection);
          }
 
-         jc setModifier = ComposeNodeLayout.setModifier;
+         NodeSetter setModifier = ComposeNodeLayout.setModifier;
          AppTheme.setNodeProperty(composer, setModifier, rowModifier);
          // The "Filled.Code" vector is built once and cached
-         StyleKey codeIcon = DashboardComposables.campaignIcon;
+         ImageVector codeIcon = DashboardComposables.campaignIcon;
          // campaignIcon is a static field shared by every instance and every variant. It is null
          // only until the first build, after which it is never rebuilt, so edits to the path below
          // do not reach a vector that has already been cached.
          if (codeIcon == null) {
             ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFlags = FlagDefaults.defaultFlags;
-            qw3 fill = new qw3(Colors.iconTint);
-            is2 path = StringHelper.moveTo(9.4F, 16.6F, 4.8F, 12.0F);
+            SolidColor fill = new SolidColor(Colors.iconTint);
+            PathBuilder path = StringHelper.moveTo(9.4F, 16.6F, 4.8F, 12.0F);
             path.k(4.6F, -4.6F);
             path.j(8.0F, 6.0F);
             path.k(-6.0F, 6.0F);
@@ -133,10 +136,10 @@ public final class ScreenContent implements bf1 {
          SpacerBox.Icon(codeIcon, null, androidx.compose.foundation.layout.c.l(modifierBase, 20.0F), iconTint, composer, 432, 0);
          // This column is opened inside the row that is still open. It is therefore closed first,
          // by the first of the two r(true) calls.
-         ComposedContent columnPolicy = ComposableRunner.compose(DashboardComposables.d, InvoiceHelper.c0, composer, 0);
+         MeasurePolicy columnPolicy = ComposableRunner.compose(DashboardComposables.d, InvoiceHelper.c0, composer, 0);
          int columnKeyHash = composer.P;
-         CallbackSet columnLocals = composer.n();
-         he2 columnModifier = Flows.applyModifier(composer, modifierBase);
+         CompositionLocalMap columnLocals = composer.n();
+         Modifier columnModifier = Flows.applyModifier(composer, modifierBase);
          composer.a0();
          if (composer.O) {
             composer.m(nodeFactory);
@@ -154,9 +157,9 @@ public final class ScreenContent implements bf1 {
          String developer = composer.l(languageKey) == farsi
                  ? "\u0633\u0627\u0632\u0646\u062f\u0647: \u0633\u0645\u067e\u0644 \u0644\u0628\u0632"
                  : "Developer: Sample Labs";
-         y94 developerStyle = AppTheme.typographyOf(composer).textStyle;
+         TextStyle developerStyle = AppTheme.typographyOf(composer).textStyle;
          StyledText.draw(developer, null, AppTheme.colorsOf(composer).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, developerStyle, composer, 0, 0, 65530);
-         y94 tagStyle = y94.a(AppTheme.typographyOf(composer).body, 0L, 0L, null, null, 0L, 0L, null, 16711679);
+         TextStyle tagStyle = TextStyle.a(AppTheme.typographyOf(composer).body, 0L, 0L, null, null, 0L, 0L, null, 16711679);
          StyledText.draw("<SAMPLE LABS>", null, AppTheme.colorsOf(composer).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 6, 0, 65530);
          // The first call closes the column and the second closes the row. Dropping either one
          // leaves a node open for whatever the caller draws next.
@@ -164,7 +167,7 @@ public final class ScreenContent implements bf1 {
          composer.r(true);
       }
 
-      return tf4.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -172,14 +175,14 @@ public final class ScreenContent implements bf1 {
     * the one r(true) call.
     */
    private final Object buildExchangePage(Object composerArg, Object changedArg) {
-      hg0 composer = (hg0)composerArg;
+      Composer composer = (Composer)composerArg;
       if ((((Integer)changedArg).intValue() & 3) == 2 && composer.E()) {
          composer.R();
       } else {
-         kh3 rowPolicy = LayoutFactory.create(DashboardComposables.b_2, InvoiceHelper.Z, composer, 0);
+         MeasurePolicy rowPolicy = LayoutFactory.create(DashboardComposables.b_2, InvoiceHelper.Z, composer, 0);
          int rowKeyHash = composer.P;
-         CallbackSet rowLocals = composer.n();
-         he2 rowModifier = Flows.applyModifier(composer, ComposeLayout.companion);
+         CompositionLocalMap rowLocals = composer.n();
+         Modifier rowModifier = Flows.applyModifier(composer, ComposeLayout.companion);
          ComposeNodeFactory.constructor.getClass();
          ComposeNodeInitializer nodeFactory = ComposeNodeLayout.ctor;
          composer.a0();
@@ -191,7 +194,7 @@ public final class ScreenContent implements bf1 {
 
          AppTheme.setNodeProperty(composer, ComposeNodeLayout.setMeasurePolicy, rowPolicy);
          AppTheme.setNodeProperty(composer, ComposeNodeLayout.setDensity, rowLocals);
-         jc setLayoutDirection = ComposeNodeLayout.setLayoutDirection;
+         NodeSetter setLayoutDirection = ComposeNodeLayout.setLayoutDirection;
          if (composer.O || !AppUtil.equalsNullSafe(composer.N(), rowKeyHash)) {
             StringHelper.updateNode(rowKeyHash, composer, rowKeyHash, setLayoutDirection);
          }
@@ -217,7 +220,7 @@ public final class ScreenContent implements bf1 {
          composer.r(true);
       }
 
-      return tf4.a;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -225,17 +228,17 @@ public final class ScreenContent implements bf1 {
     * Every branch returns tf4.a, so callers get nothing variant-specific back.
     */
    @Override
-   public final Object i(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
       String showLabel = "Show password";
       String hideLabel = "Hide password";
       ComposeState stateRef = this.state;
       Object result;
-      hg0 composer;
+      Composer composer;
       Object remembered;
       switch(variant) {
       case 0:
-         composer = (hg0)composerArg;
+         composer = (Composer)composerArg;
          if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
             composer.R();
          } else {
@@ -248,10 +251,10 @@ public final class ScreenContent implements bf1 {
             ButtonComposables.h((ValueProvider2)remembered, null, false, null, null, null, null, AppStyles.primaryButtonLabel, composer, 805306374, 510);
          }
 
-         result = tf4.a;
+         result = Unit.INSTANCE;
          break;
       case 1:
-         composer = (hg0)composerArg;
+         composer = (Composer)composerArg;
          if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
             composer.R();
          } else {
@@ -264,10 +267,10 @@ public final class ScreenContent implements bf1 {
             ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, DashboardComposables.cancelLabel, composer, 805306374, 510);
          }
 
-         result = tf4.a;
+         result = Unit.INSTANCE;
          break;
       case 2:
-         composer = (hg0)composerArg;
+         composer = (Composer)composerArg;
          if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
             composer.R();
          } else {
@@ -281,10 +284,10 @@ public final class ScreenContent implements bf1 {
             LabeledTextField.render(value, (ValueConverter)remembered, composer.l(LocalKeys.language) == AppLanguage.FA ? "\u0646\u0627\u0645" : "Name", null, null, false, false, 0, null, false, false, null, composer, 48, 0, 4088);
          }
 
-         result = tf4.a;
+         result = Unit.INSTANCE;
          break;
       case 3:
-         composer = (hg0)composerArg;
+         composer = (Composer)composerArg;
          if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
             composer.R();
          } else {
@@ -297,10 +300,10 @@ public final class ScreenContent implements bf1 {
             ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, LabeledTextField.dismissButtonLabel, composer, 805306374, 510);
          }
 
-         result = tf4.a;
+         result = Unit.INSTANCE;
          break;
       case 4:
-         composer = (hg0)composerArg;
+         composer = (Composer)composerArg;
          if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
             composer.R();
          } else {
@@ -317,10 +320,10 @@ public final class ScreenContent implements bf1 {
             ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, AppHelpers.lambdaCache5, composer, 805306368, 510);
          }
 
-         result = tf4.a;
+         result = Unit.INSTANCE;
          break;
       case 5:
-         composer = (hg0)composerArg;
+         composer = (Composer)composerArg;
          if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
             composer.R();
          } else {
@@ -333,10 +336,10 @@ public final class ScreenContent implements bf1 {
             ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, AppHelpers.lambdaCache8, composer, 805306374, 510);
          }
 
-         result = tf4.a;
+         result = Unit.INSTANCE;
          break;
       case 6:
-         composer = (hg0)composerArg;
+         composer = (Composer)composerArg;
          if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
             composer.R();
          } else {
@@ -349,10 +352,10 @@ public final class ScreenContent implements bf1 {
             ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, DashboardComposables.closeDialogLabel, composer, 805306374, 510);
          }
 
-         result = tf4.a;
+         result = Unit.INSTANCE;
          break;
       case 7:
-         composer = (hg0)composerArg;
+         composer = (Composer)composerArg;
          if ((((Integer)changedArg).intValue() & 3) == 2 && composer.E()) {
             composer.R();
          } else {
@@ -368,16 +371,16 @@ public final class ScreenContent implements bf1 {
             AppUtil.e((ValueProvider2)remembered, null, false, null, ButtonComposables.B(698758931, new ScreenContent(8, stateRef), composer), composer, 196614, 30);
          }
 
-         result = tf4.a;
+         result = Unit.INSTANCE;
          break;
       case 8:
-         composer = (hg0)composerArg;
+         composer = (Composer)composerArg;
          if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
             composer.R();
          } else {
             // The state must hold a non-null Boolean here. True shows the visibility-off icon with
             // the hide description, and false shows the visibility icon with the show description.
-            StyleKey icon = ((Boolean)stateRef.getValue()).booleanValue() ? VisibilityIcons.getVisibilityOffIcon() : ComposeUiHelpers.getVisibilityIcon();
+            ImageVector icon = ((Boolean)stateRef.getValue()).booleanValue() ? VisibilityIcons.getVisibilityOffIcon() : ComposeUiHelpers.getVisibilityIcon();
             String contentDescription;
             if ((Boolean)stateRef.getValue()) {
                // Each branch opens with X using its own key and closes with r(false), so both
@@ -396,10 +399,10 @@ public final class ScreenContent implements bf1 {
             SpacerBox.Icon(icon, contentDescription, null, 0L, composer, 0, 12);
          }
 
-         result = tf4.a;
+         result = Unit.INSTANCE;
          break;
       case 9:
-         composer = (hg0)composerArg;
+         composer = (Composer)composerArg;
          if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
             composer.R();
          } else {
@@ -412,10 +415,10 @@ public final class ScreenContent implements bf1 {
             ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, AmountFormatter.formatterLambda, composer, 805306374, 510);
          }
 
-         result = tf4.a;
+         result = Unit.INSTANCE;
          break;
       case 10:
-         composer = (hg0)composerArg;
+         composer = (Composer)composerArg;
          if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
             composer.R();
          } else {
@@ -428,10 +431,10 @@ public final class ScreenContent implements bf1 {
             ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, CoroutineBuilders.confirmLabel, composer, 805306374, 510);
          }
 
-         result = tf4.a;
+         result = Unit.INSTANCE;
          break;
       case 11:
-         composer = (hg0)composerArg;
+         composer = (Composer)composerArg;
          if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
             composer.R();
          } else {
@@ -444,10 +447,10 @@ public final class ScreenContent implements bf1 {
             ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, CoroutineBuilders.cancelActionLabel, composer, 805306374, 510);
          }
 
-         result = tf4.a;
+         result = Unit.INSTANCE;
          break;
       case 12:
-         composer = (hg0)composerArg;
+         composer = (Composer)composerArg;
          if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
             composer.R();
          } else {
@@ -463,10 +466,10 @@ public final class ScreenContent implements bf1 {
             ButtonComposables.i((ValueProvider2)remembered, androidx.compose.foundation.layout.c.h(ComposeLayout.companion, 44.0F, 0.0F, 2), false, null, null, null, AppHelpers.wideButtonLabel, composer, 805306416, 508);
          }
 
-         result = tf4.a;
+         result = Unit.INSTANCE;
          break;
       case 13:
-         composer = (hg0)composerArg;
+         composer = (Composer)composerArg;
          if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
             composer.R();
          } else {
@@ -479,21 +482,21 @@ public final class ScreenContent implements bf1 {
             ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, AppHelpers.cancelButtonLabel, composer, 805306374, 510);
          }
 
-         result = tf4.a;
+         result = Unit.INSTANCE;
          break;
       case 14:
-         composer = (hg0)composerArg;
+         composer = (Composer)composerArg;
          if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
             composer.R();
          } else {
-            ComposeLayout modifierBase = ComposeLayout.companion;
+            ModifierCompanion modifierBase = ComposeLayout.companion;
             // Opens a column holding four explanation lines, a reassurance line and a checkbox
             // row. The row is opened inside the column, so the two r(true) calls at the end close
             // the row first and then the column.
-            ComposedContent columnPolicy = ComposableRunner.compose(new BorderSpec(10.0F, true, jc.a0), InvoiceHelper.c0, composer, 6);
+            MeasurePolicy columnPolicy = ComposableRunner.compose(new BorderSpec(10.0F, true, NodeSetter.a0), InvoiceHelper.c0, composer, 6);
             int columnKeyHash = composer.P;
-            CallbackSet columnLocals = composer.n();
-            he2 columnModifier = Flows.applyModifier(composer, modifierBase);
+            CompositionLocalMap columnLocals = composer.n();
+            Modifier columnModifier = Flows.applyModifier(composer, modifierBase);
             ComposeNodeFactory.constructor.getClass();
             ComposeNodeInitializer nodeFactory = ComposeNodeLayout.ctor;
             composer.a0();
@@ -503,41 +506,41 @@ public final class ScreenContent implements bf1 {
                composer.i0();
             }
 
-            jc setMeasurePolicy = ComposeNodeLayout.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeLayout.setMeasurePolicy;
             AppTheme.setNodeProperty(composer, setMeasurePolicy, columnPolicy);
-            jc setDensity = ComposeNodeLayout.setDensity;
+            NodeSetter setDensity = ComposeNodeLayout.setDensity;
             AppTheme.setNodeProperty(composer, setDensity, columnLocals);
-            jc setLayoutDirection = ComposeNodeLayout.setLayoutDirection;
+            NodeSetter setLayoutDirection = ComposeNodeLayout.setLayoutDirection;
             if (composer.O || !AppUtil.equalsNullSafe(composer.N(), columnKeyHash)) {
                StringHelper.updateNode(columnKeyHash, composer, columnKeyHash, setLayoutDirection);
             }
 
-            jc setModifier = ComposeNodeLayout.setModifier;
+            NodeSetter setModifier = ComposeNodeLayout.setModifier;
             AppTheme.setNodeProperty(composer, setModifier, columnModifier);
             String situation = SaleInvoiceUtils.selectLocalizedText("\u0645\u0634\u062a\u0631\u06cc \u062c\u0646\u0633 \u0631\u0627 \u067e\u0633 \u062f\u0627\u062f\u0647 \u0648 \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u062f \u062c\u0646\u0633 \u062f\u06cc\u06af\u0631\u06cc \u0628\u0628\u0631\u062f.",
                     "The customer brought goods back and wants something else.", composer);
-            LocaleSource textStylesKey = ThemeKey.key;
-            StyledText.draw(situation, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.l(textStylesKey)).textStyle, composer, 0, 0, 65534);
+            CompositionLocalKey textStylesKey = ThemeKey.key;
+            StyledText.draw(situation, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.l(textStylesKey)).textStyle, composer, 0, 0, 65534);
             StyledText.draw(SaleInvoiceUtils.selectLocalizedText("\u067e\u0648\u0644 \u062c\u0646\u0633 \u0628\u0631\u06af\u0634\u062a\u06cc \u0647\u0645\u0627\u0646 \u0645\u0648\u0642\u0639 \u062d\u0633\u0627\u0628 \u0634\u062f\u061b \u06cc\u0627 \u0646\u0642\u062f\u06cc \u067e\u0633 \u062f\u0627\u062f\u0647 \u0634\u062f\u060c \u06cc\u0627 \u0627\u0632 \u0628\u062f\u0647\u06cc \u0645\u0634\u062a\u0631\u06cc \u06a9\u0645 \u0634\u062f.",
-                    "The returned goods were settled at the time: cash back, or taken off what the customer owed.", composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.l(textStylesKey)).textStyle, composer, 0, 0, 65534);
+                    "The returned goods were settled at the time: cash back, or taken off what the customer owed.", composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.l(textStylesKey)).textStyle, composer, 0, 0, 65534);
             StyledText.draw(SaleInvoiceUtils.selectLocalizedText("\u062d\u0627\u0644\u0627 \u06cc\u06a9 \u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0627\u0644\u06cc \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f \u062a\u0627 \u062c\u0646\u0633 \u062a\u0627\u0632\u0647 \u0631\u0627 \u0628\u0641\u0631\u0648\u0634\u06cc\u062f.",
-                    "Now an empty invoice opens so you can sell the new goods.", composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.l(textStylesKey)).textStyle, composer, 0, 0, 65534);
+                    "Now an empty invoice opens so you can sell the new goods.", composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.l(textStylesKey)).textStyle, composer, 0, 0, 65534);
             StyledText.draw(SaleInvoiceUtils.selectLocalizedText("\u0627\u06cc\u0646 \u0641\u0627\u06a9\u062a\u0648\u0631 \u0645\u062b\u0644 \u0647\u0631 \u0641\u0631\u0648\u0634 \u062f\u06cc\u06af\u0631\u06cc \u06a9\u0627\u0645\u0644 \u062d\u0633\u0627\u0628 \u0645\u06cc\u200c\u0634\u0648\u062f.",
-                    "This invoice is charged in full, like any other sale.", composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.l(textStylesKey)).textStyle, composer, 0, 0, 65534);
+                    "This invoice is charged in full, like any other sale.", composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.l(textStylesKey)).textStyle, composer, 0, 0, 65534);
             String reassurance = SaleInvoiceUtils.selectLocalizedText("\u0627\u06af\u0631 \u067e\u0634\u06cc\u0645\u0627\u0646 \u0634\u062f\u06cc\u062f\u060c \u0641\u0627\u06a9\u062a\u0648\u0631 \u0631\u0627 \u062b\u0628\u062a \u0646\u06a9\u0646\u06cc\u062f. \u0686\u06cc\u0632\u06cc \u062e\u0631\u0627\u0628 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
                     "Changed your mind? Do not record the invoice. Nothing is broken.", composer);
-            y94 reassuranceStyle = ((TextStyles)composer.l(textStylesKey)).labelStyle;
+            TextStyle reassuranceStyle = ((Typography)composer.l(textStylesKey)).labelStyle;
             // The reassurance line alone takes the color s and labelStyle, so it uses mask 65530.
             // The other lines keep the default color and use 65534.
-            StyledText.draw(reassurance, null, ((jc0)composer.l(ColorSchemeKey.key)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, reassuranceStyle, composer, 0, 0, 65530);
-            BiasKey verticalAlignment = InvoiceHelper.a0;
+            StyledText.draw(reassurance, null, ((ColorScheme)composer.l(ColorSchemeKey.key)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, reassuranceStyle, composer, 0, 0, 65530);
+            BiasAlignment verticalAlignment = InvoiceHelper.a0;
             // The row carries the "exchange_stop_explaining" tag. Renaming it changes how the row
             // is found by that tag.
-            he2 rowTag = androidx.compose.ui.platform.a.a(modifierBase, "exchange_stop_explaining");
-            kh3 rowPolicy = LayoutFactory.create(DashboardComposables.b_2, verticalAlignment, composer, 48);
+            Modifier rowTag = androidx.compose.ui.platform.a.a(modifierBase, "exchange_stop_explaining");
+            MeasurePolicy rowPolicy = LayoutFactory.create(DashboardComposables.b_2, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P;
-            CallbackSet rowLocals = composer.n();
-            he2 rowModifier = Flows.applyModifier(composer, rowTag);
+            CompositionLocalMap rowLocals = composer.n();
+            Modifier rowModifier = Flows.applyModifier(composer, rowTag);
             composer.a0();
             if (composer.O) {
                composer.m(nodeFactory);
@@ -564,15 +567,15 @@ public final class ScreenContent implements bf1 {
 
             DashboardComposables.d(dontShowAgain, (ValueConverter)remembered, null, false, null, composer, 48, 60);
             StyledText.draw(SaleInvoiceUtils.selectLocalizedText("\u062f\u06cc\u06af\u0631 \u0627\u06cc\u0646 \u062a\u0648\u0636\u06cc\u062d \u0631\u0627 \u0646\u0634\u0627\u0646 \u0646\u062f\u0647",
-                    "Do not show this again", composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer.l(textStylesKey)).labelStyle, composer, 0, 0, 65534);
+                    "Do not show this again", composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.l(textStylesKey)).labelStyle, composer, 0, 0, 65534);
             composer.r(true);
             composer.r(true);
          }
 
-         result = tf4.a;
+         result = Unit.INSTANCE;
          break;
       case 15:
-         composer = (hg0)composerArg;
+         composer = (Composer)composerArg;
          if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
             composer.R();
          } else {
@@ -585,14 +588,14 @@ public final class ScreenContent implements bf1 {
             ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, ButtonComposables.okLabel, composer, 805306374, 510);
          }
 
-         result = tf4.a;
+         result = Unit.INSTANCE;
          break;
       case 16:
-         composer = (hg0)composerArg;
+         composer = (Composer)composerArg;
          if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
             composer.R();
          } else {
-            StyleKey icon = ((Boolean)stateRef.getValue()).booleanValue() ? VisibilityIcons.getVisibilityOffIcon() : ComposeUiHelpers.getVisibilityIcon();
+            ImageVector icon = ((Boolean)stateRef.getValue()).booleanValue() ? VisibilityIcons.getVisibilityOffIcon() : ComposeUiHelpers.getVisibilityIcon();
             String contentDescription;
             if ((Boolean)stateRef.getValue()) {
                composer.X(2041726674);
@@ -613,10 +616,10 @@ public final class ScreenContent implements bf1 {
             SpacerBox.Icon(icon, contentDescription, null, 0L, composer, 0, 12);
          }
 
-         result = tf4.a;
+         result = Unit.INSTANCE;
          break;
       case 17:
-         composer = (hg0)composerArg;
+         composer = (Composer)composerArg;
          if ((((Integer)changedArg).intValue() & 3) == 2 && composer.E()) {
             composer.R();
          } else {
@@ -631,10 +634,10 @@ public final class ScreenContent implements bf1 {
             AppUtil.e((ValueProvider2)remembered, null, false, null, ButtonComposables.B(-2094576830, new ScreenContent(16, stateRef), composer), composer, 196614, 30);
          }
 
-         result = tf4.a;
+         result = Unit.INSTANCE;
          break;
       case 18:
-         composer = (hg0)composerArg;
+         composer = (Composer)composerArg;
          if ((((Integer)changedArg).intValue() & 3) == 2 && composer.E()) {
             composer.R();
          } else {
@@ -647,20 +650,20 @@ public final class ScreenContent implements bf1 {
             ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, AppUtil.backLabel, composer, 805306374, 510);
          }
 
-         result = tf4.a;
+         result = Unit.INSTANCE;
          break;
       case 19:
-         composer = (hg0)composerArg;
+         composer = (Composer)composerArg;
          if ((((Integer)changedArg).intValue() & 3) == 2 && composer.E()) {
             composer.R();
          } else {
-            ComposeLayout modifierBase = ComposeLayout.companion;
-            he2 padded = androidx.compose.foundation.layout.b.j(modifierBase, 12.0F);
-            BiasKey verticalAlignment = InvoiceHelper.a0;
-            kh3 rowPolicy = LayoutFactory.create(new BorderSpec(10.0F, true, jc.a0), verticalAlignment, composer, 54);
+            ModifierCompanion modifierBase = ComposeLayout.companion;
+            Modifier padded = androidx.compose.foundation.layout.b.j(modifierBase, 12.0F);
+            BiasAlignment verticalAlignment = InvoiceHelper.a0;
+            MeasurePolicy rowPolicy = LayoutFactory.create(new BorderSpec(10.0F, true, NodeSetter.a0), verticalAlignment, composer, 54);
             int rowKeyHash = composer.P;
-            CallbackSet rowLocals = composer.n();
-            he2 rowModifier = Flows.applyModifier(composer, padded);
+            CompositionLocalMap rowLocals = composer.n();
+            Modifier rowModifier = Flows.applyModifier(composer, padded);
             ComposeNodeFactory.constructor.getClass();
             ComposeNodeInitializer nodeFactory = ComposeNodeLayout.ctor;
             composer.a0();
@@ -672,15 +675,15 @@ public final class ScreenContent implements bf1 {
 
             AppTheme.setNodeProperty(composer, ComposeNodeLayout.setMeasurePolicy, rowPolicy);
             AppTheme.setNodeProperty(composer, ComposeNodeLayout.setDensity, rowLocals);
-            jc setLayoutDirection = ComposeNodeLayout.setLayoutDirection;
+            NodeSetter setLayoutDirection = ComposeNodeLayout.setLayoutDirection;
             if (composer.O || !AppUtil.equalsNullSafe(composer.N(), rowKeyHash)) {
                StringHelper.updateNode(rowKeyHash, composer, rowKeyHash, setLayoutDirection);
             }
 
             AppTheme.setNodeProperty(composer, ComposeNodeLayout.setModifier, rowModifier);
-            StyleKey addIcon = AppUtil.getFilledAddIcon();
-            LocaleSource colorSchemeKey = ColorSchemeKey.key;
-            long tint = ((jc0)composer.l(colorSchemeKey)).s;
+            ImageVector addIcon = AppUtil.getFilledAddIcon();
+            CompositionLocalKey colorSchemeKey = ColorSchemeKey.key;
+            long tint = ((ColorScheme)composer.l(colorSchemeKey)).s;
             SpacerBox.Icon(addIcon, null, androidx.compose.foundation.layout.c.l(modifierBase, 18.0F), tint, composer, 432, 0);
             // Both messages start with the state's count, truncated by intValue and formatted for
             // the current language. For a count of 3, the English line reads as the formatted 3
@@ -691,15 +694,15 @@ public final class ScreenContent implements bf1 {
             String englishMessage = AmountFormatter.format(((Number)stateRef.getValue()).intValue(), LocalKeys.getCurrentLanguage(composer))
                     .concat(" added \u00b7 category and unit kept from the last one");
             String message = composer.l(LocalKeys.language) == AppLanguage.FA ? farsiMessage : englishMessage;
-            y94 messageStyle = ((TextStyles)composer.l(ThemeKey.key)).labelStyle;
-            StyledText.draw(message, null, ((jc0)composer.l(colorSchemeKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
+            TextStyle messageStyle = ((Typography)composer.l(ThemeKey.key)).labelStyle;
+            StyledText.draw(message, null, ((ColorScheme)composer.l(colorSchemeKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
             composer.r(true);
          }
 
-         result = tf4.a;
+         result = Unit.INSTANCE;
          break;
       case 20:
-         composer = (hg0)composerArg;
+         composer = (Composer)composerArg;
          if ((((Integer)changedArg).intValue() & 3) == 2 && composer.E()) {
             composer.R();
          } else {
@@ -712,16 +715,16 @@ public final class ScreenContent implements bf1 {
             ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, CoroutineBuilders.doneLabel, composer, 805306374, 510);
          }
 
-         result = tf4.a;
+         result = Unit.INSTANCE;
          break;
       case 21:
-         composer = (hg0)composerArg;
+         composer = (Composer)composerArg;
          if ((((Integer)changedArg).intValue() & 3) == 2 && composer.E()) {
             composer.R();
          } else {
             String value = (String)stateRef.getValue();
             String label = composer.l(LocalKeys.language) == AppLanguage.FA ? "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a" : "Notes";
-            he2 noteModifier = androidx.compose.ui.platform.a.a(ComposeLayout.companion, "purchase_note_edit");
+            Modifier noteModifier = androidx.compose.ui.platform.a.a(ComposeLayout.companion, "purchase_note_edit");
             // The note action is rebuilt whenever g(stateRef) is true, so edits always go to the
             // current state reference.
             boolean changed = composer.g(stateRef);
@@ -734,10 +737,10 @@ public final class ScreenContent implements bf1 {
             LabeledTextField.render(value, (ValueConverter)remembered, label, noteModifier, null, false, false, 0, null, false, false, null, composer, 199680, 0, 4048);
          }
 
-         result = tf4.a;
+         result = Unit.INSTANCE;
          break;
       case 22:
-         composer = (hg0)composerArg;
+         composer = (Composer)composerArg;
          if ((((Integer)changedArg).intValue() & 3) == 2 && composer.E()) {
             composer.R();
          } else {
@@ -750,13 +753,13 @@ public final class ScreenContent implements bf1 {
             ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, AppHelpers.closeButtonLabel, composer, 805306374, 510);
          }
 
-         result = tf4.a;
+         result = Unit.INSTANCE;
          break;
       case 23:
          result = this.buildFeaturesPage(composerArg, changedArg);
          break;
       case 24:
-         composer = (hg0)composerArg;
+         composer = (Composer)composerArg;
          if ((((Integer)changedArg).intValue() & 3) == 2 && composer.E()) {
             composer.R();
          } else {
@@ -769,10 +772,10 @@ public final class ScreenContent implements bf1 {
             ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, AppStyles.closeLabel, composer, 805306374, 510);
          }
 
-         result = tf4.a;
+         result = Unit.INSTANCE;
          break;
       case 25:
-         composer = (hg0)composerArg;
+         composer = (Composer)composerArg;
          if ((((Integer)changedArg).intValue() & 3) == 2 && composer.E()) {
             composer.R();
          } else {
@@ -785,10 +788,10 @@ public final class ScreenContent implements bf1 {
             ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, AppStyles.dismissLabel, composer, 805306374, 510);
          }
 
-         result = tf4.a;
+         result = Unit.INSTANCE;
          break;
       case 26:
-         composer = (hg0)composerArg;
+         composer = (Composer)composerArg;
          if ((((Integer)changedArg).intValue() & 3) == 2 && composer.E()) {
             composer.R();
          } else {
@@ -801,13 +804,13 @@ public final class ScreenContent implements bf1 {
             ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, UiHelpersKt.toggleLabel, composer, 805306374, 510);
          }
 
-         result = tf4.a;
+         result = Unit.INSTANCE;
          break;
       case 27:
          result = this.buildExchangePage(composerArg, changedArg);
          break;
       case 28:
-         composer = (hg0)composerArg;
+         composer = (Composer)composerArg;
          if ((((Integer)changedArg).intValue() & 3) == 2 && composer.E()) {
             composer.R();
          } else {
@@ -821,18 +824,18 @@ public final class ScreenContent implements bf1 {
             ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, UiHelpersKt.switchLabel, composer, 805306368, 510);
          }
 
-         result = tf4.a;
+         result = Unit.INSTANCE;
          break;
       // This branch catches every variant outside 0 to 28, so an unexpected value draws the
       // new-stock tabs instead of failing.
       default:
-         composer = (hg0)composerArg;
+         composer = (Composer)composerArg;
          if ((((Integer)changedArg).intValue() & 3) == 2 && composer.E()) {
             composer.R();
          } else {
             // "stk_new" is attached with testTag. Renaming it changes how these tabs are found by
             // that tag.
-            he2 tagged = ModifierHelpers.testTag(ComposeLayout.companion, "stk_new");
+            Modifier tagged = ModifierHelpers.testTag(ComposeLayout.companion, "stk_new");
             LambdaContent text = UiHelpersKt.newStockText;
             LambdaContent icon = UiHelpersKt.newStockIcon;
             boolean changed = composer.g(stateRef);
@@ -845,7 +848,7 @@ public final class ScreenContent implements bf1 {
             SegmentedTabs.show(text, icon, (ValueProvider2)remembered, tagged, false, null, 0L, 0L, null, composer, 54);
          }
 
-         result = tf4.a;
+         result = Unit.INSTANCE;
       }
 
       return result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Content lambda shared by several screens. screenId picks which block is emitted, and onAction is
  * the callback every block passes to its button or row. Any id outside 0..5 falls to the
@@ -17,11 +19,11 @@ public final class ScreenContent implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.screenId;
-        ComposeLayout modifier = ComposeLayout.INSTANCE;
+        ModifierCompanion modifier = ComposeLayout.INSTANCE;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                ColumnScope column = (ColumnScope) obj;
+                ComposeScope column = (ComposeScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 column.getClass();
@@ -36,7 +38,7 @@ public final class ScreenContent implements ContentFunction {
                     Modifier fillModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0f);
                     MeasurePolicy rowPolicy = LayoutFactory.rowPolicy(DashboardComposables.defaultArrangement, InvoiceHelper.verticalAlignment, composer, 54);
                     int keyHash = composer.compositeKeyHash;
-                    CallbackSet currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ModifierUtil.materialize(composer, fillModifier);
                     ComposeNode.Companion.getClass();
                     ComposeNodeInitializer composeNodeInitializer = ComposeNodeLayout.factory;
@@ -50,7 +52,7 @@ public final class ScreenContent implements ContentFunction {
                     }
                     AppTheme.set(composer, ComposeNodeLayout.setMeasurePolicy, rowPolicy);
                     AppTheme.set(composer, ComposeNodeLayout.setLocals, currentCompositionLocalMap);
-                    Alignment alignment = ComposeNodeLayout.setCompositeKeyHash;
+                    NodeSetter alignment = ComposeNodeLayout.setCompositeKeyHash;
                     // The key hash is written on insert, or when the remembered value no longer
                     // equals it. An unchanged hash costs no write.
                     if (composer.inserting || !AppUtil.equalsNullSafe(composer.rememberedValue(), keyHash)) {
@@ -62,7 +64,7 @@ public final class ScreenContent implements ContentFunction {
                     String str = composer.consume(LocalKeys.language) == AppLanguage.FA
                             ? "\u0627\u0633\u06a9\u0646\u200c\u0647\u0627\u06cc \u0627\u062e\u06cc\u0631"
                             : "Recent scans";
-                    TextStyles textStyles = (TextStyles) composer.consume(ThemeKey.local);
+                    Typography textStyles = (Typography) composer.consume(ThemeKey.local);
                     TextStyle textStyle = textStyles.labelStyle;
                     StyledText.render(str, null, ((ColorScheme) composer.consume(ColorSchemeKey.local)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     ButtonComposables.PlainButton(this.onAction, null, false, null, null, null, ComposeUtils.recentScansButtonContent, composer, 805306368, 510);
@@ -72,7 +74,7 @@ public final class ScreenContent implements ContentFunction {
                 }
                 return unit;
             case 1:
-                ColumnScope column2 = (ColumnScope) obj;
+                ComposeScope column2 = (ComposeScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 column2.getClass();
@@ -80,9 +82,9 @@ public final class ScreenContent implements ContentFunction {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier heightModifier = androidx.compose.foundation.layout.c.f(modifier, 220.0f);
-                    IntrinsicMeasurePolicy boxPolicy = TextComposable.boxPolicy(InvoiceHelper.boxAlignment, false);
+                    MeasurePolicy boxPolicy = TextComposable.boxPolicy(InvoiceHelper.boxAlignment, false);
                     int keyHash2 = composer2.compositeKeyHash;
-                    CallbackSet currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier materialized2 = ModifierUtil.materialize(composer2, heightModifier);
                     ComposeNode.Companion.getClass();
                     ComposeNodeInitializer composeNodeInitializer2 = ComposeNodeLayout.factory;
@@ -94,7 +96,7 @@ public final class ScreenContent implements ContentFunction {
                     }
                     AppTheme.set(composer2, ComposeNodeLayout.setMeasurePolicy, boxPolicy);
                     AppTheme.set(composer2, ComposeNodeLayout.setLocals, currentCompositionLocalMap2);
-                    Alignment alignment2 = ComposeNodeLayout.setCompositeKeyHash;
+                    NodeSetter alignment2 = ComposeNodeLayout.setCompositeKeyHash;
                     if (composer2.inserting || !AppUtil.equalsNullSafe(composer2.rememberedValue(), keyHash2)) {
                         StringHelper.applyCompositeKeyHash(keyHash2, composer2, keyHash2, alignment2);
                     }
@@ -114,7 +116,7 @@ public final class ScreenContent implements ContentFunction {
                 }
                 return unit;
             case 2:
-                ColumnScope column3 = (ColumnScope) obj;
+                ComposeScope column3 = (ComposeScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = (Integer) obj3;
                 column3.getClass();
@@ -135,14 +137,14 @@ public final class ScreenContent implements ContentFunction {
                     composer4.skipToGroupEnd();
                 } else {
                     // the receipt icon is built once and cached
-                    VectorIcon receiptIcon = IconCache.receiptIcon;
+                    ImageVector receiptIcon = IconCache.receiptIcon;
                     if (receiptIcon == null) {
                         // The viewport is 24 by 24, and every path coordinate below is in those
                         // units.
-                        VectorIconBuilder builder = new VectorIconBuilder("Filled.Receipt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Receipt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = VectorDefaults.defaultFillType;
-                        SolidFill fill = new SolidFill(ColorPalette.iconFill);
-                        IconPathBuilder path = new IconPathBuilder(0);
+                        SolidColor fill = new SolidColor(ColorPalette.iconFill);
+                        PathBuilder path = new PathBuilder(0);
                         // Three bars follow, each 12 wide and 2 high, spanning x 6 to 18. For
                         // example, this first one runs from y 15 to y 17.
                         path.moveTo(18.0f, 17.0f);
@@ -195,7 +197,7 @@ public final class ScreenContent implements ContentFunction {
                         path.lineTo(3.0f, 2.0f);
                         path.verticalLineRelative(20.0f);
                         path.close();
-                        VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+                        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                         receiptIcon = builder.build();
                         // Storing the icon lets later compositions skip the rebuild.
                         IconCache.receiptIcon = receiptIcon;
@@ -228,7 +230,7 @@ public final class ScreenContent implements ContentFunction {
             default:
                 // This branch has no skip check: the flags are only cast, so the button is emitted
                 // on every call.
-                OnboardingScope onboardingScope = (OnboardingScope) obj;
+                ComposeScope onboardingScope = (ComposeScope) obj;
                 Composer composer7 = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 onboardingScope.getClass();

@@ -7,13 +7,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves thirteen layouts. variant picks the branch in g, and each branch casts first,
  * second and third to its own types. A constructor must therefore put each value in the slot that
  * its branch reads, or the casts throw ClassCastException.
  */
-public final class ScreenContent2 implements cf1 {
+public final class ScreenContent2 implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -22,7 +26,7 @@ public final class ScreenContent2 implements cf1 {
     /**
      * Fixes variant 12. No case label names 12, so this object always runs the default branch.
      */
-    public ScreenContent2(ArrayList suggestions, xe1 onSelect, String query) {
+    public ScreenContent2(ArrayList suggestions, Function1 onSelect, String query) {
         this.variant = 12;
         this.third = suggestions;
         this.second = onSelect;
@@ -32,9 +36,9 @@ public final class ScreenContent2 implements cf1 {
     // Content of the save/record button: a progress indicator while saving, otherwise the label.
     private final Object renderSaveButton(Object p0, Object p1, Object p2) {
         ShopColors shopColors = (ShopColors) first;
-        tx3 saving = (tx3) second;
-        tx3 editingInvoiceId = (rg2) third;
-        hg0 composer = (hg0) p1;
+        ReadableState saving = (ReadableState) second;
+        ReadableState editingInvoiceId = (ComposeState) third;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         // Bit 0x10 set with bit 0x01 clear, and composer.E() true, means only composer.R() runs
         // and nothing is drawn. Every branch of g that takes no scope uses this same gate.
@@ -43,7 +47,7 @@ public final class ScreenContent2 implements cf1 {
         } else if ((Boolean) saving.getValue()) {
             composer.X(-11926499);
             long indicatorColor = shopColors.onAccent;
-            x73.a(androidx.compose.foundation.layout.c.l(ee2.a, 20.0F), indicatorColor, 2.0F, 0L, 0, composer, 390, 24);
+            x73.a(androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 20.0F), indicatorColor, 2.0F, 0L, 0, composer, 390, 24);
             composer.r(false);
         } else {
             composer.X(-11650816);
@@ -52,31 +56,31 @@ public final class ScreenContent2 implements cf1 {
             // "Record sale and issue invoice".
             if ((String) editingInvoiceId.getValue() != null) {
                 composer.X(-11560885);
-                label = composer.l(LocalLanguage.local) == Language.FA
+                label = composer.l(LocalLanguage.local) == AppLanguage.FA
                         ? "\u0630\u062e\u06cc\u0631\u0647 \u062a\u063a\u06cc\u06cc\u0631\u0627\u062a \u0641\u0627\u06a9\u062a\u0648\u0631"
                         : "Save invoice changes";
                 composer.r(false);
             } else {
                 composer.X(-11432576);
-                label = composer.l(LocalLanguage.local) == Language.FA
+                label = composer.l(LocalLanguage.local) == AppLanguage.FA
                         ? "\u062b\u0628\u062a \u0641\u0631\u0648\u0634 \u0648 \u0635\u062f\u0648\u0631 \u0641\u0627\u06a9\u062a\u0648\u0631"
                         : "Record sale and issue invoice";
                 composer.r(false);
             }
-            SharedComposables.buttonText(label, null, ((hf4) composer.l(if4.a)).i, 0L, 0.0F, composer, 0, 26);
+            SharedComposables.buttonText(label, null, ((Typography) composer.l(if4.a)).i, 0L, 0.0F, composer, 0, 26);
             // This matches the X(-11650816) call above. Each inner label branch has already
             // matched its own X with r(false).
             composer.r(false);
         }
-        return tf4.a;
+        return Unit.INSTANCE;
     }
 
     // Shows up to 10 suggestion chips matching the current query.
     private final Object renderSuggestions(Object p0, Object p1, Object p2) {
-        tx3 allSuggestions = (tx3) second;
+        ReadableState allSuggestions = (ReadableState) second;
         String query = (String) first;
-        rg2 selected = (rg2) third;
-        hg0 composer = (hg0) p1;
+        ComposeState selected = (ComposeState) third;
+        Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.R();
@@ -102,21 +106,21 @@ public final class ScreenContent2 implements cf1 {
                     cached = new SelectValueAction(suggestion, selected, 1);
                     composer.f0(cached);
                 }
-                ia0.c(isSelected, (we1) cached, zm.B(870520483, new ChipLabel(suggestion, 26, (byte) 0), composer), null,
+                ia0.c(isSelected, (Function0) cached, zm.B(870520483, new ChipLabel(suggestion, 26, (byte) 0), composer), null,
                         false, null, null, null, null, null, null, composer, 384, 4088);
             }
         }
-        return tf4.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         int kind = variant;
         mh3 rowScopeInstance = mh3.a;
-        w2 emptySlot = cg0.a;
+        ComposerEmpty emptySlot = cg0.a;
         int fallbackBits = 2;
-        ee2 modifier = ee2.a;
-        tf4 unit = tf4.a;
+        ModifierCompanion modifier = ModifierCompanion.a;
+        Unit unit = Unit.INSTANCE;
         Object firstValue = first;
         Object secondValue = second;
         Object thirdValue = third;
@@ -124,10 +128,10 @@ public final class ScreenContent2 implements cf1 {
             case 0:
                 {
                     String route = (String) firstValue;
-                    xe1 onNavigate = (xe1) secondValue;
-                    we1 onCenterAction = (we1) thirdValue;
-                    lh3 rowScope = (lh3) p0;
-                    hg0 composer = (hg0) p1;
+                    Function1 onNavigate = (Function1) secondValue;
+                    Function0 onCenterAction = (Function0) thirdValue;
+                    ComposeScope rowScope = (ComposeScope) p0;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     // When bits 2 and 4 of changed are both clear, they are filled in from
                     // composer.g(rowScope): 4 if it returns true, else 2.
@@ -140,14 +144,14 @@ public final class ScreenContent2 implements cf1 {
                         composer.R();
                     } else {
                         // Builds and caches the Filled.Dashboard icon.
-                        vl1 dashboardIcon = iv1.C0;
+                        ImageVector dashboardIcon = iv1.C0;
                         // The icon is built on first use and stored in the static iv1.C0. Later
                         // calls skip the path steps and reuse the stored value.
                         if (dashboardIcon == null) {
-                            ul1 builder = new ul1("Filled.Dashboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Dashboard", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = ij4.a;
-                            qw3 fill = new qw3(ec0.b);
-                            is2 path = new is2(0);
+                            SolidColor fill = new SolidColor(ColorValue.b);
+                            PathBuilder path = new PathBuilder(0);
                             path.l(3.0F, 13.0F);
                             path.i(8.0F);
                             path.j(11.0F, 3.0F);
@@ -170,7 +174,7 @@ public final class ScreenContent2 implements cf1 {
                             path.j(21.0F, 3.0F);
                             path.i(-8.0F);
                             path.b();
-                            ul1.a(builder, path.P, 0, fill);
+                            ImageVectorBuilder.a(builder, path.P, 0, fill);
                             dashboardIcon = builder.b();
                             iv1.C0 = dashboardIcon;
                         }
@@ -191,13 +195,13 @@ public final class ScreenContent2 implements cf1 {
                                 StringUtils.localized("\u0641\u0631\u0648\u0634 \u0648 \u0641\u0627\u06a9\u062a\u0648\u0631",
                                 "Sales & invoices", composer), "nav_sales", onNavigate, composer, itemBits);
                         // Builds and caches the Filled.Apps icon.
-                        vl1 appsIcon = cb2.N;
+                        ImageVector appsIcon = cb2.N;
                         // This is the same one-time build, stored in the static cb2.N.
                         if (appsIcon == null) {
-                            ul1 builder = new ul1("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = ij4.a;
-                            qw3 fill = new qw3(ec0.b);
-                            is2 path = new is2(0);
+                            SolidColor fill = new SolidColor(ColorValue.b);
+                            PathBuilder path = new PathBuilder(0);
                             path.l(4.0F, 8.0F);
                             path.i(4.0F);
                             path.j(8.0F, 4.0F);
@@ -246,7 +250,7 @@ public final class ScreenContent2 implements cf1 {
                             path.i(-4.0F);
                             path.r(4.0F);
                             path.b();
-                            ul1.a(builder, path.P, 0, fill);
+                            ImageVectorBuilder.a(builder, path.P, 0, fill);
                             appsIcon = builder.b();
                             cb2.N = appsIcon;
                         }
@@ -259,7 +263,7 @@ public final class ScreenContent2 implements cf1 {
                 {
                     PosScreenViewModel viewModel = (PosScreenViewModel) firstValue;
                     CustomerEntity customerEntity = (CustomerEntity) secondValue;
-                    rg2 dialogVisible = (rg2) thirdValue;
+                    ComposeState dialogVisible = (ComposeState) thirdValue;
                     String newName = (String) p0;
                     String newPhone = (String) p1;
                     String newAddress = (String) p2;
@@ -280,18 +284,18 @@ public final class ScreenContent2 implements cf1 {
                     double receivable = account.receivable;
                     double payable = account.payable;
                     ShopColors shopColors = (ShopColors) secondValue;
-                    we1 onOffset = (we1) thirdValue;
-                    hg0 composer = (hg0) p1;
+                    Function0 onOffset = (Function0) thirdValue;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        he2 paddedModifier = androidx.compose.foundation.layout.b.j(modifier, 16.0F);
-                        wc0 columnPolicy = uc0.a(new km(6.0F, true, jc.a0), e11.c0, composer, 6);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b.j(modifier, 16.0F);
+                        MeasurePolicy columnPolicy = uc0.a(new BorderSpec(6.0F, true, NodeSetter.a0), e11.c0, composer, 6);
                         int compositeKey = composer.P;
-                        cu2 localMap = composer.n();
-                        he2 materialized = io1.y(composer, paddedModifier);
-                        qg0 factory = yf0.b;
+                        CompositionLocalMap localMap = composer.n();
+                        Modifier materialized = io1.y(composer, paddedModifier);
+                        ComposeNodeInitializer factory = yf0.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
@@ -300,7 +304,7 @@ public final class ScreenContent2 implements cf1 {
                         }
                         to1.W(composer, yf0.f, columnPolicy);
                         to1.W(composer, yf0.e, localMap);
-                        jc setCompositeKey = yf0.g;
+                        NodeSetter setCompositeKey = yf0.g;
                         // The composite key is written only when composer.O is set or the stored
                         // value differs from compositeKey. The same step repeats in every layout
                         // branch below.
@@ -310,20 +314,20 @@ public final class ScreenContent2 implements cf1 {
                         to1.W(composer, yf0.d, materialized);
                         String title = StringUtils.localized("\u062d\u0633\u0627\u0628 \u062f\u0648\u0637\u0631\u0641\u0647",
                                 "Account, both ways", composer);
-                        y94 titleStyle = to1.K(composer).i;
+                        TextStyle titleStyle = to1.K(composer).i;
                         f94.b(title, null, to1.E(composer).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                                 65530);
                         String payableLabel = StringUtils.localized("\u0627\u0632 \u0634\u0645\u0627 \u0637\u0644\u0628\u06a9\u0627\u0631 \u0627\u0633\u062a",
                                 "They are owed", composer);
                         String payableText = DrawableUtils.formatMoney(payable, LocalLanguage.current(composer));
-                        ec0 payableColor;
+                        ColorValue payableColor;
                         // Only a positive payable gets the error colour. Zero or a negative value
                         // passes null and keeps the row's default colour.
                         if (payable > 0.0) {
                             composer.X(-927708985);
                             long errorColor = to1.E(composer).w;
                             composer.r(false);
-                            payableColor = new ec0(errorColor);
+                            payableColor = new ColorValue(errorColor);
                         } else {
                             composer.X(1305803419);
                             composer.r(false);
@@ -333,12 +337,12 @@ public final class ScreenContent2 implements cf1 {
                         String receivableLabel = StringUtils.localized("\u0628\u0647 \u0634\u0645\u0627 \u0628\u062f\u0647\u06a9\u0627\u0631 \u0627\u0633\u062a",
                                 "They owe you", composer);
                         String receivableText = DrawableUtils.formatMoney(receivable, LocalLanguage.current(composer));
-                        ec0 receivableColor;
+                        ColorValue receivableColor;
                         // Only a positive receivable gets the shop accent. Otherwise the colour is
                         // null.
                         if (receivable > 0.0) {
                             long accentColor = shopColors.accent;
-                            receivableColor = new ec0(accentColor);
+                            receivableColor = new ColorValue(accentColor);
                         } else {
                             receivableColor = null;
                         }
@@ -376,11 +380,11 @@ public final class ScreenContent2 implements cf1 {
                                 netColor = to1.E(composer).w;
                                 composer.r(false);
                             }
-                            LoadSaleImageKt.summaryRow(netLabel, netText, false, new ec0(netColor), composer, 0, 4);
+                            LoadSaleImageKt.summaryRow(netLabel, netText, false, new ColorValue(netColor), composer, 0, 4);
                             String netNote = StringUtils.localized("\u062e\u0627\u0644\u0635 \u0641\u0642\u0637 \u0628\u0631\u0627\u06cc \u062a\u0633\u0648\u06cc\u0647\u0654 \u06cc\u06a9\u200c\u062c\u0627\u0633\u062a\u061b \u0647\u0631 \u0637\u0631\u0641 \u0633\u0646\u062f \u0648 \u0633\u0631\u0631\u0633\u06cc\u062f \u062e\u0648\u062f\u0634 \u0631\u0627 \u062f\u0627\u0631\u062f.",
                                     "The net is for settling up in one go; each side has its own documents and dates.",
                                     composer);
-                            y94 noteStyle = to1.K(composer).l;
+                            TextStyle noteStyle = to1.K(composer).l;
                             f94.b(netNote, null, to1.E(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0,
                                     0, 65530);
                         } else {
@@ -395,7 +399,7 @@ public final class ScreenContent2 implements cf1 {
                         // onOffset leaves just the balance and purchase rows.
                         if (onOffset != null) {
                             composer.X(1307527113);
-                            dh3 buttonShape = to1.I(composer).b;
+                            Shape buttonShape = to1.I(composer).b;
                             zm.h(onOffset, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifier,
                                     1.0F), 48.0F, 0.0F, 2), "offset_button"), false, buttonShape, null, null, null, LoadSaleImageKt.offsetButtonContent, composer,
                                     805306416, 500);
@@ -411,20 +415,20 @@ public final class ScreenContent2 implements cf1 {
                 }
             case 3:
                 {
-                    we1 onNewProduct = (we1) thirdValue;
+                    Function0 onNewProduct = (Function0) thirdValue;
                     ShopColors shopColors = (ShopColors) firstValue;
-                    we1 onSell = (we1) secondValue;
-                    hg0 composer = (hg0) p1;
+                    Function0 onSell = (Function0) secondValue;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        he2 fillWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                        kh3 rowPolicy = jh3.b(new km(12.0F, true, jc.a0), e11.Z, composer, 6);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                        MeasurePolicy rowPolicy = jh3.b(new BorderSpec(12.0F, true, NodeSetter.a0), e11.Z, composer, 6);
                         int compositeKey = composer.P;
-                        cu2 localMap = composer.n();
-                        he2 materialized = io1.y(composer, fillWidth);
-                        qg0 factory = yf0.b;
+                        CompositionLocalMap localMap = composer.n();
+                        Modifier materialized = io1.y(composer, fillWidth);
+                        ComposeNodeInitializer factory = yf0.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
@@ -433,23 +437,23 @@ public final class ScreenContent2 implements cf1 {
                         }
                         to1.W(composer, yf0.f, rowPolicy);
                         to1.W(composer, yf0.e, localMap);
-                        jc setCompositeKey = yf0.g;
+                        NodeSetter setCompositeKey = yf0.g;
                         if (composer.O || !up1.h(composer.N(), compositeKey)) {
                             py.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         to1.W(composer, yf0.d, materialized);
                         jq2 buttonDefaults = ex.a;
-                        ly3 colorSchemeLocal = kc0.a;
-                        dx newProductColors = ex.a(((jc0) composer.l(colorSchemeLocal)).a, ((jc0) composer.l(colorSchemeLocal)).b, composer);
-                        ly3 shapesLocal = at3.a;
-                        dh3 newProductShape = ((zs3) composer.l(shapesLocal)).c;
+                        CompositionLocalKey colorSchemeLocal = kc0.a;
+                        dx newProductColors = ex.a(((ColorScheme) composer.l(colorSchemeLocal)).a, ((ColorScheme) composer.l(colorSchemeLocal)).b, composer);
+                        CompositionLocalKey shapesLocal = at3.a;
+                        Shape newProductShape = ((zs3) composer.l(shapesLocal)).c;
                         zm.a(onNewProduct, Modifier2.tag(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(rowScopeInstance.a(modifier,
                                 1.0F, true), 52.0F, 0.0F, 2), "dashboard_new_product_button"), "dash_new_product"),
                                 false, newProductShape, newProductColors, null, null, null, SharedComposables.newProductButtonContent, composer, 805306368, 484);
                         // The sell button takes its colours from ShopColors accent and onAccent.
                         // The new product button above takes its colours from the colour scheme.
                         dx sellColors = ex.a(shopColors.accent, shopColors.onAccent, composer);
-                        dh3 sellShape = ((zs3) composer.l(shapesLocal)).c;
+                        Shape sellShape = ((zs3) composer.l(shapesLocal)).c;
                         zm.a(onSell,
                                 Modifier2.tag(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(rowScopeInstance.a(modifier,
                                 1.0F, true), 52.0F, 0.0F, 2), "dashboard_inquiry_button"), "dash_sell"), false, sellShape, sellColors,
@@ -461,9 +465,9 @@ public final class ScreenContent2 implements cf1 {
             case 4:
                 {
                     DateRangeType selected = (DateRangeType) firstValue;
-                    xe1 onDateRangeChanged = (xe1) secondValue;
-                    we1 onCustomRange = (we1) thirdValue;
-                    hg0 composer = (hg0) p1;
+                    Function1 onDateRangeChanged = (Function1) secondValue;
+                    Function0 onCustomRange = (Function0) thirdValue;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.R();
@@ -487,11 +491,11 @@ public final class ScreenContent2 implements cf1 {
                 }
             case 5:
                 {
-                    xe1 onSelect = (xe1) secondValue;
-                    rg2 firstChosen = (rg2) firstValue;
-                    rg2 otherState = (rg2) thirdValue;
+                    Function1 onSelect = (Function1) secondValue;
+                    ComposeState firstChosen = (ComposeState) firstValue;
+                    ComposeState otherState = (ComposeState) thirdValue;
                     yt3 segmentScope = (yt3) p0;
-                    hg0 composer = (hg0) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if ((changed & 6) == 0) {
                         changed |= composer.g(segmentScope) ? 4 : 2;
@@ -509,9 +513,9 @@ public final class ScreenContent2 implements cf1 {
                             firstAction = new ChoiceClickAction(onSelect, firstChosen, otherState, 0);
                             composer.f0(firstAction);
                         }
-                        we1 onFirstClick = (we1) firstAction;
+                        Function0 onFirstClick = (Function0) firstAction;
                         ks3 firstShape = xg1.u(0, 2, composer);
-                        me0 firstLabel = up1.k;
+                        ComposableLambdaWrapper firstLabel = up1.k;
                         int scopeBits = changed & 0xe;
                         lq1.n(segmentScope, firstSelected, onFirstClick, firstShape, null, false, null, null, null, firstLabel, composer, scopeBits, 504);
                         // This reads the same state as the first option, negated, so exactly one
@@ -525,48 +529,48 @@ public final class ScreenContent2 implements cf1 {
                             secondAction = new ChoiceClickAction(onSelect, firstChosen, otherState, 1);
                             composer.f0(secondAction);
                         }
-                        lq1.n(segmentScope, secondSelected, (we1) secondAction, xg1.u(1, 2, composer), null, false, null, null, null, up1.l, composer, scopeBits, 504);
+                        lq1.n(segmentScope, secondSelected, (Function0) secondAction, xg1.u(1, 2, composer), null, false, null, null, null, up1.l, composer, scopeBits, 504);
                     }
                     return unit;
                 }
             case 6:
                 {
-                    me0 content = (me0) secondValue;
-                    vl1 icon = (vl1) thirdValue;
+                    ComposableLambdaWrapper content = (ComposableLambdaWrapper) secondValue;
+                    ImageVector icon = (ImageVector) thirdValue;
                     String title = (String) firstValue;
-                    hg0 composer = (hg0) p1;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
-                    jc alignment = jc.a0;
+                    NodeSetter alignment = NodeSetter.a0;
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        he2 paddedModifier = androidx.compose.foundation.layout.b.j(modifier, 16.0F);
-                        wc0 columnPolicy = uc0.a(new km(14.0F, true, alignment), e11.c0, composer, 6);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b.j(modifier, 16.0F);
+                        MeasurePolicy columnPolicy = uc0.a(new BorderSpec(14.0F, true, alignment), e11.c0, composer, 6);
                         int compositeKey = composer.P;
-                        cu2 localMap = composer.n();
-                        he2 materialized = io1.y(composer, paddedModifier);
-                        qg0 factory = yf0.b;
+                        CompositionLocalMap localMap = composer.n();
+                        Modifier materialized = io1.y(composer, paddedModifier);
+                        ComposeNodeInitializer factory = yf0.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
                         } else {
                             composer.i0();
                         }
-                        jc setMeasurePolicy = yf0.f;
+                        NodeSetter setMeasurePolicy = yf0.f;
                         to1.W(composer, setMeasurePolicy, columnPolicy);
-                        jc setLocalMap = yf0.e;
+                        NodeSetter setLocalMap = yf0.e;
                         to1.W(composer, setLocalMap, localMap);
-                        jc setCompositeKey = yf0.g;
+                        NodeSetter setCompositeKey = yf0.g;
                         if (composer.O || !up1.h(composer.N(), compositeKey)) {
                             py.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
-                        jc setModifier = yf0.d;
+                        NodeSetter setModifier = yf0.d;
                         to1.W(composer, setModifier, materialized);
-                        xs centerVertically = e11.a0;
-                        kh3 rowPolicy = jh3.b(new km(8.0F, true, alignment), centerVertically, composer, 54);
+                        VerticalAlignment centerVertically = e11.a0;
+                        MeasurePolicy rowPolicy = jh3.b(new BorderSpec(8.0F, true, alignment), centerVertically, composer, 54);
                         int rowKey = composer.P;
-                        cu2 rowLocalMap = composer.n();
-                        he2 rowMaterialized = io1.y(composer, modifier);
+                        CompositionLocalMap rowLocalMap = composer.n();
+                        Modifier rowMaterialized = io1.y(composer, modifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
@@ -579,11 +583,11 @@ public final class ScreenContent2 implements cf1 {
                             py.t(rowKey, composer, rowKey, setCompositeKey);
                         }
                         to1.W(composer, setModifier, rowMaterialized);
-                        ly3 colorSchemeLocal = kc0.a;
-                        long iconTint = ((jc0) composer.l(colorSchemeLocal)).a;
+                        CompositionLocalKey colorSchemeLocal = kc0.a;
+                        long iconTint = ((ColorScheme) composer.l(colorSchemeLocal)).a;
                         hk1.a(icon, null, androidx.compose.foundation.layout.c.l(modifier, 18.0F), iconTint, composer, 432, 0);
-                        y94 titleStyle = ((hf4) composer.l(if4.a)).i;
-                        f94.b(title, null, ((jc0) composer.l(colorSchemeLocal)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+                        TextStyle titleStyle = ((Typography) composer.l(if4.a)).i;
+                        f94.b(title, null, ((ColorScheme) composer.l(colorSchemeLocal)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 0, 0, 65530);
                         // This r(true) pairs with the row's a0() and ends the icon-and-title row.
                         // The content is then emitted below it in the column, and the final
@@ -600,19 +604,19 @@ public final class ScreenContent2 implements cf1 {
             case 7:
                 {
                     SaleEntity sale = (SaleEntity) firstValue;
-                    tx3 invoiceState = (tx3) secondValue;
-                    tx3 userNames = (tx3) thirdValue;
-                    hg0 composer = (hg0) p1;
+                    ReadableState invoiceState = (ReadableState) secondValue;
+                    ReadableState userNames = (ReadableState) thirdValue;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        he2 paddedModifier = androidx.compose.foundation.layout.b.j(modifier, 16.0F);
-                        wc0 columnPolicy = uc0.a(o62.d, e11.c0, composer, 0);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b.j(modifier, 16.0F);
+                        MeasurePolicy columnPolicy = uc0.a(o62.d, e11.c0, composer, 0);
                         int compositeKey = composer.P;
-                        cu2 localMap = composer.n();
-                        he2 materialized = io1.y(composer, paddedModifier);
-                        qg0 factory = yf0.b;
+                        CompositionLocalMap localMap = composer.n();
+                        Modifier materialized = io1.y(composer, paddedModifier);
+                        ComposeNodeInitializer factory = yf0.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
@@ -621,7 +625,7 @@ public final class ScreenContent2 implements cf1 {
                         }
                         to1.W(composer, yf0.f, columnPolicy);
                         to1.W(composer, yf0.e, localMap);
-                        jc setCompositeKey = yf0.g;
+                        NodeSetter setCompositeKey = yf0.g;
                         if (composer.O || !up1.h(composer.N(), compositeKey)) {
                             py.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
@@ -631,15 +635,15 @@ public final class ScreenContent2 implements cf1 {
                         // When i04.m0 holds for the form title, a fixed heading in the current
                         // language replaces it.
                         if (i04.m0(heading)) {
-                            if (composer.l(LocalLanguage.local) == Language.FA) {
+                            if (composer.l(LocalLanguage.local) == AppLanguage.FA) {
                                 heading = "\u0641\u0627\u06a9\u062a\u0648\u0631 \u0641\u0631\u0648\u0634";
                             } else {
                                 heading = "Sales invoice";
                             }
                         }
                         composer.r(false);
-                        y94 headingStyle = ((hf4) composer.l(if4.a)).h;
-                        f94.b(heading, null, ((jc0) composer.l(kc0.a)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
+                        TextStyle headingStyle = ((Typography) composer.l(if4.a)).h;
+                        f94.b(heading, null, ((ColorScheme) composer.l(kc0.a)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer,
                                 0, 0, 65530);
                         oo1.h(composer, androidx.compose.foundation.layout.c.f(modifier, 10.0F));
                         StringUtils.labelValueRow(StringUtils.localized("\u0634\u0645\u0627\u0631\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631",
@@ -682,17 +686,17 @@ public final class ScreenContent2 implements cf1 {
                 {
                     InventoryItem pendingForm = (InventoryItem) firstValue;
                     PosScreenViewModel viewModel = (PosScreenViewModel) secondValue;
-                    tx3 permissions = (rg2) thirdValue;
-                    hg0 composer = (hg0) p1;
+                    ReadableState permissions = (ComposeState) thirdValue;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        kh3 rowPolicy = jh3.b(new km(12.0F, true, jc.a0), e11.Z, composer, 6);
+                        MeasurePolicy rowPolicy = jh3.b(new BorderSpec(12.0F, true, NodeSetter.a0), e11.Z, composer, 6);
                         int compositeKey = composer.P;
-                        cu2 localMap = composer.n();
-                        he2 materialized = io1.y(composer, modifier);
-                        qg0 factory = yf0.b;
+                        CompositionLocalMap localMap = composer.n();
+                        Modifier materialized = io1.y(composer, modifier);
+                        ComposeNodeInitializer factory = yf0.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
@@ -701,7 +705,7 @@ public final class ScreenContent2 implements cf1 {
                         }
                         to1.W(composer, yf0.f, rowPolicy);
                         to1.W(composer, yf0.e, localMap);
-                        jc setCompositeKey = yf0.g;
+                        NodeSetter setCompositeKey = yf0.g;
                         if (composer.O || !up1.h(composer.N(), compositeKey)) {
                             py.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
@@ -723,7 +727,7 @@ public final class ScreenContent2 implements cf1 {
                             composer.r(false);
                             quantityHint = null;
                         }
-                        he2 quantityModifier = Modifier2.tag(androidx.compose.ui.platform.a.a(rowScopeInstance.a(modifier, 1.0F, true), "input_product_quantity"),
+                        Modifier quantityModifier = Modifier2.tag(androidx.compose.ui.platform.a.a(rowScopeInstance.a(modifier, 1.0F, true), "input_product_quantity"),
                                 "input_product_quantity");
                         boolean viewModelChanged = composer.i(viewModel);
                         Object quantityAction = composer.N();
@@ -734,7 +738,7 @@ public final class ScreenContent2 implements cf1 {
                             quantityAction = new FormFieldChange(viewModel, 5);
                             composer.f0(quantityAction);
                         }
-                        ComposeUtils2.textField(quantityText, (xe1) quantityAction, quantityLabel, quantityModifier, null, false, true, 3, quantityHint, false, quantityEnabled, null, composer, 14155776, 0, 2608);
+                        ComposeUtils2.textField(quantityText, (Function1) quantityAction, quantityLabel, quantityModifier, null, false, true, 3, quantityHint, false, quantityEnabled, null, composer, 14155776, 0, 2608);
                         String unitText = pendingForm.unitText;
                         boolean viewModelChanged2 = composer.i(viewModel);
                         Object unitAction = composer.N();
@@ -742,7 +746,7 @@ public final class ScreenContent2 implements cf1 {
                             unitAction = new FormFieldChange(viewModel, 6);
                             composer.f0(unitAction);
                         }
-                        ComposeUtils3.unitField(unitText, (xe1) unitAction, rowScopeInstance.a(modifier, 1.0F, true), false, composer, 0);
+                        ComposeUtils3.unitField(unitText, (Function1) unitAction, rowScopeInstance.a(modifier, 1.0F, true), false, composer, 0);
                         // This pairs with the composer.a0() call for the row above. The threshold
                         // field below is therefore emitted after the row closes, not beside the
                         // quantity and unit fields.
@@ -754,7 +758,7 @@ public final class ScreenContent2 implements cf1 {
                             thresholdAction = new FormFieldChange(viewModel, 7);
                             composer.f0(thresholdAction);
                         }
-                        ComposeUtils2.textField(thresholdText, (xe1) thresholdAction,
+                        ComposeUtils2.textField(thresholdText, (Function1) thresholdAction,
                                 StringUtils.localized("\u0622\u0633\u062a\u0627\u0646\u0647 \u0647\u0634\u062f\u0627\u0631 \u06a9\u0645\u0628\u0648\u062f",
                                 "Low stock threshold", composer), null, null, false, true, 3,
                                 StringUtils.localized("\u0648\u0642\u062a\u06cc \u0645\u0648\u062c\u0648\u062f\u06cc \u0628\u0647 \u0627\u06cc\u0646 \u0639\u062f\u062f \u0628\u0631\u0633\u062f\u060c \u0647\u0634\u062f\u0627\u0631 \u0633\u0627\u062e\u062a\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
@@ -766,19 +770,19 @@ public final class ScreenContent2 implements cf1 {
             case 9:
                 {
                     PosScreenViewModel viewModel = (PosScreenViewModel) firstValue;
-                    tx3 currentPage = (tx3) secondValue;
-                    tx3 pageCount = (tx3) thirdValue;
-                    hg0 composer = (hg0) p1;
+                    ReadableState currentPage = (ReadableState) secondValue;
+                    ReadableState pageCount = (ReadableState) thirdValue;
+                    Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        he2 fillWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                        kh3 rowPolicy = jh3.b(o62.f, e11.a0, composer, 54);
+                        Modifier fillWidth = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                        MeasurePolicy rowPolicy = jh3.b(o62.f, e11.a0, composer, 54);
                         int compositeKey = composer.P;
-                        cu2 localMap = composer.n();
-                        he2 materialized = io1.y(composer, fillWidth);
-                        qg0 factory = yf0.b;
+                        CompositionLocalMap localMap = composer.n();
+                        Modifier materialized = io1.y(composer, fillWidth);
+                        ComposeNodeInitializer factory = yf0.b;
                         composer.a0();
                         if (composer.O) {
                             composer.m(factory);
@@ -787,7 +791,7 @@ public final class ScreenContent2 implements cf1 {
                         }
                         to1.W(composer, yf0.f, rowPolicy);
                         to1.W(composer, yf0.e, localMap);
-                        jc setCompositeKey = yf0.g;
+                        NodeSetter setCompositeKey = yf0.g;
                         if (composer.O || !up1.h(composer.N(), compositeKey)) {
                             py.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
@@ -802,12 +806,12 @@ public final class ScreenContent2 implements cf1 {
                         }
                         // Previous is enabled only past the first page, that is, when currentPage
                         // is above 0.
-                        up1.e((we1) previousAction, null, ((Number) currentPage.getValue()).intValue() > 0, null, zm.u, composer, 196608, 26);
+                        up1.e((Function0) previousAction, null, ((Number) currentPage.getValue()).intValue() > 0, null, zm.u, composer, 196608, 26);
                         // currentPage is zero-based and shown one-based. For example, page 0 with
                         // a count of 5 reads "1 / 5".
                         String pageLabel = o50.i(DrawableUtils.formatNumber(((Number) currentPage.getValue()).intValue() + 1, LocalLanguage.current(composer)), " / ",
                                 DrawableUtils.formatNumber(((Number) pageCount.getValue()).intValue(), LocalLanguage.current(composer)));
-                        y94 labelStyle = ((hf4) composer.l(if4.a)).k;
+                        TextStyle labelStyle = ((Typography) composer.l(if4.a)).k;
                         f94.b(pageLabel, androidx.compose.foundation.layout.b.l(modifier, 12.0F, 0.0F, 2), 0L, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
                         boolean nextKeysChanged = composer.i(viewModel) | composer.g(currentPage);
@@ -818,7 +822,7 @@ public final class ScreenContent2 implements cf1 {
                         }
                         // Next is enabled only before the last page. With pageCount 0 or 1 it
                         // stays disabled, while the label still reads "1 / 0" or "1 / 1".
-                        up1.e((we1) nextAction, null,
+                        up1.e((Function0) nextAction, null,
                                 ((Number) currentPage.getValue()).intValue() < ((Number) pageCount.getValue()).intValue() - 1, null,
                                 zm.v, composer, 196608, 26);
                         composer.r(true);
@@ -834,11 +838,11 @@ public final class ScreenContent2 implements cf1 {
                     // This branch is reached by variant 12 from the first constructor. The popup
                     // content receives the suggestions list, onSelect and query unchanged.
                     ArrayList suggestions = (ArrayList) thirdValue;
-                    xe1 onSelect = (xe1) secondValue;
+                    Function1 onSelect = (Function1) secondValue;
                     String query = (String) firstValue;
-                    hg0 composer = (hg0) p1;
-                    dh3 popupShape = eh3.b(16.0F);
-                    long surfaceColor = ((jc0) composer.l(kc0.a)).p;
+                    Composer composer = (Composer) p1;
+                    Shape popupShape = eh3.b(16.0F);
+                    long surfaceColor = ((ColorScheme) composer.l(kc0.a)).p;
                     v24.a(androidx.compose.foundation.layout.c.d(modifier, 1.0F), popupShape, surfaceColor, 0L, 3.0F, 6.0F, null,
                             zm.B(1482302827, new SuggestionPopupContent(25, suggestions, onSelect, query, false), composer), composer, 12804102, 72);
                     return unit;
@@ -850,7 +854,7 @@ public final class ScreenContent2 implements cf1 {
      * Fixes variant 3. onNewProduct goes to third and onSell goes to second, which is where case 3
      * reads them.
      */
-    public ScreenContent2(we1 onNewProduct, ShopColors shopColors, we1 onSell) {
+    public ScreenContent2(Function0 onNewProduct, ShopColors shopColors, Function0 onSell) {
         this.variant = 3;
         this.third = onNewProduct;
         this.first = shopColors;
@@ -861,7 +865,7 @@ public final class ScreenContent2 implements cf1 {
      * This constructor takes secondValue before firstValue, so callers must pass them in that
      * order. The third slot always holds an rg2 here.
      */
-    public ScreenContent2(Object secondValue, Object firstValue, rg2 state, int variant) {
+    public ScreenContent2(Object secondValue, Object firstValue, ComposeState state, int variant) {
         this.variant = variant;
         this.second = secondValue;
         this.first = firstValue;
@@ -882,7 +886,7 @@ public final class ScreenContent2 implements cf1 {
     /**
      * Fixes variant 6, the branch that draws an icon, a title and the given content.
      */
-    public ScreenContent2(me0 content, vl1 icon, String title) {
+    public ScreenContent2(ComposableLambdaWrapper content, ImageVector icon, String title) {
         this.variant = 6;
         this.second = content;
         this.third = icon;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Builds the dashboard screen. Each callback is remembered so it survives recomposition, then all
  * are passed in a fixed argument order.
  */
-public final class ScreenContent3 implements ContentFunction4 {
+public final class ScreenContent3 implements Function4 {
     public final PosViewModel state;
     public final NavigationController viewModel;
     public final ValueConverter logger;
@@ -20,8 +23,8 @@ public final class ScreenContent3 implements ContentFunction4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ScopeHolder scopeHolder = (ScopeHolder) obj;
-        Item item = (Item) obj2;
-        UiComposer composer = (UiComposer) obj3;
+        BackStackEntry item = (BackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();
         scopeHolder.getClass();
         item.getClass();
@@ -30,7 +33,7 @@ public final class ScreenContent3 implements ContentFunction4 {
         // instance changes.
         boolean changed18 = composer.changedInstance(viewModel);
         Object remembered18 = composer.rememberedValue();
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         if (changed18 || remembered18 == empty) {
             remembered18 = new RouteAction2(viewModel, 18);
             composer.updateRememberedValue(remembered18);

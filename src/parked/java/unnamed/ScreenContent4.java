@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one composable body per kind; every body reads the same PosViewModel and returns Unit.
  */
@@ -19,8 +22,8 @@ public final class ScreenContent4 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         PosViewModel posViewModel = this.viewModel;
-        EmptySlot emptySlot = ComposerCompanion.a;
-        Unit unit = Unit.a;
+        ComposerEmpty emptySlot = ComposerCompanion.a;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // The second argument must be a non-null Integer even though kind 0 never uses its
@@ -114,12 +117,12 @@ public final class ScreenContent4 implements Function2 {
                     composer7.R();
                 } else {
                     Modifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.j(AppTheme.b0(androidx.compose.foundation.layout.c.c), 32.0f), "subscription_blocked_screen");
-                    SpacedArrangement arrangement = new SpacedArrangement(16.0f, false, new AlignmentFunction(2, 19));
+                    BorderSpec arrangement = new BorderSpec(16.0f, false, new AlignmentFunction(2, 19));
                     ComposableRunner measureRunner = RunnerFactory.a(arrangement, InvoiceHelper.CENTER_VERTICAL, composer7, 54);
                     // i4 is read before a0() and is written again through keyHashSetter only when
                     // O is set or the slot no longer equals it.
                     int i4 = composer7.P;
-                    CallbackSet localMap = composer7.n();
+                    CompositionLocalMap localMap = composer7.n();
                     Modifier materializedModifier = Flows.y(composer7, screenModifier);
                     ComposeNodeInitializer composeNodeInitializer = ComposeNodeLayout.b;
                     composer7.a0();
@@ -135,16 +138,16 @@ public final class ScreenContent4 implements Function2 {
                         StringHelper.t(i4, composer7, i4, keyHashSetter);
                     }
                     AppTheme.W(composer7, ComposeNodeLayout.d, materializedModifier);
-                    StyleKey lockIcon = ComposeScreens.getLockIcon();
-                    ComposeLayout composeLayout = ComposeLayout.a;
+                    ImageVector lockIcon = ComposeScreens.getLockIcon();
+                    ModifierCompanion composeLayout = ComposeLayout.a;
                     Modifier iconModifier = androidx.compose.foundation.layout.c.l(composeLayout, 48.0f);
-                    CompositionKey colorSchemeKey = ColorSchemeKey.a;
+                    CompositionLocalKey colorSchemeKey = ColorSchemeKey.a;
                     SpacerBox.a(lockIcon, null, iconModifier, ((ColorScheme) composer7.l(colorSchemeKey)).s, composer7, 432, 0);
-                    CompositionKey languageKey = LocalKeys.a;
+                    CompositionLocalKey languageKey = LocalKeys.a;
                     // The text follows the current language: AppLanguage.FA gets the first
                     // literal, and every other language gets the English one.
-                    StyledText.b(composer7.l(languageKey) == AppLanguage.FA ? "\u0627\u0634\u062a\u0631\u0627\u06a9\u06cc \u0641\u0639\u0627\u0644 \u0646\u06cc\u0633\u062a" : "No active subscription", null, 0L, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, ((TextStyles) composer7.l(ThemeKey.a)).g, composer7, 0, 0, 65022);
-                    StyledText.b(composer7.l(languageKey) == AppLanguage.FA ? "\u0627\u0634\u062a\u0631\u0627\u06a9\u06cc \u0641\u0639\u0627\u0644 \u0646\u06cc\u0633\u062a\u061b \u0628\u0647 \u0645\u062f\u06cc\u0631 \u0627\u0637\u0644\u0627\u0639 \u062f\u0647\u06cc\u062f. \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0648 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u067e\u0627\u06a9 \u0646\u0634\u062f\u0647 \u0648 \u0628\u0639\u062f \u0627\u0632 \u062a\u0647\u06cc\u0647\u0654 \u0627\u0634\u062a\u0631\u0627\u06a9 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f." : "There is no active subscription; tell the administrator. Your account and records are safe and reopen once a subscription is bought.", null, ((ColorScheme) composer7.l(colorSchemeKey)).s, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, ((TextStyles) composer7.l(ThemeKey.a)).k, composer7, 0, 0, 65018);
+                    StyledText.b(composer7.l(languageKey) == AppLanguage.FA ? "\u0627\u0634\u062a\u0631\u0627\u06a9\u06cc \u0641\u0639\u0627\u0644 \u0646\u06cc\u0633\u062a" : "No active subscription", null, 0L, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, ((Typography) composer7.l(ThemeKey.a)).g, composer7, 0, 0, 65022);
+                    StyledText.b(composer7.l(languageKey) == AppLanguage.FA ? "\u0627\u0634\u062a\u0631\u0627\u06a9\u06cc \u0641\u0639\u0627\u0644 \u0646\u06cc\u0633\u062a\u061b \u0628\u0647 \u0645\u062f\u06cc\u0631 \u0627\u0637\u0644\u0627\u0639 \u062f\u0647\u06cc\u062f. \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0648 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u067e\u0627\u06a9 \u0646\u0634\u062f\u0647 \u0648 \u0628\u0639\u062f \u0627\u0632 \u062a\u0647\u06cc\u0647\u0654 \u0627\u0634\u062a\u0631\u0627\u06a9 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f." : "There is no active subscription; tell the administrator. Your account and records are safe and reopen once a subscription is bought.", null, ((ColorScheme) composer7.l(colorSchemeKey)).s, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, ((Typography) composer7.l(ThemeKey.a)).k, composer7, 0, 0, 65018);
                     boolean changed6 = composer7.i(posViewModel);
                     Object remembered6 = composer7.N();
                     if (changed6 || remembered6 == emptySlot) {

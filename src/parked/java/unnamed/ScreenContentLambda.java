@@ -5,6 +5,8 @@ import android.os.BaseBundle;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One QuadFunction that renders one of several screen bodies. kind picks the branch in invoke and
@@ -12,7 +14,7 @@ import java.util.Set;
  * ActivityLogger for any other value. A mismatch shows up only as a ClassCastException when invoke
  * runs, never at construction.
  */
-public final class ScreenContentLambda implements QuadFunction {
+public final class ScreenContentLambda implements Function4 {
    public final int kind;
    public final Object argument;
    public final PosViewModel owner;
@@ -30,13 +32,13 @@ public final class ScreenContentLambda implements QuadFunction {
    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
       // Sentinel that rememberedValue returns for a slot never written, as on the first
       // composition. Every "== empty" test below compares against this instance by identity.
-      EmptySlot empty = ComposerDefaults.empty;
+      ComposerEmpty empty = ComposerDefaults.empty;
       switch (this.kind) {
          case 0: {
             NavigationController nav = (NavigationController) argument;
-            ScreenScope scope = (ScreenScope) scopeArg;
-            Item it = (Item) entryArg;
-            UiComposer composer = (UiComposer) composerArg;
+            ComposeScope scope = (ComposeScope) scopeArg;
+            BackStackEntry it = (BackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             String productId = null;
             // arguments() may be null when the entry carries none. A null bundle and an absent key
@@ -60,14 +62,14 @@ public final class ScreenContentLambda implements QuadFunction {
             }
 
             AppUiUtils.ProductDetailScreen(this.owner, id, (ActivityLogger) remembered, null, composer, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          case 1: {
             NavigationController nav = (NavigationController) argument;
-            ScreenScope scope = (ScreenScope) scopeArg;
-            Item it = (Item) entryArg;
-            UiComposer composer = (UiComposer) composerArg;
+            ComposeScope scope = (ComposeScope) scopeArg;
+            BackStackEntry it = (BackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             // Non-short-circuit | so both changed calls always run. Each changed call reads its
             // own slot, so skipping the second one when the first is true would shift every later
@@ -80,14 +82,14 @@ public final class ScreenContentLambda implements QuadFunction {
             }
 
             ComposeScreens.IntroSlides((Callback) remembered, null, composer, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          case 2: {
             NavigationController nav = (NavigationController) argument;
-            ScreenScope scope = (ScreenScope) scopeArg;
-            Item it = (Item) entryArg;
-            UiComposer composer = (UiComposer) composerArg;
+            ComposeScope scope = (ComposeScope) scopeArg;
+            BackStackEntry it = (BackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             String saleId = null;
             BaseBundle bundle = it.arguments();
@@ -125,14 +127,14 @@ public final class ScreenContentLambda implements QuadFunction {
             }
 
             SaleInvoiceUtils.InvoiceScreen(this.owner, id, (Callback) action7, (Callback) viewModelAction, (Callback) action8, null, composer, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          case 3: {
             NavigationController nav = (NavigationController) argument;
-            ScreenScope scope = (ScreenScope) scopeArg;
-            Item it = (Item) entryArg;
-            UiComposer composer = (UiComposer) composerArg;
+            ComposeScope scope = (ComposeScope) scopeArg;
+            BackStackEntry it = (BackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             // Both slots depend only on nav, so replacing the controller rebuilds both. Their
             // order must stay fixed for the slot positions to line up.
@@ -151,14 +153,14 @@ public final class ScreenContentLambda implements QuadFunction {
             }
 
             PermissionsKt.showStocktakeScreen(this.owner, (ActivityLogger) navigator14, (Callback) action22, null, composer, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          case 4: {
             NavigationController nav = (NavigationController) argument;
-            ScreenScope scope = (ScreenScope) scopeArg;
-            Item it = (Item) entryArg;
-            UiComposer composer = (UiComposer) composerArg;
+            ComposeScope scope = (ComposeScope) scopeArg;
+            BackStackEntry it = (BackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             // Single slot keyed on nav; the owner is passed straight to the screen and plays no
             // part in the changed check.
@@ -170,14 +172,14 @@ public final class ScreenContentLambda implements QuadFunction {
             }
 
             SingleActionScreens.ActionScreen(this.owner, (Callback) remembered, null, composer, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          case 5: {
             NavigationController nav = (NavigationController) argument;
-            ScreenScope scope = (ScreenScope) scopeArg;
-            Item it = (Item) entryArg;
-            UiComposer composer = (UiComposer) composerArg;
+            ComposeScope scope = (ComposeScope) scopeArg;
+            BackStackEntry it = (BackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             boolean invalid = composer.changed(nav);
             Object remembered = composer.rememberedValue();
@@ -187,14 +189,14 @@ public final class ScreenContentLambda implements QuadFunction {
             }
 
             AppUiUtils.ReceivablesScreen(this.owner, (ActivityLogger) remembered, null, composer, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          case 6: {
             NavigationController nav = (NavigationController) argument;
-            ScreenScope scope = (ScreenScope) scopeArg;
-            Item it = (Item) entryArg;
-            UiComposer composer = (UiComposer) composerArg;
+            ComposeScope scope = (ComposeScope) scopeArg;
+            BackStackEntry it = (BackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             Object role;
             try {
@@ -226,14 +228,14 @@ public final class ScreenContentLambda implements QuadFunction {
             }
 
             ButtonComposables.RoleScreen(this.owner, (ActivityLogger) remembered, selectedRole, null, composer, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          case 7: {
             NavigationController nav = (NavigationController) argument;
-            ScreenScope scope = (ScreenScope) scopeArg;
-            Item it = (Item) entryArg;
-            UiComposer composer = (UiComposer) composerArg;
+            ComposeScope scope = (ComposeScope) scopeArg;
+            BackStackEntry it = (BackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             String id = null;
             BaseBundle bundle = it.arguments();
@@ -274,14 +276,14 @@ public final class ScreenContentLambda implements QuadFunction {
             }
 
             AppHelpers.renderCustomerDetail(this.owner, customerId, (ActivityLogger) navigator6, (ActivityLogger) navigator7, (Callback) action5, (Callback) action6, null, composer, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          case 8: {
             NavigationController nav = (NavigationController) argument;
-            ScreenScope scope = (ScreenScope) scopeArg;
-            Item it = (Item) entryArg;
-            UiComposer composer = (UiComposer) composerArg;
+            ComposeScope scope = (ComposeScope) scopeArg;
+            BackStackEntry it = (BackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             boolean navChanged = composer.changed(nav);
             Object navigator2 = composer.rememberedValue();
@@ -298,14 +300,14 @@ public final class ScreenContentLambda implements QuadFunction {
             }
 
             MathUtils.InvoiceListScreen(this.owner, (ActivityLogger) navigator2, (Callback) action3, null, composer, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          case 9: {
             NavigationController nav = (NavigationController) argument;
-            ScreenScope scope = (ScreenScope) scopeArg;
-            Item it = (Item) entryArg;
-            UiComposer composer = (UiComposer) composerArg;
+            ComposeScope scope = (ComposeScope) scopeArg;
+            BackStackEntry it = (BackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             boolean invalid = composer.changed(nav);
             Object remembered = composer.rememberedValue();
@@ -315,14 +317,14 @@ public final class ScreenContentLambda implements QuadFunction {
             }
 
             DetailScreen.Content(this.owner, (Callback) remembered, null, composer, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          case 10: {
             NavigationController nav = (NavigationController) argument;
-            ScreenScope scope = (ScreenScope) scopeArg;
-            Item it = (Item) entryArg;
-            UiComposer composer = (UiComposer) composerArg;
+            ComposeScope scope = (ComposeScope) scopeArg;
+            BackStackEntry it = (BackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             // Four slots in fixed order, each keyed on nav alone; the owner reaches AlertsScreen
             // directly without being remembered.
@@ -355,14 +357,14 @@ public final class ScreenContentLambda implements QuadFunction {
             }
 
             AlertScreens.AlertsScreen(this.owner, (ActivityLogger) navigator11, (Callback) action16, (Callback) action17, (Callback) action18, null, composer, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          case 11: {
             NavigationController nav = (NavigationController) argument;
-            ScreenScope scope = (ScreenScope) scopeArg;
-            Item it = (Item) entryArg;
-            UiComposer composer = (UiComposer) composerArg;
+            ComposeScope scope = (ComposeScope) scopeArg;
+            BackStackEntry it = (BackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             // Single NavigationTask slot keyed on nav. Kinds 9 and 11 build the same type with
             // different int values.
@@ -374,14 +376,14 @@ public final class ScreenContentLambda implements QuadFunction {
             }
 
             ComposeScreens.TaxScreen(this.owner, (Callback) remembered, null, composer, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          case 12: {
             NavigationController nav = (NavigationController) argument;
-            ScreenScope scope = (ScreenScope) scopeArg;
-            Item it = (Item) entryArg;
-            UiComposer composer = (UiComposer) composerArg;
+            ComposeScope scope = (ComposeScope) scopeArg;
+            BackStackEntry it = (BackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             // The permission set is collected as state. Gaining or losing MANAGE_USERS recomposes
             // this branch and switches between the two keyed groups.
@@ -403,13 +405,13 @@ public final class ScreenContentLambda implements QuadFunction {
                // Without the permission, show a centered "no access" message
                composer.startReplaceGroup(-143781954);
                FillElement fill = androidx.compose.foundation.layout.c.c;
-               LayoutPolicy policy = ComposeNodes.boxMeasurePolicy(Alignments.CENTER, false);
+               MeasurePolicy policy = ComposeNodes.boxMeasurePolicy(Alignments.CENTER, false);
                // keyHash and the current locals are captured before startNode and applied to the
                // node after it opens. The default branch repeats this exact sequence, so keep the
                // two in step.
                int keyHash = composer.keyHash;
-               LocalValues locals = composer.currentLocals();
-               ComposeModifier modifier = Coroutines.materialize(composer, fill);
+               CompositionLocalMap locals = composer.currentLocals();
+               Modifier modifier = Coroutines.materialize(composer, fill);
                ComposeNodeInitializer factory = ComposeNodeLayout.create;
                composer.startNode();
                // On the first composition a new layout node is created from the factory. On later
@@ -423,7 +425,7 @@ public final class ScreenContentLambda implements QuadFunction {
 
                ComposeLayout.set(composer, ComposeNodeLayout.setMeasurePolicy, policy);
                ComposeLayout.set(composer, ComposeNodeLayout.setLocalMap, locals);
-               ComposeNodeFactory setKeyHash = ComposeNodeLayout.setKeyHash;
+               NodeSetter setKeyHash = ComposeNodeLayout.setKeyHash;
                // The key hash is written only while inserting or when the stored value differs, so
                // an unchanged node is not touched on every recomposition.
                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
@@ -433,7 +435,7 @@ public final class ScreenContentLambda implements QuadFunction {
                ComposeLayout.set(composer, ComposeNodeLayout.setModifier, modifier);
                // The message is chosen from the current LocalLanguage. Any value other than FA
                // gets the English text.
-               Texts.Text(composer.consume(LocalLanguage.local) == Language.FA
+               Texts.Text(composer.consume(LocalLanguage.local) == AppLanguage.FA
                      ? "\u062f\u0633\u062a\u0631\u0633\u06cc \u0646\u062f\u0627\u0631\u06cc\u062f."
                      : "You do not have access.", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                      null, null, composer, 0, 0, 131070);
@@ -443,14 +445,14 @@ public final class ScreenContentLambda implements QuadFunction {
                composer.endGroup(false);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          case 13: {
             NavigationController nav = (NavigationController) argument;
-            ScreenScope scope = (ScreenScope) scopeArg;
-            Item it = (Item) entryArg;
-            UiComposer composer = (UiComposer) composerArg;
+            ComposeScope scope = (ComposeScope) scopeArg;
+            BackStackEntry it = (BackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             String queryArg = null;
             BaseBundle bundle = it.arguments();
@@ -485,14 +487,14 @@ public final class ScreenContentLambda implements QuadFunction {
             }
 
             ScreenRenderer.PurchaseListScreen(this.owner, query, (ActivityLogger) navigator5, (ActivityLogger) transactionBlock, (Callback) action4, null, composer, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          case 14: {
             NavigationController nav = (NavigationController) argument;
-            ScreenScope scope = (ScreenScope) scopeArg;
-            Item it = (Item) entryArg;
-            UiComposer composer = (UiComposer) composerArg;
+            ComposeScope scope = (ComposeScope) scopeArg;
+            BackStackEntry it = (BackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             // Two navigator slots keyed on nav. Swapping the steps would swap the cached objects
             // passed as the two ActivityLogger arguments.
@@ -511,14 +513,14 @@ public final class ScreenContentLambda implements QuadFunction {
             }
 
             AmountFormatter.AmountScreen(this.owner, (ActivityLogger) navigator9, (ActivityLogger) navigator10, null, composer, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          case 15: {
             NavigationController nav = (NavigationController) argument;
-            ScreenScope scope = (ScreenScope) scopeArg;
-            Item it = (Item) entryArg;
-            UiComposer composer = (UiComposer) composerArg;
+            ComposeScope scope = (ComposeScope) scopeArg;
+            BackStackEntry it = (BackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             BaseBundle bundle = it.arguments();
             // getBoolean yields false for a key that is not present, and a null bundle
@@ -549,14 +551,14 @@ public final class ScreenContentLambda implements QuadFunction {
             }
 
             ComposeScreens.SettingsScreen(this.owner, (Callback) task1, (Callback) task2, (Callback) task3, focusShop, null, composer, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          case 16: {
             NavigationController nav = (NavigationController) argument;
-            ScreenScope scope = (ScreenScope) scopeArg;
-            Item it = (Item) entryArg;
-            UiComposer composer = (UiComposer) composerArg;
+            ComposeScope scope = (ComposeScope) scopeArg;
+            BackStackEntry it = (BackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             boolean invalid = composer.changed(nav);
             Object remembered = composer.rememberedValue();
@@ -566,14 +568,14 @@ public final class ScreenContentLambda implements QuadFunction {
             }
 
             ComposeScreens.RegisterScreen(this.owner, (Callback) remembered, null, composer, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          case 17: {
             NavigationController nav = (NavigationController) argument;
-            ScreenScope scope = (ScreenScope) scopeArg;
-            Item it = (Item) entryArg;
-            UiComposer composer = (UiComposer) composerArg;
+            ComposeScope scope = (ComposeScope) scopeArg;
+            BackStackEntry it = (BackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             boolean navChanged = composer.changed(nav);
             Object action23 = composer.rememberedValue();
@@ -590,14 +592,14 @@ public final class ScreenContentLambda implements QuadFunction {
             }
 
             MathUtils.RestoreScreen(this.owner, (Callback) action23, (Callback) action24, null, composer, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          case 18: {
             NavigationController nav = (NavigationController) argument;
-            ScreenScope scope = (ScreenScope) scopeArg;
-            Item it = (Item) entryArg;
-            UiComposer composer = (UiComposer) composerArg;
+            ComposeScope scope = (ComposeScope) scopeArg;
+            BackStackEntry it = (BackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             boolean invalid = composer.changed(nav);
             Object remembered = composer.rememberedValue();
@@ -607,14 +609,14 @@ public final class ScreenContentLambda implements QuadFunction {
             }
 
             ComposeUtils.HistoryLogScreen(this.owner, (ActivityLogger) remembered, null, composer, 0);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          case 19: {
             NavigationController nav = (NavigationController) argument;
-            ScreenScope scope = (ScreenScope) scopeArg;
-            Item it = (Item) entryArg;
-            UiComposer composer = (UiComposer) composerArg;
+            ComposeScope scope = (ComposeScope) scopeArg;
+            BackStackEntry it = (BackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             // Twenty-two remember steps, each tracking only nav. The order they run in differs
             // from MoreScreen's parameter order: command7 is built second and command0 fourteenth.
@@ -805,16 +807,16 @@ public final class ScreenContentLambda implements QuadFunction {
                composer,
                0
             );
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          default: {
             // Unlike kinds 0 to 19, argument here is an ActivityLogger. It goes to PlansScreen as
             // is, with no remembered wrapper and no changed check.
             ActivityLogger nav = (ActivityLogger) argument;
-            ScreenScope scope = (ScreenScope) scopeArg;
-            Item it = (Item) entryArg;
-            UiComposer composer = (UiComposer) composerArg;
+            ComposeScope scope = (ComposeScope) scopeArg;
+            BackStackEntry it = (BackStackEntry) entryArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) changedArg).intValue();
             // showSearchResults is collected as state. A change recomposes this body and switches
             // between PlansScreen and the notice, each inside its own keyed replace group.
@@ -827,11 +829,11 @@ public final class ScreenContentLambda implements QuadFunction {
                composer.startReplaceGroup(453080016);
                // Built from the same base modifier as the kind-12 message box, together with the
                // 32.0F value. The node setup that follows mirrors that box step for step.
-               ComposeModifier padded = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.c, 32.0F);
-               LayoutPolicy policy = ComposeNodes.boxMeasurePolicy(Alignments.CENTER, false);
+               Modifier padded = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.c, 32.0F);
+               MeasurePolicy policy = ComposeNodes.boxMeasurePolicy(Alignments.CENTER, false);
                int keyHash = composer.keyHash;
-               LocalValues locals = composer.currentLocals();
-               ComposeModifier modifier = Coroutines.materialize(composer, padded);
+               CompositionLocalMap locals = composer.currentLocals();
+               Modifier modifier = Coroutines.materialize(composer, padded);
                ComposeNodeInitializer factory = ComposeNodeLayout.create;
                composer.startNode();
                if (composer.inserting) {
@@ -842,7 +844,7 @@ public final class ScreenContentLambda implements QuadFunction {
 
                ComposeLayout.set(composer, ComposeNodeLayout.setMeasurePolicy, policy);
                ComposeLayout.set(composer, ComposeNodeLayout.setLocalMap, locals);
-               ComposeNodeFactory setKeyHash = ComposeNodeLayout.setKeyHash;
+               NodeSetter setKeyHash = ComposeNodeLayout.setKeyHash;
                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                   ComposeErrors.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                }
@@ -851,10 +853,10 @@ public final class ScreenContentLambda implements QuadFunction {
                // Same language switch as the kind-12 message. This text also takes the secondary
                // colour from the current colour scheme and an explicit alignment, so theme changes
                // recolour it on recomposition.
-               Texts.Text(composer.consume(LocalLanguage.local) == Language.FA
+               Texts.Text(composer.consume(LocalLanguage.local) == AppLanguage.FA
                      ? "\u0628\u0631\u0627\u06cc \u0627\u0633\u062a\u0641\u0627\u062f\u0647 \u0627\u0632 \u0627\u06cc\u0646 \u0628\u062e\u0634 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0641\u0639\u0627\u0644 \u0646\u062f\u0627\u0631\u06cc\u062f. \u062c\u0647\u062a \u062a\u0647\u06cc\u0647\u0654 \u0627\u0634\u062a\u0631\u0627\u06a9 \u0628\u0647 \u0645\u062f\u06cc\u0631 \u0627\u0637\u0644\u0627\u0639 \u062f\u0647\u06cc\u062f."
                      : "You do not have an active subscription for this part. Tell the administrator to get one.",
-                     null, ((AppColors) composer.consume(ColorSchemeKey.local)).secondaryText, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
+                     null, ((ColorScheme) composer.consume(ColorSchemeKey.local)).secondaryText, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                      null, composer, 0, 0, 130554);
                // Closes the node first and the replace group second, mirroring the opens; same
                // sequence as the kind-12 message box.
@@ -862,7 +864,7 @@ public final class ScreenContentLambda implements QuadFunction {
                composer.endGroup(false);
             }
 
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -3,6 +3,8 @@ package unnamed;
 import com.example.data.local.entity.DamagedItemEntity;
 import com.example.data.local.entity.DamagedStatus;
 import com.example.data.local.entity.ExpenseEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentLambda3 implements Function2 {
     public final int kind;
@@ -101,14 +103,14 @@ public final class ScreenContentLambda3 implements Function2 {
                 ComposeState status = (ComposeState) fourth;
                 Composer formComposer = (Composer) composerValue;
                 int intValue = ((Integer) changedValue).intValue();
-                Alignment alignment = Alignment.CenterHorizontally;
+                NodeSetter alignment = NodeSetter.CenterHorizontally;
                 if ((intValue & 3) == 2 && formComposer.skipping()) {
                     formComposer.skipToGroupEnd();
                 } else {
-                    Composable composable = ComposableRunner.runComposable(new BorderSpec(10.0f, true, alignment), InvoiceHelper.TOP_ALIGN, formComposer, 6);
+                    MeasurePolicy composable = ComposableRunner.runComposable(new BorderSpec(10.0f, true, alignment), InvoiceHelper.TOP_ALIGN, formComposer, 6);
                     int keyHash = formComposer.compoundKeyHash;
-                    CallbackSet currentCompositionLocalMap = formComposer.currentCompositionLocalMap();
-                    ComposeLayout companion = ComposeLayout.Companion;
+                    CompositionLocalMap currentCompositionLocalMap = formComposer.currentCompositionLocalMap();
+                    ModifierCompanion companion = ComposeLayout.Companion;
                     Modifier collectModifier = Flows.collectModifier(formComposer, companion);
                     ComposeNodeFactory.NODE_CONSTRUCTOR.getClass();
                     ComposeNodeInitializer composeNodeInitializer = ComposeNodeLayout.INITIALIZER;
@@ -120,7 +122,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     }
                     AppTheme.set(formComposer, ComposeNodeLayout.SET_CONTENT, composable);
                     AppTheme.set(formComposer, ComposeNodeLayout.SET_CALLBACKS, currentCompositionLocalMap);
-                    Alignment setKeyHash = ComposeNodeLayout.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeNodeLayout.SET_KEY_HASH;
                     if (formComposer.inserting || !AppUtil.equalsNullSafe(formComposer.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringHelper.setNodeValue(keyHash, formComposer, keyHash, setKeyHash);
                     }
@@ -136,7 +138,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     String formatCurrency2 = AmountFormatter.formatCurrency(damagedItemEntity.getQuantity() * damagedItemEntity.getUnitCost(), LocalKeys.currentLocale(formComposer));
                     StringBuilder builder2 = StringHelper.joinBuilder("Quantity: ", formatQuantity2, " ", unitName2, " - cost: ");
                     builder2.append(formatCurrency2);
-                    StyledText.render(SaleInvoiceUtils.selectLocalizedText(faSummary, builder2.toString(), formComposer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) formComposer.consume(ThemeKey.KEY)).body, formComposer, 0, 0, 65534);
+                    StyledText.render(SaleInvoiceUtils.selectLocalizedText(faSummary, builder2.toString(), formComposer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) formComposer.consume(ThemeKey.KEY)).body, formComposer, 0, 0, 65534);
                     String supplier = (String) supplierName.getValue();
                     boolean supplierChanged = formComposer.changed(supplierName);
                     Object onSupplierChange = formComposer.rememberedValue();
@@ -147,12 +149,12 @@ public final class ScreenContentLambda3 implements Function2 {
                     String supplierLabel = SaleInvoiceUtils.selectLocalizedText("", "Supplier", formComposer);
                     Modifier supplierModifier = androidx.compose.ui.platform.a.a(companion, "damaged_supplier");
                     AppUtils2.LabeledTextField(supplier, (ValueConverter) onSupplierChange, supplierLabel, supplierModifier, null, false, false, 0, null, false, false, null, formComposer, 3072, 0, 4080);
-                    StyledText.render(SaleInvoiceUtils.selectLocalizedText("", "What happened to it?", formComposer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) formComposer.consume(ThemeKey.KEY)).caption, formComposer, 0, 0, 65534);
+                    StyledText.render(SaleInvoiceUtils.selectLocalizedText("", "What happened to it?", formComposer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) formComposer.consume(ThemeKey.KEY)).caption, formComposer, 0, 0, 65534);
                     ContentScaffold.render(null, new BorderSpec(8.0f, true, alignment), new BorderSpec(8.0f, true, alignment), 0, 0, null, ButtonComposables.composableLambda(-1453367225, new ScreenContentLambda4(status, flag, 1), formComposer), formComposer, 1573296, 57);
                     if (((DamagedStatus) status.getValue()) == DamagedStatus.REPAIRED) {
                         formComposer.startReplaceGroup(-610631528);
                         String repairedHint = SaleInvoiceUtils.selectLocalizedText(StringHelper.joinText("با این انتخاب، ", AmountFormatter.formatQuantity(damagedItemEntity.getQuantity(), LocalKeys.currentLocale(formComposer)), " ", damagedItemEntity.getUnit(), " به موجودی فروش برمی\u200cگردد."), StringHelper.joinText("This puts ", AmountFormatter.formatQuantity(damagedItemEntity.getQuantity(), LocalKeys.currentLocale(formComposer)), " ", damagedItemEntity.getUnit(), " back into sellable stock."), formComposer);
-                        TextStyle hintStyle = ((TextStyles) formComposer.consume(ThemeKey.KEY)).title;
+                        TextStyle hintStyle = ((Typography) formComposer.consume(ThemeKey.KEY)).title;
                         StyledText.render(repairedHint, null, ((ColorScheme) formComposer.consume(ColorSchemeKey.KEY)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, formComposer, 0, 0, 65530);
                     } else {
                         formComposer.startReplaceGroup(-622963018);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.example.data.local.entity.DamagedStatus;
 import com.example.data.local.entity.ProductEntity;
+import kotlin.Unit;
 
 // Composable content lambdas; switchIndex selects the one that runs.
 public final class ScreenContentLambda4
@@ -31,8 +32,8 @@ implements ContentFunction {
 	@Override
 	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		int n = switchIndex;
-		ComposeLayout modifier = ComposeLayout.INSTANCE;
-		tf4 unit = tf4.a;
+		ModifierCompanion modifier = ComposeLayout.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		boolean bl = this.faLocale;
 		Object object = captured;
 		switch (n) {
@@ -40,7 +41,7 @@ implements ContentFunction {
 				ProductEntity
 				product = (ProductEntity)object;
 				ModifierTransformer modifierTransformer = (ModifierTransformer)obj;
-				hg0 composer = (hg0)obj2;
+				Composer composer = (Composer)obj2;
 				n = ((Integer)obj3).intValue();
 				modifierTransformer.getClass();
 				// When the changed bits masked by 0x11 equal 16 and E() is true, only R() runs and
@@ -49,11 +50,11 @@ implements ContentFunction {
 					composer.R();
 				} else {
 					float weight = 1.0f;
-					he2 colummn = androidx.compose.foundation.layout.c.d(modifier, weight);
-					kh3 columnPolicy = LayoutFactory.rowPolicy(DashboardComposables.spacedArrangement, InvoiceHelper.CENTER_HORIZONTAL, composer, 0x36);
+					Modifier colummn = androidx.compose.foundation.layout.c.d(modifier, weight);
+					MeasurePolicy columnPolicy = LayoutFactory.rowPolicy(DashboardComposables.spacedArrangement, InvoiceHelper.CENTER_HORIZONTAL, composer, 0x36);
 					int n2 = composer.P;
-					CallbackSet platform = composer.n();
-					he2 adds = Flows.materializeModifier(composer, colummn);
+					CompositionLocalMap platform = composer.n();
+					Modifier adds = Flows.materializeModifier(composer, colummn);
 					ComposeNodeFactory.Companion.getClass();
 					ComposeNodeInitializer composeNodeInitializer = ComposeNodeLayout.nodeConstructor;
 					// Node setup runs in a fixed order in every case: measure policy, locals, key
@@ -66,7 +67,7 @@ implements ContentFunction {
 					}
 					AppTheme.updateNode(composer, ComposeNodeLayout.setMeasurePolicy, columnPolicy);
 					AppTheme.updateNode(composer, ComposeNodeLayout.setLocalMap, platform);
-					jc modifierforth = ComposeNodeLayout.setCompositeKeyHash;
+					NodeSetter modifierforth = ComposeNodeLayout.setCompositeKeyHash;
 					// The key hash is applied when O is set or when the stored value differs from
 					// n2.
 					if (composer.O || !AppUtil.equalsNullSafe(composer.N(), n2)) {
@@ -87,7 +88,7 @@ implements ContentFunction {
 						composer.X(2073769842);
 						composer.r(false);
 					}
-					ComposeUtils.AnimatedLabel(string, null, ((TextStyles)composer.l(ThemeKey.LOCAL)).labelStyle, 0L, 0.0f, composer, 0, 0x1a);
+					ComposeUtils.AnimatedLabel(string, null, ((Typography)composer.l(ThemeKey.LOCAL)).labelStyle, 0L, 0.0f, composer, 0, 0x1a);
 					SpacerBox.draw(AppTheme.trailingIcon(), null, androidx.compose.foundation.layout.c.l(modifier, 18.0f), 0L, composer, 0x1b0, 8);
 					composer.r(true);
 				}
@@ -96,20 +97,20 @@ implements ContentFunction {
 			case 3: {
 				ValueConverter
 				onLanguageValueChange = (ValueConverter)object;
-				lx1 columnModifier = (lx1)obj;
-				hg0 composer2 = (hg0)obj2;
+				ComposeScope columnModifier = (ComposeScope)obj;
+				Composer composer2 = (Composer)obj2;
 				n = ((Integer)obj3).intValue();
 				columnModifier.getClass();
 				if ((n & 0x11) == 16 && composer2.E()) {
 					composer2.R();
 				} else {
 					float weight = 1.0f;
-					he2 cardColumn = androidx.compose.foundation.layout.c.d(modifier, weight);
-					VerticalBias columnAlign = InvoiceHelper.CENTER_HORIZONTAL;
-					kh3 columnPolicy = LayoutFactory.rowPolicy(DashboardComposables.mainThreadExecutor, columnAlign, composer2, 0x30);
+					Modifier cardColumn = androidx.compose.foundation.layout.c.d(modifier, weight);
+					BiasAlignment columnAlign = InvoiceHelper.CENTER_HORIZONTAL;
+					MeasurePolicy columnPolicy = LayoutFactory.rowPolicy(DashboardComposables.mainThreadExecutor, columnAlign, composer2, 0x30);
 					int n3 = composer2.P;
-					CallbackSet threadSet = composer2.n();
-					he2 modifierSet = Flows.materializeModifier(composer2, cardColumn);
+					CompositionLocalMap threadSet = composer2.n();
+					Modifier modifierSet = Flows.materializeModifier(composer2, cardColumn);
 					ComposeNodeFactory.Companion.getClass();
 					ComposeNodeInitializer composeNodeInitializer = ComposeNodeLayout.nodeConstructor;
 					composer2.a0();
@@ -120,7 +121,7 @@ implements ContentFunction {
 					}
 					AppTheme.updateNode(composer2, ComposeNodeLayout.setMeasurePolicy, columnPolicy);
 					AppTheme.updateNode(composer2, ComposeNodeLayout.setLocalMap, threadSet);
-					jc modifierAlign = ComposeNodeLayout.setCompositeKeyHash;
+					NodeSetter modifierAlign = ComposeNodeLayout.setCompositeKeyHash;
 					if (composer2.O || !AppUtil.equalsNullSafe(composer2.N(), n3)) {
 						StringHelper.applyKeyHash(n3, composer2, n3, modifierAlign);
 					}
@@ -136,7 +137,7 @@ implements ContentFunction {
 					weight = weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight;
 					LayoutWeightElement columnTextElement = new LayoutWeightElement(weight, true);
 					StyledText.show(guideText, columnTextElement, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131068);
-					he2 tourModifier = androidx.compose.ui.platform.a.a(modifier, "help_tours_switch");
+					Modifier tourModifier = androidx.compose.ui.platform.a.a(modifier, "help_tours_switch");
 					// Help Tours Switch
 					androidx.compose.material3.a.a(bl, onLanguageValueChange, tourModifier, false, null, composer2, 0x180, 0x78);
 					composer2.r(true);
@@ -147,7 +148,7 @@ implements ContentFunction {
 				ValueProvider2
 				onDownloadRequest = (ValueProvider2)object;
 				ComposeScope composeScope = (ComposeScope)obj;
-				hg0 composer3 = (hg0)obj2;
+				Composer composer3 = (Composer)obj2;
 				n = ((Integer)obj3).intValue();
 				composeScope.getClass();
 				if ((n & 0x11) == 16 && composer3.E()) {
@@ -155,9 +156,9 @@ implements ContentFunction {
 				} else {
 					boolean bl2 = bl ^ true;
 					float weight = 1.0f;
-					he2 defaultStyle = androidx.compose.foundation.layout.c.d(modifier, weight);
+					Modifier defaultStyle = androidx.compose.foundation.layout.c.d(modifier, weight);
 					ButtonColors2 colors = ((ShapeTheme)composer3.l(ShapeThemeKey.LOCAL)).buttonShape;
-					he2 modifierSet = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(defaultStyle, 48.0f, 0.0f, 2), "restore_from_file_button");
+					Modifier modifierSet = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(defaultStyle, 48.0f, 0.0f, 2), "restore_from_file_button");
 					ButtonComposables.button(onDownloadRequest, modifierSet, bl2, colors, null, null, null, null, Flows.buttonContent, composer3, 805306416, 0x1f0);
 				}
 				return unit;
@@ -166,7 +167,7 @@ implements ContentFunction {
 				ComposeState2 wrapper2 = (ComposeState2)object;
 				WeightModifier
 				onModeChanged = (WeightModifier)obj;
-				hg0 composer4 = (hg0)obj2;
+				Composer composer4 = (Composer)obj2;
 				n = ((Integer)obj3).intValue();
 				onModeChanged.getClass();
 				if ((n & 0x11) == 16 && composer4.E()) {
@@ -196,17 +197,17 @@ implements ContentFunction {
 			case 0: {
 				PurchaseSummary summary = (PurchaseSummary)object;
 				ComposeScope summaryScope = (ComposeScope)obj;
-				hg0 composer5 = (hg0)obj2;
+				Composer composer5 = (Composer)obj2;
 				n = ((Integer)obj3).intValue();
 				summaryScope.getClass();
 				if ((n & 0x11) == 16 && composer5.E()) {
 					composer5.R();
 				} else {
-					he2 padded = androidx.compose.foundation.layout.b.j(modifier, 16.0f);
-					ColumnMeasurePolicy summaryPolicy = ColumnPolicyFactory.create(new SpacedArrangement(6.0f, true, jc.a0), InvoiceHelper.COLUMN_START, composer5, 6);
+					Modifier padded = androidx.compose.foundation.layout.b.j(modifier, 16.0f);
+					MeasurePolicy summaryPolicy = ColumnPolicyFactory.create(new BorderSpec(6.0f, true, NodeSetter.a0), InvoiceHelper.COLUMN_START, composer5, 6);
 					int n4 = composer5.P;
-					CallbackSet locals = composer5.n();
-					he2 summaryModifier = Flows.materializeModifier(composer5, padded);
+					CompositionLocalMap locals = composer5.n();
+					Modifier summaryModifier = Flows.materializeModifier(composer5, padded);
 					ComposeNodeFactory.Companion.getClass();
 					ComposeNodeInitializer summaryNode = ComposeNodeLayout.nodeConstructor;
 					composer5.a0();
@@ -217,7 +218,7 @@ implements ContentFunction {
 					}
 					AppTheme.updateNode(composer5, ComposeNodeLayout.setMeasurePolicy, summaryPolicy);
 					AppTheme.updateNode(composer5, ComposeNodeLayout.setLocalMap, locals);
-					jc keyHashSetter = ComposeNodeLayout.setCompositeKeyHash;
+					NodeSetter keyHashSetter = ComposeNodeLayout.setCompositeKeyHash;
 					if (composer5.O || !AppUtil.equalsNullSafe(composer5.N(), n4)) {
 						StringHelper.applyKeyHash(n4, composer5, n4, keyHashSetter);
 					}
@@ -237,7 +238,7 @@ implements ContentFunction {
 						// the row gets a null colour.
 						if (summary.hasOutstanding()) {
 							composer5.X(-271067372);
-							long alert = ((ColorPalette)composer5.l(ColorSchemeKey.LOCAL)).alertColor;
+							long alert = ((ColorScheme)composer5.l(ColorSchemeKey.LOCAL)).alertColor;
 							composer5.r(false);
 							outstandingColor = new ColorValue(alert);
 						} else {
@@ -268,9 +269,9 @@ implements ContentFunction {
 		}
 		// Any switchIndex outside 0–4 renders the expense section.
 		Object obj4 = captured;
-		lx1
-		weightModifier = (lx1) (obj);
-		hg0 composer = (hg0) (obj2);
+		ComposeScope
+		weightModifier = (ComposeScope) (obj);
+		Composer composer = (Composer) (obj2);
 		n = ((Integer) obj3).intValue();
 		weightModifier.getClass();
 		if ((n & 0x11) == 16 && composer.E()) {

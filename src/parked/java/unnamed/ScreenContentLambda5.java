@@ -1,12 +1,14 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves twenty-nine composable bodies, and the id given at construction picks which one
  * g runs. Each body takes a layout scope, the composer and the changed flags.
  */
-public final class ScreenContentLambda5 implements cf1 {
+public final class ScreenContentLambda5 implements Function3 {
     /**
      * This is set once in the constructor and never reassigned, so an instance always draws the
      * same case.
@@ -22,15 +24,15 @@ public final class ScreenContentLambda5 implements cf1 {
      * on id.
      */
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Ids 0 to 28 each have their own case. Any other id, negative ones included, falls to
         // default, which draws the same content as cases 13, 14, 16, 19 and 23. Cases 4, 7 and 25
         // cast the first argument to lx1 and every other case casts it to lh3, so passing the
         // wrong kind of scope throws ClassCastException.
         switch (this.id) {
             case 0: {
-                lh3 rowScope = (lh3) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope rowScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 // A null third argument throws NullPointerException on unboxing, and a value that
                 // is not an Integer throws ClassCastException.
                 int changed = ((Integer) obj3).intValue();
@@ -39,7 +41,7 @@ public final class ScreenContentLambda5 implements cf1 {
                 rowScope.getClass();
                 // Nothing changed and the composer may skip: leave this group as it is.
                 boolean skipping = (changed & 17) == 16 && composer.E();
-                tf4 unit = tf4.a;
+                Unit unit = Unit.INSTANCE;
                 if (skipping) {
                     composer.R();
                     return unit;
@@ -57,23 +59,23 @@ public final class ScreenContentLambda5 implements cf1 {
                 return unit;
             }
             case 1: {
-                lh3 rowScope = (lh3) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope rowScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 // Mask 17 is binary 10001, so the test needs bit 4 set and bit 0 clear. For
                 // example, 16 and 18 pass the mask, while 0, 1 and 17 fail it. When the mask
                 // fails, && never calls E() and the body is always drawn.
                 boolean skipping = (changed & 17) == 16 && composer.E();
-                tf4 unit = tf4.a;
+                Unit unit = Unit.INSTANCE;
                 if (skipping) {
                     composer.R();
                     return unit;
                 }
                 // The icon comes first, then an 8 unit spacer, then the label, and they are
                 // emitted in that order. Moving the spacer call changes where the gap falls.
-                hk1.a(tp1.A(), null, androidx.compose.foundation.layout.c.l(ee2.a, 20.0f), 0L, composer, 432, 8);
-                ComposeHelpers.EmptyContent(composer, androidx.compose.foundation.layout.c.l(ee2.a, 8.0f));
+                hk1.a(tp1.A(), null, androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 20.0f), 0L, composer, 432, 8);
+                ComposeHelpers.EmptyContent(composer, androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 8.0f));
                 Object language = composer.l(LocalKeys.instance);
                 String label = "\u06a9\u0627\u0644\u0627 \u062c\u062f\u06cc\u062f";
                 if (language != AppLanguage.FA) {
@@ -81,30 +83,30 @@ public final class ScreenContentLambda5 implements cf1 {
                 }
                 // Unlike most labels here, this one passes a text style from the if4 local, and
                 // the trailing int is 26 instead of 30.
-                CloseHelper.AnimatedLabel(label, null, ((hf4) composer.l(if4.a)).i, 0L, 0, composer, 0, 26);
+                CloseHelper.AnimatedLabel(label, null, ((Typography) composer.l(if4.a)).i, 0L, 0, composer, 0, 26);
                 return unit;
             }
             case 2: {
-                lh3 rowScope = (lh3) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope rowScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 boolean skipping = (changed & 17) == 16 && composer.E();
-                tf4 unit = tf4.a;
+                Unit unit = Unit.INSTANCE;
                 if (skipping) {
                     composer.R();
                     return unit;
                 }
-                vl1 priceCheckIcon = ki4.c_2;
+                ImageVector priceCheckIcon = ki4.c_2;
                 // The icon is built once and cached.
                 if (priceCheckIcon == null) {
                     // Every path number below is in units of this 24 by 24 viewport. The icon's
                     // own size is also given as 24 by 24.
-                    ul1 builder = new ul1("Filled.PriceCheck", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PriceCheck", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = ij4.a;
-                    long fillColor = ec0.b;
-                    qw3 fill = new qw3(fillColor);
-                    is2 path = new is2(0);
+                    long fillColor = ColorValue.b;
+                    SolidColor fill = new SolidColor(fillColor);
+                    PathBuilder path = new PathBuilder(0);
                     path.l(12.0f, 13.0f);
                     path.q(9.0f);
                     path.e(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
@@ -133,8 +135,8 @@ public final class ScreenContentLambda5 implements cf1 {
                     path.b();
                     // Each ul1.a call adds one path with its own fill object. Both fills use the
                     // same colour, and the two paths are added in this order.
-                    ul1.a(builder, path.P, 0, fill);
-                    qw3 checkFill = new qw3(fillColor);
+                    ImageVectorBuilder.a(builder, path.P, 0, fill);
+                    SolidColor checkFill = new SolidColor(fillColor);
                     // Thirty-two is only a starting capacity for the list; seven nodes are added.
                     ArrayList checkNodes = new ArrayList(32);
                     checkNodes.add(new qs2(19.59f, 12.52f));
@@ -144,14 +146,14 @@ public final class ScreenContentLambda5 implements cf1 {
                     checkNodes.add(new xs2(4.24f, 4.24f));
                     checkNodes.add(new xs2(7.07f, -7.07f));
                     checkNodes.add(ms2.c);
-                    ul1.a(builder, checkNodes, 0, checkFill);
+                    ImageVectorBuilder.a(builder, checkNodes, 0, checkFill);
                     priceCheckIcon = builder.b();
                     // The static field is written only after builder.b() returns, so a half-built
                     // icon is never stored, and later runs skip the whole block.
                     ki4.c_2 = priceCheckIcon;
                 }
-                hk1.a(priceCheckIcon, null, androidx.compose.foundation.layout.c.l(ee2.a, 20.0f), 0L, composer, 432, 8);
-                ComposeHelpers.EmptyContent(composer, androidx.compose.foundation.layout.c.l(ee2.a, 8.0f));
+                hk1.a(priceCheckIcon, null, androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 20.0f), 0L, composer, 432, 8);
+                ComposeHelpers.EmptyContent(composer, androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 8.0f));
                 Object language = composer.l(LocalKeys.instance);
                 String label = "\u0641\u0631\u0648\u0634";
                 if (language != AppLanguage.FA) {
@@ -159,16 +161,16 @@ public final class ScreenContentLambda5 implements cf1 {
                 }
                 // This label goes straight to f94.b with a text style from the if4 local rather
                 // than through AnimatedLabel.
-                f94.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((hf4) composer.l(if4.a)).i, composer, 0, 3120, 55294);
+                f94.b(label, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.l(if4.a)).i, composer, 0, 3120, 55294);
                 return unit;
             }
             case 3: {
-                lh3 rowScope = (lh3) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope rowScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 boolean skipping = (changed & 17) == 16 && composer.E();
-                tf4 unit = tf4.a;
+                Unit unit = Unit.INSTANCE;
                 if (skipping) {
                     composer.R();
                     return unit;
@@ -182,8 +184,8 @@ public final class ScreenContentLambda5 implements cf1 {
                 return unit;
             }
             case 4: {
-                lx1 columnScope = (lx1) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope columnScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 // Unlike the row cases, this branch does not return early, and both branches reach
@@ -207,15 +209,15 @@ public final class ScreenContentLambda5 implements cf1 {
                     // translation leaves the other untouched.
                     UiHelpersKt.LabeledValueRow(title, message, composer, 0);
                 }
-                return tf4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
-                lh3 rowScope = (lh3) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope rowScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 boolean skipping = (changed & 17) == 16 && composer.E();
-                tf4 unit = tf4.a;
+                Unit unit = Unit.INSTANCE;
                 if (skipping) {
                     composer.R();
                     return unit;
@@ -229,12 +231,12 @@ public final class ScreenContentLambda5 implements cf1 {
                 return unit;
             }
             case 6: {
-                lh3 rowScope = (lh3) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope rowScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 boolean skipping = (changed & 17) == 16 && composer.E();
-                tf4 unit = tf4.a;
+                Unit unit = Unit.INSTANCE;
                 if (skipping) {
                     composer.R();
                     return unit;
@@ -248,8 +250,8 @@ public final class ScreenContentLambda5 implements cf1 {
                 return unit;
             }
             case 7: {
-                lx1 columnScope = (lx1) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope columnScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if ((changed & 17) == 16 && composer.E()) {
@@ -260,25 +262,25 @@ public final class ScreenContentLambda5 implements cf1 {
                     if (language != AppLanguage.FA) {
                         message = "Nothing here is available to you.";
                     }
-                    y94 textStyle = ((hf4) composer.l(if4.a)).k;
+                    TextStyle textStyle = ((Typography) composer.l(if4.a)).k;
                     // The colour comes from the kc0 local and the style from the if4 local. Both
                     // are read on every run that is not skipped.
-                    f94.b(message, null, ((jc0) composer.l(kc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    f94.b(message, null, ((ColorScheme) composer.l(kc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
-                return tf4.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                lh3 rowScope = (lh3) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope rowScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if ((changed & 17) == 16 && composer.E()) {
                     composer.R();
-                    return tf4.a;
+                    return Unit.INSTANCE;
                 }
                 // Icons in cases 8 to 11 are 18 units, against 20 in cases 1 and 2. The 8 unit
                 // start padding on the label takes the place of a separate spacer.
-                hk1.a(up1.v(), null, androidx.compose.foundation.layout.c.l(ee2.a, 18.0f), 0L, composer, 432, 8);
+                hk1.a(up1.v(), null, androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 18.0f), 0L, composer, 432, 8);
                 Object language = composer.l(LocalKeys.instance);
                 String label = "\u0627\u0646\u062a\u062e\u0627\u0628 \u067e\u0631\u0648\u0646\u062f\u0647\u0654 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646";
                 if (language != AppLanguage.FA) {
@@ -288,46 +290,46 @@ public final class ScreenContentLambda5 implements cf1 {
                 // Only bit 1 differs, which is the position of the modifier argument, and these
                 // cases supply that modifier. The 48 in the flags goes with it, so change these
                 // numbers together if the arguments change.
-                CloseHelper.AnimatedLabel(label, androidx.compose.foundation.layout.b.n(ee2.a, 8.0f, 0.0f, 0.0f, 0.0f, 14), null, 0L, 0, composer, 48, 28);
-                return tf4.a;
+                CloseHelper.AnimatedLabel(label, androidx.compose.foundation.layout.b.n(ModifierCompanion.a, 8.0f, 0.0f, 0.0f, 0.0f, 14), null, 0L, 0, composer, 48, 28);
+                return Unit.INSTANCE;
             }
             case 9: {
-                lh3 rowScope = (lh3) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope rowScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if ((changed & 17) == 16 && composer.E()) {
                     composer.R();
-                    return tf4.a;
+                    return Unit.INSTANCE;
                 }
-                hk1.a(zm.w(), null, androidx.compose.foundation.layout.c.l(ee2.a, 18.0f), 0L, composer, 432, 8);
+                hk1.a(zm.w(), null, androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 18.0f), 0L, composer, 432, 8);
                 Object language = composer.l(LocalKeys.instance);
                 String label = "\u062f\u0631\u06cc\u0627\u0641\u062a \u0641\u0627\u06cc\u0644 \u0646\u0645\u0648\u0646\u0647";
                 if (language != AppLanguage.FA) {
                     label = "Download sample file";
                 }
-                CloseHelper.AnimatedLabel(label, androidx.compose.foundation.layout.b.n(ee2.a, 8.0f, 0.0f, 0.0f, 0.0f, 14), null, 0L, 0, composer, 48, 28);
-                return tf4.a;
+                CloseHelper.AnimatedLabel(label, androidx.compose.foundation.layout.b.n(ModifierCompanion.a, 8.0f, 0.0f, 0.0f, 0.0f, 14), null, 0L, 0, composer, 48, 28);
+                return Unit.INSTANCE;
             }
             case 10: {
-                lh3 rowScope = (lh3) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope rowScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if ((changed & 17) == 16 && composer.E()) {
                     composer.R();
-                    return tf4.a;
+                    return Unit.INSTANCE;
                 }
-                vl1 uploadFileIcon = op1.e;
+                ImageVector uploadFileIcon = op1.e;
                 // The icon is built once and cached.
                 if (uploadFileIcon == null) {
-                    ul1 builder = new ul1("Filled.UploadFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.UploadFile", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultFillType = ij4.a;
-                    qw3 fill = new qw3(ec0.b);
+                    SolidColor fill = new SolidColor(ColorValue.b);
                     // This icon is built with the ComposeErrors helpers for the start and the
                     // closing arc. The rest of the path data uses the same 24 by 24 units as the
                     // builder above.
-                    is2 path = ComposeErrors.startPath(14.0f, 2.0f, 6.0f, 2.0f);
+                    PathBuilder path = ComposeErrors.startPath(14.0f, 2.0f, 6.0f, 2.0f);
                     path.e(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
                     path.j(4.0f, 20.0f);
                     path.e(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
@@ -352,46 +354,46 @@ public final class ScreenContentLambda5 implements cf1 {
                     path.r(-4.16f);
                     path.k(1.59f, 1.59f);
                     ComposeErrors.appendArc(path, 16.0f, 15.01f, 12.01f, 11.0f);
-                    ul1.a(builder, path.P, 0, fill);
+                    ImageVectorBuilder.a(builder, path.P, 0, fill);
                     uploadFileIcon = builder.b();
                     // As with the other cached icon, the field is written only after the build
                     // completes. Every later run reuses the stored vector.
                     op1.e = uploadFileIcon;
                 }
-                hk1.a(uploadFileIcon, null, androidx.compose.foundation.layout.c.l(ee2.a, 18.0f), 0L, composer, 432, 8);
+                hk1.a(uploadFileIcon, null, androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 18.0f), 0L, composer, 432, 8);
                 Object language = composer.l(LocalKeys.instance);
                 String label = "\u0627\u0646\u062a\u062e\u0627\u0628 \u0641\u0627\u06cc\u0644 \u06a9\u0627\u0644\u0627\u0647\u0627";
                 if (language != AppLanguage.FA) {
                     label = "Choose a products file";
                 }
-                CloseHelper.AnimatedLabel(label, androidx.compose.foundation.layout.b.n(ee2.a, 8.0f, 0.0f, 0.0f, 0.0f, 14), null, 0L, 0, composer, 48, 28);
-                return tf4.a;
+                CloseHelper.AnimatedLabel(label, androidx.compose.foundation.layout.b.n(ModifierCompanion.a, 8.0f, 0.0f, 0.0f, 0.0f, 14), null, 0L, 0, composer, 48, 28);
+                return Unit.INSTANCE;
             }
             case 11: {
-                lh3 rowScope = (lh3) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope rowScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 if ((changed & 17) == 16 && composer.E()) {
                     composer.R();
-                    return tf4.a;
+                    return Unit.INSTANCE;
                 }
-                hk1.a(xm1.x(), null, androidx.compose.foundation.layout.c.l(ee2.a, 18.0f), 0L, composer, 432, 8);
+                hk1.a(xm1.x(), null, androidx.compose.foundation.layout.c.l(ModifierCompanion.a, 18.0f), 0L, composer, 432, 8);
                 Object language = composer.l(LocalKeys.instance);
                 String label = "\u0627\u0631\u0633\u0627\u0644 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646";
                 if (language != AppLanguage.FA) {
                     label = "Send the backup";
                 }
-                CloseHelper.AnimatedLabel(label, androidx.compose.foundation.layout.b.n(ee2.a, 8.0f, 0.0f, 0.0f, 0.0f, 14), null, 0L, 0, composer, 48, 28);
-                return tf4.a;
+                CloseHelper.AnimatedLabel(label, androidx.compose.foundation.layout.b.n(ModifierCompanion.a, 8.0f, 0.0f, 0.0f, 0.0f, 14), null, 0L, 0, composer, 48, 28);
+                return Unit.INSTANCE;
             }
             case 12: {
-                lh3 rowScope = (lh3) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope rowScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 boolean skipping = (changed & 17) == 16 && composer.E();
-                tf4 unit = tf4.a;
+                Unit unit = Unit.INSTANCE;
                 if (skipping) {
                     composer.R();
                     return unit;
@@ -407,12 +409,12 @@ public final class ScreenContentLambda5 implements cf1 {
             // Cases 13, 14, 16, 19, 23 and default all draw the same content, and they differ only
             // by the id passed in. Editing one of them does not change the others.
             case 13: {
-                lh3 rowScope = (lh3) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope rowScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 boolean skipping = (changed & 17) == 16 && composer.E();
-                tf4 unit = tf4.a;
+                Unit unit = Unit.INSTANCE;
                 if (skipping) {
                     composer.R();
                     return unit;
@@ -426,12 +428,12 @@ public final class ScreenContentLambda5 implements cf1 {
                 return unit;
             }
             case 14: {
-                lh3 rowScope = (lh3) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope rowScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 boolean skipping = (changed & 17) == 16 && composer.E();
-                tf4 unit = tf4.a;
+                Unit unit = Unit.INSTANCE;
                 if (skipping) {
                     composer.R();
                     return unit;
@@ -445,12 +447,12 @@ public final class ScreenContentLambda5 implements cf1 {
                 return unit;
             }
             case 15: {
-                lh3 rowScope = (lh3) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope rowScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 boolean skipping = (changed & 17) == 16 && composer.E();
-                tf4 unit = tf4.a;
+                Unit unit = Unit.INSTANCE;
                 if (skipping) {
                     composer.R();
                     return unit;
@@ -464,12 +466,12 @@ public final class ScreenContentLambda5 implements cf1 {
                 return unit;
             }
             case 16: {
-                lh3 rowScope = (lh3) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope rowScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 boolean skipping = (changed & 17) == 16 && composer.E();
-                tf4 unit = tf4.a;
+                Unit unit = Unit.INSTANCE;
                 if (skipping) {
                     composer.R();
                     return unit;
@@ -483,12 +485,12 @@ public final class ScreenContentLambda5 implements cf1 {
                 return unit;
             }
             case 17: {
-                lh3 rowScope = (lh3) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope rowScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 boolean skipping = (changed & 17) == 16 && composer.E();
-                tf4 unit = tf4.a;
+                Unit unit = Unit.INSTANCE;
                 if (skipping) {
                     composer.R();
                     return unit;
@@ -502,12 +504,12 @@ public final class ScreenContentLambda5 implements cf1 {
                 return unit;
             }
             case 18: {
-                lh3 rowScope = (lh3) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope rowScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 boolean skipping = (changed & 17) == 16 && composer.E();
-                tf4 unit = tf4.a;
+                Unit unit = Unit.INSTANCE;
                 if (skipping) {
                     composer.R();
                     return unit;
@@ -521,12 +523,12 @@ public final class ScreenContentLambda5 implements cf1 {
                 return unit;
             }
             case 19: {
-                lh3 rowScope = (lh3) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope rowScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 boolean skipping = (changed & 17) == 16 && composer.E();
-                tf4 unit = tf4.a;
+                Unit unit = Unit.INSTANCE;
                 if (skipping) {
                     composer.R();
                     return unit;
@@ -540,12 +542,12 @@ public final class ScreenContentLambda5 implements cf1 {
                 return unit;
             }
             case 20: {
-                lh3 rowScope = (lh3) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope rowScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 boolean skipping = (changed & 17) == 16 && composer.E();
-                tf4 unit = tf4.a;
+                Unit unit = Unit.INSTANCE;
                 if (skipping) {
                     composer.R();
                     return unit;
@@ -559,12 +561,12 @@ public final class ScreenContentLambda5 implements cf1 {
                 return unit;
             }
             case 21: {
-                lh3 rowScope = (lh3) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope rowScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 boolean skipping = (changed & 17) == 16 && composer.E();
-                tf4 unit = tf4.a;
+                Unit unit = Unit.INSTANCE;
                 if (skipping) {
                     composer.R();
                     return unit;
@@ -578,12 +580,12 @@ public final class ScreenContentLambda5 implements cf1 {
                 return unit;
             }
             case 22: {
-                lh3 rowScope = (lh3) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope rowScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 boolean skipping = (changed & 17) == 16 && composer.E();
-                tf4 unit = tf4.a;
+                Unit unit = Unit.INSTANCE;
                 if (skipping) {
                     composer.R();
                     return unit;
@@ -597,12 +599,12 @@ public final class ScreenContentLambda5 implements cf1 {
                 return unit;
             }
             case 23: {
-                lh3 rowScope = (lh3) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope rowScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 boolean skipping = (changed & 17) == 16 && composer.E();
-                tf4 unit = tf4.a;
+                Unit unit = Unit.INSTANCE;
                 if (skipping) {
                     composer.R();
                     return unit;
@@ -616,12 +618,12 @@ public final class ScreenContentLambda5 implements cf1 {
                 return unit;
             }
             case 24: {
-                lh3 rowScope = (lh3) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope rowScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 boolean skipping = (changed & 17) == 16 && composer.E();
-                tf4 unit = tf4.a;
+                Unit unit = Unit.INSTANCE;
                 if (skipping) {
                     composer.R();
                     return unit;
@@ -637,8 +639,8 @@ public final class ScreenContentLambda5 implements cf1 {
                 return unit;
             }
             case 25: {
-                lx1 columnScope = (lx1) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope columnScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 if ((changed & 17) == 16 && composer.E()) {
@@ -649,22 +651,22 @@ public final class ScreenContentLambda5 implements cf1 {
                     if (language != AppLanguage.FA) {
                         message = "Nothing found.";
                     }
-                    y94 textStyle = ((hf4) composer.l(if4.a)).k;
-                    long textColor = ((jc0) composer.l(kc0.a)).s;
+                    TextStyle textStyle = ((Typography) composer.l(if4.a)).k;
+                    long textColor = ((ColorScheme) composer.l(kc0.a)).s;
                     // Compared with case 7, this adds a padding modifier. The trailing int drops
                     // from 65530 (binary ...11111010) to 65528 (...11111000), clearing bit 1,
                     // which is the modifier's position. The 48 in the flags goes with it.
-                    f94.b(message, androidx.compose.foundation.layout.b.j(ee2.a, 8.0f), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+                    f94.b(message, androidx.compose.foundation.layout.b.j(ModifierCompanion.a, 8.0f), textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
                 }
-                return tf4.a;
+                return Unit.INSTANCE;
             }
             case 26: {
-                lh3 rowScope = (lh3) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope rowScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 boolean skipping = (changed & 17) == 16 && composer.E();
-                tf4 unit = tf4.a;
+                Unit unit = Unit.INSTANCE;
                 if (skipping) {
                     composer.R();
                     return unit;
@@ -676,16 +678,16 @@ public final class ScreenContentLambda5 implements cf1 {
                 }
                 // The colour is passed directly rather than read from a local, and the flags carry
                 // 384 to go with that argument.
-                f94.b(label, null, ec0.b(0.85f, ec0.c), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((hf4) composer.l(if4.a)).m, composer, 384, 0, 65530);
+                f94.b(label, null, ColorValue.b(0.85f, ColorValue.c), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(if4.a)).m, composer, 384, 0, 65530);
                 return unit;
             }
             case 27: {
-                lh3 rowScope = (lh3) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope rowScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 boolean skipping = (changed & 17) == 16 && composer.E();
-                tf4 unit = tf4.a;
+                Unit unit = Unit.INSTANCE;
                 if (skipping) {
                     composer.R();
                     return unit;
@@ -699,12 +701,12 @@ public final class ScreenContentLambda5 implements cf1 {
                 return unit;
             }
             case 28: {
-                lh3 rowScope = (lh3) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope rowScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 boolean skipping = (changed & 17) == 16 && composer.E();
-                tf4 unit = tf4.a;
+                Unit unit = Unit.INSTANCE;
                 if (skipping) {
                     composer.R();
                     return unit;
@@ -718,12 +720,12 @@ public final class ScreenContentLambda5 implements cf1 {
                 return unit;
             }
             default: {
-                lh3 rowScope = (lh3) obj;
-                hg0 composer = (hg0) obj2;
+                ComposeScope rowScope = (ComposeScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 boolean skipping = (changed & 17) == 16 && composer.E();
-                tf4 unit = tf4.a;
+                Unit unit = Unit.INSTANCE;
                 if (skipping) {
                     composer.R();
                     return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Picks one piece of composable content by slot and renders it when invoked with a receiver, a
@@ -31,7 +32,7 @@ public final class ScreenContentLambda6 implements ContentFunction {
      * ClassCastException.
      */
     private final Object renderStockNotice(Object $this$AnimatedVisibility, Object $composer, Object $changed) {
-                ColumnScope columnScope = (ColumnScope) $this$AnimatedVisibility;
+                ComposeScope columnScope = (ComposeScope) $this$AnimatedVisibility;
                 Composer composer = (Composer) $composer;
                 // A null mask fails here with NullPointerException during unboxing.
                 int changed = ((Integer) $changed).intValue();
@@ -57,12 +58,12 @@ public final class ScreenContentLambda6 implements ContentFunction {
                     VerticalAlignment centerVertical = InvoiceHelper.CENTER_VERTICAL;
                     // Computed before startNode, since it is written into the node as its content
                     // value right after the node is created or reused.
-                    ComputeItem computeItem = ComposableRunner.composeContent(new BorderSpec(8.0F, true, Alignment.CENTER_HORIZONTAL), centerVertical, composer, 54);
+                    MeasurePolicy computeItem = ComposableRunner.composeContent(new BorderSpec(8.0F, true, NodeSetter.CENTER_HORIZONTAL), centerVertical, composer, 54);
                     // Read before startNode, so the hash compared and stored below belongs to the
                     // position where this node is opened.
                     int compoundKeyHash = composer.compoundKeyHash;
                     // Captured before the node starts and written to it as its callbacks value.
-                    CallbackSet callbacks = composer.currentCallbacks();
+                    CompositionLocalMap callbacks = composer.currentCallbacks();
                     Modifier materializedModifier = Flows.applyModifier(composer, modifier);
                     ComposeNodeFactory.CONSTRUCTOR.getClass();
                     ComposeNodeInitializer constructor = ComposeNodeLayout.CONSTRUCTOR;
@@ -81,13 +82,13 @@ public final class ScreenContentLambda6 implements ContentFunction {
                     // modifier. Both node-emitting blocks in this class keep this order.
                     AppTheme.setNodeValue(composer, ComposeNodeLayout.SET_CONTENT, computeItem);
                     AppTheme.setNodeValue(composer, ComposeNodeLayout.SET_CALLBACKS, callbacks);
-                    Alignment setCompositeKey = ComposeNodeLayout.SET_COMPOSITE_KEY;
+                    NodeSetter setCompositeKey = ComposeNodeLayout.SET_COMPOSITE_KEY;
                     // Store the key hash when the node is new or the remembered hash differs.
                     if (composer.inserting || !AppUtil.equalsNullSafe(composer.currentCompositeKeyHash(), Integer.valueOf(compoundKeyHash))) {
                         StringHelper.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
                     }
                     AppTheme.setNodeValue(composer, ComposeNodeLayout.SET_MODIFIER, materializedModifier);
-                    LocaleSource languageKey = LocalKeys.LANGUAGE;
+                    CompositionLocalKey languageKey = LocalKeys.LANGUAGE;
                     // Compared by identity with FA. Any other value, null included, selects the
                     // English text.
                     Object language = composer.consume(languageKey);
@@ -95,12 +96,12 @@ public final class ScreenContentLambda6 implements ContentFunction {
                     // Shown as the title, with the theme's title style and the scheme's text
                     // colour.
                     String noLines = language == fa ? "فاکتور خرید خالی است" : "No lines yet";
-                    LocaleSource themeKey = ThemeKey.THEME;
-                    TextStyle titleStyle = ((TextStyles) composer.consume(themeKey)).titleStyle;
-                    LocaleSource colorSchemeKey = ColorSchemeKey.COLOR_SCHEME;
+                    CompositionLocalKey themeKey = ThemeKey.THEME;
+                    TextStyle titleStyle = ((Typography) composer.consume(themeKey)).titleStyle;
+                    CompositionLocalKey colorSchemeKey = ColorSchemeKey.COLOR_SCHEME;
                     StyledText.render(noLines, null, ((ColorScheme) composer.consume(colorSchemeKey)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     String scanBody = composer.consume(languageKey) == fa ? "بارکد کالاهای رسیده را اسکن کنید یا از جستجو اضافه کنید. قیمت خرید هر سطر از روی فاکتور تأمین\u200cکننده قابل ویرایش است." : "Scan the goods that arrived, or add them from search. Each line's cost is editable, from the supplier's own bill.";
-                    TextStyle subtitleStyle = ((TextStyles) composer.consume(themeKey)).subtitleStyle;
+                    TextStyle subtitleStyle = ((Typography) composer.consume(themeKey)).subtitleStyle;
                     // Uses the subtitle style and the secondary text colour, unlike the title
                     // above.
                     StyledText.render(scanBody, null, ((ColorScheme) composer.consume(colorSchemeKey)).secondaryTextColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
@@ -173,7 +174,7 @@ public final class ScreenContentLambda6 implements ContentFunction {
     @Override
     public final Object invoke(Object $this$Button, Object $composer, Object $changed) {
         int slot = this.slot;
-        ComposeLayout companion = ComposeLayout.companion;
+        ModifierCompanion companion = ComposeLayout.companion;
         // Shared Persian text for slots 4 and 18. Each of those slots replaces it only for a
         // non-FA language. It is a local reset on every call, so one call's replacement never
         // carries into another.
@@ -192,7 +193,7 @@ public final class ScreenContentLambda6 implements ContentFunction {
                             String label = composer.consume(LocalKeys.LANGUAGE) == AppLanguage.FA ? "رمز مدیر را فراموش کرده\u200cاید؟" : "Forgot the admin password?";
                             // Passes the theme's link style. Most other labels here pass no style
                             // at all.
-                            ComposeUtils.AnimatedLabel(label, null, ((TextStyles) composer.consume(ThemeKey.THEME)).linkStyle, 0L, 0.0F, composer, 0, 26);
+                            ComposeUtils.AnimatedLabel(label, null, ((Typography) composer.consume(ThemeKey.THEME)).linkStyle, 0L, 0.0F, composer, 0, 26);
                         }
                         return unit;
                 }
@@ -207,12 +208,12 @@ public final class ScreenContentLambda6 implements ContentFunction {
                         } else {
                             // Kept in a static field, so every instance and every call shares one
                             // built icon.
-                            StyleKey cachedLogoutIcon = Icons.cachedLogoutIcon;
+                            ImageVector cachedLogoutIcon = Icons.cachedLogoutIcon;
                             // The icon is built on first use and cached.
                             if (cachedLogoutIcon == null) {
                                 // All path coordinates below lie between 0 and 24, the same
                                 // extents given to the builder.
-                                StyleKey.Builder builderStartPath = new StyleKey.Builder("AutoMirrored.Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                                ImageVectorBuilder builderStartPath = new ImageVectorBuilder("AutoMirrored.Filled.Logout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                                 int i = FlagDefaults.defaultFlags;
                                 long j = Colors.FILL;
                                 SolidColor fill = new SolidColor(j);
@@ -242,13 +243,13 @@ public final class ScreenContentLambda6 implements ContentFunction {
                                 pathBuilder.horizontalLineTo(4.0f);
                                 pathBuilder.verticalLineTo(5.0f);
                                 pathBuilder.close();
-                                StyleKey.Builder.addPath(builderStartPath, pathBuilder.nodes, 0, fill);
+                                ImageVectorBuilder.addPath(builderStartPath, pathBuilder.nodes, 0, fill);
                                 cachedLogoutIcon = builderStartPath.build();
                                 // Stored only after build() returns. If building throws, the field
                                 // stays null and the next call tries again.
                                 Icons.cachedLogoutIcon = cachedLogoutIcon;
                             }
-                            ComposeLayout companion2 = ComposeLayout.companion;
+                            ModifierCompanion companion2 = ComposeLayout.companion;
                             Modifier icon = androidx.compose.foundation.layout.c.l(companion2, 18.0f);
                             SpacerBox.renderIcon(cachedLogoutIcon, null, icon, 0L, composer, 432, 8);
                             Object language = composer.consume(LocalKeys.LANGUAGE);
@@ -335,9 +336,9 @@ public final class ScreenContentLambda6 implements ContentFunction {
                             // Cached in a static field of SaleInvoiceUtils and built once, like
                             // the logout icon. Anything else that reads or sets that field sees
                             // the same icon.
-                            StyleKey cachedIconC = SaleInvoiceUtils.cachedIconC;
+                            ImageVector cachedIconC = SaleInvoiceUtils.cachedIconC;
                             if (cachedIconC == null) {
-                                StyleKey.Builder builderStartPath = new StyleKey.Builder("Filled.ShoppingCartCheckout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                ImageVectorBuilder builderStartPath = new ImageVectorBuilder("Filled.ShoppingCartCheckout", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int i2 = FlagDefaults.defaultFlags;
                                 long j2 = Colors.FILL;
                                 SolidColor fill = new SolidColor(j2);
@@ -390,17 +391,17 @@ public final class ScreenContentLambda6 implements ContentFunction {
                                 pathBuilder.lineToRelative(-1.59f, -1.59f);
                                 pathBuilder.lineTo(12.0f, 2.0f);
                                 pathBuilder.close();
-                                StyleKey.Builder.addPath(builderStartPath, pathBuilder.nodes, 0, fill);
+                                ImageVectorBuilder.addPath(builderStartPath, pathBuilder.nodes, 0, fill);
                                 cachedIconC = builderStartPath.build();
                                 SaleInvoiceUtils.cachedIconC = cachedIconC;
                             }
-                            ComposeLayout companion3 = ComposeLayout.companion;
+                            ModifierCompanion companion3 = ComposeLayout.companion;
                             Modifier icon2 = androidx.compose.foundation.layout.c.l(companion3, 18.0f);
                             SpacerBox.renderIcon(cachedIconC, null, icon2, 0L, composer, 432, 8);
                             Object label = composer.consume(LocalKeys.LANGUAGE);
                             AppLanguage fa = AppLanguage.FA;
                             String getItOn = label == fa ? "تهیه از مایکت" : "Get it on Myket";
-                            FontFamily font = FontFamily.DEFAULT;
+                            FontWeight font = FontWeight.DEFAULT;
                             // Passes FontFamily.DEFAULT explicitly and uses StyledText instead of
                             // AnimatedLabel. No other label in this class does either.
                             StyledText.render(getItOn, androidx.compose.foundation.layout.b.n(companion3, 8.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
@@ -417,8 +418,8 @@ public final class ScreenContentLambda6 implements ContentFunction {
                             composer.skipToGroupEnd();
                         } else {
                             // The icon comes from a getter rather than being built here.
-                            StyleKey filledAddIcon = AppUtil.getFilledAddIcon();
-                            ComposeLayout companion4 = ComposeLayout.companion;
+                            ImageVector filledAddIcon = AppUtil.getFilledAddIcon();
+                            ModifierCompanion companion4 = ComposeLayout.companion;
                             Modifier icon3 = androidx.compose.foundation.layout.c.l(companion4, 18.0f);
                             SpacerBox.renderIcon(filledAddIcon, null, icon3, 0L, composer, 432, 8);
                             // Placed between the icon and the label. Slot 8 uses the same
@@ -440,8 +441,8 @@ public final class ScreenContentLambda6 implements ContentFunction {
                         if ((changed & 17) == 16 && composer.isSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            StyleKey filledEditIcon = ButtonDefaults.getFilledEditIcon();
-                            ComposeLayout companion5 = ComposeLayout.companion;
+                            ImageVector filledEditIcon = ButtonDefaults.getFilledEditIcon();
+                            ModifierCompanion companion5 = ComposeLayout.companion;
                             Modifier icon4 = androidx.compose.foundation.layout.c.l(companion5, 18.0f);
                             SpacerBox.renderIcon(filledEditIcon, null, icon4, 0L, composer, 432, 8);
                             ComposeHelpers.EmptyContent(composer, androidx.compose.foundation.layout.c.l(companion5, 6.0f));
@@ -456,7 +457,7 @@ public final class ScreenContentLambda6 implements ContentFunction {
                 {
                         // Slots 9 and 10 expect a ColumnScope receiver, not a ModifierTransformer.
                         // Passing the wrong receiver type for the slot throws ClassCastException.
-                        ColumnScope columnScope = (ColumnScope) $this$Button;
+                        ComposeScope columnScope = (ComposeScope) $this$Button;
                         Composer composer = (Composer) $composer;
                         int changed = ((Integer) $changed).intValue();
                         columnScope.getClass();
@@ -465,9 +466,9 @@ public final class ScreenContentLambda6 implements ContentFunction {
                         } else {
                             Object language4 = composer.consume(LocalKeys.LANGUAGE);
                             String movementHistory = language4 == AppLanguage.FA ? "تاریخچه تراکنش\u200cها" : "Movement history";
-                            LocaleSource themeKey = ThemeKey.THEME;
-                            TextStyle titleStyle = ((TextStyles) composer.consume(themeKey)).titleStyle;
-                            LocaleSource colorSchemeKey = ColorSchemeKey.COLOR_SCHEME;
+                            CompositionLocalKey themeKey = ThemeKey.THEME;
+                            TextStyle titleStyle = ((Typography) composer.consume(themeKey)).titleStyle;
+                            CompositionLocalKey colorSchemeKey = ColorSchemeKey.COLOR_SCHEME;
                             // The title style combined with the scheme's accent colour, unlike the
                             // empty-bill title, which uses the text colour.
                             StyledText.render(movementHistory, null, ((ColorScheme) composer.consume(colorSchemeKey)).accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -476,7 +477,7 @@ public final class ScreenContentLambda6 implements ContentFunction {
                 }
             case 10:
                 {
-                        ColumnScope columnScope = (ColumnScope) $this$Button;
+                        ComposeScope columnScope = (ComposeScope) $this$Button;
                         Composer composer = (Composer) $composer;
                         int changed = ((Integer) $changed).intValue();
                         columnScope.getClass();
@@ -488,7 +489,7 @@ public final class ScreenContentLambda6 implements ContentFunction {
                             Modifier modifierF = androidx.compose.foundation.layout.c.f(companion, 200.0f);
                             MeasureBlock measureBlockMeasurePolicy = TextComposable.measurePolicy(InvoiceHelper.TOP_LEFT, false);
                             int compoundKeyHash = composer.compoundKeyHash;
-                            CallbackSet callbacks = composer.currentCallbacks();
+                            CompositionLocalMap callbacks = composer.currentCallbacks();
                             Modifier materializedModifier = Flows.applyModifier(composer, modifierF);
                             ComposeNodeFactory.CONSTRUCTOR.getClass();
                             ComposeNodeInitializer constructor = ComposeNodeLayout.CONSTRUCTOR;
@@ -502,13 +503,13 @@ public final class ScreenContentLambda6 implements ContentFunction {
                             // key, then modifier.
                             AppTheme.setNodeValue(composer, ComposeNodeLayout.SET_CONTENT, measureBlockMeasurePolicy);
                             AppTheme.setNodeValue(composer, ComposeNodeLayout.SET_CALLBACKS, callbacks);
-                            Alignment setCompositeKey = ComposeNodeLayout.SET_COMPOSITE_KEY;
+                            NodeSetter setCompositeKey = ComposeNodeLayout.SET_COMPOSITE_KEY;
                             if (composer.inserting || !AppUtil.equalsNullSafe(composer.currentCompositeKeyHash(), Integer.valueOf(compoundKeyHash))) {
                                 StringHelper.updateCompositeKey(compoundKeyHash, composer, compoundKeyHash, setCompositeKey);
                             }
                             AppTheme.setNodeValue(composer, ComposeNodeLayout.SET_MODIFIER, materializedModifier);
-                            StyleKey icon5 = Flows.getHistoryIcon();
-                            LocaleSource languageKey = LocalKeys.LANGUAGE;
+                            ImageVector icon5 = Flows.getHistoryIcon();
+                            CompositionLocalKey languageKey = LocalKeys.LANGUAGE;
                             Object language5 = composer.consume(languageKey);
                             AppLanguage fa4 = AppLanguage.FA;
                             String noMovements = language5 == fa4 ? "تراکنشی ثبت نشده" : "No movements yet";
@@ -571,11 +572,11 @@ public final class ScreenContentLambda6 implements ContentFunction {
                         if ((changed & 17) == 16 && composer.isSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            StyleKey cachedIconFirst = ComposeUiHelpers.cachedIconFirst;
+                            ImageVector cachedIconFirst = ComposeUiHelpers.cachedIconFirst;
                             if (cachedIconFirst == null) {
                                 // Two paths, lens and body, each with its own SolidColor of the
                                 // same fill value.
-                                StyleKey.Builder builderStartPath2 = new StyleKey.Builder("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                                ImageVectorBuilder builderStartPath2 = new ImageVectorBuilder("Filled.PhotoCamera", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                                 int i3 = FlagDefaults.defaultFlags;
                                 long j3 = Colors.FILL;
                                 SolidColor lensFill = new SolidColor(j3);
@@ -590,7 +591,7 @@ public final class ScreenContentLambda6 implements ContentFunction {
                                 nodes.add(new RelativeOffset(-3.2f, 0.0f));
                                 nodes.add(new ArcTo(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
                                 nodes.add(new ArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
-                                StyleKey.Builder.addPath(builderStartPath2, nodes, 0, lensFill);
+                                ImageVectorBuilder.addPath(builderStartPath2, nodes, 0, lensFill);
                                 SolidColor bodyFill = new SolidColor(j3);
                                 // The body starts at (9, 2) with a line to (7.17, 4). It later
                                 // holds a ring of radius 5 around (12, 12), drawn from (12, 17)
@@ -612,11 +613,11 @@ public final class ScreenContentLambda6 implements ContentFunction {
                                 pathBuilder5.quadToRelative(5.0f, 2.24f, 5.0f, 5.0f);
                                 pathBuilder5.quadToRelative(-2.24f, 5.0f, -5.0f, 5.0f);
                                 pathBuilder5.close();
-                                StyleKey.Builder.addPath(builderStartPath2, pathBuilder5.nodes, 0, bodyFill);
+                                ImageVectorBuilder.addPath(builderStartPath2, pathBuilder5.nodes, 0, bodyFill);
                                 cachedIconFirst = builderStartPath2.build();
                                 ComposeUiHelpers.cachedIconFirst = cachedIconFirst;
                             }
-                            ComposeLayout companion6 = ComposeLayout.companion;
+                            ModifierCompanion companion6 = ComposeLayout.companion;
                             Modifier icon6 = androidx.compose.foundation.layout.c.l(companion6, 18.0f);
                             SpacerBox.renderIcon(cachedIconFirst, null, icon6, 0L, composer, 432, 8);
                             Object language6 = composer.consume(LocalKeys.LANGUAGE);
@@ -635,8 +636,8 @@ public final class ScreenContentLambda6 implements ContentFunction {
                         if ((changed & 17) == 16 && composer.isSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            StyleKey galleryIcon = Icons.getGalleryIcon();
-                            ComposeLayout companion7 = ComposeLayout.companion;
+                            ImageVector galleryIcon = Icons.getGalleryIcon();
+                            ModifierCompanion companion7 = ComposeLayout.companion;
                             Modifier icon7 = androidx.compose.foundation.layout.c.l(companion7, 18.0f);
                             SpacerBox.renderIcon(galleryIcon, null, icon7, 0L, composer, 432, 8);
                             Object language7 = composer.consume(LocalKeys.LANGUAGE);
@@ -655,8 +656,8 @@ public final class ScreenContentLambda6 implements ContentFunction {
                         if ((changed & 17) == 16 && composer.isSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            StyleKey filledAddIcon2 = AppUtil.getFilledAddIcon();
-                            ComposeLayout companion8 = ComposeLayout.companion;
+                            ImageVector filledAddIcon2 = AppUtil.getFilledAddIcon();
+                            ModifierCompanion companion8 = ComposeLayout.companion;
                             Modifier icon8 = androidx.compose.foundation.layout.c.l(companion8, 18.0f);
                             SpacerBox.renderIcon(filledAddIcon2, null, icon8, 0L, composer, 432, 8);
                             Object language8 = composer.consume(LocalKeys.LANGUAGE);
@@ -664,7 +665,7 @@ public final class ScreenContentLambda6 implements ContentFunction {
                             String saveAndNext = language8 == fa7 ? "ثبت و کالای بعدی" : "Save and next product";
                             // Takes the theme's title style instead of leaving the label's style
                             // unset.
-                            TextStyle labelStyle = ((TextStyles) composer.consume(ThemeKey.THEME)).titleStyle;
+                            TextStyle labelStyle = ((Typography) composer.consume(ThemeKey.THEME)).titleStyle;
                             ComposeUtils.AnimatedLabel(saveAndNext, androidx.compose.foundation.layout.b.n(companion8, 8.0f, 0.0f, 0.0f, 0.0f, 14), labelStyle, 0L, 0.0F, composer, 48, 24);
                         }
                         return unit;
@@ -740,8 +741,8 @@ public final class ScreenContentLambda6 implements ContentFunction {
                         if ((changed & 17) == 16 && composer.isSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            StyleKey qrCodeScannerIcon = ComposeUiHelpers.getQrCodeScannerIcon();
-                            ComposeLayout companion9 = ComposeLayout.companion;
+                            ImageVector qrCodeScannerIcon = ComposeUiHelpers.getQrCodeScannerIcon();
+                            ModifierCompanion companion9 = ComposeLayout.companion;
                             Modifier icon9 = androidx.compose.foundation.layout.c.l(companion9, 18.0f);
                             SpacerBox.renderIcon(qrCodeScannerIcon, null, icon9, 0L, composer, 432, 8);
                             Object language10 = composer.consume(LocalKeys.LANGUAGE);
@@ -760,8 +761,8 @@ public final class ScreenContentLambda6 implements ContentFunction {
                         if ((changed & 17) == 16 && composer.isSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            StyleKey qrCodeScannerIcon2 = ComposeUiHelpers.getQrCodeScannerIcon();
-                            ComposeLayout companion10 = ComposeLayout.companion;
+                            ImageVector qrCodeScannerIcon2 = ComposeUiHelpers.getQrCodeScannerIcon();
+                            ModifierCompanion companion10 = ComposeLayout.companion;
                             Modifier icon10 = androidx.compose.foundation.layout.c.l(companion10, 18.0f);
                             SpacerBox.renderIcon(qrCodeScannerIcon2, null, icon10, 0L, composer, 432, 8);
                             Object language11 = composer.consume(LocalKeys.LANGUAGE);
@@ -782,8 +783,8 @@ public final class ScreenContentLambda6 implements ContentFunction {
                         if ((changed & 17) == 16 && composer.isSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            StyleKey searchIcon = AppTheme.getSearchIcon();
-                            ComposeLayout companion11 = ComposeLayout.companion;
+                            ImageVector searchIcon = AppTheme.getSearchIcon();
+                            ModifierCompanion companion11 = ComposeLayout.companion;
                             Modifier icon11 = androidx.compose.foundation.layout.c.l(companion11, 18.0f);
                             SpacerBox.renderIcon(searchIcon, null, icon11, 0L, composer, 432, 8);
                             Object language12 = composer.consume(LocalKeys.LANGUAGE);
@@ -802,8 +803,8 @@ public final class ScreenContentLambda6 implements ContentFunction {
                         if ((changed & 17) == 16 && composer.isSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            StyleKey newProductIcon = CoroutineIntrinsics.getNewProductIcon();
-                            ComposeLayout companion12 = ComposeLayout.companion;
+                            ImageVector newProductIcon = CoroutineIntrinsics.getNewProductIcon();
+                            ModifierCompanion companion12 = ComposeLayout.companion;
                             Modifier icon12 = androidx.compose.foundation.layout.c.l(companion12, 18.0f);
                             SpacerBox.renderIcon(newProductIcon, null, icon12, 0L, composer, 432, 8);
                             Object language13 = composer.consume(LocalKeys.LANGUAGE);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Restart block for WnUi.ThemedScreen. It re-invokes ThemedScreen with the captured arguments and
  * both flag words. The int argument is ignored.

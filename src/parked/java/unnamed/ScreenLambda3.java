@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda: kind picks which composable is re-invoked with the saved content, enabled flag
  * and flags. Kinds other than 0 and 1 expect a FileStamp as content.

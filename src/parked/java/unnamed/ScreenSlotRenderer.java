@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 serves many small composable slots. The int passed to the constructor picks which
  * slot invoke draws, and it stays fixed for the life of the instance.
@@ -28,7 +31,7 @@ public final class ScreenSlotRenderer implements Function2 {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         switch (i) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) previousState;
+                Composer composer = (Composer) previousState;
                 // The body is skipped only when the low two bits of the mask equal 2 and the
                 // composer allows skipping. For example, a mask of 2 or 6 gives 2, so earlier
                 // output is reused. A mask of 0, 1 or 3 always runs the body, even while skipping
@@ -37,8 +40,8 @@ public final class ScreenSlotRenderer implements Function2 {
                     ImageVector imageVectorPrinterIcon = CursorUtil.printerIcon();
                     // Only Language.FA selects the Persian text. Every other value, and a null
                     // result, gets the English string.
-                    String str = composer.consume(LocalLanguage.current) == Language.FA ? "\u0686\u0627\u067e \u0633\u0646\u062f \u062e\u0631\u06cc\u062f" : "Print";
-                    Icon2.draw(imageVectorPrinterIcon, str, null, ((AppColors) composer.consume(LocalAppColors.current)).surface, composer, 0, 4);
+                    String str = composer.consume(LocalLanguage.current) == AppLanguage.FA ? "\u0686\u0627\u067e \u0633\u0646\u062f \u062e\u0631\u06cc\u062f" : "Print";
+                    Icon2.draw(imageVectorPrinterIcon, str, null, ((ColorScheme) composer.consume(LocalAppColors.current)).surface, composer, 0, 4);
                 } else {
                     // Skipping must still move the composer past this group, or the slot table
                     // falls out of step with the caller.
@@ -46,46 +49,46 @@ public final class ScreenSlotRenderer implements Function2 {
                 }
                 return obj;
             case 1:
-                ComposerImpl composer2 = (ComposerImpl) previousState;
+                Composer composer2 = (Composer) previousState;
                 if ((((Integer) it).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     ImageVector paymentsIcon = InventoryUi.getPaymentsIcon();
-                    String str2 = composer2.consume(LocalLanguage.current) == Language.FA ? "\u067e\u0631\u062f\u0627\u062e\u062a" : "Pay";
-                    Icon2.draw(paymentsIcon, str2, null, ((AppColors) composer2.consume(LocalAppColors.current)).primary, composer2, 0, 4);
+                    String str2 = composer2.consume(LocalLanguage.current) == AppLanguage.FA ? "\u067e\u0631\u062f\u0627\u062e\u062a" : "Pay";
+                    Icon2.draw(paymentsIcon, str2, null, ((ColorScheme) composer2.consume(LocalAppColors.current)).primary, composer2, 0, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return obj;
             case 2:
-                ComposerImpl composer3 = (ComposerImpl) previousState;
+                Composer composer3 = (Composer) previousState;
                 if ((((Integer) it).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     ImageVector filledBlockIcon = AppUtil.getFilledBlockIcon();
-                    String str3 = composer3.consume(LocalLanguage.current) == Language.FA ? "\u0627\u0628\u0637\u0627\u0644" : "Cancel";
-                    Icon2.draw(filledBlockIcon, str3, null, ((AppColors) composer3.consume(LocalAppColors.current)).danger, composer3, 0, 4);
+                    String str3 = composer3.consume(LocalLanguage.current) == AppLanguage.FA ? "\u0627\u0628\u0637\u0627\u0644" : "Cancel";
+                    Icon2.draw(filledBlockIcon, str3, null, ((ColorScheme) composer3.consume(LocalAppColors.current)).danger, composer3, 0, 4);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return obj;
             case 3:
-                ComposerImpl composer4 = (ComposerImpl) previousState;
+                Composer composer4 = (Composer) previousState;
                 if ((((Integer) it).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    String str4 = composer4.consume(LocalLanguage.current) == Language.FA ? "\u062b\u0628\u062a \u067e\u0631\u062f\u0627\u062e\u062a" : "Record payment";
+                    String str4 = composer4.consume(LocalLanguage.current) == AppLanguage.FA ? "\u062b\u0628\u062a \u067e\u0631\u062f\u0627\u062e\u062a" : "Record payment";
                     StyledText.draw(str4, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return obj;
             case 4:
-                ComposerImpl composer5 = (ComposerImpl) previousState;
+                Composer composer5 = (Composer) previousState;
                 if ((((Integer) it).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     Modifier paddedModifier = androidx.compose.foundation.layout.b.j(companion, 16.0f);
                     // Case 4 lays out a row holding an icon, followed by a nested column with a
                     // title and a body text.
-                    RowPolicy rowPolicy = LayoutFactory.create(new BorderSpec(12.0f, true, LayoutLambda.centerStart), InvoiceHelper.CENTER_HORIZONTAL, composer5, 54);
+                    MeasurePolicy rowPolicy = LayoutFactory.create(new BorderSpec(12.0f, true, NodeSetter.centerStart), InvoiceHelper.CENTER_HORIZONTAL, composer5, 54);
                     // The key hash and the composition-local map are read before
                     // startReusableNode, so they describe this call site rather than the node
                     // being opened.
                     int keyHash = composer5.compoundKeyHash;
-                    ComposedLabel localMap = composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized = Flows.materialize(composer5, paddedModifier);
                     // This dereferences the static factory field, so a null there throws
                     // NullPointerException before any node is started.
@@ -101,17 +104,17 @@ public final class ScreenSlotRenderer implements Function2 {
                     } else {
                         composer5.useNode();
                     }
-                    LayoutLambda alignment = ComposeNodeLayout.setMeasurePolicy;
+                    NodeSetter alignment = ComposeNodeLayout.setMeasurePolicy;
                     ComposeLayout.set(composer5, alignment, rowPolicy);
-                    LayoutLambda alignment2 = ComposeNodeLayout.setDensity;
+                    NodeSetter alignment2 = ComposeNodeLayout.setDensity;
                     ComposeLayout.set(composer5, alignment2, localMap);
-                    LayoutLambda alignment3 = ComposeNodeLayout.setCompositionLocals;
+                    NodeSetter alignment3 = ComposeNodeLayout.setCompositionLocals;
                     // The key hash is written only when inserting or when the remembered value
                     // differs. An unchanged hash leaves the node untouched on recomposition.
                     if (composer5.inserting || !AppUtil.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringHelper.updateRemembered(keyHash, composer5, keyHash, alignment3);
                     }
-                    LayoutLambda alignment4 = ComposeNodeLayout.setModifier;
+                    NodeSetter alignment4 = ComposeNodeLayout.setModifier;
                     // The modifier is applied after the measure policy, the locals and the key
                     // hash. This keeps the same setter order as the nested column below.
                     ComposeLayout.set(composer5, alignment4, materialized);
@@ -172,14 +175,14 @@ public final class ScreenSlotRenderer implements Function2 {
                         DashboardComposables.adminPanelSettingsIcon = adminIcon;
                     }
                     // The same colours source is read again for the title and body text below.
-                    LocaleSource localeSource = LocalAppColors.current;
-                    long textColor = ((AppColors) composer5.consume(localeSource)).textColor;
+                    CompositionLocalKey localeSource = LocalAppColors.current;
+                    long textColor = ((ColorScheme) composer5.consume(localeSource)).textColor;
                     Icon2.draw(adminIcon, null, androidx.compose.foundation.layout.c.l(companion, 28.0f), textColor, composer5, 432, 0);
                     // The column is started before the row is ended, so it becomes a child of the
                     // row, placed after the icon.
-                    ColumnPolicy columnPolicy = ColumnFactory.create(DashboardComposables.activeScope, InvoiceHelper.TOP_ALIGN, composer5, 0);
+                    MeasurePolicy columnPolicy = ColumnFactory.create(DashboardComposables.activeScope, InvoiceHelper.TOP_ALIGN, composer5, 0);
                     int keyHash2 = composer5.compoundKeyHash;
-                    ComposedLabel localMap2 = composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized2 = Flows.materialize(composer5, companion);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -195,11 +198,11 @@ public final class ScreenSlotRenderer implements Function2 {
                         StringHelper.updateRemembered(keyHash2, composer5, keyHash2, alignment3);
                     }
                     ComposeLayout.set(composer5, alignment4, materialized2);
-                    String str5 = composer5.consume(LocalLanguage.current) == Language.FA ? "\u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628 \u0645\u062f\u06cc\u0631" : "Create the administrator";
-                    LocaleSource localeSource2 = StateKeys.current;
-                    StyledText.draw(str5, null, ((AppColors) composer5.consume(localeSource)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer5.consume(localeSource2)).title, composer5, 0, 0, 65530);
-                    String str6 = composer5.consume(LocalLanguage.current) == Language.FA ? "\u0627\u06cc\u0646 \u0627\u0648\u0644\u06cc\u0646 \u062d\u0633\u0627\u0628 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0627\u0633\u062a \u0648 \u062f\u0633\u062a\u0631\u0633\u06cc \u06a9\u0627\u0645\u0644 \u062f\u0627\u0631\u062f. \u0628\u0639\u062f\u0627\u064b \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0628\u0631\u0627\u06cc \u06a9\u0627\u0631\u06a9\u0646\u0627\u0646 \u062d\u0633\u0627\u0628 \u0628\u0633\u0627\u0632\u06cc\u062f." : "This is the shop's first account and has full access. You can create staff accounts afterwards.";
-                    StyledText.draw(str6, null, ((AppColors) composer5.consume(localeSource)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer5.consume(localeSource2)).body, composer5, 0, 0, 65530);
+                    String str5 = composer5.consume(LocalLanguage.current) == AppLanguage.FA ? "\u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628 \u0645\u062f\u06cc\u0631" : "Create the administrator";
+                    CompositionLocalKey localeSource2 = StateKeys.current;
+                    StyledText.draw(str5, null, ((ColorScheme) composer5.consume(localeSource)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(localeSource2)).title, composer5, 0, 0, 65530);
+                    String str6 = composer5.consume(LocalLanguage.current) == AppLanguage.FA ? "\u0627\u06cc\u0646 \u0627\u0648\u0644\u06cc\u0646 \u062d\u0633\u0627\u0628 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0627\u0633\u062a \u0648 \u062f\u0633\u062a\u0631\u0633\u06cc \u06a9\u0627\u0645\u0644 \u062f\u0627\u0631\u062f. \u0628\u0639\u062f\u0627\u064b \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0628\u0631\u0627\u06cc \u06a9\u0627\u0631\u06a9\u0646\u0627\u0646 \u062d\u0633\u0627\u0628 \u0628\u0633\u0627\u0632\u06cc\u062f." : "This is the shop's first account and has full access. You can create staff accounts afterwards.";
+                    StyledText.draw(str6, null, ((ColorScheme) composer5.consume(localeSource)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(localeSource2)).body, composer5, 0, 0, 65530);
                     // The first end closes the column and the second closes the row. Dropping
                     // either one leaves the group structure unbalanced.
                     composer5.end(true);
@@ -209,7 +212,7 @@ public final class ScreenSlotRenderer implements Function2 {
                 }
                 return obj;
             case 5:
-                ComposerImpl composer6 = (ComposerImpl) previousState;
+                Composer composer6 = (Composer) previousState;
                 if ((((Integer) it).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     Icon2.draw(BaseAdapter.getSearchIcon(), null, androidx.compose.foundation.layout.c.l(companion, 16.0f), 0L, composer6, 432, 8);
                 } else {
@@ -217,16 +220,16 @@ public final class ScreenSlotRenderer implements Function2 {
                 }
                 return obj;
             case 6:
-                ComposerImpl composer7 = (ComposerImpl) previousState;
+                Composer composer7 = (Composer) previousState;
                 if ((((Integer) it).intValue() & 3) != 2 || !composer7.getSkipping()) {
-                    String str7 = composer7.consume(LocalLanguage.current) == Language.FA ? "\u062c\u0633\u062a\u062c\u0648\u06cc \u06a9\u0627\u0644\u0627" : "Search product";
+                    String str7 = composer7.consume(LocalLanguage.current) == AppLanguage.FA ? "\u062c\u0633\u062a\u062c\u0648\u06cc \u06a9\u0627\u0644\u0627" : "Search product";
                     StyledText.draw(str7, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return obj;
             case 7:
-                ComposerImpl composer8 = (ComposerImpl) previousState;
+                Composer composer8 = (Composer) previousState;
                 if ((((Integer) it).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     Icon2.draw(ComposeLayout.getRefreshIcon(), null, null, 0L, composer8, 48, 12);
                 } else {
@@ -234,41 +237,41 @@ public final class ScreenSlotRenderer implements Function2 {
                 }
                 return obj;
             case 8:
-                ComposerImpl composer9 = (ComposerImpl) previousState;
+                Composer composer9 = (Composer) previousState;
                 if ((((Integer) it).intValue() & 3) != 2 || !composer9.getSkipping()) {
-                    String str8 = composer9.consume(LocalLanguage.current) == Language.FA ? "\u0635\u0641\u062d\u0647 \u0642\u0628\u0644" : "Previous page";
+                    String str8 = composer9.consume(LocalLanguage.current) == AppLanguage.FA ? "\u0635\u0641\u062d\u0647 \u0642\u0628\u0644" : "Previous page";
                     Icon2.draw(CoroutineLauncher.getPreviousIcon(), str8, null, 0L, composer9, 0, 12);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return obj;
             case 9:
-                ComposerImpl composer10 = (ComposerImpl) previousState;
+                Composer composer10 = (Composer) previousState;
                 if ((((Integer) it).intValue() & 3) != 2 || !composer10.getSkipping()) {
-                    String str9 = composer10.consume(LocalLanguage.current) == Language.FA ? "\u0635\u0641\u062d\u0647 \u0628\u0639\u062f" : "Next page";
+                    String str9 = composer10.consume(LocalLanguage.current) == AppLanguage.FA ? "\u0635\u0641\u062d\u0647 \u0628\u0639\u062f" : "Next page";
                     Icon2.draw(IconCache.getNextIcon(), str9, null, 0L, composer10, 0, 12);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return obj;
             case 10:
-                ComposerImpl composer11 = (ComposerImpl) previousState;
+                Composer composer11 = (Composer) previousState;
                 if ((((Integer) it).intValue() & 3) != 2 || !composer11.getSkipping()) {
-                    String str10 = composer11.consume(LocalLanguage.current) == Language.FA ? "\u0647\u0645\u0647 \u06a9\u0627\u0644\u0627\u0647\u0627" : "All products";
+                    String str10 = composer11.consume(LocalLanguage.current) == AppLanguage.FA ? "\u0647\u0645\u0647 \u06a9\u0627\u0644\u0627\u0647\u0627" : "All products";
                     StyledText.draw(str10, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return obj;
             case 11:
-                ComposerImpl composer12 = (ComposerImpl) previousState;
+                Composer composer12 = (Composer) previousState;
                 if ((((Integer) it).intValue() & 3) != 2 || !composer12.getSkipping()) {
                     // Case 11 repeats the row-and-column layout of case 4 exactly. Only the icon
                     // and the two texts differ, so structural changes should be made in both.
                     Modifier paddedModifier2 = androidx.compose.foundation.layout.b.j(companion, 16.0f);
-                    RowPolicy rowPolicy2 = LayoutFactory.create(new BorderSpec(12.0f, true, LayoutLambda.centerStart), InvoiceHelper.CENTER_HORIZONTAL, composer12, 54);
+                    MeasurePolicy rowPolicy2 = LayoutFactory.create(new BorderSpec(12.0f, true, NodeSetter.centerStart), InvoiceHelper.CENTER_HORIZONTAL, composer12, 54);
                     int keyHash3 = composer12.compoundKeyHash;
-                    ComposedLabel localMap3 = composer12.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer12.getCurrentCompositionLocalMap();
                     Modifier materialized3 = Flows.materialize(composer12, paddedModifier2);
                     ComposeNodeFactory.factory.getClass();
                     ComposeNodeInitializer composeNodeInitializer2 = ComposeNodeLayout.createNode;
@@ -278,25 +281,25 @@ public final class ScreenSlotRenderer implements Function2 {
                     } else {
                         composer12.useNode();
                     }
-                    LayoutLambda alignment5 = ComposeNodeLayout.setMeasurePolicy;
+                    NodeSetter alignment5 = ComposeNodeLayout.setMeasurePolicy;
                     ComposeLayout.set(composer12, alignment5, rowPolicy2);
-                    LayoutLambda alignment6 = ComposeNodeLayout.setDensity;
+                    NodeSetter alignment6 = ComposeNodeLayout.setDensity;
                     ComposeLayout.set(composer12, alignment6, localMap3);
-                    LayoutLambda alignment7 = ComposeNodeLayout.setCompositionLocals;
+                    NodeSetter alignment7 = ComposeNodeLayout.setCompositionLocals;
                     if (composer12.inserting || !AppUtil.areEqual(composer12.rememberedValue(), Integer.valueOf(keyHash3))) {
                         StringHelper.updateRemembered(keyHash3, composer12, keyHash3, alignment7);
                     }
-                    LayoutLambda alignment8 = ComposeNodeLayout.setModifier;
+                    NodeSetter alignment8 = ComposeNodeLayout.setModifier;
                     ComposeLayout.set(composer12, alignment8, materialized3);
                     // Unlike case 4, this icon comes from a getter, so there is no cache check
                     // here.
                     ImageVector filledGroupIcon = Flows.getFilledGroupIcon();
-                    LocaleSource localeSource3 = LocalAppColors.current;
-                    long textColor2 = ((AppColors) composer12.consume(localeSource3)).textColor;
+                    CompositionLocalKey localeSource3 = LocalAppColors.current;
+                    long textColor2 = ((ColorScheme) composer12.consume(localeSource3)).textColor;
                     Icon2.draw(filledGroupIcon, null, androidx.compose.foundation.layout.c.l(companion, 28.0f), textColor2, composer12, 432, 0);
-                    ColumnPolicy columnPolicy2 = ColumnFactory.create(DashboardComposables.activeScope, InvoiceHelper.TOP_ALIGN, composer12, 0);
+                    MeasurePolicy columnPolicy2 = ColumnFactory.create(DashboardComposables.activeScope, InvoiceHelper.TOP_ALIGN, composer12, 0);
                     int keyHash4 = composer12.compoundKeyHash;
-                    ComposedLabel localMap4 = composer12.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composer12.getCurrentCompositionLocalMap();
                     Modifier materialized4 = Flows.materialize(composer12, companion);
                     composer12.startReusableNode();
                     if (composer12.inserting) {
@@ -310,11 +313,11 @@ public final class ScreenSlotRenderer implements Function2 {
                         StringHelper.updateRemembered(keyHash4, composer12, keyHash4, alignment7);
                     }
                     ComposeLayout.set(composer12, alignment8, materialized4);
-                    String str11 = composer12.consume(LocalLanguage.current) == Language.FA ? "\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0645\u0648\u062c\u0648\u062f" : "Join an existing shop";
-                    LocaleSource localeSource4 = StateKeys.current;
-                    StyledText.draw(str11, null, ((AppColors) composer12.consume(localeSource3)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer12.consume(localeSource4)).title, composer12, 0, 0, 65530);
-                    String str12 = composer12.consume(LocalLanguage.current) == Language.FA ? "\u0627\u06af\u0631 \u0627\u06cc\u0646 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0627\u0632 \u0642\u0628\u0644 \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u062f\u06cc\u06af\u0631\u06cc \u0631\u0627\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u06cc \u0634\u062f\u0647\u060c \u0622\u062e\u0631\u06cc\u0646 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0631\u0627 \u0627\u0632 \u06a9\u0627\u0646\u0627\u0644 \u0628\u0644\u0647 \u0628\u06af\u06cc\u0631\u06cc\u062f. \u06a9\u0627\u0644\u0627\u0647\u0627\u060c \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627 \u0648 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u0627\u0646 \u0647\u0645\u0647 \u0645\u06cc\u200c\u0622\u06cc\u0646\u062f \u0648 \u0628\u0627 \u0647\u0645\u0627\u0646 \u0631\u0645\u0632 \u0647\u0645\u06cc\u0634\u06af\u06cc \u0648\u0627\u0631\u062f \u0645\u06cc\u200c\u0634\u0648\u06cc\u062f." : "If this shop is already set up on another phone, pull its latest backup from the Bale channel. Products, invoices and staff accounts all arrive, and everyone signs in as usual.";
-                    StyledText.draw(str12, null, ((AppColors) composer12.consume(localeSource3)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer12.consume(localeSource4)).body, composer12, 0, 0, 65530);
+                    String str11 = composer12.consume(LocalLanguage.current) == AppLanguage.FA ? "\u0627\u062a\u0635\u0627\u0644 \u0628\u0647 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0645\u0648\u062c\u0648\u062f" : "Join an existing shop";
+                    CompositionLocalKey localeSource4 = StateKeys.current;
+                    StyledText.draw(str11, null, ((ColorScheme) composer12.consume(localeSource3)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer12.consume(localeSource4)).title, composer12, 0, 0, 65530);
+                    String str12 = composer12.consume(LocalLanguage.current) == AppLanguage.FA ? "\u0627\u06af\u0631 \u0627\u06cc\u0646 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0627\u0632 \u0642\u0628\u0644 \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u062f\u06cc\u06af\u0631\u06cc \u0631\u0627\u0647\u200c\u0627\u0646\u062f\u0627\u0632\u06cc \u0634\u062f\u0647\u060c \u0622\u062e\u0631\u06cc\u0646 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0631\u0627 \u0627\u0632 \u06a9\u0627\u0646\u0627\u0644 \u0628\u0644\u0647 \u0628\u06af\u06cc\u0631\u06cc\u062f. \u06a9\u0627\u0644\u0627\u0647\u0627\u060c \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627 \u0648 \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u0627\u0646 \u0647\u0645\u0647 \u0645\u06cc\u200c\u0622\u06cc\u0646\u062f \u0648 \u0628\u0627 \u0647\u0645\u0627\u0646 \u0631\u0645\u0632 \u0647\u0645\u06cc\u0634\u06af\u06cc \u0648\u0627\u0631\u062f \u0645\u06cc\u200c\u0634\u0648\u06cc\u062f." : "If this shop is already set up on another phone, pull its latest backup from the Bale channel. Products, invoices and staff accounts all arrive, and everyone signs in as usual.";
+                    StyledText.draw(str12, null, ((ColorScheme) composer12.consume(localeSource3)).textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer12.consume(localeSource4)).body, composer12, 0, 0, 65530);
                     // These two calls close the column and then the row, matching the two
                     // startReusableNode calls in this branch.
                     composer12.end(true);
@@ -324,78 +327,78 @@ public final class ScreenSlotRenderer implements Function2 {
                 }
                 return obj;
             case 12:
-                ComposerImpl composer13 = (ComposerImpl) previousState;
+                Composer composer13 = (Composer) previousState;
                 if ((((Integer) it).intValue() & 3) != 2 || !composer13.getSkipping()) {
                     ImageVector deleteIcon = ButtonComposables.getDeleteIcon();
                     // Cases 12 and 13 draw the same delete icon in the danger colour with
                     // different labels. Case 13 also passes a size modifier of 18.
-                    String str13 = composer13.consume(LocalLanguage.current) == Language.FA ? "\u062d\u0630\u0641 \u0627\u06cc\u0646 \u0647\u0632\u06cc\u0646\u0647" : "Remove this charge";
-                    Icon2.draw(deleteIcon, str13, null, ((AppColors) composer13.consume(LocalAppColors.current)).danger, composer13, 0, 4);
+                    String str13 = composer13.consume(LocalLanguage.current) == AppLanguage.FA ? "\u062d\u0630\u0641 \u0627\u06cc\u0646 \u0647\u0632\u06cc\u0646\u0647" : "Remove this charge";
+                    Icon2.draw(deleteIcon, str13, null, ((ColorScheme) composer13.consume(LocalAppColors.current)).danger, composer13, 0, 4);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return obj;
             case 13:
-                ComposerImpl composer14 = (ComposerImpl) previousState;
+                Composer composer14 = (Composer) previousState;
                 if ((((Integer) it).intValue() & 3) != 2 || !composer14.getSkipping()) {
                     ImageVector deleteIcon2 = ButtonComposables.getDeleteIcon();
-                    String str14 = composer14.consume(LocalLanguage.current) == Language.FA ? "\u062d\u0630\u0641 \u0627\u0632 \u0641\u0627\u06a9\u062a\u0648\u0631" : "Remove from invoice";
-                    long dangerColor = ((AppColors) composer14.consume(LocalAppColors.current)).danger;
+                    String str14 = composer14.consume(LocalLanguage.current) == AppLanguage.FA ? "\u062d\u0630\u0641 \u0627\u0632 \u0641\u0627\u06a9\u062a\u0648\u0631" : "Remove from invoice";
+                    long dangerColor = ((ColorScheme) composer14.consume(LocalAppColors.current)).danger;
                     Icon2.draw(deleteIcon2, str14, androidx.compose.foundation.layout.c.l(companion, 18.0f), dangerColor, composer14, 384, 0);
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 return obj;
             case 14:
-                ComposerImpl composer15 = (ComposerImpl) previousState;
+                Composer composer15 = (Composer) previousState;
                 if ((((Integer) it).intValue() & 3) != 2 || !composer15.getSkipping()) {
-                    String str15 = composer15.consume(LocalLanguage.current) == Language.FA ? "\u0645\u0634\u062e\u0635\u0627\u062a \u062e\u0631\u06cc\u062f\u0627\u0631" : "Buyer details";
+                    String str15 = composer15.consume(LocalLanguage.current) == AppLanguage.FA ? "\u0645\u0634\u062e\u0635\u0627\u062a \u062e\u0631\u06cc\u062f\u0627\u0631" : "Buyer details";
                     StyledText.draw(str15, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return obj;
             case 15:
-                ComposerImpl composer16 = (ComposerImpl) previousState;
+                Composer composer16 = (Composer) previousState;
                 if ((((Integer) it).intValue() & 3) != 2 || !composer16.getSkipping()) {
                     ImageVector closeIcon = ButtonComposables.getCloseIcon();
                     // Cases 15 and 17 share the close icon. Only case 15 passes a size modifier.
-                    String str16 = composer16.consume(LocalLanguage.current) == Language.FA ? "\u062d\u0630\u0641 \u0645\u0634\u062a\u0631\u06cc \u06af\u0630\u0631\u06cc" : "Remove walk-in";
+                    String str16 = composer16.consume(LocalLanguage.current) == AppLanguage.FA ? "\u062d\u0630\u0641 \u0645\u0634\u062a\u0631\u06cc \u06af\u0630\u0631\u06cc" : "Remove walk-in";
                     Icon2.draw(closeIcon, str16, androidx.compose.foundation.layout.c.l(companion, 16.0f), 0L, composer16, 384, 8);
                 } else {
                     composer16.skipToGroupEnd();
                 }
                 return obj;
             case 16:
-                ComposerImpl composer17 = (ComposerImpl) previousState;
+                Composer composer17 = (Composer) previousState;
                 if ((((Integer) it).intValue() & 3) != 2 || !composer17.getSkipping()) {
-                    String str17 = composer17.consume(LocalLanguage.current) == Language.FA ? "\u0645\u0634\u062a\u0631\u06cc \u06af\u0630\u0631\u06cc" : "Walk-in";
+                    String str17 = composer17.consume(LocalLanguage.current) == AppLanguage.FA ? "\u0645\u0634\u062a\u0631\u06cc \u06af\u0630\u0631\u06cc" : "Walk-in";
                     StyledText.draw(str17, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                 } else {
                     composer17.skipToGroupEnd();
                 }
                 return obj;
             case 17:
-                ComposerImpl composer18 = (ComposerImpl) previousState;
+                Composer composer18 = (Composer) previousState;
                 if ((((Integer) it).intValue() & 3) != 2 || !composer18.getSkipping()) {
                     ImageVector closeIcon2 = ButtonComposables.getCloseIcon();
-                    String str18 = composer18.consume(LocalLanguage.current) == Language.FA ? "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 \u0646\u0627\u0645" : "Clear name";
+                    String str18 = composer18.consume(LocalLanguage.current) == AppLanguage.FA ? "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 \u0646\u0627\u0645" : "Clear name";
                     Icon2.draw(closeIcon2, str18, null, 0L, composer18, 0, 12);
                 } else {
                     composer18.skipToGroupEnd();
                 }
                 return obj;
             case 18:
-                ComposerImpl composer19 = (ComposerImpl) previousState;
+                Composer composer19 = (Composer) previousState;
                 if ((((Integer) it).intValue() & 3) != 2 || !composer19.getSkipping()) {
-                    String str19 = composer19.consume(LocalLanguage.current) == Language.FA ? "\u0639\u0644\u06cc\u200c\u0627\u0644\u062d\u0633\u0627\u0628" : "Paid now";
+                    String str19 = composer19.consume(LocalLanguage.current) == AppLanguage.FA ? "\u0639\u0644\u06cc\u200c\u0627\u0644\u062d\u0633\u0627\u0628" : "Paid now";
                     StyledText.draw(str19, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                 } else {
                     composer19.skipToGroupEnd();
                 }
                 return obj;
             case 19:
-                ComposerImpl composer20 = (ComposerImpl) previousState;
+                Composer composer20 = (Composer) previousState;
                 if ((((Integer) it).intValue() & 3) != 2 || !composer20.getSkipping()) {
                     Icon2.draw(IconProvider.getSuccessIcon(), null, androidx.compose.foundation.layout.c.l(companion, 16.0f), 0L, composer20, 432, 8);
                 } else {
@@ -403,61 +406,61 @@ public final class ScreenSlotRenderer implements Function2 {
                 }
                 return obj;
             case 20:
-                ComposerImpl composer21 = (ComposerImpl) previousState;
+                Composer composer21 = (Composer) previousState;
                 if ((((Integer) it).intValue() & 3) != 2 || !composer21.getSkipping()) {
-                    String str20 = composer21.consume(LocalLanguage.current) == Language.FA ? "\u0646\u062a\u06cc\u062c\u0647 \u0648\u0631\u0648\u062f \u0627\u0637\u0644\u0627\u0639\u0627\u062a" : "Import result";
+                    String str20 = composer21.consume(LocalLanguage.current) == AppLanguage.FA ? "\u0646\u062a\u06cc\u062c\u0647 \u0648\u0631\u0648\u062f \u0627\u0637\u0644\u0627\u0639\u0627\u062a" : "Import result";
                     StyledText.draw(str20, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 } else {
                     composer21.skipToGroupEnd();
                 }
                 return obj;
             case 21:
-                ComposerImpl composer22 = (ComposerImpl) previousState;
+                Composer composer22 = (Composer) previousState;
                 if ((((Integer) it).intValue() & 3) != 2 || !composer22.getSkipping()) {
-                    String str21 = composer22.consume(LocalLanguage.current) == Language.FA ? "\u0631\u0648\u0634\u0646" : "Light";
+                    String str21 = composer22.consume(LocalLanguage.current) == AppLanguage.FA ? "\u0631\u0648\u0634\u0646" : "Light";
                     StyledText.draw(str21, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 } else {
                     composer22.skipToGroupEnd();
                 }
                 return obj;
             case 22:
-                ComposerImpl composer23 = (ComposerImpl) previousState;
+                Composer composer23 = (Composer) previousState;
                 if ((((Integer) it).intValue() & 3) != 2 || !composer23.getSkipping()) {
-                    String str22 = composer23.consume(LocalLanguage.current) == Language.FA ? "\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0627\u0632 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u061f" : "Restore from backup?";
+                    String str22 = composer23.consume(LocalLanguage.current) == AppLanguage.FA ? "\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0627\u0632 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u061f" : "Restore from backup?";
                     StyledText.draw(str22, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 } else {
                     composer23.skipToGroupEnd();
                 }
                 return obj;
             case 23:
-                ComposerImpl composer24 = (ComposerImpl) previousState;
+                Composer composer24 = (Composer) previousState;
                 if ((((Integer) it).intValue() & 3) != 2 || !composer24.getSkipping()) {
-                    String str23 = composer24.consume(LocalLanguage.current) == Language.FA ? "\u0622\u062e\u0631\u06cc\u0646 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0627\u0632 \u06a9\u0627\u0646\u0627\u0644 \u06af\u0631\u0641\u062a\u0647 \u0648 \u0628\u0627 \u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0627\u062f\u063a\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0686\u06cc\u0632\u06cc \u067e\u0627\u06a9 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f: \u06a9\u0627\u0644\u0627\u0647\u0627\u060c \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u060c \u06a9\u0627\u0631\u0628\u0631\u0627\u0646 \u0648 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0627\u0636\u0627\u0641\u0647 \u06cc\u0627 \u0628\u0647\u200c\u0631\u0648\u0632 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f \u0648 \u0645\u0648\u062c\u0648\u062f\u06cc \u0627\u0632 \u0631\u0648\u06cc \u062d\u0631\u06a9\u0627\u062a \u0627\u0646\u0628\u0627\u0631 \u062f\u0648\u0628\u0627\u0631\u0647 \u062d\u0633\u0627\u0628 \u0645\u06cc\u200c\u0634\u0648\u062f." : "The latest backup is fetched and merged with this phone's data. Nothing is deleted: products, invoices, users and shop settings are added or updated, and stock is recomputed from the movements.";
+                    String str23 = composer24.consume(LocalLanguage.current) == AppLanguage.FA ? "\u0622\u062e\u0631\u06cc\u0646 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0627\u0632 \u06a9\u0627\u0646\u0627\u0644 \u06af\u0631\u0641\u062a\u0647 \u0648 \u0628\u0627 \u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0647\u0645\u06cc\u0646 \u06af\u0648\u0634\u06cc \u0627\u062f\u063a\u0627\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0686\u06cc\u0632\u06cc \u067e\u0627\u06a9 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f: \u06a9\u0627\u0644\u0627\u0647\u0627\u060c \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u060c \u06a9\u0627\u0631\u0628\u0631\u0627\u0646 \u0648 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0627\u0636\u0627\u0641\u0647 \u06cc\u0627 \u0628\u0647\u200c\u0631\u0648\u0632 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f \u0648 \u0645\u0648\u062c\u0648\u062f\u06cc \u0627\u0632 \u0631\u0648\u06cc \u062d\u0631\u06a9\u0627\u062a \u0627\u0646\u0628\u0627\u0631 \u062f\u0648\u0628\u0627\u0631\u0647 \u062d\u0633\u0627\u0628 \u0645\u06cc\u200c\u0634\u0648\u062f." : "The latest backup is fetched and merged with this phone's data. Nothing is deleted: products, invoices, users and shop settings are added or updated, and stock is recomputed from the movements.";
                     StyledText.draw(str23, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                 } else {
                     composer24.skipToGroupEnd();
                 }
                 return obj;
             case 24:
-                ComposerImpl composer25 = (ComposerImpl) previousState;
+                Composer composer25 = (Composer) previousState;
                 if ((((Integer) it).intValue() & 3) != 2 || !composer25.getSkipping()) {
-                    String str24 = composer25.consume(LocalLanguage.current) == Language.FA ? "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 \u0647\u0645\u0647 \u062f\u0627\u062f\u0647\u200c\u0647\u0627\u061f" : "Clear all data?";
+                    String str24 = composer25.consume(LocalLanguage.current) == AppLanguage.FA ? "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 \u0647\u0645\u0647 \u062f\u0627\u062f\u0647\u200c\u0647\u0627\u061f" : "Clear all data?";
                     StyledText.draw(str24, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 } else {
                     composer25.skipToGroupEnd();
                 }
                 return obj;
             case 25:
-                ComposerImpl composer26 = (ComposerImpl) previousState;
+                Composer composer26 = (Composer) previousState;
                 if ((((Integer) it).intValue() & 3) != 2 || !composer26.getSkipping()) {
-                    String str25 = composer26.consume(LocalLanguage.current) == Language.FA ? "\u062a\u0645\u0627\u0645 \u06a9\u0627\u0644\u0627\u0647\u0627\u060c \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627\u060c \u0627\u0633\u06a9\u0646\u200c\u0647\u0627 \u0648 \u0647\u0634\u062f\u0627\u0631\u0647\u0627 \u0628\u0631\u0627\u06cc \u0647\u0645\u06cc\u0634\u0647 \u062d\u0630\u0641 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f. \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u0642\u0627\u0628\u0644 \u0628\u0627\u0632\u06af\u0634\u062a \u0646\u06cc\u0633\u062a. \u062d\u0633\u0627\u0628\u200c\u0647\u0627\u06cc \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648 \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc\u200c\u0647\u0627 \u0628\u0627\u0642\u06cc \u0645\u06cc\u200c\u0645\u0627\u0646\u0646\u062f." : "Every product, movement, scan and alert is deleted permanently. This cannot be undone. Accounts and categories are kept.";
+                    String str25 = composer26.consume(LocalLanguage.current) == AppLanguage.FA ? "\u062a\u0645\u0627\u0645 \u06a9\u0627\u0644\u0627\u0647\u0627\u060c \u062a\u0631\u0627\u06a9\u0646\u0634\u200c\u0647\u0627\u060c \u0627\u0633\u06a9\u0646\u200c\u0647\u0627 \u0648 \u0647\u0634\u062f\u0627\u0631\u0647\u0627 \u0628\u0631\u0627\u06cc \u0647\u0645\u06cc\u0634\u0647 \u062d\u0630\u0641 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f. \u0627\u06cc\u0646 \u06a9\u0627\u0631 \u0642\u0627\u0628\u0644 \u0628\u0627\u0632\u06af\u0634\u062a \u0646\u06cc\u0633\u062a. \u062d\u0633\u0627\u0628\u200c\u0647\u0627\u06cc \u06a9\u0627\u0631\u0628\u0631\u06cc \u0648 \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc\u200c\u0647\u0627 \u0628\u0627\u0642\u06cc \u0645\u06cc\u200c\u0645\u0627\u0646\u0646\u062f." : "Every product, movement, scan and alert is deleted permanently. This cannot be undone. Accounts and categories are kept.";
                     StyledText.draw(str25, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
                 } else {
                     composer26.skipToGroupEnd();
                 }
                 return obj;
             case 26:
-                ComposerImpl composer27 = (ComposerImpl) previousState;
+                Composer composer27 = (Composer) previousState;
                 if ((((Integer) it).intValue() & 3) != 2 || !composer27.getSkipping()) {
                     Icon2.draw(AppUtil.getFilledDarkModeIcon(), null, androidx.compose.foundation.layout.c.l(companion, 16.0f), 0L, composer27, 432, 8);
                 } else {
@@ -465,16 +468,16 @@ public final class ScreenSlotRenderer implements Function2 {
                 }
                 return obj;
             case 27:
-                ComposerImpl composer28 = (ComposerImpl) previousState;
+                Composer composer28 = (Composer) previousState;
                 if ((((Integer) it).intValue() & 3) != 2 || !composer28.getSkipping()) {
-                    String str26 = composer28.consume(LocalLanguage.current) == Language.FA ? "\u062a\u0627\u0631\u06cc\u06a9" : "Dark";
+                    String str26 = composer28.consume(LocalLanguage.current) == AppLanguage.FA ? "\u062a\u0627\u0631\u06cc\u06a9" : "Dark";
                     StyledText.draw(str26, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 } else {
                     composer28.skipToGroupEnd();
                 }
                 return obj;
             case 28:
-                ComposerImpl composer29 = (ComposerImpl) previousState;
+                Composer composer29 = (Composer) previousState;
                 if ((((Integer) it).intValue() & 3) != 2 || !composer29.getSkipping()) {
                     // The icon is built once and cached.
                     ImageVector imageVector = AmountFormatter.brightnessAutoIcon;
@@ -535,9 +538,9 @@ public final class ScreenSlotRenderer implements Function2 {
                 return obj;
             // This branch also catches every constructor value outside 0 to 28, not just 29.
             default:
-                ComposerImpl composer30 = (ComposerImpl) previousState;
+                Composer composer30 = (Composer) previousState;
                 if ((((Integer) it).intValue() & 3) != 2 || !composer30.getSkipping()) {
-                    String str27 = composer30.consume(LocalLanguage.current) == Language.FA ? "\u0633\u06cc\u0633\u062a\u0645" : "System";
+                    String str27 = composer30.consume(LocalLanguage.current) == AppLanguage.FA ? "\u0633\u06cc\u0633\u062a\u0645" : "System";
                     StyledText.draw(str27, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
                 } else {
                     composer30.skipToGroupEnd();

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes CursorUtil.ScreenContent with the captured arguments. super(2) matches the
  * two-argument invoke.
  */
-public final class ScreenWrapper extends Lambda implements ComposeContentFunction {
+public final class ScreenWrapper extends Lambda implements Function2 {
 
     public final int sceneIndex;
 

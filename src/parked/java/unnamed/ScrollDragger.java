@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ScrollDragger implements DragHandler {
     public FlingSpec state;
     public final SwitchableMapper flingBehavior;

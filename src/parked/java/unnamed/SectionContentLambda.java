@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds one selector and one flag for a lambda that merges several composable bodies. index picks
  * the body in i and enabled changes what that body shows. Values outside 0 to 9 all reach the
  * default body.
  */
-public final class SectionContentLambda implements bf1 {
+public final class SectionContentLambda implements Function2 {
    public final int index;
    public final boolean enabled;
 
@@ -26,16 +29,16 @@ public final class SectionContentLambda implements bf1 {
    }
 
    @Override
-   public final Object i(Object composerValue, Object changedFlags) {
+   public final Object invoke(Object composerValue, Object changedFlags) {
       int index = this.index;
-      ee2 modifier = ee2.a;
-      tf4 unit = tf4.a;
+      ModifierCompanion modifier = ModifierCompanion.a;
+      Unit unit = Unit.INSTANCE;
       boolean enabled = this.enabled;
       // Each index selects one of the composable bodies merged into this lambda
       switch (index) {
          case 0:
             {
-               hg0 composer = (hg0) composerValue;
+               Composer composer = (Composer) composerValue;
                // E() is consulted only when the low two bits of changedFlags equal 2, and only
                // then can R() replace the body. For example 6 & 3 = 2 takes that path if E() is
                // true, while 7 or 3 always renders. The same test opens every case that reads
@@ -72,7 +75,7 @@ public final class SectionContentLambda implements bf1 {
             }
          case 1:
             {
-               hg0 composer = (hg0) composerValue;
+               Composer composer = (Composer) composerValue;
                if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.E()) {
                   composer.R();
                } else {
@@ -80,9 +83,9 @@ public final class SectionContentLambda implements bf1 {
                   // keyHash is captured before a0() so that it can be compared with N() further
                   // down.
                   int keyHash = composer.P;
-                  cu2 label = composer.n();
-                  he2 composeModifier = io1.y(composer, modifier);
-                  qg0 initializer = yf0.b;
+                  CompositionLocalMap label = composer.n();
+                  Modifier composeModifier = io1.y(composer, modifier);
+                  ComposeNodeInitializer initializer = yf0.b;
                   // This a0() is matched by r(true) at the end of the case, and everything emitted
                   // in between, including the enabled branch, sits inside that pair.
                   composer.a0();
@@ -93,7 +96,7 @@ public final class SectionContentLambda implements bf1 {
                   }
                   to1.W(composer, yf0.f, measurePolicy);
                   to1.W(composer, yf0.e, label);
-                  jc alignment = yf0.g;
+                  NodeSetter alignment = yf0.g;
                   // py.t runs when O is set or when N() no longer matches the keyHash read above.
                   // Otherwise the stored value is left unchanged.
                   if (composer.O || !up1.h(composer.N(), keyHash)) {
@@ -104,19 +107,19 @@ public final class SectionContentLambda implements bf1 {
                   // key and closes with r(false) before the outer r(true).
                   if (enabled) {
                      composer.X(1531626932);
-                     x73.a(null, ec0.c, 3.0F, 0L, 0, composer, 432, 25);
+                     x73.a(null, ColorValue.c, 3.0F, 0L, 0, composer, 432, 25);
                      composer.r(false);
                   } else {
                      composer.X(1531735649);
                      // Build the icon once and cache it
-                     vl1 icon = iv4.L0;
+                     ImageVector icon = iv4.L0;
                      // The path commands below run only while iv4.L0 is null. After the first
                      // build every call reuses the stored icon.
                      if (icon == null) {
-                        ul1 builder = new ul1("Filled.DocumentScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DocumentScanner", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int flags = ij4.a;
-                        qw3 brush = new qw3(ec0.b);
-                        is2 path = new is2(0);
+                        SolidColor brush = new SolidColor(ColorValue.b);
+                        PathBuilder path = new PathBuilder(0);
                         path.l(7.0F, 3.0F);
                         path.h(4.0F);
                         path.r(3.0F);
@@ -179,14 +182,14 @@ public final class SectionContentLambda implements bf1 {
                         path.b();
                         // ul1.a reads path.P at this point, so every path command has to come
                         // before this line. builder.b() then produces the object that is cached.
-                        ul1.a(builder, path.P, 0, brush);
+                        ImageVectorBuilder.a(builder, path.P, 0, brush);
                         icon = builder.b();
                         iv4.L0 = icon;
                      }
                      // The label reads the language on each composition, while the icon stays
                      // cached, so a language switch changes only the text.
                      String text = composer.l(LocalLanguage.key) == AppLanguage.FA ? "اسکن متن" : "Scan text";
-                     long tint = ec0.c;
+                     long tint = ColorValue.c;
                      hk1.a(icon, text, androidx.compose.foundation.layout.c.l(modifier, 30.0F), tint, composer, 3456, 0);
                      composer.r(false);
                   }
@@ -196,17 +199,17 @@ public final class SectionContentLambda implements bf1 {
             }
          case 2:
             {
-               hg0 composer = (hg0) composerValue;
+               Composer composer = (Composer) composerValue;
                if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.E()) {
                   composer.R();
                } else {
                   // Spacing here is 8.0F, while the default case uses 16.0F with the same e11.c0
                   // argument.
-                  wc0 measurePolicy = uc0.a(new km(8.0F, true, jc.a0), e11.c0, composer, 6);
+                  MeasurePolicy measurePolicy = uc0.a(new BorderSpec(8.0F, true, NodeSetter.a0), e11.c0, composer, 6);
                   int keyHash = composer.P;
-                  cu2 label = composer.n();
-                  he2 composeModifier = io1.y(composer, modifier);
-                  qg0 initializer = yf0.b;
+                  CompositionLocalMap label = composer.n();
+                  Modifier composeModifier = io1.y(composer, modifier);
+                  ComposeNodeInitializer initializer = yf0.b;
                   composer.a0();
                   if (composer.O) {
                      composer.m(initializer);
@@ -215,20 +218,20 @@ public final class SectionContentLambda implements bf1 {
                   }
                   to1.W(composer, yf0.f, measurePolicy);
                   to1.W(composer, yf0.e, label);
-                  jc alignment = yf0.g;
+                  NodeSetter alignment = yf0.g;
                   if (composer.O || !up1.h(composer.N(), keyHash)) {
                      py.t(keyHash, composer, keyHash, alignment);
                   }
                   to1.W(composer, yf0.d, composeModifier);
-                  ly3 localeKey = LocalLanguage.key;
+                  CompositionLocalKey localeKey = LocalLanguage.key;
                   Object currentLanguage = composer.l(localeKey);
                   AppLanguage faLanguage = AppLanguage.FA;
                   String text = currentLanguage == faLanguage
                      ? "پنج کالای نمونه با دسته‌بندی، قیمت و موجودی اولیه ثبت می‌شود تا ببینید برنامه چطور کار می‌کند."
                      : "Five sample products are added, with categories, prices and an opening stock, so you can see how the app works.";
-                  ly3 stateKey = if4.a;
+                  CompositionLocalKey stateKey = if4.a;
                   f94.b(text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                     ((hf4) composer.l(stateKey)).k, composer, 0, 0, 65534);
+                     ((Typography) composer.l(stateKey)).k, composer, 0, 0, 65534);
                   // The second paragraph is shown only when enabled and uses the s color from
                   // kc0.a. Both branches share the single r(false) after the if, and the disabled
                   // branch emits nothing between X and r(false).
@@ -237,8 +240,8 @@ public final class SectionContentLambda implements bf1 {
                      String text1 = composer.l(localeKey) == faLanguage
                         ? "کالاهای فعلی شما دست‌نخورده می‌مانند؛ چیزی پاک یا بازنویسی نمی‌شود. کالاهای نمونه را بعداً می‌توانید مثل هر کالای دیگری حذف کنید."
                         : "Your own products are left alone — nothing is deleted or overwritten. The samples can be removed later like any other product.";
-                     y94 captionStyle = ((hf4) composer.l(stateKey)).l;
-                     f94.b(text1, null, ((jc0) composer.l(kc0.a)).s, 0L, null, 0L,
+                     TextStyle captionStyle = ((Typography) composer.l(stateKey)).l;
+                     f94.b(text1, null, ((ColorScheme) composer.l(kc0.a)).s, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
                   } else {
                      composer.X(-129020887);
@@ -250,7 +253,7 @@ public final class SectionContentLambda implements bf1 {
             }
          case 3:
             {
-               hg0 composer = (hg0) composerValue;
+               Composer composer = (Composer) composerValue;
                // changedFlags is never read in this case. Only the composer, oo1.K(1) and enabled
                // are passed on.
                CursorUtil.headerRow(oo1.K(1), composer, enabled);
@@ -258,16 +261,16 @@ public final class SectionContentLambda implements bf1 {
             }
          case 4:
             {
-               hg0 composer = (hg0) composerValue;
+               Composer composer = (Composer) composerValue;
                if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.E()) {
                   composer.R();
                } else {
-                  he2 padded = androidx.compose.foundation.layout.b.k(modifier, 10.0F, 8.0F);
-                  kh3 measurePolicy = jh3.b(new km(8.0F, true, jc.a0), e11.Z, composer, 6);
+                  Modifier padded = androidx.compose.foundation.layout.b.k(modifier, 10.0F, 8.0F);
+                  MeasurePolicy measurePolicy = jh3.b(new BorderSpec(8.0F, true, NodeSetter.a0), e11.Z, composer, 6);
                   int keyHash = composer.P;
-                  cu2 label = composer.n();
-                  he2 composeModifier = io1.y(composer, padded);
-                  qg0 initializer = yf0.b;
+                  CompositionLocalMap label = composer.n();
+                  Modifier composeModifier = io1.y(composer, padded);
+                  ComposeNodeInitializer initializer = yf0.b;
                   composer.a0();
                   if (composer.O) {
                      composer.m(initializer);
@@ -276,7 +279,7 @@ public final class SectionContentLambda implements bf1 {
                   }
                   to1.W(composer, yf0.f, measurePolicy);
                   to1.W(composer, yf0.e, label);
-                  jc alignment = yf0.g;
+                  NodeSetter alignment = yf0.g;
                   if (composer.O || !up1.h(composer.N(), keyHash)) {
                      py.t(keyHash, composer, keyHash, alignment);
                   }
@@ -302,7 +305,7 @@ public final class SectionContentLambda implements bf1 {
             }
          case 5:
             {
-               hg0 composer = (hg0) composerValue;
+               Composer composer = (Composer) composerValue;
                // Like case 3, this case skips the changedFlags test and passes enabled straight
                // through.
                TableCells.headerCell(oo1.K(1), composer, enabled);
@@ -310,7 +313,7 @@ public final class SectionContentLambda implements bf1 {
             }
          case 6:
             {
-               hg0 composer = (hg0) composerValue;
+               Composer composer = (Composer) composerValue;
                if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.E()) {
                   composer.R();
                } else {
@@ -340,11 +343,11 @@ public final class SectionContentLambda implements bf1 {
             }
          case 7:
             {
-               hg0 composer = (hg0) composerValue;
+               Composer composer = (Composer) composerValue;
                if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.E()) {
                   composer.R();
                } else {
-                  ly3 localeKey = LocalLanguage.key;
+                  CompositionLocalKey localeKey = LocalLanguage.key;
                   Object currentLanguage = composer.l(localeKey);
                   AppLanguage faLanguage = AppLanguage.FA;
                   // Both the On and Off labels are resolved on every call, reading the language
@@ -358,7 +361,7 @@ public final class SectionContentLambda implements bf1 {
             }
          case 8:
             {
-               hg0 composer = (hg0) composerValue;
+               Composer composer = (Composer) composerValue;
                if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.E()) {
                   composer.R();
                } else {
@@ -368,7 +371,7 @@ public final class SectionContentLambda implements bf1 {
             }
          case 9:
             {
-               hg0 composer = (hg0) composerValue;
+               Composer composer = (Composer) composerValue;
                if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.E()) {
                   composer.R();
                } else {
@@ -384,11 +387,11 @@ public final class SectionContentLambda implements bf1 {
                   // color is passed.
                   if (enabled) {
                      composer.X(373417627);
-                     color = ((jc0) composer.l(kc0.a)).w;
+                     color = ((ColorScheme) composer.l(kc0.a)).w;
                      composer.r(false);
                   } else {
                      composer.X(373518160);
-                     color = ((jc0) composer.l(kc0.a)).s;
+                     color = ((ColorScheme) composer.l(kc0.a)).s;
                      composer.r(false);
                   }
                   f94.b(text, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -397,15 +400,15 @@ public final class SectionContentLambda implements bf1 {
             }
          default:
             {
-               hg0 composer = (hg0) composerValue;
+               Composer composer = (Composer) composerValue;
                if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.E()) {
                   composer.R();
                } else {
-                  wc0 measurePolicy = uc0.a(new km(16.0F, true, jc.a0), e11.c0, composer, 6);
+                  MeasurePolicy measurePolicy = uc0.a(new BorderSpec(16.0F, true, NodeSetter.a0), e11.c0, composer, 6);
                   int keyHash = composer.P;
-                  cu2 label = composer.n();
-                  he2 composeModifier = io1.y(composer, modifier);
-                  qg0 initializer = yf0.b;
+                  CompositionLocalMap label = composer.n();
+                  Modifier composeModifier = io1.y(composer, modifier);
+                  ComposeNodeInitializer initializer = yf0.b;
                   composer.a0();
                   if (composer.O) {
                      composer.m(initializer);
@@ -414,7 +417,7 @@ public final class SectionContentLambda implements bf1 {
                   }
                   to1.W(composer, yf0.f, measurePolicy);
                   to1.W(composer, yf0.e, label);
-                  jc alignment = yf0.g;
+                  NodeSetter alignment = yf0.g;
                   if (composer.O || !up1.h(composer.N(), keyHash)) {
                      py.t(keyHash, composer, keyHash, alignment);
                   }
@@ -423,8 +426,8 @@ public final class SectionContentLambda implements bf1 {
                      "کار روزانه روی همین گوشی انجام می‌شود؛ هر جا اینترنت لازم باشد، خودش وصل می‌شود و هر جا نباشد، بدون آن کار می‌کند. در یک نگاه ببینید برنامه چه کارهایی برایتان می‌کند:",
                      "The day's work happens on this phone. Where the network is needed it is used, and where it is not, the app works without it. Here is what it does for you at a glance:",
                      composer);
-                  y94 bodyStyle = ((hf4) composer.l(if4.a)).k;
-                  long subtleColor = ((jc0) composer.l(kc0.a)).s;
+                  TextStyle bodyStyle = ((Typography) composer.l(if4.a)).k;
+                  long subtleColor = ((ColorScheme) composer.l(kc0.a)).s;
                   // enabled switches the value given to c74 from 1 to 2. The text, color and style
                   // are otherwise the same.
                   int textAlign = enabled ? 2 : 1;
@@ -457,14 +460,14 @@ public final class SectionContentLambda implements bf1 {
                      ),
                      composer, 0);
                   // Build the icon once and cache it
-                  vl1 icon = o62.T;
+                  ImageVector icon = o62.T;
                   // Like iv4.L0 in case 1, o62.T is filled on the first pass and reused after
                   // that. The path built below runs only while the field is null.
                   if (icon == null) {
-                     ul1 builder = new ul1("Filled.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Groups", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int flags = ij4.a;
-                     qw3 brush = new qw3(ec0.b);
-                     is2 path = py.d(12.0F, 12.75F);
+                     SolidColor brush = new SolidColor(ColorValue.b);
+                     PathBuilder path = py.d(12.0F, 12.75F);
                      path.e(1.63F, 0.0F, 3.07F, 0.39F, 4.24F, 0.9F);
                      path.e(1.08F, 0.48F, 1.76F, 1.56F, 1.76F, 2.73F);
                      path.j(18.0F, 18.0F);
@@ -511,7 +514,7 @@ public final class SectionContentLambda implements bf1 {
                      path.b();
                      // All commands have to be added before path.P is read here. After this line
                      // the result is stored in o62.T.
-                     ul1.a(builder, path.P, 0, brush);
+                     ImageVectorBuilder.a(builder, path.P, 0, brush);
                      icon = builder.b();
                      o62.T = icon;
                   }

@@ -7,10 +7,13 @@ import com.example.data.local.entity.TransactionSource
 import com.example.data.local.entity.TransactionType
 
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 // Seeds sample categories, products and their opening stock, counting the newly inserted products
-class SeedSampleDataCoroutine(val items: List<SaleItem>, val categoryRepository: CategoryRepository, val settingsRepository: SettingsRepository, val productCategory: ProductCategory, val productRepository: ProductRepository, val userId: String, val categorySource: CategorySource, val insertedCount: cc3, fk: fk0?) : m34(1, fk),
-    xe1 {
+class SeedSampleDataCoroutine(val items: List<SaleItem>, val categoryRepository: CategoryRepository, val settingsRepository: SettingsRepository, val productCategory: ProductCategory, val productRepository: ProductRepository, val userId: String, val categorySource: CategorySource, val insertedCount: Ref.IntRef, fk: Continuation<Any?>?) : SuspendLambda2(1, fk),
+    Function1<Any?, Any?> {
     /**
      * These fields carry state across suspensions, since t rebuilds its locals from them on every
      * resume; pending holds the product from its lookup through its transaction.
@@ -23,12 +26,12 @@ class SeedSampleDataCoroutine(val items: List<SaleItem>, val categoryRepository:
     var quantity: Int = 0
     var label: Int = 0
 
-    override fun l(p1: Any?): Any? {
-        return (SeedSampleDataCoroutine(items, categoryRepository, settingsRepository, productCategory, productRepository, userId, categorySource, insertedCount, p1 as fk0).t(tf4.a))
+    override fun invoke(p1: Any?): Any? {
+        return (SeedSampleDataCoroutine(items, categoryRepository, settingsRepository, productCategory, productRepository, userId, categorySource, insertedCount, p1 as Continuation<Any?>).t(Unit))
     }
 
     override fun t(p0: Any?): Any? {
-        val l = wl0.COROUTINE_SUSPENDED
+        val l = COROUTINE_SUSPENDED
         var it: Iterator<*>? = null
         var aj: SaleItem? = null
         var s = ""
@@ -122,7 +125,7 @@ class SeedSampleDataCoroutine(val items: List<SaleItem>, val categoryRepository:
                         i = 6
                         continue@loop
                     }
-                    insertedCount.P++
+                    insertedCount.element++
                     i = 1
                     continue@loop
                 }
@@ -143,7 +146,7 @@ class SeedSampleDataCoroutine(val items: List<SaleItem>, val categoryRepository:
                         i = 2
                         continue@loop
                     }
-                    return tf4.a
+                    return Unit
                 }
                 2 -> {
                     val sx = (o as CategoryEntity?)?.id
@@ -235,7 +238,7 @@ class SeedSampleDataCoroutine(val items: List<SaleItem>, val categoryRepository:
                     continue@loop
                 }
                 7 -> {
-                    insertedCount.P++
+                    insertedCount.element++
                     i = 1
                     continue@loop
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+
 /**
  * Both sizes come from kotlinx.coroutines system properties, read once at class load. They default
  * to 100 spin cycles and 16 per segment.
@@ -9,9 +11,9 @@ public abstract class SemaphoreConstants {
     /**
      * Four marker objects; each is a distinct instance.
      */
-    public static final c21 PERMIT = new c21("PERMIT", 3);
-    public static final c21 TAKEN = new c21("TAKEN", 3);
-    public static final c21 BROKEN = new c21("BROKEN", 3);
-    public static final c21 CANCELLED = new c21("CANCELLED", 3);
+    public static final Symbol PERMIT = new Symbol("PERMIT");
+    public static final Symbol TAKEN = new Symbol("TAKEN");
+    public static final Symbol BROKEN = new Symbol("BROKEN");
+    public static final Symbol CANCELLED = new Symbol("CANCELLED");
     public static final int SEGMENT_SIZE = appUtil.getSystemPropertyInt(16, 12, "kotlinx.coroutines.semaphore.segmentSize");
 }

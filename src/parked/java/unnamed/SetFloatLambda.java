@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A three-argument suspend lambda that forwards the float it receives to the callback.
  */
@@ -20,7 +22,7 @@ public final class SetFloatLambda extends SuspendLambda2 implements ContentFunct
         // never suspends, so unit is always returned.
         SetFloatLambda setFloatLambda = new SetFloatLambda(continuation, this.callback);
         setFloatLambda.value = floatValue;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         setFloatLambda.invokeSuspend(result);
         return result;
     }
@@ -31,6 +33,6 @@ public final class SetFloatLambda extends SuspendLambda2 implements ContentFunct
         SaleInvoiceUtils.throwOnFailure(obj);
         float f = this.value;
         this.callback.convert(new Float(f));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

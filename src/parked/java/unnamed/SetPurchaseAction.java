@@ -1,8 +1,9 @@
 package unnamed;
 
 import com.example.data.local.entity.PurchaseEntity;
+import kotlin.Unit;
 
-public final class SetPurchaseAction implements Composer2 {
+public final class SetPurchaseAction implements ValueProvider2 {
     public final PurchaseEntity purchase;
     public final MutableObservableValue state;
 
@@ -21,7 +22,7 @@ public final class SetPurchaseAction implements Composer2 {
                 break;
         }
 
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     public final int kind;

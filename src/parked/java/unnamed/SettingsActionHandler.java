@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles confirmed text input plus selected ids. The flags are checked in order: save, cart,
@@ -90,7 +93,7 @@ public final class SettingsActionHandler implements Function2 {
             StockActions updater = vm.syncManager;
             updater.getClass();
 
-            MutableFlag flow = updater.state;
+            MutableStateFlow flow = updater.state;
             Object currentVal = flow.getValue();
 
             FormState updatedTitle;
@@ -159,7 +162,7 @@ public final class SettingsActionHandler implements Function2 {
                 StockActions updater = vm.syncManager;
                 updater.getClass();
 
-                MutableFlag flow = updater.state;
+                MutableStateFlow flow = updater.state;
                 Object current = flow.getValue();
 
                 FormState newData;

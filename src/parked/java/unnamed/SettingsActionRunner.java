@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one UI action on the view model. The action code fixed at construction picks the branch,
@@ -31,11 +34,11 @@ public final class SettingsActionRunner implements ValueProvider2 {
                 SaleViewModel saleViewModel = posViewModel.cartManager;
                 MutableStateFlow inputText = saleViewModel.inputText;
                 inputText.getClass();
-                inputText.i(null, "");
+                inputText.setValue("");
                 saleViewModel.inputTarget.set(null);
                 MutableStateFlow inputOpen = saleViewModel.inputOpen;
                 inputOpen.getClass();
-                inputOpen.i(null, Boolean.FALSE);
+                inputOpen.setValue(Boolean.FALSE);
                 break;
             case 1:
                 // Hands the list currently held in the state to the load task.
@@ -82,7 +85,7 @@ public final class SettingsActionRunner implements ValueProvider2 {
                 wipeTrigger.getClass();
                 // Setting the trigger to true requests the wipe. The flag in the state is cleared
                 // first.
-                wipeTrigger.i(null, Boolean.TRUE);
+                wipeTrigger.setValue(Boolean.TRUE);
                 break;
             case 8:
                 posViewModel.setPreference(mutableState.getValue() == FilterMode.OUT ? FilterMode.ALL : FilterMode.OUT);

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable content lambdas; {@link #kind} selects which piece of content is drawn.
  */
-public final class SettingsDialogContent implements ComposeContentFunction {
+public final class SettingsDialogContent implements Function3 {
     /**
      * Fixed at construction; 0 to 28 select a case below, and every other value, negatives
      * included, gets the column spacer at the end.
@@ -34,7 +37,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
         // without a case.
         switch (invokeDispatchWide) {
             case 0: {
-                ContentScope scope = (ContentScope)invokeBoxReceiverScope;
+                ComposeScope scope = (ComposeScope)invokeBoxReceiverScope;
                 Composer composer = (Composer)invokeComposer;
                 int changed = (Integer)invokeChangedRaw;
 
@@ -61,7 +64,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                 Icon2.icon(icon, null, androidx.compose.foundation.layout.c.l(modifier, 18.0f), 0L, composer, 432, 8);
 
                 Object language = composer.consume(LocalLanguage.key);
-                Language persian = Language.FA;
+                AppLanguage persian = AppLanguage.FA;
 
                 String label;
                 // The enum is compared by reference: FA picks the Persian text, and any other
@@ -79,7 +82,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
             }
 
             case 1: {
-                ContentScope scope = (ContentScope)invokeBoxReceiverScope;
+                ComposeScope scope = (ComposeScope)invokeBoxReceiverScope;
                 Composer composer = (Composer)invokeComposer;
                 int changed = (Integer)invokeChangedRaw;
 
@@ -105,7 +108,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                     // square.
                     ImageVectorBuilder builder = new ImageVectorBuilder(iconName, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.fillType;
-                    SolidBrush fill = new SolidBrush(Colors.fillColor);
+                    SolidColor fill = new SolidColor(Colors.fillColor);
                     PathBuilder path = new PathBuilder(0);
                     // Worked: this first subpath is the rectangle x 15..19, y 16..18 (start at
                     // 15,16, right 4, down 2, left 4).
@@ -156,7 +159,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                 Icon2.icon(icon, null, androidx.compose.foundation.layout.c.l(modifier, 18.0f), 0L, composer, 432, 8);
 
                 Object language = composer.consume(LocalLanguage.key);
-                Language persian = Language.FA;
+                AppLanguage persian = AppLanguage.FA;
 
                 String label;
                 if (language == persian) {
@@ -173,7 +176,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
             }
 
             case 2: {
-                ContentScope scope = (ContentScope)invokeBoxReceiverScope;
+                ComposeScope scope = (ComposeScope)invokeBoxReceiverScope;
                 Composer composer = (Composer)invokeComposer;
                 int changed = (Integer)invokeChangedRaw;
 
@@ -194,7 +197,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                     String iconName = "Filled.Checklist";
                     ImageVectorBuilder builder = new ImageVectorBuilder(iconName, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.fillType;
-                    SolidBrush fill = new SolidBrush(Colors.fillColor);
+                    SolidColor fill = new SolidColor(Colors.fillColor);
                     PathBuilder path = new PathBuilder(0);
                     // First bar: x 13..22, y 7..9. verticalLineTo(7) returns to the start row
                     // before close.
@@ -249,7 +252,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                 String englishLabel = ComposeErrors.formatWithCount(MathUtils.countFeatures(), englishPrefix, ")");
 
                 Object language = composer.consume(LocalLanguage.key);
-                Language persian = Language.FA;
+                AppLanguage persian = AppLanguage.FA;
 
                 String label;
                 if (language == persian) {
@@ -264,7 +267,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
             }
 
             case 3: {
-                ContentScope scope = (ContentScope)invokeBoxReceiverScope;
+                ComposeScope scope = (ComposeScope)invokeBoxReceiverScope;
                 Composer composer = (Composer)invokeComposer;
                 int changed = (Integer)invokeChangedRaw;
 
@@ -279,7 +282,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                 }
 
                 Object language = composer.consume(LocalLanguage.key);
-                Language persian = Language.FA;
+                AppLanguage persian = AppLanguage.FA;
 
                 String label;
                 if (language == persian) {
@@ -294,7 +297,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
             }
 
             case 4: {
-                ContentScope scope = (ContentScope)invokeBoxReceiverScope;
+                ComposeScope scope = (ComposeScope)invokeBoxReceiverScope;
                 Composer composer = (Composer)invokeComposer;
                 int changed = (Integer)invokeChangedRaw;
 
@@ -309,7 +312,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                 }
 
                 Object language = composer.consume(LocalLanguage.key);
-                Language persian = Language.FA;
+                AppLanguage persian = AppLanguage.FA;
 
                 String label;
                 if (language == persian) {
@@ -324,7 +327,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
             }
 
             case 5: {
-                ContentScope scope = (ContentScope)invokeBoxReceiverScope;
+                ComposeScope scope = (ComposeScope)invokeBoxReceiverScope;
                 Composer composer = (Composer)invokeComposer;
                 int changed = (Integer)invokeChangedRaw;
 
@@ -339,7 +342,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                 }
 
                 Object language = composer.consume(LocalLanguage.key);
-                Language persian = Language.FA;
+                AppLanguage persian = AppLanguage.FA;
 
                 String label;
                 if (language == persian) {
@@ -350,7 +353,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
 
                 // Unlike the other button labels, this one is drawn with Text, in errorColor from
                 // LocalAppColors.
-                AppColors colors = (AppColors)composer.consume(LocalAppColors.key);
+                AppColors colors = (ColorScheme)composer.consume(LocalAppColors.key);
                 long errorColor = colors.errorColor;
 
                 Text.text(label, null, errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -361,7 +364,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
             // Same Cancel button as kinds 8 and 16; kinds 10, 22, 26 and 28 show Cancel as plain
             // Text instead.
             case 6: {
-                ContentScope scope = (ContentScope)invokeBoxReceiverScope;
+                ComposeScope scope = (ComposeScope)invokeBoxReceiverScope;
                 Composer composer = (Composer)invokeComposer;
                 int changed = (Integer)invokeChangedRaw;
 
@@ -376,7 +379,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                 }
 
                 Object language = composer.consume(LocalLanguage.key);
-                Language persian = Language.FA;
+                AppLanguage persian = AppLanguage.FA;
 
                 String label;
                 if (language == persian) {
@@ -391,7 +394,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
             }
 
             case 7: {
-                ContentScope scope = (ContentScope)invokeBoxReceiverScope;
+                ComposeScope scope = (ComposeScope)invokeBoxReceiverScope;
                 Composer composer = (Composer)invokeComposer;
                 int changed = (Integer)invokeChangedRaw;
 
@@ -406,7 +409,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                 }
 
                 Object language = composer.consume(LocalLanguage.key);
-                Language persian = Language.FA;
+                AppLanguage persian = AppLanguage.FA;
 
                 String label;
                 if (language == persian) {
@@ -421,7 +424,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
             }
 
             case 8: {
-                ContentScope scope = (ContentScope)invokeBoxReceiverScope;
+                ComposeScope scope = (ComposeScope)invokeBoxReceiverScope;
                 Composer composer = (Composer)invokeComposer;
                 int changed = (Integer)invokeChangedRaw;
 
@@ -436,7 +439,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                 }
 
                 Object language = composer.consume(LocalLanguage.key);
-                Language persian = Language.FA;
+                AppLanguage persian = AppLanguage.FA;
 
                 String label;
                 if (language == persian) {
@@ -476,9 +479,9 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                     }
                 }
 
-                StateHolder styles = (StateHolder)composer.consume(StateKeys.key);
+                Typography styles = (Typography)composer.consume(StateKeys.key);
                 TextStyle inputStyle = styles.inputStyle;
-                AppColors colors = (AppColors)composer.consume(LocalAppColors.key);
+                AppColors colors = (ColorScheme)composer.consume(LocalAppColors.key);
                 long surfaceColor = colors.surfaceColor;
 
                 // Only the note's bits (changed & 0xE) go on, combined with 48; for 0x14 that is 4
@@ -489,7 +492,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
             }
 
             case 10: {
-                ContentScope scope = (ContentScope)invokeBoxReceiverScope;
+                ComposeScope scope = (ComposeScope)invokeBoxReceiverScope;
                 Composer composer = (Composer)invokeComposer;
                 int changed = (Integer)invokeChangedRaw;
 
@@ -504,7 +507,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                 }
 
                 Object language = composer.consume(LocalLanguage.key);
-                Language persian = Language.FA;
+                AppLanguage persian = AppLanguage.FA;
 
                 String label;
                 if (language == persian) {
@@ -519,7 +522,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
             }
 
             case 11: {
-                ContentScope scope = (ContentScope)invokeBoxReceiverScope;
+                ComposeScope scope = (ComposeScope)invokeBoxReceiverScope;
                 Composer composer = (Composer)invokeComposer;
                 int changed = (Integer)invokeChangedRaw;
 
@@ -534,7 +537,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                 }
 
                 Object language = composer.consume(LocalLanguage.key);
-                Language persian = Language.FA;
+                AppLanguage persian = AppLanguage.FA;
 
                 String label;
                 if (language == persian) {
@@ -549,7 +552,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
             }
 
             case 12: {
-                ContentScope scope = (ContentScope)invokeBoxReceiverScope;
+                ComposeScope scope = (ComposeScope)invokeBoxReceiverScope;
                 Composer composer = (Composer)invokeComposer;
                 int changed = (Integer)invokeChangedRaw;
 
@@ -570,7 +573,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                     String iconName = "Filled.Rule";
                     ImageVectorBuilder builder = new ImageVectorBuilder(iconName, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.fillType;
-                    SolidBrush fill = new SolidBrush(Colors.fillColor);
+                    SolidColor fill = new SolidColor(Colors.fillColor);
                     // These are the checklist mark's first two points shifted right by 11 (5.54
                     // becomes 16.54, 2 becomes 13); the relative steps after them repeat that
                     // mark's steps.
@@ -618,7 +621,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                 Icon2.icon(icon, null, androidx.compose.foundation.layout.c.l(modifier, 18.0f), 0L, composer, 432, 8);
 
                 Object language = composer.consume(LocalLanguage.key);
-                Language persian = Language.FA;
+                AppLanguage persian = AppLanguage.FA;
 
                 String label;
                 if (language == persian) {
@@ -634,7 +637,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
             }
 
             case 13: {
-                ContentScope scope = (ContentScope)invokeBoxReceiverScope;
+                ComposeScope scope = (ComposeScope)invokeBoxReceiverScope;
                 Composer composer = (Composer)invokeComposer;
                 int changed = (Integer)invokeChangedRaw;
 
@@ -648,10 +651,10 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                     }
                 }
 
-                StateHolder styles = (StateHolder)composer.consume(StateKeys.key);
+                Typography styles = (Typography)composer.consume(StateKeys.key);
                 TextStyle bodyStyle = styles.bodyStyle;
                 Object language = composer.consume(LocalLanguage.key);
-                Language persian = Language.FA;
+                AppLanguage persian = AppLanguage.FA;
 
                 String label;
                 if (language == persian) {
@@ -668,7 +671,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
             }
 
             case 14: {
-                ContentScope scope = (ContentScope)invokeBoxReceiverScope;
+                ComposeScope scope = (ComposeScope)invokeBoxReceiverScope;
                 Composer composer = (Composer)invokeComposer;
                 int changed = (Integer)invokeChangedRaw;
 
@@ -682,10 +685,10 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                     }
                 }
 
-                StateHolder styles = (StateHolder)composer.consume(StateKeys.key);
+                Typography styles = (Typography)composer.consume(StateKeys.key);
                 TextStyle bodyStyle = styles.bodyStyle;
                 Object language = composer.consume(LocalLanguage.key);
-                Language persian = Language.FA;
+                AppLanguage persian = AppLanguage.FA;
 
                 String label;
                 if (language == persian) {
@@ -700,7 +703,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
             }
 
             case 15: {
-                ContentScope scope = (ContentScope)invokeBoxReceiverScope;
+                ComposeScope scope = (ComposeScope)invokeBoxReceiverScope;
                 Composer composer = (Composer)invokeComposer;
                 int changed = (Integer)invokeChangedRaw;
 
@@ -719,7 +722,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                 Icon2.icon(icon, null, androidx.compose.foundation.layout.c.l(modifier, 18.0f), 0L, composer, 432, 8);
 
                 Object language = composer.consume(LocalLanguage.key);
-                Language persian = Language.FA;
+                AppLanguage persian = AppLanguage.FA;
 
                 String label;
                 if (language == persian) {
@@ -734,7 +737,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
             }
 
             case 16: {
-                ContentScope scope = (ContentScope)invokeBoxReceiverScope;
+                ComposeScope scope = (ComposeScope)invokeBoxReceiverScope;
                 Composer composer = (Composer)invokeComposer;
                 int changed = (Integer)invokeChangedRaw;
 
@@ -749,7 +752,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                 }
 
                 Object language = composer.consume(LocalLanguage.key);
-                Language persian = Language.FA;
+                AppLanguage persian = AppLanguage.FA;
 
                 String label;
                 if (language == persian) {
@@ -764,7 +767,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
             }
 
             case 17: {
-                ContentScope scope = (ContentScope)invokeBoxReceiverScope;
+                ComposeScope scope = (ComposeScope)invokeBoxReceiverScope;
                 Composer composer = (Composer)invokeComposer;
                 int changed = (Integer)invokeChangedRaw;
 
@@ -785,7 +788,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                     String iconName = "Filled.Image";
                     ImageVectorBuilder builder = new ImageVectorBuilder(iconName, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.fillType;
-                    SolidBrush fill = new SolidBrush(Colors.fillColor);
+                    SolidColor fill = new SolidColor(Colors.fillColor);
                     PathBuilder path = new PathBuilder(0);
                     // Frame: x 3..21, y 3..21, with 2-unit curved corners (control offsets 1.1 and
                     // 0.9).
@@ -818,7 +821,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                 Icon2.icon(icon, null, androidx.compose.foundation.layout.c.l(invokeModifierCompanion, 18.0f), 0L, composer, 432, 8);
 
                 Object language = composer.consume(LocalLanguage.key);
-                Language persian = Language.FA;
+                AppLanguage persian = AppLanguage.FA;
 
                 String label;
                 if (language == persian) {
@@ -833,7 +836,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
             }
 
             case 18: {
-                ContentScope scope = (ContentScope)invokeBoxReceiverScope;
+                ComposeScope scope = (ComposeScope)invokeBoxReceiverScope;
                 Composer composer = (Composer)invokeComposer;
                 int changed = (Integer)invokeChangedRaw;
 
@@ -854,7 +857,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                     String iconName = "Filled.Notes";
                     ImageVectorBuilder builder = new ImageVectorBuilder(iconName, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.fillType;
-                    SolidBrush fill = new SolidBrush(Colors.fillColor);
+                    SolidColor fill = new SolidColor(Colors.fillColor);
                     PathBuilder path = new PathBuilder(0);
                     // Lower bar: x 3..15, y 16..18.
                     path.moveTo(3.0f, 18.0f);
@@ -880,7 +883,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                 Icon2.icon(icon, null, androidx.compose.foundation.layout.c.l(invokeModifierCompanion, 18.0f), 0L, composer, 432, 8);
 
                 Object language = composer.consume(LocalLanguage.key);
-                Language persian = Language.FA;
+                AppLanguage persian = AppLanguage.FA;
 
                 String label;
                 if (language == persian) {
@@ -895,7 +898,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
             }
 
             case 19: {
-                ContentScope scope = (ContentScope)invokeBoxReceiverScope;
+                ComposeScope scope = (ComposeScope)invokeBoxReceiverScope;
                 Composer composer = (Composer)invokeComposer;
                 int changed = (Integer)invokeChangedRaw;
 
@@ -909,10 +912,10 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                     }
                 }
 
-                StateHolder styles = (StateHolder)composer.consume(StateKeys.key);
+                Typography styles = (Typography)composer.consume(StateKeys.key);
                 TextStyle buttonStyle = styles.buttonStyle;
                 Object language = composer.consume(LocalLanguage.key);
-                Language persian = Language.FA;
+                AppLanguage persian = AppLanguage.FA;
 
                 String label;
                 if (language == persian) {
@@ -934,7 +937,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
             }
 
             case 20: {
-                ContentScope scope = (ContentScope)invokeBoxReceiverScope;
+                ComposeScope scope = (ComposeScope)invokeBoxReceiverScope;
                 Composer composer = (Composer)invokeComposer;
                 int changed = (Integer)invokeChangedRaw;
 
@@ -949,7 +952,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                 }
 
                 Object language = composer.consume(LocalLanguage.key);
-                Language persian = Language.FA;
+                AppLanguage persian = AppLanguage.FA;
 
                 String label;
                 if (language == persian) {
@@ -964,7 +967,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
             }
 
             case 21: {
-                ContentScope scope = (ContentScope)invokeBoxReceiverScope;
+                ComposeScope scope = (ComposeScope)invokeBoxReceiverScope;
                 Composer composer = (Composer)invokeComposer;
                 int changed = (Integer)invokeChangedRaw;
 
@@ -979,7 +982,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                 }
 
                 Object language = composer.consume(LocalLanguage.key);
-                Language persian = Language.FA;
+                AppLanguage persian = AppLanguage.FA;
 
                 String label;
                 if (language == persian) {
@@ -994,7 +997,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
             }
 
             case 22: {
-                ContentScope scope = (ContentScope)invokeBoxReceiverScope;
+                ComposeScope scope = (ComposeScope)invokeBoxReceiverScope;
                 Composer composer = (Composer)invokeComposer;
                 int changed = (Integer)invokeChangedRaw;
 
@@ -1009,7 +1012,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                 }
 
                 Object language = composer.consume(LocalLanguage.key);
-                Language persian = Language.FA;
+                AppLanguage persian = AppLanguage.FA;
 
                 String label;
                 if (language == persian) {
@@ -1024,7 +1027,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
             }
 
             case 23: {
-                ContentScope scope = (ContentScope)invokeBoxReceiverScope;
+                ComposeScope scope = (ComposeScope)invokeBoxReceiverScope;
                 Composer composer = (Composer)invokeComposer;
                 int changed = (Integer)invokeChangedRaw;
 
@@ -1039,7 +1042,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                 }
 
                 Object language = composer.consume(LocalLanguage.key);
-                Language persian = Language.FA;
+                AppLanguage persian = AppLanguage.FA;
 
                 String label;
                 if (language == persian) {
@@ -1055,7 +1058,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
             }
 
             case 24: {
-                ContentScope scope = (ContentScope)invokeBoxReceiverScope;
+                ComposeScope scope = (ComposeScope)invokeBoxReceiverScope;
                 Composer composer = (Composer)invokeComposer;
                 int changed = (Integer)invokeChangedRaw;
 
@@ -1070,7 +1073,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                 }
 
                 Object language = composer.consume(LocalLanguage.key);
-                Language persian = Language.FA;
+                AppLanguage persian = AppLanguage.FA;
 
                 String label;
                 if (language == persian) {
@@ -1087,7 +1090,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
             }
 
             case 25: {
-                ContentScope scope = (ContentScope)invokeBoxReceiverScope;
+                ComposeScope scope = (ComposeScope)invokeBoxReceiverScope;
                 Composer composer = (Composer)invokeComposer;
                 int changed = (Integer)invokeChangedRaw;
 
@@ -1102,7 +1105,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                 }
 
                 Object language = composer.consume(LocalLanguage.key);
-                Language persian = Language.FA;
+                AppLanguage persian = AppLanguage.FA;
 
                 String label;
                 if (language == persian) {
@@ -1117,7 +1120,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
             }
 
             case 26: {
-                ContentScope scope = (ContentScope)invokeBoxReceiverScope;
+                ComposeScope scope = (ComposeScope)invokeBoxReceiverScope;
                 Composer composer = (Composer)invokeComposer;
                 int changed = (Integer)invokeChangedRaw;
 
@@ -1132,7 +1135,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                 }
 
                 Object language = composer.consume(LocalLanguage.key);
-                Language persian = Language.FA;
+                AppLanguage persian = AppLanguage.FA;
 
                 String label;
                 if (language == persian) {
@@ -1147,7 +1150,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
             }
 
             case 27: {
-                ContentScope scope = (ContentScope)invokeBoxReceiverScope;
+                ComposeScope scope = (ComposeScope)invokeBoxReceiverScope;
                 Composer composer = (Composer)invokeComposer;
                 int changed = (Integer)invokeChangedRaw;
 
@@ -1162,7 +1165,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                 }
 
                 Object language = composer.consume(LocalLanguage.key);
-                Language persian = Language.FA;
+                AppLanguage persian = AppLanguage.FA;
 
                 String label;
                 if (language == persian) {
@@ -1177,7 +1180,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
             }
 
             case 28: {
-                ContentScope scope = (ContentScope)invokeBoxReceiverScope;
+                ComposeScope scope = (ComposeScope)invokeBoxReceiverScope;
                 Composer composer = (Composer)invokeComposer;
                 int changed = (Integer)invokeChangedRaw;
 
@@ -1192,7 +1195,7 @@ public final class SettingsDialogContent implements ComposeContentFunction {
                 }
 
                 Object language = composer.consume(LocalLanguage.key);
-                Language persian = Language.FA;
+                AppLanguage persian = AppLanguage.FA;
 
                 String label;
                 if (language == persian) {

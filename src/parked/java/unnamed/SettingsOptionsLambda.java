@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * classId selects one of six bodies. 0 to 3 render sort-menu entries, 4 renders theme switches,
  * and any other value renders language switches. tabOrder must hold a SortOrder for classes 0 to 3
@@ -72,7 +74,7 @@ public final class SettingsOptionsLambda implements ContentFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ItemScope itemScope = (ItemScope) obj;
+                ComposeScope itemScope = (ComposeScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int iIntValue5 = (Integer) obj3;
                 // If the caller did not report whether itemScope changed, the check is done here.
@@ -131,7 +133,7 @@ public final class SettingsOptionsLambda implements ContentFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                ItemScope itemScope2 = (ItemScope) obj;
+                ComposeScope itemScope2 = (ComposeScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int iIntValue6 = (Integer) obj3;
                 // Same itemScope change check as the theme switches.
@@ -154,7 +156,7 @@ public final class SettingsOptionsLambda implements ContentFunction {
                     }
                     ValueProvider2 valueProvider22 = (ValueProvider2) objRememberedValue4;
                     FlingCallback flingCallbackTableRowBorder2 = InvoiceRenderer.tableRowBorder(0, 2, composer6);
-                    ComposeLayout companion = ComposeLayout.INSTANCE;
+                    ModifierCompanion companion = ComposeLayout.INSTANCE;
                     int switchFlags2 = (iIntValue6 & 14) | 24576;
                     // UI tests can find each button by its test tag, so renaming a tag breaks
                     // lookups by that tag.

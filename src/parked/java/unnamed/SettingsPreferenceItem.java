@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A preference item that reports its settings value to a receiver.
  */
 public final class SettingsPreferenceItem extends sa0 {
     public db4 settingsValue;
 
-    public SettingsPreferenceItem(wf2 key, sm1 titleResId, boolean iconKey, String surface, lg3 businessProfileBacking, we1 windowStart) {
+    public SettingsPreferenceItem(wf2 key, sm1 titleResId, boolean iconKey, String surface, lg3 businessProfileBacking, Function0 windowStart) {
         super(key, titleResId, iconKey, surface, businessProfileBacking, windowStart);
     }
 

@@ -6,6 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One callable holding up to five captured objects whose meaning depends on caseIndex. invoke
@@ -13,7 +16,7 @@ import java.util.Set;
  * the casts of the chosen case, or a ClassCastException is thrown on the first call. Cases 0 to 6
  * each have their own branch, and any other index runs the default tax setup branch.
  */
-public final class SettingsScreenContent implements ComposeContentFunction {
+public final class SettingsScreenContent implements Function3 {
     public final int caseIndex;
     public final Object firstCapture;
     public final Object secondCapture;
@@ -26,7 +29,7 @@ public final class SettingsScreenContent implements ComposeContentFunction {
      * fourthCapture, out of parameter order, because case 2 reads the fifth slot as the Boolean
      * toggle and the fourth as the permission Set.
      */
-    public SettingsScreenContent(PosViewModel viewModel, MutableState state, MutableState state1, MutableState2 filterState, MutableState state3) {
+    public SettingsScreenContent(PosViewModel viewModel, ComposeState state, ComposeState state1, ComposeState filterState, ComposeState state3) {
         this.caseIndex = 2;
         this.firstCapture = viewModel;
         this.secondCapture = state;
@@ -39,7 +42,7 @@ public final class SettingsScreenContent implements ComposeContentFunction {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         int index = this.caseIndex;
         Modifier modifier = Modifier.INSTANCE;
-        EmptySlot emptySlot = ComposerCompanion.Empty;
+        ComposerEmpty emptySlot = ComposerCompanion.Empty;
         Unit unit = Unit.INSTANCE;
         Object fifth = this.fifthCapture;
         Object fourth = this.fourthCapture;
@@ -53,8 +56,8 @@ public final class SettingsScreenContent implements ComposeContentFunction {
                     ReportExporter exporter = (ReportExporter) second;
                     CoroutineScope coroutineScope = (CoroutineScope) third;
                     Context context = (Context) fourth;
-                    MutableState2 filter = (MutableState2) fifth;
-                    ColumnScope columnScope = (ColumnScope) receiver;
+                    ComposeState filter = (ComposeState) fifth;
+                    ComposeScope columnScope = (ComposeScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -78,7 +81,7 @@ public final class SettingsScreenContent implements ComposeContentFunction {
                             value = new ActionTask(17, launcher, exporter);
                             composer.f0(value);
                         }
-                        Composer2 onClick = (Composer2) value;
+                        ValueProvider2 onClick = (ValueProvider2) value;
                         // The second handler is rebuilt when coroutineScope, exporter or context
                         // changes. The first, above, depends only on launcher and exporter.
                         boolean dirty1 = composer.i(coroutineScope) | composer.i(exporter) | composer.i(context);
@@ -87,7 +90,7 @@ public final class SettingsScreenContent implements ComposeContentFunction {
                             value1 = new ViewModelAction(coroutineScope, exporter, context, 12);
                             composer.f0(value1);
                         }
-                        UiHelpersKt.BackupConfirmation(enabled, onClick, (Composer2) value1, composer, 0);
+                        UiHelpersKt.BackupConfirmation(enabled, onClick, (ValueProvider2) value1, composer, 0);
                     }
                     return unit;
                 }
@@ -108,13 +111,13 @@ public final class SettingsScreenContent implements ComposeContentFunction {
                         // The outer node is set up from an arrangement and top alignment. Measure
                         // data, the label, the key hash and the modifier are written in that order
                         // before any child is emitted. The inner node repeats the same sequence.
-                        ComposeModifier fillMax = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
-                        HorizontalArrangement arrangement = AdminIconCache.d;
+                        Modifier fillMax = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
+                        Arrangement arrangement = AdminIconCache.d;
                         VerticalAlignment topAlign = Alignments.TOP_ALIGN;
-                        ComposedContent composedContent = ComposableRunner.a(arrangement, topAlign, composer, 0);
+                        MeasurePolicy composedContent = ComposableRunner.a(arrangement, topAlign, composer, 0);
                         int groupKey = composer.P;
-                        ComposedLabel composedLabel = composer.n();
-                        ComposeModifier contentModifier = Coroutines.y(composer, fillMax);
+                        CompositionLocalMap composedLabel = composer.n();
+                        Modifier contentModifier = Coroutines.y(composer, fillMax);
                         ComposeNodeFactory.g.getClass();
                         ComposeNodeInitializer constructor = ComposeNodeLayout.b;
                         composer.a0();
@@ -125,27 +128,27 @@ public final class SettingsScreenContent implements ComposeContentFunction {
                         } else {
                             composer.i0();
                         }
-                        Alignment setMeasurePolicy = ComposeNodeLayout.f;
+                        NodeSetter setMeasurePolicy = ComposeNodeLayout.f;
                         ComposeLayout.W(composer, setMeasurePolicy, composedContent);
-                        Alignment setDensity = ComposeNodeLayout.e;
+                        NodeSetter setDensity = ComposeNodeLayout.e;
                         ComposeLayout.W(composer, setDensity, composedLabel);
-                        Alignment setCompositeKeyHash = ComposeNodeLayout.g;
+                        NodeSetter setCompositeKeyHash = ComposeNodeLayout.g;
                         // t runs when O is true, or when h(N(), groupKey) is false. groupKey is
                         // read from P before a0(), so it reflects the state before this node.
                         if (composer.O || !ComposeNodes.h(composer.N(), groupKey)) {
                             ComposeErrors.t(groupKey, composer, groupKey, setCompositeKeyHash);
                         }
-                        Alignment setModifier = ComposeNodeLayout.d;
+                        NodeSetter setModifier = ComposeNodeLayout.d;
                         ComposeLayout.W(composer, setModifier, contentModifier);
                         UiHelpersKt.SectionIconLabel(sectionIcon, imageVector, sectionTitle, composer, 0);
-                        ComposeModifier paddedModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(modifier,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(modifier,
                                 1.0F), 14.0F);
                         // The inner node uses a 10.0F spacing spec and top alignment, and 6 as its
                         // flags, where the outer node passes 0.
-                        ComposedContent composedContent1 = ComposableRunner.a(new BorderSpec(10.0F, true, Alignment.CENTER_HORIZONTAL), topAlign, composer, 6);
+                        MeasurePolicy composedContent1 = ComposableRunner.a(new BorderSpec(10.0F, true, NodeSetter.CENTER_HORIZONTAL), topAlign, composer, 6);
                         int groupKey1 = composer.P;
-                        ComposedLabel composedLabel1 = composer.n();
-                        ComposeModifier contentModifier1 = Coroutines.y(composer, paddedModifier);
+                        CompositionLocalMap composedLabel1 = composer.n();
+                        Modifier contentModifier1 = Coroutines.y(composer, paddedModifier);
                         composer.a0();
                         if (composer.O) {
                             composer.m(constructor);
@@ -158,8 +161,8 @@ public final class SettingsScreenContent implements ComposeContentFunction {
                             ComposeErrors.t(groupKey1, composer, groupKey1, setCompositeKeyHash);
                         }
                         ComposeLayout.W(composer, setModifier, contentModifier1);
-                        TextStyles textStyles = ((StateHolder) composer.l(StateKeys.INSTANCE)).l;
-                        Text.b(text, null, ((AppColors) composer.l(LocalAppColors.INSTANCE)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles,
+                        Typography textStyles = ((Typography) composer.l(StateKeys.INSTANCE)).l;
+                        Text.b(text, null, ((ColorScheme) composer.l(LocalAppColors.INSTANCE)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles,
                                 composer, 0, 0, 65530);
                         // The boxed 6 is the flags argument for content.g, matching the 6 passed
                         // when the inner node was set up.
@@ -175,10 +178,10 @@ public final class SettingsScreenContent implements ComposeContentFunction {
             case 2:
                 {
                     PosViewModel viewModel = (PosViewModel) first;
-                    MutableState sortState = (MutableState) second;
-                    MutableState state = (MutableState) third;
-                    MutableState2 showBulk = (MutableState2) fifth;
-                    MutableState permissionsState = (MutableState) fourth;
+                    ComposeState sortState = (ComposeState) second;
+                    ComposeState state = (ComposeState) third;
+                    ComposeState showBulk = (ComposeState) fifth;
+                    ComposeState permissionsState = (ComposeState) fourth;
                     ComposeScope composeScope = (ComposeScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -250,8 +253,8 @@ public final class SettingsScreenContent implements ComposeContentFunction {
                         // EDIT_PRICES. An empty Set hides it, and a null value throws.
                         if (((Set) permissionsState.getValue()).contains(Permission.EDIT_PRICES)) {
                             composer.X(-1282436878);
-                            CoroutineLauncher.n(null, 0.0F, ((AppColors) composer.l(LocalAppColors.INSTANCE)).B, composer, 0, 3);
-                            ComposeModifier bulkModifier = androidx.compose.ui.platform.a.a(modifier, "bulk_price_menu");
+                            CoroutineLauncher.n(null, 0.0F, ((ColorScheme) composer.l(LocalAppColors.INSTANCE)).B, composer, 0, 3);
+                            Modifier bulkModifier = androidx.compose.ui.platform.a.a(modifier, "bulk_price_menu");
                             ComposableLambdaWrapper bulkContent = IdGenerator.k;
                             boolean dirty4 = composer.i(viewModel);
                             Object value4 = composer.N();
@@ -259,7 +262,7 @@ public final class SettingsScreenContent implements ComposeContentFunction {
                                 value4 = new BulkPriceAction(viewModel, state, 7);
                                 composer.f0(value4);
                             }
-                            CursorUtil.b(bulkContent, (Composer2) value4, bulkModifier, IdGenerator.l, false, null, null, composer, 3462, 496);
+                            CursorUtil.b(bulkContent, (ValueProvider2) value4, bulkModifier, IdGenerator.l, false, null, null, composer, 3462, 496);
                         } else {
                             composer.X(-1292204544);
                         }
@@ -269,11 +272,11 @@ public final class SettingsScreenContent implements ComposeContentFunction {
                 }
             case 3:
                 {
-                    Composer2 alerts = (Composer2) first;
-                    Composer2 help = (Composer2) second;
-                    Composer2 support = (Composer2) third;
-                    Composer2 settings = (Composer2) fourth;
-                    MutableState2 alertCount = (MutableState2) fifth;
+                    ValueProvider2 alerts = (ValueProvider2) first;
+                    ValueProvider2 help = (ValueProvider2) second;
+                    ValueProvider2 support = (ValueProvider2) third;
+                    ValueProvider2 settings = (ValueProvider2) fourth;
+                    ComposeState alertCount = (ComposeState) fifth;
                     ComposeScope composeScope = (ComposeScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -290,15 +293,15 @@ public final class SettingsScreenContent implements ComposeContentFunction {
                         MoreScreenKt.WeightedLabelRow(alertsIcon, label, alerts, alertValue > 0 ? integer : null, null, composer, 0, 16);
                         // Despite the local name, localeKey is LocalAppColors.INSTANCE, the key
                         // for the colour read before each row below.
-                        LocaleSource localeKey = LocalAppColors.INSTANCE;
-                        CoroutineLauncher.n(null, 0.0F, ((AppColors) composer.l(localeKey)).B, composer, 0, 3);
+                        CompositionLocalKey localeKey = LocalAppColors.INSTANCE;
+                        CoroutineLauncher.n(null, 0.0F, ((ColorScheme) composer.l(localeKey)).B, composer, 0, 3);
                         MoreScreenKt.WeightedLabelRow(CoroutineLauncher.H(), ResultChecks.selectLocalizedText("\u0631\u0627\u0647\u0646\u0645\u0627", "Help", composer), help, null, null, composer,
                                 0, 24);
-                        CoroutineLauncher.n(null, 0.0F, ((AppColors) composer.l(localeKey)).B, composer, 0, 3);
+                        CoroutineLauncher.n(null, 0.0F, ((ColorScheme) composer.l(localeKey)).B, composer, 0, 3);
                         MoreScreenKt.WeightedLabelRow(IconLibrary.u(),
                                 ResultChecks.selectLocalizedText("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627",
                                 "Support & suggestions", composer), support, null, null, composer, 0, 24);
-                        CoroutineLauncher.n(null, 0.0F, ((AppColors) composer.l(localeKey)).B, composer, 0, 3);
+                        CoroutineLauncher.n(null, 0.0F, ((ColorScheme) composer.l(localeKey)).B, composer, 0, 3);
                         // The icon is built once, while IconLibrary.settingsIcon is null, and
                         // stored back below. Later calls reuse the stored ImageVector without
                         // rebuilding the path.
@@ -306,7 +309,7 @@ public final class SettingsScreenContent implements ComposeContentFunction {
                         if (settingsIcon == null) {
                             ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFlags = ColorTokens.defaultFlags;
-                            SolidBrush brush = new SolidBrush(Colors.b);
+                            SolidColor brush = new SolidColor(Colors.b);
                             PathBuilder path = ComposeErrors.d(19.14F, 12.94F);
                             path.e(0.04F, -0.3F, 0.06F, -0.61F, 0.06F, -0.94F);
                             path.e(0.0F, -0.32F, -0.02F, -0.64F, -0.07F, -0.94F);
@@ -369,8 +372,8 @@ public final class SettingsScreenContent implements ComposeContentFunction {
                     LinkedHashMap map = (LinkedHashMap) first;
                     ProductNameInput plan = (ProductNameInput) second;
                     ActivityLogger logger = (ActivityLogger) third;
-                    MutableState state = (MutableState) fourth;
-                    MutableState state1 = (MutableState) fifth;
+                    ComposeState state = (ComposeState) fourth;
+                    ComposeState state1 = (ComposeState) fifth;
                     ComposeScope composeScope = (ComposeScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -382,7 +385,7 @@ public final class SettingsScreenContent implements ComposeContentFunction {
                         // This compares enum constants by identity, so isCurrent is true only for
                         // the plan held in the current PlanStatus.
                         boolean isCurrent = plan == ((PlanStatus) state.getValue()).plan;
-                        Composer2 onSelect;
+                        ValueProvider2 onSelect;
                         // The FREE plan gets a null select handler; every other plan gets a
                         // ViewModelAction. Each branch makes one X call with its own key and one
                         // r(false), so both paths keep the same call count.
@@ -400,7 +403,7 @@ public final class SettingsScreenContent implements ComposeContentFunction {
                                 value = new ViewModelAction(logger, plan, state1, 19);
                                 composer.f0(value);
                             }
-                            onSelect = (Composer2) value;
+                            onSelect = (ValueProvider2) value;
                             composer.r(false);
                         }
                         MathUtils.PlanDetailsCard(planEntry, isCurrent, onSelect, composer, 0);
@@ -409,11 +412,11 @@ public final class SettingsScreenContent implements ComposeContentFunction {
                 }
             case 5:
                 {
-                    MutableState2 results = (MutableState2) this.fifthCapture;
+                    ComposeState results = (ComposeState) this.fifthCapture;
                     ActivityLogger logger = (ActivityLogger) this.firstCapture;
-                    MutableState2 countsState = (MutableState2) this.secondCapture;
-                    MutableState selectionState = (MutableState) this.thirdCapture;
-                    MutableState searchState = (MutableState) this.fourthCapture;
+                    ComposeState countsState = (ComposeState) this.secondCapture;
+                    ComposeState selectionState = (ComposeState) this.thirdCapture;
+                    ComposeState searchState = (ComposeState) this.fourthCapture;
                     ScreenModel screenModel = (ScreenModel) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -428,12 +431,12 @@ public final class SettingsScreenContent implements ComposeContentFunction {
                     } else if (((List) results.getValue()).isEmpty()) {
                         composer.X(162658764);
                         ImageVector inventoryIcon = AppUtils4.getInventoryIcon();
-                        LocaleSource languageKey = LocalLanguage.INSTANCE;
+                        CompositionLocalKey languageKey = LocalLanguage.INSTANCE;
                         // The language is read again for the body text. Both reads compare against
                         // Language.FA, and each escaped string is the FA variant of the English
                         // one beside it.
                         Object language = composer.l(languageKey);
-                        Language faLanguage = Language.FA;
+                        AppLanguage faLanguage = AppLanguage.FA;
                         EmptyStateViews.d(inventoryIcon,
                                 language == faLanguage
                                 ? "\u0647\u0646\u0648\u0632 \u0627\u0646\u0628\u0627\u0631\u06af\u0631\u062f\u0627\u0646\u06cc \u0646\u06a9\u0631\u062f\u0647\u200c\u0627\u06cc\u062f"
@@ -446,8 +449,8 @@ public final class SettingsScreenContent implements ComposeContentFunction {
                     } else {
                         composer.X(163424495);
                         PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 96.0F);
-                        BorderSpec borderSpec = new BorderSpec(10.0F, true, Alignment.CENTER_HORIZONTAL);
-                        ComposeModifier listModifier = androidx.compose.foundation.layout.b.i(modifier, screenModel);
+                        BorderSpec borderSpec = new BorderSpec(10.0F, true, NodeSetter.CENTER_HORIZONTAL);
+                        Modifier listModifier = androidx.compose.foundation.layout.b.i(modifier, screenModel);
                         // All five captures are in the dirty check, so a change to any of them
                         // rebuilds the callback. ResultListCallback takes searchState before
                         // countsState, unlike the capture order; keep that argument order.
@@ -468,8 +471,8 @@ public final class SettingsScreenContent implements ComposeContentFunction {
                     String categoryLabel = (String) this.secondCapture;
                     Map map = (Map) this.thirdCapture;
                     String shelfLabel = (String) this.fourthCapture;
-                    MutableState state = (MutableState) this.fifthCapture;
-                    ColumnScope columnScope = (ColumnScope) receiver;
+                    ComposeState state = (ComposeState) this.fifthCapture;
+                    ComposeScope columnScope = (ComposeScope) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     columnScope.getClass();
@@ -494,7 +497,7 @@ public final class SettingsScreenContent implements ComposeContentFunction {
                             value = new ValueChangeAction(19, state);
                             composer.f0(value);
                         }
-                        ChipComposables.c(true, (Composer2) value, ButtonComposables.B(891513755, new LabelContent(label, 25, (byte) 0), composer), null, false, null, null,
+                        ChipComposables.c(true, (ValueProvider2) value, ButtonComposables.B(891513755, new LabelContent(label, 25, (byte) 0), composer), null, false, null, null,
                                 null, null, null, null, composer, 390, 4088);
                     }
                     return unit;
@@ -504,10 +507,10 @@ public final class SettingsScreenContent implements ComposeContentFunction {
                     // This branch reads its slots as four MutableState objects followed by a
                     // PosViewModel. The general constructor must receive them in that order, with
                     // the view model last.
-                    MutableState taxEnabled = (MutableState) this.firstCapture;
-                    MutableState taxRate = (MutableState) this.secondCapture;
-                    MutableState taxOnInvoices = (MutableState) this.thirdCapture;
-                    MutableState taxOnQuick = (MutableState) this.fourthCapture;
+                    ComposeState taxEnabled = (ComposeState) this.firstCapture;
+                    ComposeState taxRate = (ComposeState) this.secondCapture;
+                    ComposeState taxOnInvoices = (ComposeState) this.thirdCapture;
+                    ComposeState taxOnQuick = (ComposeState) this.fourthCapture;
                     PosViewModel viewModel = (PosViewModel) this.fifthCapture;
                     ComposeScope composeScope = (ComposeScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -516,11 +519,11 @@ public final class SettingsScreenContent implements ComposeContentFunction {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        ComposeModifier contentModifier = androidx.compose.foundation.layout.b.j(modifier, 16.0F);
-                        ComposedContent composedContent = ComposableRunner.a(new BorderSpec(12.0F, true, Alignment.CENTER_HORIZONTAL), Alignments.TOP_ALIGN, composer, 6);
+                        Modifier contentModifier = androidx.compose.foundation.layout.b.j(modifier, 16.0F);
+                        MeasurePolicy composedContent = ComposableRunner.a(new BorderSpec(12.0F, true, NodeSetter.CENTER_HORIZONTAL), Alignments.TOP_ALIGN, composer, 6);
                         int groupKey = composer.P;
-                        ComposedLabel composedLabel = composer.n();
-                        ComposeModifier innerModifier = Coroutines.y(composer, contentModifier);
+                        CompositionLocalMap composedLabel = composer.n();
+                        Modifier innerModifier = Coroutines.y(composer, contentModifier);
                         ComposeNodeFactory.g.getClass();
                         ComposeNodeInitializer constructor = ComposeNodeLayout.b;
                         composer.a0();
@@ -531,15 +534,15 @@ public final class SettingsScreenContent implements ComposeContentFunction {
                         }
                         ComposeLayout.W(composer, ComposeNodeLayout.f, composedContent);
                         ComposeLayout.W(composer, ComposeNodeLayout.e, composedLabel);
-                        Alignment setCompositeKeyHash = ComposeNodeLayout.g;
+                        NodeSetter setCompositeKeyHash = ComposeNodeLayout.g;
                         if (composer.O || !ComposeNodes.h(composer.N(), groupKey)) {
                             ComposeErrors.t(groupKey, composer, groupKey, setCompositeKeyHash);
                         }
                         ComposeLayout.W(composer, ComposeNodeLayout.d, innerModifier);
                         String title = ResultChecks.selectLocalizedText("\u062a\u0646\u0638\u06cc\u0645 \u0645\u0627\u0644\u06cc\u0627\u062a",
                                 "Tax setup", composer);
-                        TextStyles typography = ((StateHolder) composer.l(StateKeys.INSTANCE)).i;
-                        Text.b(title, null, ((AppColors) composer.l(LocalAppColors.INSTANCE)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography,
+                        Typography typography = ((Typography) composer.l(StateKeys.INSTANCE)).i;
+                        Text.b(title, null, ((ColorScheme) composer.l(LocalAppColors.INSTANCE)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography,
                                 composer, 0, 0, 65530);
                         String chargeTaxTitle = ResultChecks.selectLocalizedText("\u0645\u0627\u0644\u06cc\u0627\u062a \u0641\u0639\u0627\u0644 \u0628\u0627\u0634\u062f",
                                 "Charge tax", composer);
@@ -570,7 +573,7 @@ public final class SettingsScreenContent implements ComposeContentFunction {
                                     "Tax rate (%)", composer);
                             String taxRateHint = ResultChecks.selectLocalizedText("\u0645\u062b\u0644\u0627\u064b \u06f1\u06f0. \u0627\u06cc\u0646 \u0646\u0631\u062e \u0647\u0645\u0627\u0646 \u0644\u062d\u0638\u0647\u0654 \u0635\u062f\u0648\u0631 \u0631\u0648\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631 \u062b\u0628\u062a \u0645\u06cc\u200c\u0634\u0648\u062f.",
                                     "For example 10. The rate is written on the invoice the moment it is issued.", composer);
-                            ComposeModifier percentModifier = androidx.compose.ui.platform.a.a(modifier, "tax_percent_field");
+                            Modifier percentModifier = androidx.compose.ui.platform.a.a(modifier, "tax_percent_field");
                             boolean dirty2 = composer.g(taxRate);
                             Object value1 = composer.N();
                             if (dirty2 || value1 == emptySlot) {
@@ -609,7 +612,7 @@ public final class SettingsScreenContent implements ComposeContentFunction {
                         }
                         composer.r(false);
                         SpringSpec springSpec = ((ThemeValues) composer.l(ThemeLocal.a)).b;
-                        ComposeModifier saveButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifier,
+                        Modifier saveButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifier,
                                 1.0F), 48.0F, 0.0F, 2), "save_tax_button");
                         // The save action captures all five inputs and is rebuilt when any of them
                         // changes. It never keeps a state object older than the ones shown above.
@@ -619,7 +622,7 @@ public final class SettingsScreenContent implements ComposeContentFunction {
                             value4 = new SaveTaxAction(viewModel, taxEnabled, taxRate, taxOnInvoices, taxOnQuick, 2);
                             composer.f0(value4);
                         }
-                        ButtonComposables.a((Composer2) value4, saveButtonModifier, false, springSpec, null, null, null, null, AppHelpers.lambdaCache43, composer, 805306416, 500);
+                        ButtonComposables.a((ValueProvider2) value4, saveButtonModifier, false, springSpec, null, null, null, null, AppHelpers.lambdaCache43, composer, 805306416, 500);
                         // This single r(true) matches the single a0() made for this column.
                         composer.r(true);
                     }
@@ -633,7 +636,7 @@ public final class SettingsScreenContent implements ComposeContentFunction {
      * firstCapture, the slots case 5 reads. Case 5 casts the fifth slot to MutableState2, so
      * results must be that type at runtime.
      */
-    public SettingsScreenContent(MutableState results, ActivityLogger logger, MutableState countsState, MutableState selectionState, MutableState searchState) {
+    public SettingsScreenContent(ComposeState results, ActivityLogger logger, ComposeState countsState, ComposeState selectionState, ComposeState searchState) {
         this.caseIndex = 5;
         this.fifthCapture = results;
         this.firstCapture = logger;

@@ -3,6 +3,9 @@ package unnamed;
 import com.example.data.local.entity.ProductEntity;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.Function;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 serving several composable bodies. classId picks the case in compose, and each
@@ -30,7 +33,7 @@ public final class ShopSettingsComposables implements Function2 {
     * Takes classId from the caller, so the id must name a case whose casts match the objects
     * passed in.
     */
-   public ShopSettingsComposables(Object obj, Object obj2, boolean z, ComposeState2 composeState2, int i) {
+   public ShopSettingsComposables(Object obj, Object obj2, boolean z, Function composeState2, int i) {
       this.classId = i;
       this.first = obj;
       this.second = obj2;
@@ -42,9 +45,9 @@ public final class ShopSettingsComposables implements Function2 {
     * obj is the Composer and obj2 holds the changed bits. Every case returns Unit.
     */
    @Override
-   public final Object compose(Object obj, Object obj2) {
-      ComposeLayout modifier = ComposeLayout.INSTANCE;
-      EmptyMarker emptyMarker = ComposerCompanion.EMPTY;
+   public final Object invoke(Object obj, Object obj2) {
+      ModifierCompanion modifier = ComposeLayout.INSTANCE;
+      ComposerEmpty emptyMarker = ComposerCompanion.EMPTY;
       boolean z2 = this.flag;
       Unit unit = Unit.INSTANCE;
       Object obj4 = this.third;
@@ -60,9 +63,9 @@ public final class ShopSettingsComposables implements Function2 {
             // Skips only when the low two changed bits equal 2 and the composer allows skipping.
             // Any other value emits the whole column again.
             if ((((Integer) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
-               ComposedContent column = ComposableRunner.wrap(new BorderSpec(12.0F, true, Alignment.CENTER_START), InvoiceHelper.TOP_ALIGN, composer, 6);
+               MeasurePolicy column = ComposableRunner.wrap(new BorderSpec(12.0F, true, NodeSetter.CENTER_START), InvoiceHelper.TOP_ALIGN, composer, 6);
                int compoundKeyHash = composer.compoundKeyHash;
-               CallbackSet pendingCompositionLocals = composer.compositionLocalMap();
+               CompositionLocalMap pendingCompositionLocals = composer.compositionLocalMap();
                Modifier layoutModifier = Flows.materialize(composer, modifier);
                ComposeNodeFactory.INSTANCE.getClass();
                ComposeNodeInitializer constructor = ComposeNodeLayout.constructor;
@@ -77,7 +80,7 @@ public final class ShopSettingsComposables implements Function2 {
 
                AppTheme.set(composer, ComposeNodeLayout.setMeasurePolicy, column);
                AppTheme.set(composer, ComposeNodeLayout.setCompositionLocals, pendingCompositionLocals);
-               Alignment setCompositeKeyHash = ComposeNodeLayout.setCompositeKeyHash;
+               NodeSetter setCompositeKeyHash = ComposeNodeLayout.setCompositeKeyHash;
                // The key hash is written only for a new node or when the remembered value differs,
                // so recomposing with the same hash does no work.
                if (composer.inserting || !AppUtil.equalsNullSafe(composer.rememberedValue(), compoundKeyHash)) {
@@ -95,7 +98,7 @@ public final class ShopSettingsComposables implements Function2 {
                       ? "\u06cc\u06a9 \u06a9\u062f \u0634\u0634\u200c\u0631\u0642\u0645\u06cc \u0628\u0647 \u06a9\u0627\u0646\u0627\u0644 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u062f\u0631 \u0628\u0627\u0644\u0650\u0647 \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0686\u0648\u0646 \u0641\u0642\u0637 \u0634\u0645\u0627 \u0628\u0647 \u0622\u0646 \u06a9\u0627\u0646\u0627\u0644 \u062f\u0633\u062a\u0631\u0633\u06cc \u062f\u0627\u0631\u06cc\u062f\u060c \u0647\u0645\u06cc\u0646 \u062b\u0627\u0628\u062a \u0645\u06cc\u200c\u06a9\u0646\u062f \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0645\u0627\u0644 \u0634\u0645\u0627\u0633\u062a."
                       : "A six-digit code is posted to the shop's backup channel in Bale. Only you can read that channel, and that is what proves the shop is yours.";
                   StyledText.render(
-                     text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.consume(ThemeKey.INSTANCE)).bodyStyle, composer, 0, 0, 65534);
+                     text, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(ThemeKey.INSTANCE)).bodyStyle, composer, 0, 0, 65534);
                } else {
                   composer.startReplaceableGroup(-861911677);
                }
@@ -111,7 +114,7 @@ public final class ShopSettingsComposables implements Function2 {
                   // flag chooses primaryText over fallbackText. highlighted changes only the
                   // color.
                   String string = z2 ? recoveryChannel.primaryText : recoveryChannel.fallbackText;
-                  TextStyle bodyStyle = ((TextStyles) composer.consume(ThemeKey.INSTANCE)).bodyStyle;
+                  TextStyle bodyStyle = ((Typography) composer.consume(ThemeKey.INSTANCE)).bodyStyle;
                   long textPrimary;
                   if (highlighted) {
                      composer.startReplaceableGroup(129628279);
@@ -133,7 +136,7 @@ public final class ShopSettingsComposables implements Function2 {
                if (codeStep) {
                   composer.startReplaceableGroup(-858349405);
                   String code = (String)composeState.getValue();
-                  LocalKey languageKey = LocalKeys.LANGUAGE;
+                  CompositionLocalKey languageKey = LocalKeys.LANGUAGE;
                   Object language = composer.consume(languageKey);
                   AppLanguage farsi = AppLanguage.FA;
                   String sixDigitCodeLabel = language == farsi ? "\u06a9\u062f \u0634\u0634\u200c\u0631\u0642\u0645\u06cc" : "Six-digit code";
@@ -181,9 +184,9 @@ public final class ShopSettingsComposables implements Function2 {
             ValueProvider2 onActionRow = (ValueProvider2)obj4;
             Composer composer_1 = (Composer)obj;
             if ((((Integer)obj2).intValue() & 3) != 2 || !composer_1.isSkipping()) {
-               ComposedContent outline = ComposableRunner.wrap(new BorderSpec(8.0F, true, Alignment.CENTER_START), InvoiceHelper.TOP_ALIGN, composer_1, 6);
+               MeasurePolicy outline = ComposableRunner.wrap(new BorderSpec(8.0F, true, NodeSetter.CENTER_START), InvoiceHelper.TOP_ALIGN, composer_1, 6);
                int compoundKeyHash = composer_1.compoundKeyHash;
-               CallbackSet pendingCompositionLocals = composer_1.compositionLocalMap();
+               CompositionLocalMap pendingCompositionLocals = composer_1.compositionLocalMap();
                Modifier layoutModifier = Flows.materialize(composer_1, modifier);
                ComposeNodeFactory.INSTANCE.getClass();
                ComposeNodeInitializer constructor = ComposeNodeLayout.constructor;
@@ -196,7 +199,7 @@ public final class ShopSettingsComposables implements Function2 {
 
                AppTheme.set(composer_1, ComposeNodeLayout.setMeasurePolicy, outline);
                AppTheme.set(composer_1, ComposeNodeLayout.setCompositionLocals, pendingCompositionLocals);
-               Alignment setCompositeKeyHash = ComposeNodeLayout.setCompositeKeyHash;
+               NodeSetter setCompositeKeyHash = ComposeNodeLayout.setCompositeKeyHash;
                if (composer_1.inserting || !AppUtil.equalsNullSafe(composer_1.rememberedValue(), compoundKeyHash)) {
                   StringHelper.setCompositeKeyHash(compoundKeyHash, composer_1, compoundKeyHash, setCompositeKeyHash);
                }
@@ -210,21 +213,21 @@ public final class ShopSettingsComposables implements Function2 {
                String text_1 = SaleInvoiceUtils.selectLocalizedText(
                   text, pageStatus == PageStatus.STALE ? "The backup has not gone for a while. Some phones close apps in the background." : "Some phones close apps in the background, and the backup after a sale does not go.", composer_1
                );
-               StyledText.render(text_1, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer_1.consume(ThemeKey.INSTANCE)).bodyStyle, composer_1, 0, 0, 65534);
+               StyledText.render(text_1, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer_1.consume(ThemeKey.INSTANCE)).bodyStyle, composer_1, 0, 0, 65534);
                // nextNumberPair holds the FA text in first and the English text in second.
                String text_2 = SaleInvoiceUtils.selectLocalizedText((String)nextNumberPair.first, (String)nextNumberPair.second, composer_1);
-               StyledText.render(text_2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer_1.consume(ThemeKey.INSTANCE)).bodyStyle, composer_1, 0, 0, 65534);
+               StyledText.render(text_2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer_1.consume(ThemeKey.INSTANCE)).bodyStyle, composer_1, 0, 0, 65534);
                String text_3 = SaleInvoiceUtils.selectLocalizedText(
                   "\u0646\u0627\u0645 \u06af\u0632\u06cc\u0646\u0647\u200c\u0647\u0627 \u0631\u0648\u06cc \u0647\u0631 \u06af\u0648\u0634\u06cc \u06a9\u0645\u06cc \u0641\u0631\u0642 \u0645\u06cc\u200c\u06a9\u0646\u062f.", "The option names differ a little between phones.", composer_1
                );
-               StyledText.render(text_3, null, ((ColorScheme)composer_1.consume(ColorSchemeKey.INSTANCE)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer_1.consume(ThemeKey.INSTANCE)).captionStyle, composer_1, 0, 0, 65530);
+               StyledText.render(text_3, null, ((ColorScheme)composer_1.consume(ColorSchemeKey.INSTANCE)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer_1.consume(ThemeKey.INSTANCE)).captionStyle, composer_1, 0, 0, 65530);
                // flag adds an accent caption asking for the same steps on the other staff phones.
                if (z2) {
                   composer_1.startReplaceableGroup(-700555265);
                   String text_4 = SaleInvoiceUtils.selectLocalizedText(
                      "\u0647\u0645\u06cc\u0646 \u06a9\u0627\u0631 \u0631\u0627 \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc \u0628\u0642\u06cc\u0647\u0654 \u06a9\u0627\u0631\u0645\u0646\u062f\u0627\u0646 \u0647\u0645 \u0627\u0646\u062c\u0627\u0645 \u062f\u0647\u06cc\u062f.", "Do the same on the other staff's phones.", composer_1
                   );
-                  StyledText.render(text_4, null, ((ColorScheme)composer_1.consume(ColorSchemeKey.INSTANCE)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer_1.consume(ThemeKey.INSTANCE)).captionStyle, composer_1, 0, 0, 65530);
+                  StyledText.render(text_4, null, ((ColorScheme)composer_1.consume(ColorSchemeKey.INSTANCE)).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer_1.consume(ThemeKey.INSTANCE)).captionStyle, composer_1, 0, 0, 65530);
                } else {
                   composer_1.startReplaceableGroup(-703929119);
                }
@@ -259,7 +262,7 @@ public final class ShopSettingsComposables implements Function2 {
                AxisAlignment alignment = InvoiceHelper.CENTER_HORIZONTAL;
                MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, alignment, composer_3, 48);
                int compoundKeyHash = composer_3.compoundKeyHash;
-               CallbackSet pendingCompositionLocals = composer_3.compositionLocalMap();
+               CompositionLocalMap pendingCompositionLocals = composer_3.compositionLocalMap();
                Modifier layoutModifier = Flows.materialize(composer_3, modifier);
                ComposeNodeFactory.INSTANCE.getClass();
                ComposeNodeInitializer constructor = ComposeNodeLayout.constructor;
@@ -272,7 +275,7 @@ public final class ShopSettingsComposables implements Function2 {
 
                AppTheme.set(composer_3, ComposeNodeLayout.setMeasurePolicy, measurePolicy);
                AppTheme.set(composer_3, ComposeNodeLayout.setCompositionLocals, pendingCompositionLocals);
-               Alignment setCompositeKeyHash = ComposeNodeLayout.setCompositeKeyHash;
+               NodeSetter setCompositeKeyHash = ComposeNodeLayout.setCompositeKeyHash;
                if (composer_3.inserting || !AppUtil.equalsNullSafe(composer_3.rememberedValue(), compoundKeyHash)) {
                   StringHelper.setCompositeKeyHash(compoundKeyHash, composer_3, compoundKeyHash, setCompositeKeyHash);
                }
@@ -336,7 +339,7 @@ public final class ShopSettingsComposables implements Function2 {
                   }
                }
 
-               StyledText.render(buttonText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer_3.consume(ThemeKey.INSTANCE)).headingStyle, composer_3, 0, 0, 65534);
+               StyledText.render(buttonText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer_3.consume(ThemeKey.INSTANCE)).headingStyle, composer_3, 0, 0, 65534);
                composer_3.endGroup(true);
             } else {
                composer_3.skipToGroupEnd();
@@ -384,7 +387,7 @@ public final class ShopSettingsComposables implements Function2 {
 
                   EffectHelpers.LaunchedEffect(composer_4, (Function2)shopNameEffect, effectKey);
                   String text_5 = (String)local18.getValue();
-                  LocalKey languageKey = LocalKeys.LANGUAGE;
+                  CompositionLocalKey languageKey = LocalKeys.LANGUAGE;
                   Object language = composer_4.consume(languageKey);
                   AppLanguage farsi = AppLanguage.FA;
                   String shopNameLabel = language == farsi ? "\u0646\u0627\u0645 \u0641\u0631\u0648\u0634\u06af\u0627\u0647" : "Shop name";
@@ -418,12 +421,12 @@ public final class ShopSettingsComposables implements Function2 {
 
                   composer_4.endGroup(false);
                   StyledText.render(
-                     shopName, androidx.compose.ui.platform.a.a(modifier, "shop_name_readonly"), ((ColorScheme)composer_4.consume(ColorSchemeKey.INSTANCE)).textTertiary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer_4.consume(ThemeKey.INSTANCE)).headingStyle, composer_4, 48, 0, 65528
+                     shopName, androidx.compose.ui.platform.a.a(modifier, "shop_name_readonly"), ((ColorScheme)composer_4.consume(ColorSchemeKey.INSTANCE)).textTertiary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer_4.consume(ThemeKey.INSTANCE)).headingStyle, composer_4, 48, 0, 65528
                   );
                   String text_6 = composer_4.consume(LocalKeys.LANGUAGE) == AppLanguage.FA
                      ? "\u0641\u0642\u0637 \u0645\u062f\u06cc\u0631 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u0646\u0627\u0645 \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0631\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u062f\u0647\u062f."
                      : "Only an admin can change the shop name.";
-                  StyledText.render(text_6, null, ((ColorScheme)composer_4.consume(ColorSchemeKey.INSTANCE)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer_4.consume(ThemeKey.INSTANCE)).captionStyle, composer_4, 0, 0, 65530);
+                  StyledText.render(text_6, null, ((ColorScheme)composer_4.consume(ColorSchemeKey.INSTANCE)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer_4.consume(ThemeKey.INSTANCE)).captionStyle, composer_4, 0, 0, 65530);
                   composer_4.endGroup(false);
                }
             } else {
@@ -433,7 +436,7 @@ public final class ShopSettingsComposables implements Function2 {
             return unit;
          }
          case 5: {
-            StyleKey value = (StyleKey)obj5;
+            ImageVector value = (ImageVector)obj5;
             // Case 5 passes a fixed interleaveBits(1) value instead of the changed bits in obj2.
             int flags = ComposeHelpers.interleaveBits(1);
             OnboardingScreensKt.drawFeatureRow(z2, value, (String)obj3, (String)obj4, (Composer)obj, flags);
@@ -505,7 +508,7 @@ public final class ShopSettingsComposables implements Function2 {
       this.flag = z;
    }
 
-   public ShopSettingsComposables(boolean z, StyleKey styleKey, String s, String s1, int i) {
+   public ShopSettingsComposables(boolean z, ImageVector styleKey, String s, String s1, int i) {
       this.classId = 5;
       this.flag = z;
       this.first = styleKey;

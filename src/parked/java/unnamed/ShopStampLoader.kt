@@ -1,14 +1,15 @@
 package unnamed
 
 import java.io.File
+import kotlinx.coroutines.flow.FlowCollector
 
 class ShopStampLoader(
-    val next: x81,
+    val next: FlowCollector<Any?>,
     val dependencies: AppDependencies,
     val mode: Int
-) : x81 {
+) : FlowCollector<Any?> {
 
-    override suspend fun m(value: Any?) {
+    override suspend fun emit(value: Any?) {
         // Any mode other than 0 emits the result of syncing all attachments instead.
         when (mode) {
             0 -> {
@@ -18,10 +19,10 @@ class ShopStampLoader(
                 // A zero-length file counts as no stamp, the same as a missing one.
                 val path = if (stampFile.exists() && stampFile.length() > 0L) stampFile.absolutePath else null
                 val stamp = if (path != null) FileStamp(File(path).lastModified(), path) else null
-                next.m(stamp)
+                next.emit(stamp)
             }
             else -> {
-                next.m(dependencies.services.attachmentSyncer.syncAll())
+                next.emit(dependencies.services.attachmentSyncer.syncAll())
             }
         }
     }

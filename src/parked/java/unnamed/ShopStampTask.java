@@ -16,25 +16,39 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 /**
  * One coroutine body serving fifteen behaviours chosen by variant. The meaning of receiver and
  * captured depends on the variant, and each runStep branch casts them to the types its create
  * branch used.
  */
-public final class ShopStampTask extends SuspendLambda2 implements bf1 {
+public final class ShopStampTask extends SuspendLambda2 implements Function2 {
     public final int variant;
     public Object receiver;
     public final Object captured;
 
-    public ShopStampTask(Object receiver, Object captured, fk0 continuation, int variant) {
+    public ShopStampTask(Object receiver, Object captured, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.receiver = receiver;
         this.captured = captured;
     }
 
-    public ShopStampTask(Object captured, fk0 continuation, int variant) {
+    public ShopStampTask(Object captured, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.captured = captured;
@@ -44,14 +58,14 @@ public final class ShopStampTask extends SuspendLambda2 implements bf1 {
      * This constructor always yields variant 3, with the converter as captured and no receiver
      * until create sets one.
      */
-    public ShopStampTask(fk0 continuation, ValueConverter converter) {
+    public ShopStampTask(Continuation continuation, ValueConverter converter) {
         super(2, continuation);
         this.variant = 3;
         this.captured = converter;
     }
 
     @Override
-    public final fk0 create(fk0 continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // Variants 2, 3, 5 and 8 to 13 take the call argument obj as their new receiver. The rest
         // carry over this instance's receiver. The default branch always builds variant 14, so any
         // variant outside 0 to 13 runs as 14.
@@ -91,7 +105,7 @@ public final class ShopStampTask extends SuspendLambda2 implements bf1 {
                 shopStampTask6.receiver = obj;
                 return shopStampTask6;
             case 11:
-                ShopStampTask shopStampTask7 = new ShopStampTask((bf1) captured, continuation, 11);
+                ShopStampTask shopStampTask7 = new ShopStampTask((Function2) captured, continuation, 11);
                 shopStampTask7.receiver = obj;
                 return shopStampTask7;
             case 12:
@@ -108,64 +122,64 @@ public final class ShopStampTask extends SuspendLambda2 implements bf1 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Variants 2, 3, 5, 10, 11 and the default return runStep's result to the caller. The
         // other variants discard it and always return tf4.a.
         switch (variant) {
             case 0:
                 ContextProvider contextProvider = (ContextProvider) obj;
-                ((ShopStampTask) create((fk0) obj2, contextProvider)).runStep(tf4.a);
-                return tf4.a;
+                ((ShopStampTask) create((Continuation) obj2, contextProvider)).runStep(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
                 ContextProvider contextProvider2 = (ContextProvider) obj;
-                ((ShopStampTask) create((fk0) obj2, contextProvider2)).runStep(tf4.a);
-                return tf4.a;
+                ((ShopStampTask) create((Continuation) obj2, contextProvider2)).runStep(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
                 ContextProvider contextProvider3 = (ContextProvider) obj;
-                return ((ShopStampTask) create((fk0) obj2, contextProvider3)).runStep(tf4.a);
+                return ((ShopStampTask) create((Continuation) obj2, contextProvider3)).runStep(Unit.INSTANCE);
             case 3:
                 DatabaseHolder databaseHolder = (DatabaseHolder) obj;
-                return ((ShopStampTask) create((fk0) obj2, databaseHolder)).runStep(tf4.a);
+                return ((ShopStampTask) create((Continuation) obj2, databaseHolder)).runStep(Unit.INSTANCE);
             case 4:
                 ContextProvider contextProvider4 = (ContextProvider) obj;
-                ((ShopStampTask) create((fk0) obj2, contextProvider4)).runStep(tf4.a);
-                return tf4.a;
+                ((ShopStampTask) create((Continuation) obj2, contextProvider4)).runStep(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
                 CoroutineScope3 coroutineScope3 = (CoroutineScope3) obj;
-                return ((ShopStampTask) create((fk0) obj2, coroutineScope3)).runStep(tf4.a);
+                return ((ShopStampTask) create((Continuation) obj2, coroutineScope3)).runStep(Unit.INSTANCE);
             case 6:
                 ContextProvider contextProvider5 = (ContextProvider) obj;
-                ((ShopStampTask) create((fk0) obj2, contextProvider5)).runStep(tf4.a);
-                return tf4.a;
+                ((ShopStampTask) create((Continuation) obj2, contextProvider5)).runStep(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 7:
                 ContextProvider contextProvider6 = (ContextProvider) obj;
-                ((ShopStampTask) create((fk0) obj2, contextProvider6)).runStep(tf4.a);
-                return tf4.a;
+                ((ShopStampTask) create((Continuation) obj2, contextProvider6)).runStep(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 8:
                 SpRoomPrefs spRoomPrefs = (SpRoomPrefs) obj;
-                ((ShopStampTask) create((fk0) obj2, spRoomPrefs)).runStep(tf4.a);
-                return tf4.a;
+                ((ShopStampTask) create((Continuation) obj2, spRoomPrefs)).runStep(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 9:
                 SpRoomPrefs spRoomPrefs2 = (SpRoomPrefs) obj;
-                ((ShopStampTask) create((fk0) obj2, spRoomPrefs2)).runStep(tf4.a);
-                return tf4.a;
+                ((ShopStampTask) create((Continuation) obj2, spRoomPrefs2)).runStep(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 10:
                 SpRoomPrefs spRoomPrefs3 = (SpRoomPrefs) obj;
-                return ((ShopStampTask) create((fk0) obj2, spRoomPrefs3)).runStep(tf4.a);
+                return ((ShopStampTask) create((Continuation) obj2, spRoomPrefs3)).runStep(Unit.INSTANCE);
             case 11:
                 ContextProvider contextProvider7 = (ContextProvider) obj;
-                return ((ShopStampTask) create((fk0) obj2, contextProvider7)).runStep(tf4.a);
+                return ((ShopStampTask) create((Continuation) obj2, contextProvider7)).runStep(Unit.INSTANCE);
             case 12:
                 SpRoomPrefs spRoomPrefs4 = (SpRoomPrefs) obj;
-                ((ShopStampTask) create((fk0) obj2, spRoomPrefs4)).runStep(tf4.a);
-                return tf4.a;
+                ((ShopStampTask) create((Continuation) obj2, spRoomPrefs4)).runStep(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 13:
                 ContextProvider contextProvider8 = (ContextProvider) obj;
-                ((ShopStampTask) create((fk0) obj2, contextProvider8)).runStep(tf4.a);
-                return tf4.a;
+                ((ShopStampTask) create((Continuation) obj2, contextProvider8)).runStep(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 ContextProvider contextProvider9 = (ContextProvider) obj;
-                return ((ShopStampTask) create((fk0) obj2, contextProvider9)).runStep(tf4.a);
+                return ((ShopStampTask) create((Continuation) obj2, contextProvider9)).runStep(Unit.INSTANCE);
         }
     }
 
@@ -173,7 +187,7 @@ public final class ShopStampTask extends SuspendLambda2 implements bf1 {
     public final Object runStep(Object obj) {
         try {
             int i = variant;
-            tf4 unit = tf4.a;
+            Unit unit = Unit.INSTANCE;
             Object obj2 = captured;
             switch (i) {
                 case 0:
@@ -194,9 +208,9 @@ public final class ShopStampTask extends SuspendLambda2 implements bf1 {
                     JobHolder jobHolder = (JobHolder) obj2;
                     // The previous job is taken out and the slot cleared before the new coroutine
                     // starts; that old job is handed into the launched block.
-                    gu1 job = (gu1) jobHolder.job.getAndSet(null);
+                    Job job = (Job) jobHolder.job.getAndSet(null);
                     AtomicReference jobRef = jobHolder.job;
-                    kx3 launched = SaleInvoiceUtils.launch(contextProvider, null, new CoroutineBlock(job, jobHolder, null, 22), 3);
+                    Job launched = SaleInvoiceUtils.launch(contextProvider, null, new CoroutineBlock(job, jobHolder, null, 22), 3);
                     // The new job is published only into an empty slot. If another job is already
                     // there, this returns false. It loops only while the slot is still seen as
                     // null.
@@ -291,9 +305,9 @@ public final class ShopStampTask extends SuspendLambda2 implements bf1 {
                         }
                         parsed = new JSONArray(str3);
                     } catch (Throwable th) {
-                        parsed = new ff3(th);
+                        parsed = ResultKt.createFailure(th);
                     }
-                    JSONArray replies = (JSONArray) (parsed instanceof ff3 ? null : parsed);
+                    JSONArray replies = (JSONArray) (parsed instanceof Result.Failure ? null : parsed);
                     if (replies != null) {
                         int length2 = replies.length();
                         for (int i3 = 0; i3 < length2; i3++) {
@@ -310,28 +324,26 @@ public final class ShopStampTask extends SuspendLambda2 implements bf1 {
                     return unit;
                 case 11:
                     ResultUtils.throwOnFailure(obj);
-                    FlowStep scopeContext = ((ContextProvider) receiver).getScopeContext();
+                    CoroutineContext scopeContext = ((ContextProvider) receiver).getScopeContext();
                     DispatcherKey key = DispatcherKey.KEY;
-                    ContextElement collectAs = scopeContext.collectAs(key);
+                    CoroutineContext.Element collectAs = scopeContext.get(key);
                     collectAs.getClass();
-                    ol0 dispatcher = (ol0) collectAs;
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) collectAs;
                     // The job is created with no parent, so the cancellation of the receiver's
                     // scope does not reach it.
-                    AbstractJob jobImpl = new kd0(true);
-                    jobImpl.attachParent(null);
-                    SuspendActionLambda suspendActionLambda = new SuspendActionLambda(jobImpl, (bf1) obj2, null, 14);
-                    FlowStep combineModifiers = AppUtil.combineModifiers(DefaultMapping.DEFAULT_CONTEXT, dispatcher, true);
-                    gt0 defaultDispatcher = tw0.a;
+                    CompletableDeferred jobImpl = CompletableDeferredKt.CompletableDeferred((Job) null);
+                    SuspendActionLambda suspendActionLambda = new SuspendActionLambda(jobImpl, (Function2) obj2, null, 14);
+                    CoroutineContext combineModifiers = AppUtil.combineModifiers(DefaultMapping.DEFAULT_CONTEXT, dispatcher, true);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // If the combined context is not tw0.a and has no DispatcherKey entry, tw0.a
                     // is appended so the context always has a dispatcher.
-                    if (combineModifiers != defaultDispatcher && combineModifiers.collectAs(key) == null) {
-                        combineModifiers = combineModifiers.then(defaultDispatcher);
+                    if (combineModifiers != defaultDispatcher && combineModifiers.get(key) == null) {
+                        combineModifiers = combineModifiers.plus(defaultDispatcher);
                     }
-                    AbstractCoroutineJob standaloneCoroutine = new kx3(combineModifiers, true);
+                    BuildersKt.launch(GlobalScope.INSTANCE, combineModifiers, CoroutineStart.UNDISPATCHED, suspendActionLambda);
                     // The coroutine starts UNDISPATCHED, so the captured block begins on this
                     // thread before the blocking wait below.
-                    standaloneCoroutine.doStart(yl0.UNDISPATCHED, standaloneCoroutine, suspendActionLambda);
-                    while (!jobImpl.isDone()) {
+                    while (!jobImpl.isCompleted()) {
                         try {
                             return SaleInvoiceUtils.runBlocking(dispatcher, new BlockingBlock(jobImpl, null, 8));
                         } catch (Exception e) {
@@ -341,17 +353,9 @@ public final class ShopStampTask extends SuspendLambda2 implements bf1 {
                             }
                         }
                     }
-                    // After the loop the job is done. An nd0 state has its field a thrown; any
+                    // After the loop the job is done. getCompleted throws a failed job's exception; any
                     // other state is unwrapped as the result.
-                    Object state = AbstractJob.state.get(jobImpl);
-                    if (state instanceof JobState) {
-                        CoroutineErrors.fail("This job has not completed yet");
-                        return null;
-                    } else if (!(state instanceof nd0)) {
-                        return AmountFormatter.unwrapValue(state);
-                    } else {
-                        throw ((nd0) state).a;
-                    }
+                    return jobImpl.getCompleted();
                 case 12:
                     ResultUtils.throwOnFailure(obj);
                     SpRoomPrefs spRoomPrefs6 = (SpRoomPrefs) receiver;
@@ -523,10 +527,10 @@ public final class ShopStampTask extends SuspendLambda2 implements bf1 {
                                     try {
                                         cropped = Bitmap.createBitmap(transparent, left, top, right - left + 1, bottom - top + 1);
                                     } catch (Throwable th) {
-                                        cropped = new ff3(th);
+                                        cropped = ResultKt.createFailure(th);
                                     }
                                     // If the crop fails, the uncropped transparent bitmap is used.
-                                    stamp = (Bitmap) (cropped instanceof ff3 ? transparent : cropped);
+                                    stamp = (Bitmap) (cropped instanceof Result.Failure ? transparent : cropped);
                                 }
                             }
                         }
@@ -542,11 +546,11 @@ public final class ShopStampTask extends SuspendLambda2 implements bf1 {
                             }
                             absolutePath = file2.getAbsolutePath();
                         } catch (Throwable th3) {
-                            absolutePath = new ff3(th3);
+                            absolutePath = ResultKt.createFailure(th3);
                         }
                         // A failed write returns null; on success it returns the absolute path of
                         // shop_stamp.png.
-                        return absolutePath instanceof ff3 ? null : absolutePath;
+                        return absolutePath instanceof Result.Failure ? null : absolutePath;
                     }
                     return null;
             }

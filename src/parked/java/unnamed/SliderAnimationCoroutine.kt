@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * caseId depends on which constructor ran: (scope, model, target) gives 0 and (model, target,
  * scope) gives 1. convert keeps the matching argument order so the copy has the same caseId.
  */
-class SliderAnimationCoroutine : m34, xe1 {
+class SliderAnimationCoroutine : SuspendLambda2, Function1<Any?, Any?> {
 
     var label: Int = 0
     val model: ln3
@@ -12,26 +15,26 @@ class SliderAnimationCoroutine : m34, xe1 {
     val scope: yc4
     val caseId: Int
 
-    constructor(scope: yc4, model: ln3, target: Any?, completion: fk0?) : super(1, completion) {
+    constructor(scope: yc4, model: ln3, target: Any?, completion: Continuation<Any?>?) : super(1, completion) {
         this.caseId = 0
         this.scope = scope
         this.model = model
         this.target = target
     }
 
-    constructor(model: ln3, target: Any?, scope: yc4, completion: fk0?) : super(1, completion) {
+    constructor(model: ln3, target: Any?, scope: yc4, completion: Continuation<Any?>?) : super(1, completion) {
         this.caseId = 1
         this.model = model
         this.target = target
         this.scope = scope
     }
 
-    override fun l(o: Any?): Any? {
-        return convert(o).t(tf4.a)
+    override fun invoke(o: Any?): Any? {
+        return convert(o).t(Unit)
     }
 
     private fun convert(completion: Any?): SliderAnimationCoroutine {
-        val c = completion as fk0?
+        val c = completion as Continuation<Any?>?
         return when (caseId) {
             0 -> SliderAnimationCoroutine(scope, model, target, c)
             else -> SliderAnimationCoroutine(model, target, scope, c)
@@ -39,7 +42,7 @@ class SliderAnimationCoroutine : m34, xe1 {
     }
 
     override fun t(o: Any?): Any? {
-        val suspended = wl0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
                 when (label) {
@@ -58,7 +61,7 @@ class SliderAnimationCoroutine : m34, xe1 {
                     }
                 }
                 scope.i()
-                return tf4.a
+                return Unit
             }
             else -> {
                 when (label) {
@@ -101,7 +104,7 @@ class SliderAnimationCoroutine : m34, xe1 {
                     }
                 }
                 scope.i()
-                return tf4.a
+                return Unit
             }
         }
     }

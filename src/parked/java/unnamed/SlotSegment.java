@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class SlotSegment extends LinkedNode implements RemovableNode {
     public static final AtomicIntegerFieldUpdater CLEANED_UPDATER = AtomicIntegerFieldUpdater.newUpdater(SlotSegment.class, "cleanedAndPointers$volatile");
@@ -10,7 +11,7 @@ public abstract class SlotSegment extends LinkedNode implements RemovableNode {
 
     public abstract int getSegmentSize();
 
-    public abstract void onSlot(int i, FlowStep context);
+    public abstract void onSlot(int i, CoroutineContext context);
 
     public SlotSegment(long j, SlotSegment segment, int i) {
         super(segment);

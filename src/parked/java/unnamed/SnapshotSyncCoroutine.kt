@@ -9,7 +9,7 @@ package unnamed
  * @param snapshot Snapshot data to apply
  * @param repository Repository giving access to the DAOs
  */
-private suspend fun syncSnapshot(snapshot: SyncSnapshot, repository: InventoryRepository) {
+internal suspend fun syncSnapshot(snapshot: SyncSnapshot, repository: InventoryRepository) {
     snapshot.newCategories.forEach { repository.categoryDao.saveCategory(it) }
     snapshot.categoryUpdates.forEach { repository.categoryDao.update(it) }
 
@@ -36,17 +36,17 @@ private suspend fun syncSnapshot(snapshot: SyncSnapshot, repository: InventoryRe
 
     snapshot.inventoryTransactions.forEach { repository.batchLoader.insert(it) }
 
-    snapshot.saleInserts.forEach { repository.purchaseDao.insertSale(it) }
+    snapshot.saleInserts.forEach { repository.saleDao.insertSale(it) }
     // A missing voidedAt falls back to the time of this sync.
     snapshot.voidedSales.forEach { sale ->
-        repository.purchaseDao.markSaleVoided(
+        repository.saleDao.markSaleVoided(
             saleId = sale.id,
             voidedAt = sale.voidedAt ?: System.currentTimeMillis(),
             replacedBySaleId = sale.replacedBySaleId
         )
     }
     snapshot.settledSales.forEach { sale ->
-        repository.purchaseDao.updateSale(
+        repository.saleDao.updateSale(
             saleId = sale.id,
             paymentStatus = sale.paymentStatus.name,
             settledAt = sale.settledAt ?: System.currentTimeMillis(),
@@ -55,13 +55,13 @@ private suspend fun syncSnapshot(snapshot: SyncSnapshot, repository: InventoryRe
         )
     }
     snapshot.deletedSales.forEach { sale ->
-        repository.purchaseDao.deleteSale(
+        repository.saleDao.deleteSale(
             saleId = sale.id,
             deletedAt = sale.deletedAt ?: System.currentTimeMillis()
         )
     }
     // Batch calls are skipped when their list is empty.
-    if (snapshot.saleItems.isNotEmpty()) repository.purchaseDao.insertSaleItems(snapshot.saleItems)
+    if (snapshot.saleItems.isNotEmpty()) repository.saleDao.insertSaleItems(snapshot.saleItems)
 
     if (snapshot.paymentRecords.isNotEmpty()) {
         repository.categoryDao2.insertReturnItems(snapshot.paymentRecords)

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Per-frame callback. Each frame time builds a fresh FrameScope, advances the animation on it, and
  * only then publishes it to target.

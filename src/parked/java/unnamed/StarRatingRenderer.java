@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Renders a star icon, a step indicator or the free-plan product limit notice, depending on the mode.
  */
@@ -30,8 +33,8 @@ public final class StarRatingRenderer implements Function2 {
   }
 
   @Override
-  public final Object render(Object object, Object object2) {
-    ComposeLayout modifier = ComposeLayout.INSTANCE;
+  public final Object invoke(Object object, Object object2) {
+    ModifierCompanion modifier = ComposeLayout.INSTANCE;
     Unit unit = Unit.INSTANCE;
     int limit = this.limit;
     int count = this.count;
@@ -44,7 +47,7 @@ public final class StarRatingRenderer implements Function2 {
           composer.skipGroup();
         } else {
           long l;
-          StyleKey styleKey;
+          ImageVector styleKey;
           // A count at or below the limit gets the filled star. Above it gets the border star.
           // Example: count 51 with limit 50 gives the border star and the muted color.
           if (count <= limit) {
@@ -126,13 +129,13 @@ public final class StarRatingRenderer implements Function2 {
       composer.skipGroup();
     } else {
       InvoiceHelper invoiceHelper = InvoiceHelper.TOP_ALIGN;
-      BorderSpec arrangement = new BorderSpec(8.0F, true, Alignment.SPACED);
-      ComposedContent composedContent = ComposableRunner.measurePolicy(arrangement, invoiceHelper, composer, 6);
+      BorderSpec arrangement = new BorderSpec(8.0F, true, NodeSetter.SPACED);
+      MeasurePolicy composedContent = ComposableRunner.measurePolicy(arrangement, invoiceHelper, composer, 6);
       int keyHash = composer.compoundKey;
-      CallbackSet locals = composer.currentLocals();
+      CompositionLocalMap locals = composer.currentLocals();
       Modifier modifier2 = Flows.materialize(composer, modifier);
       ComposeNodeFactory.COMPANION.getClass();
-      NodeConstructor factory = ComposeNodeLayout.CONSTRUCTOR;
+      ComposeNodeInitializer factory = ComposeNodeLayout.CONSTRUCTOR;
       // The node is created only while inserting. Otherwise the existing node is reused.
       composer.startNode();
       if (composer.inserting) {
@@ -142,7 +145,7 @@ public final class StarRatingRenderer implements Function2 {
       }
       AppTheme.updateNode(composer, ComposeNodeLayout.SET_MEASURE_POLICY, composedContent);
       AppTheme.updateNode(composer, ComposeNodeLayout.SET_LOCALS, locals);
-      Alignment updateBlock = ComposeNodeLayout.SET_KEY_HASH;
+      NodeSetter updateBlock = ComposeNodeLayout.SET_KEY_HASH;
       // The key hash is written only on insert or when it differs from the remembered value.
       if (composer.inserting || !AppUtil.equalsNullSafe(composer.rememberedValue(), keyHash)) {
         StringHelper.applyKeyHash(keyHash, composer, keyHash, updateBlock);
@@ -155,10 +158,10 @@ public final class StarRatingRenderer implements Function2 {
       if (composer.consume(LocalKeys.LANGUAGE) != AppLanguage.FA) {
         faText = enText;
       }
-      StyledText.text((String)faText, null, (long)0L, (long)0L, null, (long)0L, null, null, (long)0L, 0, (boolean)false, (int)0, (int)0, null, ((TextStyles)composer.consume(ThemeKey.LOCAL)).bodyStyle, (Composer)composer, (int)0, (int)0, (int)65534);
+      StyledText.text((String)faText, null, (long)0L, (long)0L, null, (long)0L, null, null, (long)0L, 0, (boolean)false, (int)0, (int)0, null, ((Typography)composer.consume(ThemeKey.LOCAL)).bodyStyle, (Composer)composer, (int)0, (int)0, (int)65534);
       String whatYouKeep = composer.consume(LocalKeys.LANGUAGE) == AppLanguage.FA ? "\u0647\u0645\u0647\u200c\u06cc \u06a9\u0627\u0644\u0627\u0647\u0627\u06cc \u0641\u0639\u0644\u06cc\u200c\u062a\u0627\u0646 \u0633\u0631 \u062c\u0627\u06cc\u0634\u0627\u0646 \u0645\u06cc\u200c\u0645\u0627\u0646\u0646\u062f \u0648 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0628\u0628\u06cc\u0646\u06cc\u062f\u060c \u0628\u0641\u0631\u0648\u0634\u06cc\u062f \u0648 \u062e\u0631\u0648\u062c\u06cc \u0628\u06af\u06cc\u0631\u06cc\u062f. \u0628\u0631\u0627\u06cc \u0627\u0641\u0632\u0648\u062f\u0646 \u06a9\u0627\u0644\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631\u060c \u0646\u0633\u062e\u0647\u200c\u06cc \u06a9\u0627\u0645\u0644 \u06a9\u0627\u0644\u0627\u06cc \u0646\u0627\u0645\u062d\u062f\u0648\u062f \u0645\u06cc\u200c\u062f\u0647\u062f." : "Everything you have stays \u2014 you can still view, sell and export it. To add more, the full version has unlimited products.";
       long color = ((ColorScheme)composer.consume(ColorSchemeKey.LOCAL)).secondaryTextColor;
-      TextStyle style2 = ((TextStyles)composer.consume(ThemeKey.LOCAL)).captionStyle;
+      TextStyle style2 = ((Typography)composer.consume(ThemeKey.LOCAL)).captionStyle;
       StyledText.text(whatYouKeep, null, color, (long)0L, null, (long)0L, null, null, (long)0L, 0, (boolean)false, (int)0, (int)0, null, style2, (Composer)composer, (int)0, (int)0, (int)65530);
       // Closes the node that was started above.
       composer.endGroup(true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * step picks which pair of values is written. primary is always written before secondary. Steps 0
  * and 2 write the same pair, and any step above 4 takes the default.

@@ -2,9 +2,16 @@ package unnamed
 
 import com.example.data.license.LicenseWorker
 import java.util.Collections
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.jvm.internal.Ref
 
 // Each kind is a separate collector that shares this class.
-class StateSyncCollector : x81 {
+class StateSyncCollector : FlowCollector<Any?> {
 
     /**
      * kind picks the branch in m. The branch casts state, target and sink to fixed types, so a
@@ -15,7 +22,7 @@ class StateSyncCollector : x81 {
     val target: Any?
     val sink: Any?
 
-    constructor(downstream: x81, context: ml0) {
+    constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) {
         // Kind 7 falls to the else branch of m, with the context as state and the downstream
         // wrapped in sink.
         kind = 7
@@ -35,15 +42,15 @@ class StateSyncCollector : x81 {
      * Kind 2 keeps the SyncManager plus holders for the last seen version and identity between
      * emissions.
      */
-    constructor(syncManager: SyncManager, lastVersion: dc3, lastIdentity: ec3) {
+    constructor(syncManager: SyncManager, lastVersion: dc3, lastIdentity: Ref.ObjectRef<Any?>) {
         kind = 2
         target = syncManager
         sink = lastVersion
         state = lastIdentity
     }
 
-    override fun m(value: Any?, fk: fk0?): Any? {
-        val suspended = wl0.COROUTINE_SUSPENDED
+    override fun m(value: Any?, fk: Continuation<Any?>?): Any? {
+        val suspended = COROUTINE_SUSPENDED
         return when (kind) {
             0 -> {
                 val frame: w5
@@ -61,9 +68,9 @@ class StateSyncCollector : x81 {
                 when (frame.W) {
                     0 -> {
                         en1.V(result)
-                        val job = (state as ec3).P as gu1?
+                        val job = (state as Ref.ObjectRef<Any?>).element as Job?
                         if (job != null) {
-                            job.g(r5())
+                            job.cancel(r5())
                             // Item and collector are saved in the frame so the code after the
                             // suspension can reach them again.
                             frame.S = this
@@ -81,11 +88,11 @@ class StateSyncCollector : x81 {
                     }
                     else -> error("call to 'resume' before 'invoke' with coroutine")
                 }
-                val jobRef = collector.state as ec3
-                val scope = collector.target as vl0
+                val jobRef = collector.state as Ref.ObjectRef<Any?>
+                val scope = collector.target as CoroutineScope
                 // The new job replaces the stored one, so the next item finds it as the previous
                 // job.
-                jobRef.P = rq4.K(scope, null, v5(collector.sink as bf1, item, scope, null, 0), 1)
+                jobRef.element = rq4.K(scope, null, v5(collector.sink as Function2<Any?, Any?, Any?>, item, scope, null, 0), 1)
                 Unit
             }
             1 -> {
@@ -93,7 +100,7 @@ class StateSyncCollector : x81 {
                 val holder = target as yc4
                 (state as n13).setValue(
                     if (enabled) {
-                        ((sink as rg2).getValue() as bf1).i(holder.a.b(), holder.d.getValue()) as Boolean
+                        ((sink as ComposeState).getValue() as Function2<Any?, Any?, Any?>).invoke(holder.a.b(), holder.d.getValue()) as Boolean
                     } else {
                         // When disabled, the state is set to false without calling the predicate.
                         false
@@ -119,7 +126,7 @@ class StateSyncCollector : x81 {
                 // The three ids are joined with "|"; account "7", shop "3" and device "x" give
                 // "7|3|x".
                 val identity = settings.accountId + "|" + settings.shopId + "|" + settings.deviceId
-                val previousIdentity = (state as ec3).P
+                val previousIdentity = (state as Ref.ObjectRef<Any?>).element
                 // A changed identity runs the license check again.
                 if (previousIdentity != null && identity != previousIdentity) {
                     val context = syncManager.context
@@ -150,7 +157,7 @@ class StateSyncCollector : x81 {
                         zo4(workManager, "anbarsaz-license-once", 1, requests, 0).a()
                     }
                 }
-                (state as ec3).P = identity
+                (state as Ref.ObjectRef<Any?>).element = identity
                 Unit
             }
             3 -> {
@@ -168,7 +175,7 @@ class StateSyncCollector : x81 {
                     is uz2 -> interactions.remove(interaction.a)
                 }
                 val last = xb0.p0(interactions) as ep1?
-                rq4.K(target as vl0, null, m81(sink as q81, last, null, 0), 3)
+                rq4.K(target as CoroutineScope, null, m81(sink as q81, last, null, 0), 3)
                 Unit
             }
             4 -> {
@@ -188,18 +195,18 @@ class StateSyncCollector : x81 {
                         // Once the flag is set, every later item goes straight downstream without
                         // testing the predicate.
                         if ((state as ac3).P) {
-                            val downstream = target as x81
+                            val downstream = target as FlowCollector<Any?>
                             frame.W = 1
                             if (downstream.m(value, frame) === suspended) {
                                 return suspended
                             }
                             return Unit
                         }
-                        val predicate = sink as bf1
+                        val predicate = sink as Function2<Any?, Any?, Any?>
                         frame.S = this
                         frame.T = value
                         frame.W = 2
-                        result = predicate.i(value, frame)
+                        result = predicate.invoke(value, frame)
                         if (result === suspended) {
                             return suspended
                         }
@@ -222,7 +229,7 @@ class StateSyncCollector : x81 {
                 // The first item that fails the predicate sets the flag and is itself emitted.
                 if (!(result as Boolean)) {
                     (collector.state as ac3).P = true
-                    val downstream = collector.target as x81
+                    val downstream = collector.target as FlowCollector<Any?>
                     // Frame slots are cleared before the last suspension so the item is not kept
                     // alive.
                     frame.S = null
@@ -243,13 +250,13 @@ class StateSyncCollector : x81 {
                     frame = fa1(this, fk)
                 }
                 var result = frame.S
-                val downstream: x81
+                val downstream: FlowCollector<Any?>
                 when (frame.T) {
                     0 -> {
                         en1.V(result)
-                        downstream = state as x81
-                        val source = target as sg3
-                        val transform = sink as xe1
+                        downstream = state as FlowCollector<Any?>
+                        val source = target as LocalDatabase
+                        val transform = sink as Function1<Any?, Any?>
                         // The downstream is kept in the frame because this local is lost across
                         // the suspension.
                         frame.U = downstream
@@ -279,14 +286,14 @@ class StateSyncCollector : x81 {
             6 -> {
                 val item = value as mq
                 // Acts only when the list holds more than one element.
-                if (((state as rg2).getValue() as List<*>).size > 1) {
-                    (target as rg2).setValue(true)
+                if (((state as ComposeState).getValue() as List<*>).size > 1) {
+                    (target as ComposeState).setValue(true)
                     (sink as tr2).i(item.c)
                 }
                 Unit
             }
             else -> {
-                val result = f8.D(state as ml0, value, target, sink as m84, fk)
+                val result = f8.D(state as CoroutineContext, value, target, sink as m84, fk)
                 // A result that does not suspend is replaced by Unit.
                 if (result !== suspended) Unit else result
             }

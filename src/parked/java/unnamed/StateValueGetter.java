@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class StateValueGetter extends vv1 implements ValueProvider2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class StateValueGetter extends Lambda implements ValueProvider2 {
     public final MapPickerFragment owner;
     public final int variant;
 
@@ -33,7 +36,7 @@ public final class StateValueGetter extends vv1 implements ValueProvider2 {
             default:
                 fragment.updateGesture();
 
-                return tf4.a;
+                return Unit.INSTANCE;
         }
     }
 }

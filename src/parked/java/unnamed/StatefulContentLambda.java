@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body shared by three variants. tag picks which one runs, and content must be of the
  * type that tag casts it to.
@@ -21,7 +24,7 @@ public final class StatefulContentLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         int i = this.tag;
         long tintColor = this.amount;
-        ComposeLayout modifier = ComposeLayout.INSTANCE;
+        ModifierCompanion modifier = ComposeLayout.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object content = this.content;
         switch (i) {
@@ -61,8 +64,8 @@ public final class StatefulContentLambda implements Function2 {
                     // The FA phrase uses name() and the other uses label(). The current language
                     // decides which one is shown.
                     String text = composer.consume(LocalKeys.INSTANCE) == AppLanguage.FA ? phraseHead : phraseTail;
-                    TextStyle textStyle = ((TextStyles) composer.consume(ThemeKey.INSTANCE)).textStyle;
-                    oc1 font = oc1.W;
+                    TextStyle textStyle = ((Typography) composer.consume(ThemeKey.INSTANCE)).textStyle;
+                    FontWeight font = FontWeight.W;
                     StyledText.text(text, androidx.compose.foundation.layout.b.k(modifier, 14.0F, 6.0F), tintColor, 0L, font, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 65496);
                 } else {
                     composer.skipToGroupEnd();

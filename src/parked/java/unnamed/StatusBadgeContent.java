@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StatusBadgeContent extends ArityLambda implements ComposableContent3 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+
+public final class StatusBadgeContent extends Lambda implements Function3 {
     public final StateValue visibleState;
     public final long durationMillis;
     public final ContentSpec contentSpec;
@@ -39,7 +43,7 @@ public final class StatusBadgeContent extends ArityLambda implements ComposableC
             Modifier layered = androidx.compose.ui.graphics.a.a(modifier, (ValueConverter) layerBlock);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
             int keyHash = composer.compoundKeyHash;
-            ComposedLabel localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Flows.materializeModifier(composer, layered);
             ComposeNodeInitializer factory = ComposeNodeLayout.constructor;
             composer.startReusableNode();
@@ -52,7 +56,7 @@ public final class StatusBadgeContent extends ArityLambda implements ComposableC
             }
             AppTheme.setNodeValue(composer, ComposeNodeLayout.setMeasurePolicy, measurePolicy);
             AppTheme.setNodeValue(composer, ComposeNodeLayout.setCompositionLocalMap, localMap);
-            ComposeLambda setKeyHash = ComposeNodeLayout.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeLayout.setCompositeKeyHash;
             if (composer.inserting || !AppUtil.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                 StringHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /** Icon and label row drawn in the palette's color (kind 0), or the same content
  * handed to {@code UiHelpersKt.SectionIconLabel} (kind 1). */
-public final class StatusRowContent implements Lambda2 {
-    public final StyleKey icon;
+public final class StatusRowContent implements Function2 {
+    public final ImageVector icon;
 
     public final ColorPalette palette;
 
@@ -11,7 +14,7 @@ public final class StatusRowContent implements Lambda2 {
 
     public final String label;
 
-    public StatusRowContent(ColorPalette palette, StyleKey icon, String label) {
+    public StatusRowContent(ColorPalette palette, ImageVector icon, String label) {
         this.kind = 0;
         this.palette = palette;
         this.icon = icon;
@@ -22,7 +25,7 @@ public final class StatusRowContent implements Lambda2 {
      * Whatever the int argument is, this overload always selects kind 1, the body that delegates
      * to SectionIconLabel.
      */
-    public StatusRowContent(ColorPalette palette, StyleKey icon, String label, int kind) {
+    public StatusRowContent(ColorPalette palette, ImageVector icon, String label, int kind) {
         this.kind = 1;
         this.palette = palette;
         this.icon = icon;
@@ -32,26 +35,26 @@ public final class StatusRowContent implements Lambda2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int mode = kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ColorPalette palette = this.palette;
         switch (mode) {
             case 0: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 // Skips only when the low two bits of the changed mask equal 2 and the composer
                 // allows skipping; otherwise the row is emitted again.
                 if ((((Integer) p2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ComposeLayout layoutModifier2 = ComposeLayout.INSTANCE;
-                    UiModifier layoutModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.d(layoutModifier2, 1.0f), 14.0f, 10.0f);
-                    RowAlignment alignment = InvoiceHelper.CENTER_HORIZONTAL;
+                    ModifierCompanion layoutModifier2 = ComposeLayout.INSTANCE;
+                    Modifier layoutModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.d(layoutModifier2, 1.0f), 14.0f, 10.0f);
+                    BiasAlignment alignment = InvoiceHelper.CENTER_HORIZONTAL;
                     // Children are centered horizontally with 10 units of spacing between the icon
                     // and the label.
-                    LayoutPolicy policy = LayoutFactory.columnPolicy(new BorderSpec(10.0f, true, LayoutLambda.TOP_START), alignment, composer, 54);
+                    MeasurePolicy policy = LayoutFactory.columnPolicy(new BorderSpec(10.0f, true, NodeSetter.TOP_START), alignment, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    LocalMap localMap = composer.currentLocalMap();
-                    UiModifier materialized = Flows.materialize(composer, layoutModifier);
-                    NodeConstructor constructor = ComposeNodeLayout.CONSTRUCTOR;
+                    CompositionLocalMap localMap = composer.currentLocalMap();
+                    Modifier materialized = Flows.materialize(composer, layoutModifier);
+                    ComposeNodeInitializer constructor = ComposeNodeLayout.CONSTRUCTOR;
                     // Same order as every node here: create or reuse, then policy, local map, key
                     // hash and modifier.
                     composer.startReusableNode();
@@ -62,17 +65,17 @@ public final class StatusRowContent implements Lambda2 {
                     }
                     AppTheme.updateNode(composer, ComposeNodeLayout.SET_MEASURE_POLICY, policy);
                     AppTheme.updateNode(composer, ComposeNodeLayout.SET_LOCAL_MAP, localMap);
-                    LayoutLambda setKeyHash = ComposeNodeLayout.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeNodeLayout.SET_KEY_HASH;
                     if (composer.inserting || !ComposeNodes.sameKey(composer.rememberedValue(), keyHash)) {
                         StringHelper.cacheNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     AppTheme.updateNode(composer, ComposeNodeLayout.SET_MODIFIER, materialized);
                     // Icon and label both take palette.color, so they always share one color.
                     long color = palette.color;
-                    UiModifier layoutModifier3 = androidx.compose.foundation.layout.c.l(layoutModifier2, 22.0f);
+                    Modifier layoutModifier3 = androidx.compose.foundation.layout.c.l(layoutModifier2, 22.0f);
                     SpacerBox.drawIcon(this.icon, null, layoutModifier3, color, composer, 432, 0);
-                    TextStyles textStyles = (TextStyles) composer.consume(ThemeKey.LOCAL);
-                    TextStyleSpec style = textStyles.labelStyle;
+                    Typography textStyles = (Typography) composer.consume(ThemeKey.LOCAL);
+                    TextStyle style = textStyles.labelStyle;
                     long color2 = palette.color;
                     StyledText.render(this.label, null, color2, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -83,7 +86,7 @@ public final class StatusRowContent implements Lambda2 {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) p1;
+                Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 // p2 is only unboxed, which throws on null; the changed flags passed on are fixed
                 // at interleaveBits(1) rather than taken from p2.

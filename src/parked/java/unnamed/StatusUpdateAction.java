@@ -1,17 +1,19 @@
 package unnamed;
 
 import com.example.data.local.entity.PaymentMethod;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind selects what convert does with its value and which owner document action it launches.
  */
-public final class StatusUpdateAction implements ActivityLogger {
+public final class StatusUpdateAction implements ValueConverter {
     public final int kind;
     public final PosViewModel owner;
     public final StatusEntry entry;
-    public final MutableState state;
+    public final ComposeState state;
 
-    public StatusUpdateAction(PosViewModel posViewModel, StatusEntry statusEntry, MutableState mutableState, int i) {
+    public StatusUpdateAction(PosViewModel posViewModel, StatusEntry statusEntry, ComposeState mutableState, int i) {
         this.kind = i;
         this.owner = posViewModel;
         this.entry = statusEntry;

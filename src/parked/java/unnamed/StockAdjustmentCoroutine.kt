@@ -5,7 +5,7 @@ import kotlin.coroutines.coroutineContext
 
 class StockAdjustmentCoroutine(
     private val inventoryState: ln3,
-    private val now: qh2,
+    private val now: BackStackEntry,
     private val optimistic: Float
 ) {
     suspend fun run() {

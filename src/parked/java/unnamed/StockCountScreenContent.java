@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one fixed piece of UI text or an icon for each caseIndex from 0 to 28; every other
@@ -17,7 +19,7 @@ public final class StockCountScreenContent implements Function2 {
     // Each case skips its content when the changed flags say nothing needs to be redrawn.
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        ComposeLayout composeLayout = ComposeLayout.INSTANCE;
+        ModifierCompanion composeLayout = ComposeLayout.INSTANCE;
         Unit unit2 = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0: {
@@ -99,18 +101,18 @@ public final class StockCountScreenContent implements Function2 {
                 Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ColumnAlignment vAlign = InvoiceHelper.CENTER_VERTICAL;
-                    ArrangementSpec arrangement = DashboardComposables.columnArrangement;
+                    Arrangement arrangement = DashboardComposables.columnArrangement;
                     FillElement composeModifier = androidx.compose.foundation.layout.c.c;
                     // 54 (0b110110) marks both the arrangement and the alignment slots as constant
                     // (3 each).
-                    ComposedContent measurePolicy = ComposableRunner.create(arrangement, vAlign, composer, 54);
+                    MeasurePolicy measurePolicy = ComposableRunner.create(arrangement, vAlign, composer, 54);
                     // The key hash and the local map are read before the node is started so that
                     // the setters below can apply them to it.
                     int compositeKeyHashCode = composer.compoundKeyHash;
-                    CallbackSet callbackSet = composer.currentLocalMap();
+                    CompositionLocalMap callbackSet = composer.currentLocalMap();
                     Modifier composedModifier = Coroutines.materialize(composer, composeModifier);
                     ComposeNodeFactory.companion.getClass();
-                    NodeConstructor metaData = ComposeNodeLayout.constructor;
+                    ComposeNodeInitializer metaData = ComposeNodeLayout.constructor;
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused. Every reusable node started here has to be closed by the end(true)
                     // below, or the groups will not match.
@@ -123,7 +125,7 @@ public final class StockCountScreenContent implements Function2 {
                     // The setters run only after a node exists, so this order has to stay.
                     AppTheme.update(composer, ComposeNodeLayout.setMeasurePolicy, measurePolicy);
                     AppTheme.update(composer, ComposeNodeLayout.setLocalMap, callbackSet);
-                    Alignment keyHashSetter = ComposeNodeLayout.setCompositeKeyHash;
+                    NodeSetter keyHashSetter = ComposeNodeLayout.setCompositeKeyHash;
                     // The key hash is written only on insert, or when the remembered value differs
                     // from the current hash. That avoids a write on every pass.
                     if (composer.inserting || !AppUtil.equalsNullSafe(composer.rememberedValue(), compositeKeyHashCode)) {
@@ -384,15 +386,15 @@ public final class StockCountScreenContent implements Function2 {
                     // This node is built by the same steps as in case 5, but it uses a row policy
                     // with a spacing of 10.
                     Modifier composeModifier2 = androidx.compose.foundation.layout.b.j(composeLayout, 14.0F);
-                    RowAlignment trailingAlignment = InvoiceHelper.CENTER_HORIZONTAL;
-                    BorderSpec spacing = new BorderSpec(10.0F, true, Alignment.rowSpacing);
+                    BiasAlignment trailingAlignment = InvoiceHelper.CENTER_HORIZONTAL;
+                    BorderSpec spacing = new BorderSpec(10.0F, true, NodeSetter.rowSpacing);
                     // 54 marks both the spacing and the alignment slots as constant.
-                    RowContent rowPolicy = LayoutFactory.rowPolicy(spacing, trailingAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = LayoutFactory.rowPolicy(spacing, trailingAlignment, composer, 54);
                     int compositeKeyHashCode2 = composer.compoundKeyHash;
-                    CallbackSet callbackSet2 = composer.currentLocalMap();
+                    CompositionLocalMap callbackSet2 = composer.currentLocalMap();
                     Modifier composedModifier2 = Coroutines.materialize(composer, composeModifier2);
                     ComposeNodeFactory.companion.getClass();
-                    NodeConstructor metaData2 = ComposeNodeLayout.constructor;
+                    ComposeNodeInitializer metaData2 = ComposeNodeLayout.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(metaData2);
@@ -401,13 +403,13 @@ public final class StockCountScreenContent implements Function2 {
                     }
                     AppTheme.update(composer, ComposeNodeLayout.setMeasurePolicy, rowPolicy);
                     AppTheme.update(composer, ComposeNodeLayout.setLocalMap, callbackSet2);
-                    Alignment keyHashSetter2 = ComposeNodeLayout.setCompositeKeyHash;
+                    NodeSetter keyHashSetter2 = ComposeNodeLayout.setCompositeKeyHash;
                     if (composer.inserting || !AppUtil.equalsNullSafe(composer.rememberedValue(), compositeKeyHashCode2)) {
                         StringHelper.applyKeyHash(compositeKeyHashCode2, composer, compositeKeyHashCode2, keyHashSetter2);
                     }
                     AppTheme.update(composer, ComposeNodeLayout.setModifier, composedModifier2);
                     IconVector icon = Coroutines.savedIcon();
-                    LocalKey colorKey = ColorSchemeKey.LOCAL;
+                    CompositionLocalKey colorKey = ColorSchemeKey.LOCAL;
                     // The icon and the text both read confirm from the scheme, so they always
                     // share one color.
                     long oceanChip = ((ColorScheme) composer.consume(colorKey)).confirm;
@@ -419,7 +421,7 @@ public final class StockCountScreenContent implements Function2 {
                         text = "Your message is saved and will reach support on the next connection. Thank you!";
                     }
                     long oceanChip2 = ((ColorScheme) composer.consume(colorKey)).confirm;
-                    TextStyle style = ((TextStyles) composer.consume(ThemeKey.LOCAL)).body;
+                    TextStyle style = ((Typography) composer.consume(ThemeKey.LOCAL)).body;
                     // 65530 (0xFFFA) clears bits 0, 2 and 16, so the text, the color and the style
                     // are passed in and the rest use their defaults.
                     StyledText.show(text, null, oceanChip2, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
@@ -439,7 +441,7 @@ public final class StockCountScreenContent implements Function2 {
                     } else {
                         text = "Sending messages is closed for this shop. Please use one of the other ways below.";
                     }
-                    TextStyle style2 = ((TextStyles) composer.consume(ThemeKey.LOCAL)).body;
+                    TextStyle style2 = ((Typography) composer.consume(ThemeKey.LOCAL)).body;
                     long textColor = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).mutedText;
                     Modifier composeModifier3 = androidx.compose.foundation.layout.b.j(composeLayout, 14.0F);
                     // 65528 (0xFFF8) clears bits 0, 1, 2 and 16, so the modifier, the color, the
@@ -479,7 +481,7 @@ public final class StockCountScreenContent implements Function2 {
                     } else {
                         text = "All invoices";
                     }
-                    TextStyle style3 = ((TextStyles) composer.consume(ThemeKey.LOCAL)).caption;
+                    TextStyle style3 = ((Typography) composer.consume(ThemeKey.LOCAL)).caption;
                     Modifier composeModifier4 = androidx.compose.foundation.layout.b.k(composeLayout, 10.0F, 6.0F);
                     // 57340 (0xDFFC) clears bits 0, 1, 13 and 16. In the second changed word, 3072
                     // (0b11 << 10) puts 3 in slot 3, which marks the argument at index 13 as

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds ten composable bodies chosen by caseIndex, all sharing one state. The value type the state
  * must hold differs per case: String for 0, SelectionMode for 1 to 3, Boolean for 4, 5, 7 and 8,
@@ -19,15 +21,15 @@ public final class StockFilterContent implements ContentFunction {
     @Override // unnamed.ContentFunction
     public final Object invoke(Object p1, Object p2, Object p3) {
         int i = this.caseIndex;
-        ComposeLayout composeModifier = ComposeLayout.INSTANCE;
-        EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
+        ModifierCompanion composeModifier = ComposeLayout.INSTANCE;
+        ComposerEmpty emptyMarker = ComposerEmpty.INSTANCE;
         Unit unit = Unit.INSTANCE;
         ComposeState composeState = this.state;
         // Each of the values 0 to 8 has its own branch. Any other value, negatives included, falls
         // through to the category chips.
         switch (i) {
             case 0: {
-                ColumnScope scope = (ColumnScope) p1;
+                ComposeScope scope = (ComposeScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -59,7 +61,7 @@ public final class StockFilterContent implements ContentFunction {
                 return unit;
             }
             case 1: {
-                ColumnScope scope = (ColumnScope) p1;
+                ComposeScope scope = (ComposeScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -81,7 +83,7 @@ public final class StockFilterContent implements ContentFunction {
                 return unit;
             }
             case 2: {
-                ColumnScope scope = (ColumnScope) p1;
+                ComposeScope scope = (ComposeScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -100,7 +102,7 @@ public final class StockFilterContent implements ContentFunction {
                 return unit;
             }
             case 3: {
-                ColumnScope scope = (ColumnScope) p1;
+                ComposeScope scope = (ComposeScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -165,7 +167,7 @@ public final class StockFilterContent implements ContentFunction {
                     composer.startReplaceGroup(131737986);
                     ComposeUtils.AnimatedLabel(composer.consume(LocalKeys.LANGUAGE) == AppLanguage.FA
                             ? "\u0633\u0627\u062e\u062a \u062d\u0633\u0627\u0628 \u0648 \u0648\u0631\u0648\u062f"
-                            : "Create account and sign in", null, ((TextStyles) composer.consume(ThemeKey.THEME)).i, 0L, 0.0f, composer, 0, 26);
+                            : "Create account and sign in", null, ((Typography) composer.consume(ThemeKey.THEME)).i, 0L, 0.0f, composer, 0, 26);
                     composer.endGroup(false);
                 }
                 return unit;
@@ -179,7 +181,7 @@ public final class StockFilterContent implements ContentFunction {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector scienceIcon = UiHelpers.getScienceIcon();
-                    ComposeLayout modifier = ComposeLayout.INSTANCE;
+                    ModifierCompanion modifier = ComposeLayout.INSTANCE;
                     SpacerBox.Icon(scienceIcon, null, androidx.compose.foundation.layout.c.l(modifier, 18.0f), 0L, composer, 432, 8);
                     // Both label variants are built on every pass before LANGUAGE picks one.
                     // intValue truncates a fractional value, so 2.9 shows as 2.
@@ -193,7 +195,7 @@ public final class StockFilterContent implements ContentFunction {
                 return unit;
             }
             case 7: {
-                ColumnScope scope = (ColumnScope) p1;
+                ComposeScope scope = (ComposeScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -201,9 +203,9 @@ public final class StockFilterContent implements ContentFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // Row node holding the two toggle chips
-                    RowLayoutPolicy measurePolicy = LayoutFactory.rowMeasurePolicy(new BorderSpec(8.0f, true, ComposeLambda.CENTER_HORIZONTAL), AppFactoryCompat.START_ALIGN, composer, 6);
+                    MeasurePolicy measurePolicy = LayoutFactory.rowMeasurePolicy(new BorderSpec(8.0f, true, NodeSetter.CENTER_HORIZONTAL), AppFactoryCompat.START_ALIGN, composer, 6);
                     int keyHash = composer.currentCompoundKeyHash;
-                    CallbackSet localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier modifier = Flows.composedModifier(composer, composeModifier);
                     ComposeNodeFactory.INSTANCE.getClass();
                     ComposeNodeInitializer constructor = ComposeNodeLayout.b;
@@ -218,7 +220,7 @@ public final class StockFilterContent implements ContentFunction {
                     }
                     AppTheme.set(composer, ComposeNodeLayout.f, measurePolicy);
                     AppTheme.set(composer, ComposeNodeLayout.e, localMap);
-                    ComposeLambda setKeyHash = ComposeNodeLayout.g;
+                    NodeSetter setKeyHash = ComposeNodeLayout.g;
                     // The key hash is written only on insert or when the remembered value differs
                     // from the current hash.
                     if (composer.inserting || !AppUtil.areEqual(composer.rememberedValue(), keyHash)) {
@@ -259,7 +261,7 @@ public final class StockFilterContent implements ContentFunction {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector tuneIcon = AppUtils4.getTuneIcon();
-                    ComposeLayout modifier = ComposeLayout.INSTANCE;
+                    ModifierCompanion modifier = ComposeLayout.INSTANCE;
                     SpacerBox.Icon(tuneIcon, null, androidx.compose.foundation.layout.c.l(modifier, 18.0f), 0L, composer, 432, 8);
                     String label;
                     if (((Boolean) composeState.getValue()).booleanValue()) {
@@ -281,7 +283,7 @@ public final class StockFilterContent implements ContentFunction {
                 return unit;
             }
             default: {
-                ChipRowScope scope = (ChipRowScope) p1;
+                ComposeScope scope = (ComposeScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();

@@ -1,34 +1,38 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Renders one filter chip picked by caseIndex: 0 low stock, 1 out of stock, 2 no price, anything
  * else all categories. The state must hold a FilterMode for cases 0 to 2 and a String for the
  * default case, or the casts fail.
  */
-public final class StockStatusChips implements cf1 {
+public final class StockStatusChips implements Function3 {
     public final int caseIndex;
     public final PosViewModel scope;
-    public final rg2 state;
+    public final ComposeState state;
 
-    public StockStatusChips(PosViewModel posViewModel, rg2 composeState, int i) {
+    public StockStatusChips(PosViewModel posViewModel, ComposeState composeState, int i) {
         this.caseIndex = i;
         this.scope = posViewModel;
         this.state = composeState;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i2 = this.caseIndex;
-        ee2 composeLayout = ee2.a;
-        tf4 unit = tf4.a;
-        w2 emptyMarker = cg0.a;
-        rg2 composeState = this.state;
+        ModifierCompanion composeLayout = ModifierCompanion.a;
+        Unit unit = Unit.INSTANCE;
+        ComposerEmpty emptyMarker = cg0.a;
+        ComposeState composeState = this.state;
         PosViewModel posViewModel = this.scope;
         switch (i2) {
             case 0:
-                hg0 composer = (hg0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                ((lx1) obj).getClass();
+                ((ComposeScope) obj).getClass();
                 // The else branch runs unless masking with 17 leaves exactly 16 and composer.E()
                 // is true.
                 if ((intValue & 17) == 16 && composer.E()) {
@@ -49,13 +53,13 @@ public final class StockStatusChips implements cf1 {
                     }
                     // Label follows LocalKeys.LANGUAGE: the FA text for FA, English for any other
                     // language.
-                    Flows.filterChip(areEqual, (we1) rememberedValue, composer.l(LocalKeys.LANGUAGE) == AppLanguage.FA ? "موجودی کم" : "Low stock", null, null, composer, 0, 24);
+                    Flows.filterChip(areEqual, (Function0) rememberedValue, composer.l(LocalKeys.LANGUAGE) == AppLanguage.FA ? "موجودی کم" : "Low stock", null, null, composer, 0, 24);
                 }
                 return unit;
             case 1:
-                hg0 composer2 = (hg0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                ((lx1) obj).getClass();
+                ((ComposeScope) obj).getClass();
                 if ((intValue2 & 17) == 16 && composer2.E()) {
                     composer2.R();
                 } else {
@@ -66,13 +70,13 @@ public final class StockStatusChips implements cf1 {
                         rememberedValue2 = new SettingsActionRunner(posViewModel, composeState, 8);
                         composer2.f0(rememberedValue2);
                     }
-                    Flows.filterChip(areEqual2, (we1) rememberedValue2, composer2.l(LocalKeys.LANGUAGE) == AppLanguage.FA ? "ناموجود" : "Out of stock", null, null, composer2, 0, 24);
+                    Flows.filterChip(areEqual2, (Function0) rememberedValue2, composer2.l(LocalKeys.LANGUAGE) == AppLanguage.FA ? "ناموجود" : "Out of stock", null, null, composer2, 0, 24);
                 }
                 return unit;
             case 2:
-                hg0 composer3 = (hg0) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                ((lx1) obj).getClass();
+                ((ComposeScope) obj).getClass();
                 if ((intValue3 & 17) == 16 && composer3.E()) {
                     composer3.R();
                 } else {
@@ -86,13 +90,13 @@ public final class StockStatusChips implements cf1 {
                     boolean selected = areEqual3;
                     // Unlike cases 0 and 1, this chip passes a tagged modifier, so the trailing
                     // flags change to 24576 and 8.
-                    Flows.filterChip(selected, (we1) rememberedValue3, composer3.l(LocalKeys.LANGUAGE) == AppLanguage.FA ? "بدون قیمت" : "No price", null, androidx.compose.ui.platform.a.a(composeLayout, "chip_unpriced"), composer3, 24576, 8);
+                    Flows.filterChip(selected, (Function0) rememberedValue3, composer3.l(LocalKeys.LANGUAGE) == AppLanguage.FA ? "بدون قیمت" : "No price", null, androidx.compose.ui.platform.a.a(composeLayout, "chip_unpriced"), composer3, 24576, 8);
                 }
                 return unit;
             default:
-                hg0 composer4 = (hg0) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                ((lx1) obj).getClass();
+                ((ComposeScope) obj).getClass();
                 if ((intValue4 & 17) == 16 && composer4.E()) {
                     composer4.R();
                 } else {
@@ -108,7 +112,7 @@ public final class StockStatusChips implements cf1 {
                         composer4.f0(rememberedValue4);
                     }
                     boolean selected2 = areEqual4;
-                    Flows.filterChip(selected2, (we1) rememberedValue4, composer4.l(LocalKeys.LANGUAGE) == AppLanguage.FA ? "همه دسته\u200cها" : "All categories", null, mb0.b(androidx.compose.ui.platform.a.a(composeLayout, "chip_all_categories"), "chip_all_categories"), composer4, 0, 8);
+                    Flows.filterChip(selected2, (Function0) rememberedValue4, composer4.l(LocalKeys.LANGUAGE) == AppLanguage.FA ? "همه دسته\u200cها" : "All categories", null, mb0.b(androidx.compose.ui.platform.a.a(composeLayout, "chip_all_categories"), "chip_all_categories"), composer4, 0, 8);
                 }
                 return unit;
         }

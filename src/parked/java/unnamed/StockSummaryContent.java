@@ -1,25 +1,28 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the dashboard summary row: two stat cards whose content depends on
  * showFinancials. All nine fields are fixed at construction; the state holders are read on each
  * call.
  */
-public final class StockSummaryContent implements cf1 {
-    public final we1 onSoldTodayClick;
+public final class StockSummaryContent implements Function3 {
+    public final Function0 onSoldTodayClick;
     public final ShopColors colors;
-    public final we1 onOwedClick;
-    public final we1 onStockClick;
-    public final we1 onMovesClick;
-    public final we1 onScansClick;
-    public final tx3 showFinancials;
-    public final tx3 stats;
-    public final tx3 loading;
+    public final Function0 onOwedClick;
+    public final Function0 onStockClick;
+    public final Function0 onMovesClick;
+    public final Function0 onScansClick;
+    public final ReadableState showFinancials;
+    public final ReadableState stats;
+    public final ReadableState loading;
 
-    public StockSummaryContent(we1 onSoldTodayClick, ShopColors colors, we1 onOwedClick, we1 onStockClick,
-            we1 onMovesClick, we1 onScansClick, tx3 showFinancials, tx3 stats, tx3 loading) {
+    public StockSummaryContent(Function0 onSoldTodayClick, ShopColors colors, Function0 onOwedClick, Function0 onStockClick,
+            Function0 onMovesClick, Function0 onScansClick, ReadableState showFinancials, ReadableState stats, ReadableState loading) {
         this.onSoldTodayClick = onSoldTodayClick;
         this.colors = colors;
         this.onOwedClick = onOwedClick;
@@ -32,9 +35,9 @@ public final class StockSummaryContent implements cf1 {
     }
 
     @Override
-    public final Object g(Object o, Object o1, Object o2) {
-        lx1 scope = (lx1) o;
-        hg0 composer = (hg0) o1;
+    public final Object invoke(Object o, Object o1, Object o2) {
+        ComposeScope scope = (ComposeScope) o;
+        Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         // Throws NullPointerException when scope is null; the value is not used otherwise.
         scope.getClass();
@@ -44,14 +47,14 @@ public final class StockSummaryContent implements cf1 {
         if ((changed & 0x11) == 16 && composer.E()) {
             composer.R();
         } else {
-            ee2 companion = ee2.a;
-            he2 fillWidth = androidx.compose.foundation.layout.c.d(companion, 1.0F);
-            kh3 measurePolicy = jh3.b(new km(12.0F, true, jc.a0), e11.Z, composer, 6);
+            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.c.d(companion, 1.0F);
+            MeasurePolicy measurePolicy = jh3.b(new BorderSpec(12.0F, true, NodeSetter.a0), e11.Z, composer, 6);
             int keyHash = composer.P;
-            cu2 locals = composer.n();
-            he2 materialized = io1.y(composer, fillWidth);
+            CompositionLocalMap locals = composer.n();
+            Modifier materialized = io1.y(composer, fillWidth);
             zf0.g.getClass();
-            qg0 factory = yf0.b;
+            ComposeNodeInitializer factory = yf0.b;
             composer.a0();
             if (composer.O) {
                 composer.m(factory);
@@ -60,20 +63,20 @@ public final class StockSummaryContent implements cf1 {
             }
             to1.W(composer, yf0.f, measurePolicy);
             to1.W(composer, yf0.e, locals);
-            jc setKeyHash = yf0.g;
+            NodeSetter setKeyHash = yf0.g;
             // Runs py.t only when composer.O is set or composer.N() no longer equals keyHash, so
             // an unchanged hash is not written again.
             if (composer.O || !up1.h(composer.N(), keyHash)) {
                 py.t(keyHash, composer, keyHash, setKeyHash);
             }
             to1.W(composer, yf0.d, materialized);
-            tx3 financials = showFinancials;
+            ReadableState financials = showFinancials;
             // Read once here for the first pair; the second card reads financials again at its own
             // branch.
             boolean financialMode = (Boolean) financials.getValue();
-            we1 stockClick = onStockClick;
-            tx3 statsState = stats;
-            tx3 loadingState = loading;
+            Function0 stockClick = onStockClick;
+            ReadableState statsState = stats;
+            ReadableState loadingState = loading;
             String scansSubtitle = null;
             mh3 row = mh3.a;
             // First pair of cards: sales and receivables, or product and movement counts
@@ -87,26 +90,26 @@ public final class StockSummaryContent implements cf1 {
                 String soldSubtitle = appUtil.localized(AmountFormatter.formatShort(((StockStats) statsState.getValue()).movesToday, composer)
                         .concat(" \u062a\u0631\u0627\u06a9\u0646\u0634 \u0627\u0645\u0631\u0648\u0632"),
                         AmountFormatter.formatShort(((StockStats) statsState.getValue()).movesToday, composer).concat(" moves today"), composer);
-                vl1 soldIcon = op1.z();
+                ImageVector soldIcon = op1.z();
                 boolean soldLoading = (Boolean) loadingState.getValue();
                 // Only the two financial cards get a string id through mb0.b; the non-financial
                 // cards pass the row modifier alone.
-                he2 soldModifier = mb0.b(row.a(companion, 1.0F, true), "dash_sold_today");
+                Modifier soldModifier = mb0.b(row.a(companion, 1.0F, true), "dash_sold_today");
                 StringHelper.statCard(soldTitle, soldValue, soldSubtitle, soldIcon, soldLoading, onSoldTodayClick, soldModifier, null, null, composer, 0, 384);
                 String owedTitle = appUtil.localized("\u0637\u0644\u0628\u200c\u0647\u0627", "Owed to you", composer);
                 String owedValue = AmountFormatter.format(((StockStats) statsState.getValue()).owedTotal, composer);
                 String owedSubtitle = appUtil.localized(AmountFormatter.formatShort(((StockStats) statsState.getValue()).unsettledTotal, composer)
                         .concat(" \u0641\u0627\u06a9\u062a\u0648\u0631 \u062a\u0633\u0648\u06cc\u0647\u200c\u0646\u0634\u062f\u0647"),
                         AmountFormatter.formatShort(((StockStats) statsState.getValue()).unsettledTotal, composer).concat(" unsettled"), composer);
-                vl1 owedIcon = xm1.U;
+                ImageVector owedIcon = xm1.U;
                 // Build and cache the clock icon on first use
                 if (owedIcon == null) {
                     // The path coordinates below are in the 24 by 24 viewport given here.
-                    ul1 builder = new ul1("Filled.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int fillType = ij4.a;
                     long black;
-                    qw3 fill = new qw3(black = ec0.b);
-                    is2 path = py.d(11.99F, 2.0F);
+                    SolidColor fill = new SolidColor(black = ColorValue.b);
+                    PathBuilder path = py.d(11.99F, 2.0F);
                     path.d(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.n(4.47F, 10.0F, 9.99F, 10.0F);
                     path.d(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
@@ -118,8 +121,8 @@ public final class StockSummaryContent implements cf1 {
                     path.n(8.0F, 3.58F, 8.0F, 8.0F);
                     path.n(-3.58F, 8.0F, -8.0F, 8.0F);
                     path.b();
-                    ul1.a(builder, path.P, 0, fill);
-                    qw3 handFill = new qw3(black);
+                    ImageVectorBuilder.a(builder, path.P, 0, fill);
+                    SolidColor handFill = new SolidColor(black);
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new qs2(12.5F, 7.0F));
                     nodes.add(new os2(11.0F));
@@ -128,30 +131,30 @@ public final class StockSummaryContent implements cf1 {
                     nodes.add(new xs2(0.75F, -1.23F));
                     nodes.add(new xs2(-4.5F, -2.67F));
                     nodes.add(ms2.c);
-                    ul1.a(builder, nodes, 0, handFill);
+                    ImageVectorBuilder.a(builder, nodes, 0, handFill);
                     owedIcon = builder.b();
                     xm1.U = owedIcon;
                 }
                 boolean owedLoading = (Boolean) loadingState.getValue();
                 double owed = ((StockStats) statsState.getValue()).owedTotal;
                 ShopColors palette = colors;
-                ec0 background;
+                ColorValue background;
                 // Highlight colors apply only when owedTotal is above zero; zero or negative
                 // totals pass null for both colors.
                 if (owed > 0.0) {
                     long highlight = palette.highlightBackground;
-                    background = new ec0(highlight);
+                    background = new ColorValue(highlight);
                 } else {
                     background = null;
                 }
-                ec0 content;
+                ColorValue content;
                 if (((StockStats) statsState.getValue()).owedTotal > 0.0) {
                     long highlight = palette.highlightContent;
-                    content = new ec0(highlight);
+                    content = new ColorValue(highlight);
                 } else {
                     content = null;
                 }
-                he2 owedModifier = mb0.b(row.a(companion, 1.0F, true), "dash_owed");
+                Modifier owedModifier = mb0.b(row.a(companion, 1.0F, true), "dash_owed");
                 // The owed card is the only one that passes its own colors and 0 as the last
                 // argument, where the others pass null colors and 384.
                 StringHelper.statCard(owedTitle, owedValue, owedSubtitle, owedIcon, owedLoading, onOwedClick, owedModifier, background, content, composer, 0, 0);
@@ -171,16 +174,16 @@ public final class StockSummaryContent implements cf1 {
                 String movesValue = AmountFormatter.formatUnits(((StockStats) statsState.getValue()).movesToday, LocalKeys.current(composer));
                 String movesSubtitle = appUtil.localized("\u0648\u0631\u0648\u062f \u0648 \u062e\u0631\u0648\u062c \u062b\u0628\u062a\u200c\u0634\u062f\u0647",
                         "Recorded in and out", composer);
-                vl1 movesIcon = bn1.S();
+                ImageVector movesIcon = bn1.S();
                 boolean movesLoading = (Boolean) loadingState.getValue();
-                he2 movesModifier = row.a(companion, 1.0F, true);
+                Modifier movesModifier = row.a(companion, 1.0F, true);
                 StringHelper.statCard(movesTitle, movesValue, movesSubtitle, movesIcon, movesLoading, onMovesClick, movesModifier, null, null, composer, 0, 384);
                 composer.r(false);
             }
             // Second card: stock value, or today's scans with the match rate
             if ((Boolean) financials.getValue()) {
                 composer.X(-563952128);
-                ly3 languageLocal = LocalKeys.language;
+                CompositionLocalKey languageLocal = LocalKeys.language;
                 Object language = composer.l(languageLocal);
                 AppLanguage farsi = AppLanguage.FA;
                 // Picks the title by comparing the current language with AppLanguage.FA; any other
@@ -196,7 +199,7 @@ public final class StockSummaryContent implements cf1 {
                 composer.r(false);
             } else {
                 composer.X(-563303081);
-                ly3 languageLocal = LocalKeys.language;
+                CompositionLocalKey languageLocal = LocalKeys.language;
                 Object language = composer.l(languageLocal);
                 AppLanguage farsi = AppLanguage.FA;
                 String scansTitle = language == farsi ? "\u0627\u0633\u06a9\u0646 \u0627\u0645\u0631\u0648\u0632" : "Scans today";
@@ -239,14 +242,14 @@ public final class StockSummaryContent implements cf1 {
                     composer.X(-1957824820);
                     composer.r(false);
                 }
-                vl1 scansIcon = ki4.L();
+                ImageVector scansIcon = ki4.L();
                 boolean scansLoading = (Boolean) loadingState.getValue();
-                he2 scansModifier = row.a(companion, 1.0F, true);
+                Modifier scansModifier = row.a(companion, 1.0F, true);
                 StringHelper.statCard(scansTitle, scansValue, scansSubtitle, scansIcon, scansLoading, onScansClick, scansModifier, null, null, composer, 0, 384);
                 composer.r(false);
             }
             composer.r(true);
         }
-        return tf4.a;
+        return Unit.INSTANCE;
     }
 }

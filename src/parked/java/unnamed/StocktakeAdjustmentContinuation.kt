@@ -5,6 +5,8 @@ import com.example.data.local.entity.StocktakeEntity
 import com.example.data.local.entity.StocktakeStatus
 import com.example.data.local.entity.TransactionSource
 import com.example.data.local.entity.TransactionType
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * Approves an OPEN stocktake. Each line whose counted and expected differ gets an ADJUSTMENT
@@ -15,8 +17,8 @@ class StocktakeAdjustmentContinuation(
     @JvmField val repository: InventoryRepository,
     @JvmField val stocktakeId: String,
     @JvmField val approvedBy: String,
-    completion: fk0?,
-) : m34(1, completion), xe1 {
+    completion: Continuation<Any?>?,
+) : SuspendLambda2(1, completion), Function1<Any?, Any?> {
     @JvmField
     var stocktake: StocktakeEntity? = null
 
@@ -41,13 +43,13 @@ class StocktakeAdjustmentContinuation(
     @JvmField
     var label: Int = 0
 
-    override fun l(completion: Any?): Any? {
-        return StocktakeAdjustmentContinuation(repository, stocktakeId, approvedBy, completion as fk0).t(tf4.a)
+    override fun invoke(completion: Any?): Any? {
+        return StocktakeAdjustmentContinuation(repository, stocktakeId, approvedBy, completion as Continuation<Any?>).t(Unit)
     }
 
     override fun t(value: Any?): Any? {
         val h = repository.stocktakeDao
-        val suspended = wl0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome: Any? = value
         // Steps: 0 stocktake loaded, 1 lines loaded, 2 next line,
         // 3 existing transaction checked, 4 product loaded, 5 adjustment recorded.

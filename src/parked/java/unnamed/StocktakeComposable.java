@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.example.data.local.entity.ProductEntity;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class StocktakeComposable implements Function2 {
 	public final int kind;
@@ -25,7 +27,7 @@ public final class StocktakeComposable implements Function2 {
 
 	@Override
     public final Object invoke(Object composerArg, Object changedArg) {
-		Unit unit = Unit.a;
+		Unit unit = Unit.INSTANCE;
 		int countOrFlags = differCount;
 		boolean summary = showSummary;
 		Object titleValue = title;
@@ -67,10 +69,10 @@ public final class StocktakeComposable implements Function2 {
 				// skip when nothing changed and the composer may skip this group
 				if ((((Integer) changedArg).intValue() & 3) != 2 || !composer2.E()) {
 					Modifier m = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.d(ComposeLayout.INSTANCE, 1.0f), (float)16, 10.0f);
-					VerticalBias centerHorizontally = InvoiceHelper.CENTER_HORIZONTAL;
-					MeasurePolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(new BorderSpec(12.0f, true, Alignment.a0), centerHorizontally, composer2, 54);
+					BiasAlignment centerHorizontally = InvoiceHelper.CENTER_HORIZONTAL;
+					MeasurePolicy columnMeasurePolicy = LayoutFactory.columnMeasurePolicy(new BorderSpec(12.0f, true, NodeSetter.a0), centerHorizontally, composer2, 54);
 					int compositeKeyHash = composer2.P;
-					CallbackSet localMap = composer2.n();
+					CompositionLocalMap localMap = composer2.n();
 					Modifier modifier2 = Flows.materialize(composer2, m);
 					ComposeNodeOwner.Companion.getClass();
 					ComposeNodeInitializer composeNodeInitializer = ComposeNodeLayout.CONSTRUCTOR;
@@ -80,22 +82,22 @@ public final class StocktakeComposable implements Function2 {
 					} else {
 						composer2.i0();
 					}
-					Alignment alignment = ComposeNodeLayout.SET_MEASURE_POLICY;
+					NodeSetter alignment = ComposeNodeLayout.SET_MEASURE_POLICY;
 					AppTheme.setNodeValue(composer2, alignment, columnMeasurePolicy);
-					Alignment alignment2 = ComposeNodeLayout.SET_LOCAL_MAP;
+					NodeSetter alignment2 = ComposeNodeLayout.SET_LOCAL_MAP;
 					AppTheme.setNodeValue(composer2, alignment2, localMap);
-					Alignment alignment3 = ComposeNodeLayout.SET_KEY_HASH;
+					NodeSetter alignment3 = ComposeNodeLayout.SET_KEY_HASH;
 					if (composer2.O || !AppUtil.equalsNullSafe(composer2.N(), compositeKeyHash)) {
 						StringHelper.updateKeyHash(compositeKeyHash, composer2, compositeKeyHash, alignment3);
 					}
-					Alignment alignment4 = ComposeNodeLayout.SET_MODIFIER;
+					NodeSetter alignment4 = ComposeNodeLayout.SET_MODIFIER;
 					AppTheme.setNodeValue(composer2, alignment4, modifier2);
 					float weight = 1.0f;
 					if (weight > 0.0f) {
 						Modifier weigth = TestTags.withTag(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), "stk_summary");
-						ComposedContent box = ComposableRunner.columnPolicy(DashboardComposables.ARRANGEMENT, InvoiceHelper.TOP_ALIGN, composer2, 0);
+						MeasurePolicy box = ComposableRunner.columnPolicy(DashboardComposables.ARRANGEMENT, InvoiceHelper.TOP_ALIGN, composer2, 0);
 						int compositeKeyHash2 = composer2.P;
-						CallbackSet localMap2 = composer2.n();
+						CompositionLocalMap localMap2 = composer2.n();
 						Modifier modifier3 = Flows.materialize(composer2, weigth);
 						composer2.a0();
 						if (composer2.O) {
@@ -111,11 +113,11 @@ public final class StocktakeComposable implements Function2 {
 						AppTheme.setNodeValue(composer2, alignment4, modifier3);
 						String tryPersianText = AmountFormatter.format(items.size(), true).concat(" \u06a9\u0627\u0644\u0627 \u0634\u0645\u0631\u062f\u0647 \u0634\u062f");
 						String fromEnglishText = items.size() + " counted";
-						LocaleSource staticProvidableKey = LocalKeys.LANGUAGE;
+						CompositionLocalKey staticProvidableKey = LocalKeys.LANGUAGE;
 						if (composer2.l(staticProvidableKey) != AppLanguage.FA) {
 							tryPersianText = fromEnglishText;
 						}
-						StyledText.text(tryPersianText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles)composer2.l(ThemeKey.TEXT_STYLES)).bodyStyle, composer2, 0, 0, 65534);
+						StyledText.text(tryPersianText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer2.l(ThemeKey.TEXT_STYLES)).bodyStyle, composer2, 0, 0, 65534);
 						if (!summary || items.isEmpty()) {
 							composer2.X(104844066);
 						} else {
@@ -135,7 +137,7 @@ public final class StocktakeComposable implements Function2 {
 								composer2.r(false);
 							}
 							long color = countOrFlags == 0 ? shopColors.matchColor : shopColors.mismatchColor;
-							TextStyle titleMedium = ((TextStyles)composer2.l(ThemeKey.TEXT_STYLES)).titleStyle;
+							TextStyle titleMedium = ((Typography)composer2.l(ThemeKey.TEXT_STYLES)).titleStyle;
 							StyledText.text(differText, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer2, 0, 0, 65530);
 						}
 						composer2.r(false);

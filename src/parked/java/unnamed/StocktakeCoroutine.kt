@@ -32,15 +32,15 @@ class StocktakeCoroutine(
         when (step) {
             // Every step takes the same path: build a fresh instance carrying this stepIndex, then
             // run it from label 0. The branches stay separate only to mirror the step numbering.
-            0 -> return (create(continuation, scope) as StocktakeCoroutine).invokeSuspend(unit)
-            1 -> return (create(continuation, scope) as StocktakeCoroutine).invokeSuspend(unit)
-            2 -> return (create(continuation, scope) as StocktakeCoroutine).invokeSuspend(unit)
-            3 -> return (create(continuation, scope) as StocktakeCoroutine).invokeSuspend(unit)
-            4 -> return (create(continuation, scope) as StocktakeCoroutine).invokeSuspend(unit)
-            5 -> return (create(continuation, scope) as StocktakeCoroutine).invokeSuspend(unit)
-            6 -> return (create(continuation, scope) as StocktakeCoroutine).invokeSuspend(unit)
-            7 -> return (create(continuation, scope) as StocktakeCoroutine).invokeSuspend(unit)
-            else -> return (create(continuation, scope) as StocktakeCoroutine).invokeSuspend(unit)
+            0 -> return (create(continuation, scope) as StocktakeCoroutine).t(unit)
+            1 -> return (create(continuation, scope) as StocktakeCoroutine).t(unit)
+            2 -> return (create(continuation, scope) as StocktakeCoroutine).t(unit)
+            3 -> return (create(continuation, scope) as StocktakeCoroutine).t(unit)
+            4 -> return (create(continuation, scope) as StocktakeCoroutine).t(unit)
+            5 -> return (create(continuation, scope) as StocktakeCoroutine).t(unit)
+            6 -> return (create(continuation, scope) as StocktakeCoroutine).t(unit)
+            7 -> return (create(continuation, scope) as StocktakeCoroutine).t(unit)
+            else -> return (create(continuation, scope) as StocktakeCoroutine).t(unit)
         }
     }
 
@@ -65,7 +65,7 @@ class StocktakeCoroutine(
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun t(result: Any?): Any? {
         val step = stepIndex
         val arg = argument
         val resumed = result
@@ -411,7 +411,7 @@ class StocktakeCoroutine(
                     val emptyTicket = TicketIdHolder()
                     // The cart gets a fresh TicketIdHolder so the settled return's items are not
                     // carried into the new invoice.
-                    cartState.updateState(null, emptyTicket)
+                    cartState.value = emptyTicket
                     val customerName = entity.customerName
                     if (customerName != null) {
                         // A blank customer name is not applied to the cart.

@@ -4,27 +4,29 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the filter part of the new-stocktake form. Every piece of state is owned by
  * the caller and passed in, so this class only reads and writes it. invoke receives the composer
  * and the change flags.
  */
-public final class StocktakeFilterScreen implements BiCallback {
+public final class StocktakeFilterScreen implements Function2 {
     public final PosViewModel viewModel;
-    public final MutableState nameState;
-    public final MutableState partialState;
-    public final MutableState categoryQueryState;
-    public final MutableState selectedCategoryState;
-    public final MutableState2 shelfLookupState;
-    public final MutableState shelfCodeState;
-    public final MutableState scopeState;
-    public final MutableState2 categorySuggestionsState;
-    public final Composer2 onShelfAction;
-    public final MutableState2 shelfSuggestionsState;
-    public final MutableState blindCountState;
+    public final ComposeState nameState;
+    public final ComposeState partialState;
+    public final ComposeState categoryQueryState;
+    public final ComposeState selectedCategoryState;
+    public final ComposeState shelfLookupState;
+    public final ComposeState shelfCodeState;
+    public final ComposeState scopeState;
+    public final ComposeState categorySuggestionsState;
+    public final ValueProvider2 onShelfAction;
+    public final ComposeState shelfSuggestionsState;
+    public final ComposeState blindCountState;
 
-    public StocktakeFilterScreen(PosViewModel viewModel, MutableState nameState, MutableState partialState, MutableState categoryQueryState, MutableState selectedCategoryState, MutableState shelfLookupState, MutableState shelfCodeState, MutableState scopeState, MutableState categorySuggestionsState, Composer2 onShelfAction, MutableState shelfSuggestionsState, MutableState blindCountState) {
+    public StocktakeFilterScreen(PosViewModel viewModel, ComposeState nameState, ComposeState partialState, ComposeState categoryQueryState, ComposeState selectedCategoryState, ComposeState shelfLookupState, ComposeState shelfCodeState, ComposeState scopeState, ComposeState categorySuggestionsState, ValueProvider2 onShelfAction, ComposeState shelfSuggestionsState, ComposeState blindCountState) {
         this.viewModel = viewModel;
         this.nameState = nameState;
         this.partialState = partialState;
@@ -43,10 +45,10 @@ public final class StocktakeFilterScreen implements BiCallback {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        HorizontalArrangement rowStart = CommonWidgets.start;
+        Arrangement rowStart = CommonWidgets.start;
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         HorizontalAlignment columnStart = Alignments.TOP_ALIGN;
-        Alignment centerStart = Alignment.CENTER_START;
+        NodeSetter centerStart = NodeSetter.CENTER_START;
         // When the caller reports nothing changed and the composer allows skipping, the whole
         // group is skipped and the existing nodes stay as they are. Any group started below must
         // be ended before returning, or the slot table goes out of balance.
@@ -56,11 +58,11 @@ public final class StocktakeFilterScreen implements BiCallback {
             Request request = Request.STOCKTAKE_NEW;
             PosViewModel viewModel = this.viewModel;
             ComposeUtils.HistoryFilterChips(request, viewModel, null, true, composer, 3078, 4);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new LinearLayoutSlot(10.0F, true, centerStart), columnStart, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(10.0F, true, centerStart), columnStart, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            ComposedLabel localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifier.INSTANCE;
-            ComposeModifier materializeModifier = ComposeLayout.resolveModifier(composer, modifier);
+            Modifier materializeModifier = ComposeLayout.resolveModifier(composer, modifier);
             ComposeNodeInitializer constructor = ComposeNodeLayout.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -68,23 +70,23 @@ public final class StocktakeFilterScreen implements BiCallback {
             } else {
                 composer.useNode();
             }
-            Alignment setMeasurePolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
             NodeApplier.set(composer, setMeasurePolicy, columnPolicy);
-            Alignment setLabel = ComposeNodeLayout.SET_LABEL;
+            NodeSetter setLabel = ComposeNodeLayout.SET_LABEL;
             NodeApplier.set(composer, setLabel, localMap);
-            Alignment setKey = ComposeNodeLayout.SET_KEY;
+            NodeSetter setKey = ComposeNodeLayout.SET_KEY;
             // The compound key is only written on first insertion, or when the stored value
             // differs. This avoids rewriting it on every recomposition.
             if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateCompoundKeyHash(keyHash, composer, keyHash, setKey);
             }
-            Alignment setModifier = ComposeNodeLayout.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeLayout.SET_MODIFIER;
             NodeApplier.set(composer, setModifier, materializeModifier);
-            MutableState nameState = this.nameState;
+            ComposeState nameState = this.nameState;
             String name = (String) nameState.getValue();
             boolean nameChanged = composer.changed(nameState);
             Object onNameChange = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            ComposerEmpty empty = ComposerCompanion.EMPTY;
             // The callback is rebuilt only when the state object changes or on first composition
             // (empty slot). Otherwise the same instance is reused, so the text field sees a stable
             // callback.
@@ -98,17 +100,17 @@ public final class StocktakeFilterScreen implements BiCallback {
                     false, false, null, composer, 0, 0, 4080);
             String text = SaleInvoiceUtils.selectLocalizedText("\u0627\u06af\u0631 \u0686\u06cc\u0632\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u06a9\u0646\u06cc\u062f\u060c \u0647\u0645\u0647\u0654 \u06a9\u0627\u0644\u0627\u0647\u0627\u06cc \u0645\u063a\u0627\u0632\u0647 \u0634\u0645\u0631\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                     "Nothing chosen means every product is counted.", composer);
-            TextStyle textStyle = ((StateHolder) composer.consume(StateKeys.KEY)).textBuffer;
-            StyledText.show(text, null, ((AppColors) composer.consume(LocalAppColors.KEY)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+            TextStyle textStyle = ((Typography) composer.consume(StateKeys.KEY)).textBuffer;
+            StyledText.show(text, null, ((ColorScheme) composer.consume(LocalAppColors.KEY)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     65530);
-            MutableState partialState = this.partialState;
+            ComposeState partialState = this.partialState;
             boolean partialChanged = composer.changed(partialState);
             Object onPartialToggle = composer.rememberedValue();
             if (partialChanged || onPartialToggle == empty) {
                 onPartialToggle = new ToggleStateLambda(4, partialState);
                 composer.updateRememberedValue(onPartialToggle);
             }
-            ButtonComposables.Card((Composer2) onPartialToggle, TestTagUtils.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "stk_partial"), false, null, null,
+            ButtonComposables.Card((ValueProvider2) onPartialToggle, TestTagUtils.testTag(SizeKt.fillMaxWidth(modifier, 1.0F), "stk_partial"), false, null, null,
                     null, null, ButtonComposables.rememberLambda(970027366, new StockFilterContent(8, partialState), composer), composer, 805306368, 508);
             // With the partial option off, only the name field, the hint and the toggle card are
             // shown. The hint states that nothing chosen means every product is counted.
@@ -116,10 +118,10 @@ public final class StocktakeFilterScreen implements BiCallback {
                 // Both outcomes open a replaceable group (the else branch uses -393504242), so the
                 // group count matches whichever branch runs. The matching close is at 296.
                 composer.startReplaceableGroup(-381931539);
-                RowMeasurePolicy chipRowPolicy = RowLayout.rowMeasurePolicy(new LinearLayoutSlot(6.0F, true, centerStart), Alignments.CENTER_HORIZONTAL, composer, 6);
+                MeasurePolicy chipRowPolicy = RowLayout.rowMeasurePolicy(new BorderSpec(6.0F, true, centerStart), Alignments.CENTER_HORIZONTAL, composer, 6);
                 int chipRowKeyHash = composer.compoundKeyHash;
-                ComposedLabel chipRowLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier chipRowModifier = ComposeLayout.resolveModifier(composer, modifier);
+                CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier chipRowModifier = ComposeLayout.resolveModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -142,7 +144,7 @@ public final class StocktakeFilterScreen implements BiCallback {
                 String shelfLabel = SaleInvoiceUtils.selectLocalizedText("\u06cc\u06a9 \u0642\u0641\u0633\u0647", "A shelf", composer);
                 scopes[1] = new SaleRecord("SHELF", shelfLabel);
                 Iterator iterator = ArrayUtils.listOf(scopes).iterator();
-                MutableState scopeState = this.scopeState;
+                ComposeState scopeState = this.scopeState;
                 while (iterator.hasNext()) {
                     SaleRecord scope = (SaleRecord) iterator.next();
                     String scopeKey = (String) scope.key;
@@ -158,7 +160,7 @@ public final class StocktakeFilterScreen implements BiCallback {
                         onSelect = new SelectionLambda(scopeKey, scopeState, 2);
                         composer.updateRememberedValue(onSelect);
                     }
-                    ChipComposables.FilterChip(selected, (Composer2) onSelect, ButtonComposables.rememberLambda(-2073409895, new CategoryLabelLambda(scopeText, 27, (byte) 0), composer), null, false, null, null, null,
+                    ChipComposables.FilterChip(selected, (ValueProvider2) onSelect, ButtonComposables.rememberLambda(-2073409895, new CategoryLabelLambda(scopeText, 27, (byte) 0), composer), null, false, null, null, null,
                             null, null, null, composer, 384, 4088);
                 }
                 // Closes the group from 119, then the chip row node from 107.
@@ -170,14 +172,14 @@ public final class StocktakeFilterScreen implements BiCallback {
                 if (ComposeNodes.equalsNullSafe((String) scopeState.getValue(), "CATEGORY")) {
                     composer.startReplaceableGroup(-381291079);
                     TextPattern pattern = TextFormatter.PATTERN;
-                    MutableState categoryQueryState = this.categoryQueryState;
+                    ComposeState categoryQueryState = this.categoryQueryState;
                     // The normalized query is what the suggestions are matched against. The raw
                     // value at 148 is what the field displays, so the user's typing is left
                     // unchanged.
                     String normalizedCategory = TextFormatter.normalize((String) categoryQueryState.getValue());
                     String categoryQuery = (String) categoryQueryState.getValue();
                     boolean queryChanged = composer.changed(categoryQueryState);
-                    MutableState selectedCategoryState = this.selectedCategoryState;
+                    ComposeState selectedCategoryState = this.selectedCategoryState;
                     // The updater writes both the query and the selected category, so it is
                     // rebuilt when either state object changes.
                     boolean categoryChanged = queryChanged | composer.changed(selectedCategoryState);
@@ -189,11 +191,11 @@ public final class StocktakeFilterScreen implements BiCallback {
                     ActivityLogger categoryUpdater = (ActivityLogger) onCategoryChange;
                     // Only FA gets the Persian hint. Every other language falls through to the
                     // English text.
-                    String categoryHint = composer.consume(LocalLanguage.KEY) == Language.FA
+                    String categoryHint = composer.consume(LocalLanguage.KEY) == AppLanguage.FA
                             ? "\u0646\u0627\u0645 \u062f\u0633\u062a\u0647 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f"
                             : "Type a category";
                     AppUtils2.LabeledTextField(categoryQuery, categoryUpdater, categoryHint, null, null, false, false, 0, null, false, false, null, composer, 0, 0, 4088);
-                    ContainerComposables.Surface(null, new LinearLayoutSlot(6.0F, true, centerStart), null, 0, 0, null,
+                    ContainerComposables.Surface(null, new BorderSpec(6.0F, true, centerStart), null, 0, 0, null,
                             ButtonComposables.rememberLambda(-724569361, new ProductUiLambda(this.categorySuggestionsState, normalizedCategory, selectedCategoryState, categoryQueryState), composer), composer, 1572912, 61);
                     // Closes the category group. The else branch opens and closes an empty group
                     // with the same key to keep the structure aligned.
@@ -204,10 +206,10 @@ public final class StocktakeFilterScreen implements BiCallback {
                 }
                 if (ComposeNodes.equalsNullSafe((String) scopeState.getValue(), "SHELF")) {
                     composer.startReplaceableGroup(-379855872);
-                    MutableState2 shelfLookupState = this.shelfLookupState;
+                    ComposeState shelfLookupState = this.shelfLookupState;
                     String shelfLookup = (String) shelfLookupState.getValue();
                     boolean lookupChanged = composer.changed(shelfLookupState);
-                    MutableState shelfCodeState = this.shelfCodeState;
+                    ComposeState shelfCodeState = this.shelfCodeState;
                     // The effect also depends on the view model instance, so a new view model
                     // yields a fresh lambda.
                     boolean shelfChanged = lookupChanged | composer.changed(shelfCodeState) | composer.changedInstance(viewModel);
@@ -219,11 +221,11 @@ public final class StocktakeFilterScreen implements BiCallback {
                     }
                     // The effect is keyed on the current lookup value. Each change to it cancels
                     // the running lookup and starts the remembered lambda again.
-                    CoroutineIntrinsics.LaunchedEffect(composer, (BiCallback) shelfEffect, shelfLookup);
-                    RowMeasurePolicy shelfRowPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                    CoroutineIntrinsics.LaunchedEffect(composer, (Function2) shelfEffect, shelfLookup);
+                    MeasurePolicy shelfRowPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                     int shelfRowKeyHash = composer.compoundKeyHash;
-                    ComposedLabel shelfRowLocalMap = composer.getCurrentCompositionLocalMap();
-                    ComposeModifier shelfRowModifier = ComposeLayout.resolveModifier(composer, modifier);
+                    CompositionLocalMap shelfRowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier shelfRowModifier = ComposeLayout.resolveModifier(composer, modifier);
                     ComposeNodeInitializer shelfRowConstructor = ComposeNodeLayout.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -233,13 +235,13 @@ public final class StocktakeFilterScreen implements BiCallback {
                     }
                     NodeApplier.set(composer, ComposeNodeLayout.SET_MEASURE_POLICY, shelfRowPolicy);
                     NodeApplier.set(composer, ComposeNodeLayout.SET_LABEL, shelfRowLocalMap);
-                    Alignment shelfRowSetKey = ComposeNodeLayout.SET_KEY;
+                    NodeSetter shelfRowSetKey = ComposeNodeLayout.SET_KEY;
                     if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.rememberedValue(), shelfRowKeyHash)) {
                         ComposeHelpers.updateCompoundKeyHash(shelfRowKeyHash, composer, shelfRowKeyHash, shelfRowSetKey);
                     }
                     NodeApplier.set(composer, ComposeNodeLayout.SET_MODIFIER, shelfRowModifier);
                     String shelfCode = (String) shelfCodeState.getValue();
-                    String shelfHint = composer.consume(LocalLanguage.KEY) == Language.FA
+                    String shelfHint = composer.consume(LocalLanguage.KEY) == AppLanguage.FA
                             ? "\u06a9\u062f \u0642\u0641\u0633\u0647 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f"
                             : "Type a shelf code";
                     // A layout weight must be positive. With the constant 1.0 this branch is never
@@ -270,7 +272,7 @@ public final class StocktakeFilterScreen implements BiCallback {
                     // Shelf suggestions are matched against the normalized current code, the same
                     // way as the category query.
                     String normalizedShelf = TextFormatter.normalize((String) shelfCodeState.getValue());
-                    ContainerComposables.Surface(null, new LinearLayoutSlot(6.0F, true, centerStart), null, 0, 0, null,
+                    ContainerComposables.Surface(null, new BorderSpec(6.0F, true, centerStart), null, 0, 0, null,
                             ButtonComposables.rememberLambda(-1404069530, new SuggestionChipsLambda(this.shelfSuggestionsState, normalizedShelf, shelfCodeState, 11), composer), composer, 1572912, 61);
                 } else {
                     composer.startReplaceableGroup(-393504242);
@@ -279,10 +281,10 @@ public final class StocktakeFilterScreen implements BiCallback {
                 composer.endGroup(false);
                 // The blind-count row appears whenever the partial option is on, whichever scope
                 // is chosen, including none.
-                RowMeasurePolicy blindRowPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
+                MeasurePolicy blindRowPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
                 int blindRowKeyHash = composer.compoundKeyHash;
-                ComposedLabel blindRowLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier blindRowModifier = ComposeLayout.resolveModifier(composer, modifier);
+                CompositionLocalMap blindRowLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier blindRowModifier = ComposeLayout.resolveModifier(composer, modifier);
                 ComposeNodeInitializer blindRowConstructor = ComposeNodeLayout.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -290,17 +292,17 @@ public final class StocktakeFilterScreen implements BiCallback {
                 } else {
                     composer.useNode();
                 }
-                Alignment blindSetMeasurePolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
+                NodeSetter blindSetMeasurePolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
                 NodeApplier.set(composer, blindSetMeasurePolicy, blindRowPolicy);
-                Alignment blindSetLabel = ComposeNodeLayout.SET_LABEL;
+                NodeSetter blindSetLabel = ComposeNodeLayout.SET_LABEL;
                 NodeApplier.set(composer, blindSetLabel, blindRowLocalMap);
-                Alignment blindSetKey = ComposeNodeLayout.SET_KEY;
+                NodeSetter blindSetKey = ComposeNodeLayout.SET_KEY;
                 if (composer.inserting || !ComposeNodes.equalsNullSafe(composer.rememberedValue(), blindRowKeyHash)) {
                     ComposeHelpers.updateCompoundKeyHash(blindRowKeyHash, composer, blindRowKeyHash, blindSetKey);
                 }
-                Alignment blindSetModifier = ComposeNodeLayout.SET_MODIFIER;
+                NodeSetter blindSetModifier = ComposeNodeLayout.SET_MODIFIER;
                 NodeApplier.set(composer, blindSetModifier, blindRowModifier);
-                MutableState blindCountState = this.blindCountState;
+                ComposeState blindCountState = this.blindCountState;
                 boolean blindCount = (Boolean) blindCountState.getValue();
                 boolean blindChanged = composer.changed(blindCountState);
                 Object onBlindChange = composer.rememberedValue();
@@ -311,10 +313,10 @@ public final class StocktakeFilterScreen implements BiCallback {
                 // The checkbox mirrors blindCountState, and its callback is remembered the same
                 // way as the other setters.
                 CommonWidgets.Checkbox(blindCount, (ActivityLogger) onBlindChange, null, false, null, composer, 0, 60);
-                ColumnMeasurePolicy blindTextPolicy = ColumnLayout.columnMeasurePolicy(CommonWidgets.top, columnStart, composer, 0);
+                MeasurePolicy blindTextPolicy = ColumnLayout.columnMeasurePolicy(CommonWidgets.top, columnStart, composer, 0);
                 int blindTextKeyHash = composer.compoundKeyHash;
-                ComposedLabel blindTextLocalMap = composer.getCurrentCompositionLocalMap();
-                ComposeModifier blindTextModifier = ComposeLayout.resolveModifier(composer, modifier);
+                CompositionLocalMap blindTextLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier blindTextModifier = ComposeLayout.resolveModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     // Uses the same node constructor as the enclosing row, because both come from
@@ -329,22 +331,22 @@ public final class StocktakeFilterScreen implements BiCallback {
                     ComposeHelpers.updateCompoundKeyHash(blindTextKeyHash, composer, blindTextKeyHash, blindSetKey);
                 }
                 NodeApplier.set(composer, blindSetModifier, blindTextModifier);
-                CompositionKey languageKey = LocalLanguage.KEY;
+                CompositionLocalKey languageKey = LocalLanguage.KEY;
                 Object language = composer.consume(languageKey);
-                Language farsi = Language.FA;
+                AppLanguage farsi = AppLanguage.FA;
                 // The title is picked by language directly. Any language other than FA gets the
                 // English title.
                 String blindTitle = language == farsi
                         ? "\u0639\u062f\u062f \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0627\u0632 \u0634\u0645\u0627\u0631\u0646\u062f\u0647 \u0645\u062e\u0641\u06cc \u06a9\u0646"
                         : "Hide the app's numbers";
-                CompositionKey stylesKey = StateKeys.KEY;
-                StyledText.show(blindTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((StateHolder) composer.consume(stylesKey)).titleStyle, composer, 0, 0,
+                CompositionLocalKey stylesKey = StateKeys.KEY;
+                StyledText.show(blindTitle, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(stylesKey)).titleStyle, composer, 0, 0,
                         65534);
                 String blindDescription = composer.consume(languageKey) == farsi
                         ? "\u0647\u0645\u06a9\u0627\u0631\u062a\u0627\u0646 \u06a9\u0647 \u0645\u06cc\u200c\u0634\u0645\u0627\u0631\u062f\u060c \u0639\u062f\u062f\u06cc \u0631\u0627 \u06a9\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u062f\u0627\u0631\u062f \u0646\u0645\u06cc\u200c\u0628\u06cc\u0646\u062f\u061b \u067e\u0633 \u0627\u0632 \u0631\u0648\u06cc \u0622\u0646 \u062d\u062f\u0633 \u0646\u0645\u06cc\u200c\u0632\u0646\u062f \u0648 \u0641\u0642\u0637 \u0622\u0646\u0686\u0647 \u0631\u0627 \u0631\u0648\u06cc \u0642\u0641\u0633\u0647 \u0627\u0633\u062a \u0645\u06cc\u200c\u0634\u0645\u0627\u0631\u062f.\n\u0645\u062b\u0627\u0644: \u0628\u0631\u0646\u0627\u0645\u0647 \u06f1\u06f0 \u062a\u0627 \u0645\u06cc\u200c\u06af\u0648\u06cc\u062f\u060c \u0627\u0648 \u06f1\u06f0 \u0631\u0627 \u0646\u0645\u06cc\u200c\u0628\u06cc\u0646\u062f \u0648 \u06f8 \u062a\u0627 \u0645\u06cc\u200c\u0634\u0645\u0627\u0631\u062f\u061b \u0628\u0639\u062f\u0627\u064b \u0634\u0645\u0627 \u0645\u06cc\u200c\u0628\u06cc\u0646\u06cc\u062f \u06f2 \u062a\u0627 \u06a9\u0645 \u0627\u0633\u062a."
                         : "The counter just counts, without seeing the app's number.";
-                TextStyle blindDescriptionStyle = ((StateHolder) composer.consume(stylesKey)).textBuffer;
-                StyledText.show(blindDescription, null, ((AppColors) composer.consume(LocalAppColors.KEY)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, blindDescriptionStyle, composer, 0, 0,
+                TextStyle blindDescriptionStyle = ((Typography) composer.consume(stylesKey)).textBuffer;
+                StyledText.show(blindDescription, null, ((ColorScheme) composer.consume(LocalAppColors.KEY)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, blindDescriptionStyle, composer, 0, 0,
                         65530);
                 // Closes the text column started at 264, then the checkbox row started at 235.
                 composer.endGroup(true);

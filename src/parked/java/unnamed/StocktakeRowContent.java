@@ -9,13 +9,15 @@ import com.example.data.local.entity.StocktakeEntity;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One three-argument composable body for two row kinds: kind 0 draws a stocktake session row, and
  * any other kind draws the product count row. The untyped fields are cast back per kind, so each
  * constructor and its branch must agree on which field holds what.
  */
-public final class StocktakeRowContent implements ThreeArgFunction {
+public final class StocktakeRowContent implements Function3 {
     public final int kind;
     public final Object item;
     public final Object onAction;
@@ -27,7 +29,7 @@ public final class StocktakeRowContent implements ThreeArgFunction {
      * Kind 0: item holds onDelete, title the session, and subtitle the category list. onAction
      * holds the state that is later read as the permission set.
      */
-    public StocktakeRowContent(boolean isCountMode, unnamed.ComposeState onDelete, com.example.data.local.entity.StocktakeEntity session, ObservableValue categoryNames, unnamed.ComposeState onShowByCategory) {
+    public StocktakeRowContent(boolean isCountMode, unnamed.ComposeState onDelete, com.example.data.local.entity.StocktakeEntity session, ComposeState categoryNames, unnamed.ComposeState onShowByCategory) {
         this.kind = 0;
         this.isCountMode = isCountMode;
         this.item = onDelete;
@@ -51,14 +53,14 @@ public final class StocktakeRowContent implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean isCountMode = this.isCountMode;
-        UiModifier modifierRoot = EmptyModifier.INSTANCE;
-        SlotMarker emptySlot = ComposerDefaults.EMPTY;
+        Modifier modifierRoot = EmptyModifier.INSTANCE;
+        ComposerEmpty emptySlot = ComposerDefaults.EMPTY;
         // Only 0 is matched; every other kind takes the product branch.
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 // Skips only when bit 4 is set, bit 0 is clear and the composer allows skipping.
                 // For example, changed 0x10 gives 16 and may skip, while 0x11 gives 17 and always
@@ -66,17 +68,17 @@ public final class StocktakeRowContent implements ThreeArgFunction {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    UiModifier rowModifier = androidx.compose.foundation.layout.b.j(modifierRoot, 14.0F);
-                    VerticalAlign rowAlignment = InvoiceHelper.CENTER_VERTICALLY;
+                    Modifier rowModifier = androidx.compose.foundation.layout.b.j(modifierRoot, 14.0F);
+                    BiasAlignment rowAlignment = InvoiceHelper.CENTER_VERTICALLY;
                     ComposeState onDelete = (ComposeState) this.item;
                     StocktakeEntity session = (StocktakeEntity) this.title;
-                    ObservableValue categoryNames = (ObservableValue) this.subtitle;
-                    ObservableValue permissions = (ComposeState) this.onAction;
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(DashboardComposables.ROW_ARRANGEMENT, rowAlignment, composer, 48);
+                    ComposeState categoryNames = (ComposeState) this.subtitle;
+                    ComposeState permissions = (ComposeState) this.onAction;
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(DashboardComposables.ROW_ARRANGEMENT, rowAlignment, composer, 48);
                     int rowHash = composer.groupKeyHash;
-                    LocalsMap rowLocals = composer.currentLocals();
-                    UiModifier rowMaterialized = Flows.materialize(composer, rowModifier);
-                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                    CompositionLocalMap rowLocals = composer.currentLocals();
+                    Modifier rowMaterialized = Flows.materialize(composer, rowModifier);
+                    ComposeNodeInitializer constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     // A node is created on first insertion and reused on recomposition. It stays
                     // open until the final endGroup(true) of this branch.
@@ -85,27 +87,27 @@ public final class StocktakeRowContent implements ThreeArgFunction {
                     } else {
                         composer.reuseNode();
                     }
-                    ComposeLambda setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposeLambda setLocals = UiNodeSetters.SET_LOCALS;
+                    NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
                     NodeUpdates.set(composer, setLocals, rowLocals);
-                    ComposeLambda setHash = UiNodeSetters.SET_HASH;
+                    NodeSetter setHash = UiNodeSetters.SET_HASH;
                     // The hash is written only when inserting or when the remembered value
                     // differs, so an unchanged node is not updated again.
                     if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), rowHash)) {
                         ComposeSupport.applyHash(rowHash, composer, rowHash, setHash);
                     }
-                    ComposeLambda setModifier = UiNodeSetters.SET_MODIFIER;
+                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdates.set(composer, setModifier, rowMaterialized);
                     if (1.0F > 0.0) {
                         // Weight 1 with fill true, clamped to Float.MAX_VALUE, so the text column
                         // takes the width left beside the status box and the delete button.
                         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(DashboardComposables.COLUMN_ARRANGEMENT, InvoiceHelper.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(DashboardComposables.COLUMN_ARRANGEMENT, InvoiceHelper.START, composer, 0);
                         int columnHash = composer.groupKeyHash;
-                        LocalsMap columnLocals = composer.currentLocals();
-                        UiModifier columnMaterialized = Flows.materialize(composer, weightElement);
+                        CompositionLocalMap columnLocals = composer.currentLocals();
+                        Modifier columnMaterialized = Flows.materialize(composer, weightElement);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -119,7 +121,7 @@ public final class StocktakeRowContent implements ThreeArgFunction {
                         }
                         NodeUpdates.set(composer, setModifier, columnMaterialized);
                         TextViews.text(session.getName(), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).titleStyle, composer, 0, 0, 65534);
+                                ((Typography) composer.consume(TypeScaleLocals.LOCAL)).titleStyle, composer, 0, 0, 65534);
                         String createdAt = AmountFormatter.formatDate(session.getCreatedAt(), true);
                         String scope = session.getScope();
                         Iterable categories = (List) categoryNames.getValue();
@@ -161,18 +163,18 @@ public final class StocktakeRowContent implements ThreeArgFunction {
                         }
                         // Details read as the created date, a separator, then the scope label.
                         String details = TextJoin.concat(createdAt, " \u00b7 ", scopeLabel);
-                        TextStyleValue detailsStyle = ((TypeScale) composer.consume(TypeScaleLocals.LOCAL)).captionStyle;
-                        TextViews.text(details, null, ((ColorPalette) composer.consume(ColorPaletteLocals.LOCAL)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyleValue detailsStyle = ((Typography) composer.consume(TypeScaleLocals.LOCAL)).captionStyle;
+                        TextViews.text(details, null, ((ColorScheme) composer.consume(ColorPaletteLocals.LOCAL)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 detailsStyle, composer, 0, 0, 65530);
                         // Closes the weighted text column.
                         composer.endGroup(true);
                         // The status test tag is attached only in count mode.
-                        UiModifier statusModifier = isCountMode ? TestTags.tag(modifierRoot, "stk_status") : modifierRoot;
-                        BoxMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(InvoiceHelper.TOP_START, false);
+                        Modifier statusModifier = isCountMode ? TestTags.tag(modifierRoot, "stk_status") : modifierRoot;
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(InvoiceHelper.TOP_START, false);
                         int boxHash = composer.groupKeyHash;
-                        LocalsMap boxLocals = composer.currentLocals();
-                        UiModifier boxMaterialized = Flows.materialize(composer, statusModifier);
-                        NodeFactory boxConstructor = UiNodeSetters.CONSTRUCTOR;
+                        CompositionLocalMap boxLocals = composer.currentLocals();
+                        Modifier boxMaterialized = Flows.materialize(composer, statusModifier);
+                        ComposeNodeInitializer boxConstructor = UiNodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(boxConstructor);
@@ -181,7 +183,7 @@ public final class StocktakeRowContent implements ThreeArgFunction {
                         }
                         NodeUpdates.set(composer, UiNodeSetters.SET_MEASURE_POLICY, boxPolicy);
                         NodeUpdates.set(composer, UiNodeSetters.SET_LOCALS, boxLocals);
-                        ComposeLambda boxSetHash = UiNodeSetters.SET_HASH;
+                        NodeSetter boxSetHash = UiNodeSetters.SET_HASH;
                         if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), boxHash)) {
                             ComposeSupport.applyHash(boxHash, composer, boxHash, boxSetHash);
                         }
@@ -220,50 +222,50 @@ public final class StocktakeRowContent implements ThreeArgFunction {
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                ComposeLambda spacingAlignment = ComposeLambda.SPACING_ALIGNMENT;
+                NodeSetter spacingAlignment = NodeSetter.SPACING_ALIGNMENT;
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipGroup();
                 } else {
-                    UiModifier columnModifier = androidx.compose.foundation.layout.b.j(modifierRoot, 12.0F);
-                    SpacedArrangement columnArrangement = new SpacedArrangement(8.0F, true, spacingAlignment);
+                    Modifier columnModifier = androidx.compose.foundation.layout.b.j(modifierRoot, 12.0F);
+                    BorderSpec columnArrangement = new BorderSpec(8.0F, true, spacingAlignment);
                     ProductEntity product = (ProductEntity) this.item;
                     PosViewModel viewModel = (PosViewModel) this.onAction;
                     String sessionId = (String) this.title;
                     String selectedId = (String) this.subtitle;
-                    HorizontalAlign start = InvoiceHelper.START;
-                    ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, composer, 6);
+                    BiasAlignment start = InvoiceHelper.START;
+                    MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, start, composer, 6);
                     int columnHash = composer.groupKeyHash;
-                    LocalsMap columnLocals = composer.currentLocals();
-                    UiModifier columnMaterialized = Flows.materialize(composer, columnModifier);
-                    NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+                    CompositionLocalMap columnLocals = composer.currentLocals();
+                    Modifier columnMaterialized = Flows.materialize(composer, columnModifier);
+                    ComposeNodeInitializer constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.reuseNode();
                     }
-                    ComposeLambda setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     NodeUpdates.set(composer, setMeasurePolicy, columnPolicy);
-                    ComposeLambda setLocals = UiNodeSetters.SET_LOCALS;
+                    NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
                     NodeUpdates.set(composer, setLocals, columnLocals);
-                    ComposeLambda setHash = UiNodeSetters.SET_HASH;
+                    NodeSetter setHash = UiNodeSetters.SET_HASH;
                     if (composer.inserting || !ComposeUtils.areEqual(composer.rememberedValue(), columnHash)) {
                         ComposeSupport.applyHash(columnHash, composer, columnHash, setHash);
                     }
-                    ComposeLambda setModifier = UiNodeSetters.SET_MODIFIER;
+                    NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdates.set(composer, setModifier, columnMaterialized);
                     // The product name comes first, then a row with the count columns, then the
                     // buttons.
                     String name = product.getName();
-                    LocalKey typeScaleKey = TypeScaleLocals.LOCAL;
-                    TextViews.text(name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((TypeScale) composer.consume(typeScaleKey)).titleStyle,
+                    CompositionLocalKey typeScaleKey = TypeScaleLocals.LOCAL;
+                    TextViews.text(name, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(typeScaleKey)).titleStyle,
                             composer, 0, 3120, 55294);
-                    RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(8.0F, true, spacingAlignment), InvoiceHelper.TOP, composer, 6);
+                    MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new BorderSpec(8.0F, true, spacingAlignment), InvoiceHelper.TOP, composer, 6);
                     int rowHash = composer.groupKeyHash;
-                    LocalsMap rowLocals = composer.currentLocals();
-                    UiModifier rowMaterialized = Flows.materialize(composer, modifierRoot);
+                    CompositionLocalMap rowLocals = composer.currentLocals();
+                    Modifier rowMaterialized = Flows.materialize(composer, modifierRoot);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -280,12 +282,12 @@ public final class StocktakeRowContent implements ThreeArgFunction {
                     // Each column in the row gets weight 1 with fill. In count mode the two
                     // columns share the width equally; otherwise the counted column takes all of
                     // it.
-                    UiModifier countedModifier = rowScope.weight(modifierRoot, 1.0F, true);
-                    VerticalArrangement topArrangement = DashboardComposables.COLUMN_ARRANGEMENT;
-                    ColumnMeasurePolicy countedPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
+                    Modifier countedModifier = rowScope.weight(modifierRoot, 1.0F, true);
+                    Arrangement topArrangement = DashboardComposables.COLUMN_ARRANGEMENT;
+                    MeasurePolicy countedPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
                     int countedHash = composer.groupKeyHash;
-                    LocalsMap countedLocals = composer.currentLocals();
-                    UiModifier countedMaterialized = Flows.materialize(composer, countedModifier);
+                    CompositionLocalMap countedLocals = composer.currentLocals();
+                    Modifier countedMaterialized = Flows.materialize(composer, countedModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -298,32 +300,32 @@ public final class StocktakeRowContent implements ThreeArgFunction {
                         ComposeSupport.applyHash(countedHash, composer, countedHash, setHash);
                     }
                     NodeUpdates.set(composer, setModifier, countedMaterialized);
-                    LocalKey languageKey = LanguageLocals.LOCAL;
+                    CompositionLocalKey languageKey = LanguageLocals.LOCAL;
                     Object language = composer.consume(languageKey);
                     AppLanguage persian = AppLanguage.FA;
                     String countedLabel = language == persian ? "\u0686\u0646\u062f \u062a\u0627 \u0634\u0645\u0631\u062f\u06cc\u062f"
                             : "You counted";
-                    TextStyleValue labelStyle = ((TypeScale) composer.consume(typeScaleKey)).labelStyle;
-                    LocalKey paletteKey = ColorPaletteLocals.LOCAL;
-                    TextViews.text(countedLabel, null, ((ColorPalette) composer.consume(paletteKey)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+                    TextStyleValue labelStyle = ((Typography) composer.consume(typeScaleKey)).labelStyle;
+                    CompositionLocalKey paletteKey = ColorPaletteLocals.LOCAL;
+                    TextViews.text(countedLabel, null, ((ColorScheme) composer.consume(paletteKey)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                             0, 0, 65530);
                     // The counted value is always the fixed not-yet text; no count is read in this
                     // branch.
                     TextViews.text(composer.consume(languageKey) == persian
                             ? "\u0647\u0646\u0648\u0632 \u0646\u0634\u0645\u0631\u062f\u0647\u200c\u0627\u06cc\u062f"
                             : "Not yet", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            ((TypeScale) composer.consume(typeScaleKey)).bodyStyle, composer, 0, 0, 65534);
+                            ((Typography) composer.consume(typeScaleKey)).bodyStyle, composer, 0, 0, 65534);
                     composer.endGroup(true);
                     // The expected on-hand quantity is shown only in count mode. The else branch
                     // opens an empty group under its own key, so the endGroup below closes either
                     // one.
                     if (isCountMode) {
                         composer.startGroup(-177461045);
-                        UiModifier expectedModifier = rowScope.weight(modifierRoot, 1.0F, true);
-                        ColumnMeasurePolicy expectedPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
+                        Modifier expectedModifier = rowScope.weight(modifierRoot, 1.0F, true);
+                        MeasurePolicy expectedPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, start, composer, 0);
                         int expectedHash = composer.groupKeyHash;
-                        LocalsMap expectedLocals = composer.currentLocals();
-                        UiModifier expectedMaterialized = Flows.materialize(composer, expectedModifier);
+                        CompositionLocalMap expectedLocals = composer.currentLocals();
+                        Modifier expectedMaterialized = Flows.materialize(composer, expectedModifier);
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -339,11 +341,11 @@ public final class StocktakeRowContent implements ThreeArgFunction {
                         String expectedLabel = composer.consume(languageKey) == persian
                                 ? "\u0628\u0631\u0646\u0627\u0645\u0647 \u0686\u0646\u062f \u062a\u0627 \u062f\u0627\u0631\u062f"
                                 : "The app has";
-                        TextStyleValue expectedStyle = ((TypeScale) composer.consume(typeScaleKey)).labelStyle;
-                        TextViews.text(expectedLabel, null, ((ColorPalette) composer.consume(paletteKey)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, expectedStyle,
+                        TextStyleValue expectedStyle = ((Typography) composer.consume(typeScaleKey)).labelStyle;
+                        TextViews.text(expectedLabel, null, ((ColorScheme) composer.consume(paletteKey)).mutedText, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, expectedStyle,
                                 composer, 0, 0, 65530);
                         TextViews.text(AmountFormatter.formatQuantity(product.getQuantityOnHand(), true), null, 0L, 0L, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, ((TypeScale) composer.consume(typeScaleKey)).emphasisStyle, composer, 0, 0, 65534);
+                                false, 0, 0, null, ((Typography) composer.consume(typeScaleKey)).emphasisStyle, composer, 0, 0, 65534);
                         composer.endGroup(true);
                     } else {
                         composer.startGroup(-1243054362);

@@ -15,7 +15,7 @@ class StoreCreditRefund(
     val note: String?,
 ) : suspend () -> Double {
     override suspend fun invoke(): Double {
-        val sale = service.purchaseDao.deleteSaleById(saleId) ?: return 0.0
+        val sale = service.saleDao.deleteSaleById(saleId) ?: return 0.0
         if (sale.status == SaleStatus.VOIDED) return 0.0
         val customerId = sale.customerId ?: return 0.0
         // Only what remains of the total after ReserveMath subtracts the other two amounts may go

@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Store and entity query operations.
@@ -118,11 +119,11 @@ public final class StoreQueryAction implements ValueConverter {
                 // status and paymentStatus are read without an isNull check and passed straight to
                 // SaleTypeConverters. paymentMethod is converted only when present, so a null
                 // column stays null.
-                SaleStatus _tmpStatus = SaleTypeConverters.toSaleStatus(_stmt.getString(columnIndexOrThrow10));
-                PaymentStatus _tmpPaymentStatus = SaleTypeConverters.toPaymentStatus(_stmt.getString(columnIndexOrThrow11));
+                SaleStatus _tmpStatus = SaleDao.toSaleStatus(_stmt.getString(columnIndexOrThrow10));
+                PaymentStatus _tmpPaymentStatus = SaleDao.toPaymentStatus(_stmt.getString(columnIndexOrThrow11));
                 Long _tmpDueAt = _stmt.isNull(columnIndexOrThrow12) ? null : Long.valueOf(_stmt.getLong(columnIndexOrThrow12));
                 Long _tmpSettledAt = _stmt.isNull(columnIndexOrThrow13) ? null : Long.valueOf(_stmt.getLong(columnIndexOrThrow13));
-                PaymentMethod _tmpPaymentMethod = _stmt.isNull(columnIndexOrThrow14) ? null : SaleTypeConverters.toPaymentMethod(_stmt.getString(columnIndexOrThrow14));
+                PaymentMethod _tmpPaymentMethod = _stmt.isNull(columnIndexOrThrow14) ? null : SaleDao.toPaymentMethod(_stmt.getString(columnIndexOrThrow14));
                 Long _tmpEditedAt = _stmt.isNull(columnIndexOrThrow15) ? null : Long.valueOf(_stmt.getLong(columnIndexOrThrow15));
                 String _tmpEditedBy = _stmt.isNull(columnIndexOrThrow16) ? null : _stmt.getString(columnIndexOrThrow16);
                 Long _tmpVoidedAt = _stmt.isNull(columnIndexOrThrow17) ? null : Long.valueOf(_stmt.getLong(columnIndexOrThrow17));
@@ -230,11 +231,11 @@ public final class StoreQueryAction implements ValueConverter {
                 double _tmpDiscountAmount = _stmt.getDouble(columnIndexOrThrow7);
                 int _tmpItemCount = (int) _stmt.getLong(columnIndexOrThrow8);
                 String _tmpNote = _stmt.isNull(columnIndexOrThrow9) ? null : _stmt.getString(columnIndexOrThrow9);
-                SaleStatus _tmpStatus = SaleTypeConverters.toSaleStatus(_stmt.getString(columnIndexOrThrow10));
-                PaymentStatus _tmpPaymentStatus = SaleTypeConverters.toPaymentStatus(_stmt.getString(columnIndexOrThrow11));
+                SaleStatus _tmpStatus = SaleDao.toSaleStatus(_stmt.getString(columnIndexOrThrow10));
+                PaymentStatus _tmpPaymentStatus = SaleDao.toPaymentStatus(_stmt.getString(columnIndexOrThrow11));
                 Long _tmpDueAt = _stmt.isNull(columnIndexOrThrow12) ? null : Long.valueOf(_stmt.getLong(columnIndexOrThrow12));
                 Long _tmpSettledAt = _stmt.isNull(columnIndexOrThrow13) ? null : Long.valueOf(_stmt.getLong(columnIndexOrThrow13));
-                PaymentMethod _tmpPaymentMethod = _stmt.isNull(columnIndexOrThrow14) ? null : SaleTypeConverters.toPaymentMethod(_stmt.getString(columnIndexOrThrow14));
+                PaymentMethod _tmpPaymentMethod = _stmt.isNull(columnIndexOrThrow14) ? null : SaleDao.toPaymentMethod(_stmt.getString(columnIndexOrThrow14));
                 Long _tmpEditedAt = _stmt.isNull(columnIndexOrThrow15) ? null : Long.valueOf(_stmt.getLong(columnIndexOrThrow15));
                 String _tmpEditedBy = _stmt.isNull(columnIndexOrThrow16) ? null : _stmt.getString(columnIndexOrThrow16);
                 Long _tmpVoidedAt = _stmt.isNull(columnIndexOrThrow17) ? null : Long.valueOf(_stmt.getLong(columnIndexOrThrow17));
@@ -293,11 +294,11 @@ public final class StoreQueryAction implements ValueConverter {
                 double _tmpDiscountAmount = _stmt.getDouble(columnIndexOrThrow7);
                 int _tmpItemCount = (int) _stmt.getLong(columnIndexOrThrow8);
                 String _tmpNote = _stmt.isNull(columnIndexOrThrow9) ? null : _stmt.getString(columnIndexOrThrow9);
-                SaleStatus _tmpStatus = SaleTypeConverters.toSaleStatus(_stmt.getString(columnIndexOrThrow10));
-                PaymentStatus _tmpPaymentStatus = SaleTypeConverters.toPaymentStatus(_stmt.getString(columnIndexOrThrow11));
+                SaleStatus _tmpStatus = SaleDao.toSaleStatus(_stmt.getString(columnIndexOrThrow10));
+                PaymentStatus _tmpPaymentStatus = SaleDao.toPaymentStatus(_stmt.getString(columnIndexOrThrow11));
                 Long _tmpDueAt = _stmt.isNull(columnIndexOrThrow12) ? null : Long.valueOf(_stmt.getLong(columnIndexOrThrow12));
                 Long _tmpSettledAt = _stmt.isNull(columnIndexOrThrow13) ? null : Long.valueOf(_stmt.getLong(columnIndexOrThrow13));
-                PaymentMethod _tmpPaymentMethod = _stmt.isNull(columnIndexOrThrow14) ? null : SaleTypeConverters.toPaymentMethod(_stmt.getString(columnIndexOrThrow14));
+                PaymentMethod _tmpPaymentMethod = _stmt.isNull(columnIndexOrThrow14) ? null : SaleDao.toPaymentMethod(_stmt.getString(columnIndexOrThrow14));
                 Long _tmpEditedAt = _stmt.isNull(columnIndexOrThrow15) ? null : Long.valueOf(_stmt.getLong(columnIndexOrThrow15));
                 String _tmpEditedBy = _stmt.isNull(columnIndexOrThrow16) ? null : _stmt.getString(columnIndexOrThrow16);
                 Long _tmpVoidedAt = _stmt.isNull(columnIndexOrThrow17) ? null : Long.valueOf(_stmt.getLong(columnIndexOrThrow17));
@@ -516,7 +517,7 @@ public final class StoreQueryAction implements ValueConverter {
                 // blind is stored as an integer, and any non-zero value maps to true, so 2 or -1
                 // read as true just as 1 does.
                 boolean _tmpBlind = ((int) _stmt.getLong(columnIndexOrThrow4)) != 0;
-                StocktakeStatus _tmpStatus = StocktakeTypeConverters.toStocktakeStatus(_stmt.getString(columnIndexOrThrow5));
+                StocktakeStatus _tmpStatus = PaymentSyncOperations.toStocktakeStatus(_stmt.getString(columnIndexOrThrow5));
                 String _tmpCreatedBy = _stmt.getString(columnIndexOrThrow6);
                 long _tmpCreatedAt = _stmt.getLong(columnIndexOrThrow7);
                 // closedAt and closedBy stay null where the column is null, while createdAt and

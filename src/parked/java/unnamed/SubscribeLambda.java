@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class SubscribeLambda extends Lambda implements ValueConverter {
     public final int $r8$classId;
     public final  ListenerState target;

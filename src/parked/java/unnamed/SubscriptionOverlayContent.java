@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Builds the lazy list in a fixed order: optional account item, optional trial banner, optional
@@ -63,7 +64,7 @@ public final class SubscriptionOverlayContent implements ValueConverter {
 
     @Override // unnamed.ValueConverter
     public final Object convert(Object obj) {
-        SyncScope syncScope = (SyncScope) obj;
+        LazyListScope syncScope = (LazyListScope) obj;
         syncScope.getClass();
         ReadableState authState = this.$authState;
         SettingsSnapshot settingsSnapshot = (SettingsSnapshot) authState.getValue();
@@ -75,35 +76,35 @@ public final class SubscriptionOverlayContent implements ValueConverter {
         // The account item appears when the user is signed in, or when the notice flag is set
         // while signed out.
         if (z || ((Boolean) this.$showNotice.getValue()).booleanValue()) {
-            SyncScope.addItem(syncScope, null, new ComposableLambdaWrapper(new SalesContentLambda(this.$context, authState, z, 1), true, 1787985341), 3);
+            LazyListScope.addItem(syncScope, null, new ComposableLambdaWrapper(new SalesContentLambda(this.$context, authState, z, 1), true, 1787985341), 3);
         }
         boolean bannerEnabled = ((Boolean) this.$bannerEnabled.getValue()).booleanValue();
         ReadableState syncState = this.$syncState;
         ValueProvider2 onOpen = this.$onOpen;
         // The trial banner needs both the banner flag and an active trial.
         if (bannerEnabled && ((PlanStatus) syncState.getValue()).trialActive) {
-            SyncScope.addItem(syncScope, null, new ComposableLambdaWrapper(new BannerContent(onOpen, syncState, 0), true, -1438753178), 3);
+            LazyListScope.addItem(syncScope, null, new ComposableLambdaWrapper(new BannerContent(onOpen, syncState, 0), true, -1438753178), 3);
         }
         // Only the two admin statuses add a banner, and they can appear together with the trial
         // banner. Every other status adds nothing here.
         switch ((SubscriptionStatus) this.$subscriptionState.getValue()) {
             case ADMIN_GRACE:
-                SyncScope.addItem(syncScope, null, new ComposableLambdaWrapper(new BannerContent(onOpen, syncState, 1), true, 465366912), 3);
+                LazyListScope.addItem(syncScope, null, new ComposableLambdaWrapper(new BannerContent(onOpen, syncState, 1), true, 465366912), 3);
                 break;
             case ADMIN_ENDED_WITH_USERS:
-                SyncScope.addItem(syncScope, null, new ComposableLambdaWrapper(new BannerContent(onOpen, this.$endedUsers, 2), true, 1901441783), 3);
+                LazyListScope.addItem(syncScope, null, new ComposableLambdaWrapper(new BannerContent(onOpen, this.$endedUsers, 2), true, 1901441783), 3);
                 break;
             default:
                 break;
         }
-        SyncScope.addItem(syncScope, null, new ComposableLambdaWrapper(new ScreenContent2(this.$onRefresh, this.$store, this.$onClose), true, 892391032), 3);
-        SyncScope.addItem(syncScope, null, new ComposableLambdaWrapper(new StockSummaryContent(this.$onBack, this.$store, this.$onEdit, this.$onRemove, this.$onAdd, this.$onSelect, this.$titleState, this.$subtitleState, this.$countState), true, 1183542369), 3);
-        SyncScope.addItem(syncScope, null, new ComposableLambdaWrapper(new PendingContent(this.$store, this.$onConfirm, this.$onDismiss, onOpen, this.$loadItems, this.$onBack, this.$onRemove, this.$pendingState, 0), true, 1317129280), 3);
-        SyncScope.addItem(syncScope, null, new ComposableLambdaWrapper(new ScreenContent(0, this.$onAdd), true, 1450716191), 3);
+        LazyListScope.addItem(syncScope, null, new ComposableLambdaWrapper(new ScreenContent2(this.$onRefresh, this.$store, this.$onClose), true, 892391032), 3);
+        LazyListScope.addItem(syncScope, null, new ComposableLambdaWrapper(new StockSummaryContent(this.$onBack, this.$store, this.$onEdit, this.$onRemove, this.$onAdd, this.$onSelect, this.$titleState, this.$subtitleState, this.$countState), true, 1183542369), 3);
+        LazyListScope.addItem(syncScope, null, new ComposableLambdaWrapper(new PendingContent(this.$store, this.$onConfirm, this.$onDismiss, onOpen, this.$loadItems, this.$onBack, this.$onRemove, this.$pendingState, 0), true, 1317129280), 3);
+        LazyListScope.addItem(syncScope, null, new ComposableLambdaWrapper(new ScreenContent(0, this.$onAdd), true, 1450716191), 3);
         ReadableState listState = this.$listState;
         // An empty list shows a placeholder item instead of list entries.
         if (((List) listState.getValue()).isEmpty()) {
-            SyncScope.addItem(syncScope, null, new ComposableLambdaWrapper(new ScreenContent(1, this.$onSelect), true, -1305166267), 3);
+            LazyListScope.addItem(syncScope, null, new ComposableLambdaWrapper(new ScreenContent(1, this.$onSelect), true, -1305166267), 3);
         } else {
             // At most the first six entries are shown.
             List items = CollectionJoiner.take((List) listState.getValue(), 6);

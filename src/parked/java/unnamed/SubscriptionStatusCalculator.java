@@ -1,11 +1,14 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Calculates the entitlement status from the plan codes, the subscription period and the extra entitlements.
  */
-public final class SubscriptionStatusCalculator extends SuspendLambda implements SuspendFunction5 {
+public final class SubscriptionStatusCalculator extends SuspendLambda2 implements Function5 {
     public SettingsSnapshot input;
     public long timestamp;
     public EntitlementSet entitlements;
@@ -15,7 +18,7 @@ public final class SubscriptionStatusCalculator extends SuspendLambda implements
      * not read.
      */
     @Override
-    public final Object invoke(Object o, Object o1, Object o2, Object o3, Serializable serializable) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3, Object serializable) {
         SettingsSnapshot snapshot = (SettingsSnapshot) o;
         long now = ((Number) o2).longValue();
         EntitlementSet extra = (EntitlementSet) o3;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Shows a title and, when showValue is set, the amount prefixed by the currency, all inside one
  * layout node.
@@ -32,9 +34,9 @@ public final class SummaryRow implements ContentFunction {
             composer.skipToGroupEnd();
         } else {
             VerticalArrangement alignment = AppFactoryCompat.CENTER_VERTICAL;
-            ComposedContent measurePolicy = ComposableRunner.run(DashboardComposables.contentFn, alignment, composer, 48);
+            MeasurePolicy measurePolicy = ComposableRunner.run(DashboardComposables.contentFn, alignment, composer, 48);
             int keyHash = composer.currentCompoundKeyHash;
-            CallbackSet localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = Flows.composedModifier(composer, ComposeLayout.INSTANCE);
             ComposeNodeFactory.INSTANCE.getClass();
             ComposeNodeInitializer constructor = ComposeNodeLayout.b;
@@ -48,13 +50,13 @@ public final class SummaryRow implements ContentFunction {
             }
             AppTheme.set(composer, ComposeNodeLayout.f, measurePolicy);
             AppTheme.set(composer, ComposeNodeLayout.e, localMap);
-            ComposeLambda setKeyHash = ComposeNodeLayout.g;
+            NodeSetter setKeyHash = ComposeNodeLayout.g;
             if (composer.inserting || !AppUtil.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             AppTheme.set(composer, ComposeNodeLayout.d, modifier);
-            LocaleSource a = ThemeKey.THEME;
-            TextBuffer n = ((TextStyles) composer.consume(a)).n;
+            CompositionLocalKey a = ThemeKey.THEME;
+            TextStyle n = ((Typography) composer.consume(a)).n;
             ComposeUtils.AnimatedLabel(this.title, null, n, 0L, 0.0f, composer, 0, 26);
             // Both branches open a replace group, each with its own key. The single
             // endGroup(false) below closes whichever one was opened, so neither branch may close
@@ -65,7 +67,7 @@ public final class SummaryRow implements ContentFunction {
                 // Formatting depends on isFarsi. concat joins currency and number with no
                 // separator, and a null currency throws NullPointerException.
                 String formatted = AmountFormatter.formatAmount(this.amount, farsi);
-                ComposeUtils.AnimatedLabel(this.currency.concat(formatted), null, ((TextStyles) composer.consume(a)).o, 0L, 0.0f, composer, 0, 26);
+                ComposeUtils.AnimatedLabel(this.currency.concat(formatted), null, ((Typography) composer.consume(a)).o, 0L, 0.0f, composer, 0, 26);
             } else {
                 composer.startReplaceGroup(1541349799);
             }

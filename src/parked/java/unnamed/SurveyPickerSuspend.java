@@ -7,6 +7,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picks the first item, in list order, that passes every filter for the current user, route and
@@ -19,10 +22,10 @@ implements Function2 {
     public final PosViewModel $viewModel;
     public final ComposeState $dismissed$delegate;
     public final ComposeState $surveyItems$delegate;
-    public final ObservableState $user$delegate;
+    public final ComposeState $user$delegate;
     public final ComposeState $selectedSurvey$delegate;
 
-    public SurveyPickerSuspend(String route, PosViewModel posViewModel, ComposeState dismissed, ComposeState surveyItems, ObservableState user, ComposeState selectedSurvey, Continuation continuation) {
+    public SurveyPickerSuspend(String route, PosViewModel posViewModel, ComposeState dismissed, ComposeState surveyItems, ComposeState user, ComposeState selectedSurvey, Continuation continuation) {
         super(2, continuation);
         this.$route = route;
         this.$viewModel = posViewModel;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Resume frame for awaitResult; the resumed value is kept in result.
  */
-public final class SuspendCallContinuation extends ContinuationFrame {
+public final class SuspendCallContinuation extends CancellableRequest {
     public Throwable run;
     public Object result;
     public int INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 // Continuation for a suspending collect call on a StateSyncCollector.
 public final class SuspendCallContinuation2 extends CancellableRequest {
     public StateSyncCollector suspendedCall;

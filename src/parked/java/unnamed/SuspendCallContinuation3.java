@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallContinuation3 extends CancellableRequest {
     public Object result;
     public int resultLabel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallState extends CancellableRequest {
     public ScrollMutatorState state;
     public bc3 scope;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation extends gk0 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation extends CancellableRequest {
     public Object result;
     public int label;
     public final ReportFlowMapper2 mapper;
 
-    public SuspendContinuation(ReportFlowMapper2 reportFlow, fk0 continuation) {
+    public SuspendContinuation(ReportFlowMapper2 reportFlow, Continuation continuation) {
         super(continuation);
         this.mapper = reportFlow;
     }

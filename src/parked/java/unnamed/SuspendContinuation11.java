@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class SuspendContinuation11 extends gk0 {
+public final class SuspendContinuation11 extends CancellableRequest {
     public final NestedFlingDispatcher dispatcher;
     public Object result;
     public int label;
 
-    public SuspendContinuation11(NestedFlingDispatcher dispatcher, gk0 completion) {
+    public SuspendContinuation11(NestedFlingDispatcher dispatcher, CancellableRequest completion) {
         this.dispatcher = dispatcher;
         super(completion);
     }

@@ -13,7 +13,7 @@ public final class SuspendContinuation2 extends CancellableRequest {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return this.owner.runIfAvailable(null, this);

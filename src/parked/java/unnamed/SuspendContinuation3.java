@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for ReportFlowMapper2.emit; it keeps the resumed result and the state label.
  */
-public final class SuspendContinuation3 extends gk0 {
+public final class SuspendContinuation3 extends CancellableRequest {
     public Object result;
     public int label;
     public final ReportFlowMapper2 body;
 
-    public SuspendContinuation3(ReportFlowMapper2 reportFlowMapper2, fk0 continuation) {
+    public SuspendContinuation3(ReportFlowMapper2 reportFlowMapper2, Continuation continuation) {
         super(continuation);
         this.body = reportFlowMapper2;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation4 extends gk0 {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation4 extends CancellableRequest {
     public int label;
     public final ReportFlowMapper2 owner;
     public Object result;
 
-    public SuspendContinuation4(ReportFlowMapper2 mapper, fk0 completion) {
+    public SuspendContinuation4(ReportFlowMapper2 mapper, Continuation completion) {
         super(completion);
         this.owner = mapper;
     }

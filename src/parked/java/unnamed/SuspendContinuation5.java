@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SuspendContinuation5 extends ContinuationImpl {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+public final class SuspendContinuation5 extends CancellableRequest {
     public final TaskRunner owner;
     public TaskSession session;
     public TaskJob job;
@@ -19,6 +22,6 @@ public final class SuspendContinuation5 extends ContinuationImpl {
         this.resultValue = resultValue;
         this.resumeState |= Integer.MIN_VALUE;
         TaskRunner.run(this.owner, null, this);
-        return CoroutineMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation of collectFromFlow. result holds the value it resumes with, and label holds the
  * resume point.

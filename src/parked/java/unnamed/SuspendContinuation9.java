@@ -22,7 +22,7 @@ public final class SuspendContinuation9 extends CancellableRequest {
    }
 
    @Override
-   public final Object resume(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.lastResult = result;
       // Flags the state machine that this call is a resumption.
       this.state |= Integer.MIN_VALUE;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /** Continuation for the suspending {@code RetryHost.resumeRetry}: stores the resume
  * result, marks the label as resumed and re-enters the method. */
-public final class SuspendRetryContinuation extends ResumableContinuation {
+public final class SuspendRetryContinuation extends CancellableRequest {
 
     public final RetryHost host;
 
@@ -16,7 +18,7 @@ public final class SuspendRetryContinuation extends ResumableContinuation {
 
     public Object result;
 
-    public SuspendRetryContinuation(RetryHost owner, ResumableContinuation delegateContinuation) {
+    public SuspendRetryContinuation(RetryHost owner, CancellableRequest delegateContinuation) {
         super(delegateContinuation);
 
         this.host = owner;

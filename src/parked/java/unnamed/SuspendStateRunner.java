@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for ReportFlowMapper.emit. result holds the value delivered on resumption.
  */
-public final class SuspendStateRunner extends gk0 {
+public final class SuspendStateRunner extends CancellableRequest {
 
     public Object result;
 
@@ -11,7 +13,7 @@ public final class SuspendStateRunner extends gk0 {
 
     public final ReportFlowMapper mapper;
 
-    public SuspendStateRunner(ReportFlowMapper mapper, fk0 completion) {
+    public SuspendStateRunner(ReportFlowMapper mapper, Continuation completion) {
         super(completion);
         this.mapper = mapper;
     }

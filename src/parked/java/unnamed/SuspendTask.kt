@@ -104,9 +104,9 @@ class SuspendTask {
 
     suspend fun PointerInputScope.detectDrag(
         onDragStarted: () -> Unit,
-        startPosition: MutableState<Offset>,
-        dragOffset: MutableState<Offset>,
-        isDragging: MutableState<Boolean>,
+        startPosition: ComposeState<Offset>,
+        dragOffset: ComposeState<Offset>,
+        isDragging: ComposeState<Boolean>,
         onDragStopped: (Offset) -> Unit,
         haptics: HapticFeedback,
     ) {

@@ -11,6 +11,9 @@ import com.example.data.local.entity.UserRole
 import java.util.UUID
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.StateFlow
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleObserver
 
 /**
  * Suspend block shared by several call sites; [kind] selects which body runs.
@@ -90,7 +93,7 @@ class SuspendTask2 : suspend (CoroutineScope2) -> Any? {
                     Coroutines2.launch(
                         scope,
                         null,
-                        LatestValueTask(latest, second as AnimationTarget, third as MutableState2, fourth as MutableState2, null, 1),
+                        LatestValueTask(latest, second as AnimationTarget, third as ComposeState, fourth as ComposeState, null, 1),
                         3
                     )
                 }
@@ -99,9 +102,9 @@ class SuspendTask2 : suspend (CoroutineScope2) -> Any? {
             1 -> {
                 val editor = first as InvoiceEditViewModel
                 val draft = second as InvoiceDraft
-                editor.saving.updateState(null, true)
+                editor.saving.value = true
                 try {
-                    val user = (editor.session.currentUserState as StateFlowImpl2).stateRef.value as UserEntity?
+                    val user = (editor.session.currentUserState as StateFlow<*>).value as UserEntity?
                     if (user == null || !editor.session.hasPermission(Permission.EDIT_INVOICE)) {
                         editor.accessDenied.signal()
                         return Unit
@@ -167,7 +170,7 @@ class SuspendTask2 : suspend (CoroutineScope2) -> Any? {
                     (fourth as (String) -> Unit)(sale.id)
                 } finally {
                     // The saving flag is cleared on every early return and on exceptions.
-                    editor.saving.updateState(null, false)
+                    editor.saving.value = false
                 }
                 Unit
             }
@@ -211,7 +214,7 @@ class SuspendTask2 : suspend (CoroutineScope2) -> Any? {
                 }
             }
             3 -> {
-                val lock = OcrEngine.lock
+                val lock = TesseractHelper.lock
                 val context = third as Context
                 val bitmap = fourth as Bitmap
                 // One lock serialises every recognition, because all calls share the same engine
@@ -220,8 +223,8 @@ class SuspendTask2 : suspend (CoroutineScope2) -> Any? {
                 try {
                     // Returning here still runs the finally block, so the lock is released when no
                     // engine can be obtained.
-                    val api = OcrEngine.obtainApi(context) ?: return ""
-                    val prepared = OcrEngine.prepareBitmap(bitmap)
+                    val api = TesseractHelper.obtainApi(context) ?: return ""
+                    val prepared = TesseractHelper.prepareBitmap(bitmap)
                     // Any failure while recognising becomes an empty string rather than an
                     // exception.
                     val text = runCatching {
@@ -338,8 +341,8 @@ class SuspendTask2 : suspend (CoroutineScope2) -> Any? {
             }
             7 -> register()
             else -> {
-                val watcher = third as LifecycleWatcher
-                val lifecycleSource = second as LifecycleSource
+                val watcher = third as LifecycleObserver
+                val lifecycleSource = second as LifecycleOwner
                 var scaleJob: Job2? = null
                 try {
                     val surface = (receiver as SurfaceHost).surface as ScaledSurface?
@@ -367,7 +370,7 @@ class SuspendTask2 : suspend (CoroutineScope2) -> Any? {
                     // The scale collector and the lifecycle observer are released even when
                     // rendering is cancelled.
                     scaleJob?.cancel(null)
-                    lifecycleSource.lifecycle().removeObserver(watcher)
+                    lifecycleSource.lifecycle.removeObserver(watcher)
                 }
                 Unit
             }
@@ -383,15 +386,14 @@ class SuspendTask2 : suspend (CoroutineScope2) -> Any? {
         val repository = viewModel.userRepository
         val errorMessage = viewModel.errorMessage
         // The previous error is cleared so that a stale message is not shown during a new attempt.
-        viewModel.isLoading.updateState(null, true)
+        viewModel.isLoading.value = true
         errorMessage.value = null
         try {
             // Splitting on single spaces and dropping blanks accepts repeated spaces; at least two
             // words are needed, so "Sara Ahmadi" passes and "Sara" does not.
             val nameParts = fullName.trim().split(" ").filter { !it.isBlank() }
             if (nameParts.size < 2) {
-                errorMessage.updateState(
-                    null,
+                errorMessage.value = (
                     "\u0646\u0627\u0645 \u0648 \u0646\u0627\u0645 \u062e\u0627\u0646\u0648\u0627\u062f\u06af\u06cc \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f."
                 )
                 return Unit
@@ -400,15 +402,13 @@ class SuspendTask2 : suspend (CoroutineScope2) -> Any? {
             // The normalised phone must be 11 characters starting with "09", for example
             // "09121234567".
             if (!(normalizedPhone.length == 11 && normalizedPhone.startsWith("09"))) {
-                errorMessage.updateState(
-                    null,
+                errorMessage.value = (
                     "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u06f1\u06f1 \u0631\u0642\u0645 \u0627\u0633\u062a \u0648 \u0628\u0627 \u06f0\u06f9 \u0634\u0631\u0648\u0639 \u0645\u06cc\u200c\u0634\u0648\u062f."
                 )
                 return Unit
             }
             if (!Validation.isValidEmail(email)) {
-                errorMessage.updateState(
-                    null,
+                errorMessage.value = (
                     "\u0627\u06cc\u0645\u06cc\u0644 \u062f\u0631\u0633\u062a \u0646\u06cc\u0633\u062a. \u0645\u062b\u0644 name@example.com"
                 )
                 return Unit
@@ -427,22 +427,20 @@ class SuspendTask2 : suspend (CoroutineScope2) -> Any? {
                 // A duplicate account gets its own message; every other failure shares one generic
                 // message.
                 if (result == DuplicateResult) {
-                    viewModel.errorMessage.updateState(
-                        null,
+                    viewModel.errorMessage.value = (
                         "\u0627\u06cc\u0646 \u0627\u06cc\u0645\u06cc\u0644 \u06cc\u0627 \u0634\u0645\u0627\u0631\u0647 \u0642\u0628\u0644\u0627\u064b \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a."
                     )
                 } else {
-                    viewModel.errorMessage.updateState(
-                        null,
+                    viewModel.errorMessage.value = (
                         "\u062b\u0628\u062a \u062d\u0633\u0627\u0628 \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f."
                     )
                 }
                 return Unit
             }
             // The dialog closes once the account exists, even if the login below fails.
-            viewModel.registerDialogVisible.updateState(null, false)
+            viewModel.registerDialogVisible.value = false
             // A device id is generated only when none is stored yet, before the first login.
-            if (((viewModel.session.settingsState as StateFlowImpl2).stateRef.value as AppSettings2).deviceId.isBlank()) {
+            if (((viewModel.session.settingsState as StateFlow<*>).value as AppSettings2).deviceId.isBlank()) {
                 viewModel.settingsStore.saveDeviceId(UUID.randomUUID().toString())
             }
             val login = Coroutines2.withContext(
@@ -451,8 +449,7 @@ class SuspendTask2 : suspend (CoroutineScope2) -> Any? {
             ) as AuthResult
             // On a failed login the account stays created; the user is asked to sign in again.
             if (login !is AuthSuccess) {
-                viewModel.errorMessage.updateState(
-                    null,
+                viewModel.errorMessage.value = (
                     "\u062d\u0633\u0627\u0628 \u0633\u0627\u062e\u062a\u0647 \u0634\u062f \u0648\u0644\u06cc \u0648\u0631\u0648\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u0634\u0648\u06cc\u062f."
                 )
                 return Unit
@@ -461,7 +458,7 @@ class SuspendTask2 : suspend (CoroutineScope2) -> Any? {
             viewModel.settingsStore.saveCurrentUserId(login.user.id)
         } finally {
             // The loading flag is cleared on every return path and on exceptions.
-            viewModel.isLoading.updateState(null, false)
+            viewModel.isLoading.value = false
         }
         return Unit
     }

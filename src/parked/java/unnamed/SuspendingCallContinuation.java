@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Resume frame for flow.execute; the resumed value lands in EditorInfo.
  */
-public final class SuspendingCallContinuation extends ContinuationFrame {
+public final class SuspendingCallContinuation extends CancellableRequest {
     public SuspendingFlow pendingFlow;
     public long pendingValue;
     public Object EditorInfo;
     public int INSTANCE;
     public final SuspendingFlow flow;
 
-    public SuspendingCallContinuation(SuspendingFlow flow, ContinuationFrame completion) {
+    public SuspendingCallContinuation(SuspendingFlow flow, CancellableRequest completion) {
         super(completion);
         this.flow = flow;
     }

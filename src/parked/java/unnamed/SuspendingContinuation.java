@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for AuthService.execute. When resumed, it stores the result and calls execute again
  * with this same object.

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Continuation state for {@link ShopStampLoader#invoke}.
  */
 public final class SuspendingContinuation2 extends CancellableRequest {
 
     public final ShopStampLoader owner;
-    public FlowCollector2 source;
+    public FlowCollector source;
     public int index;
     public Object result;
     public int label;
 
-    public SuspendingContinuation2(ShopStampLoader owner, fk0 completion) {
+    public SuspendingContinuation2(ShopStampLoader owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,26 +1,35 @@
 package unnamed;
 
-public abstract class SuspendingFlowBase extends SuspendLambda {
-    public final SuspendAction transform;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
-    public SuspendingFlowBase(SuspendAction transform, FlowStep context, int capacity, BufferOverflow onBufferOverflow) {
+public abstract class SuspendingFlowBase extends SuspendLambda2 {
+    public final Flow transform;
+
+    public SuspendingFlowBase(Flow transform, CoroutineContext context, int capacity, BufferOverflow onBufferOverflow) {
         super(context, capacity, onBufferOverflow);
         this.transform = transform;
     }
 
     @Override
-    public final Object collect(FlowCollector2 collector, Continuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         // The shortcut applies only when label is -3. If the combined context equals the caller's,
         // the flow is collected directly; if only the VARIANT_4 element matches, it is collected
         // inside the combined context.
         if (label == -3) {
-            FlowStep context2 = continuation.getContext();
+            CoroutineContext context2 = continuation.getContext();
             Boolean bool = Boolean.FALSE;
             EqualityFunction op = (EqualityFunction) new EqualityFunction(13);
-            FlowStep context3 = context;
+            CoroutineContext context3 = context;
             // When the invoke check reports false, the contexts are joined with then; otherwise
             // combineModifiers merges them.
-            FlowStep then = !((Boolean) context3.invoke(bool, op)).booleanValue() ? context2.then(context3) : AppUtil.combineModifiers(context2, context3, false);
+            CoroutineContext then = !((Boolean) context3.fold(bool, op)).booleanValue() ? context2.plus(context3) : AppUtil.combineModifiers(context2, context3, false);
             if (AppUtil.equalsNullSafe(then, context2)) {
                 Object doCollect = doCollect(collector, continuation);
                 // The suspension marker is passed up unchanged so the caller suspends, and any
@@ -29,11 +38,11 @@ public abstract class SuspendingFlowBase extends SuspendLambda {
                     return doCollect;
                 }
                 return Unit.INSTANCE;
-            } else if (AppUtil.equalsNullSafe(then.collectAs(InvoiceRenderer.VARIANT_4), context2.collectAs(InvoiceRenderer.VARIANT_4))) {
-                FlowStep context4 = continuation.getContext();
+            } else if (AppUtil.equalsNullSafe(then.get(InvoiceRenderer.VARIANT_4), context2.get(InvoiceRenderer.VARIANT_4))) {
+                CoroutineContext context4 = continuation.getContext();
                 // Shared and channel collectors are passed as they are, and every other collector
                 // is wrapped in StateSyncCollector with the caller's context.
-                FlowCollector2 chainedFlowCollector = !(collector instanceof SharedFlowCollector) && !(collector instanceof ChannelCollector) ? new StateSyncCollector(collector, context4) : collector;
+                FlowCollector chainedFlowCollector = !(collector instanceof SharedFlowCollector) && !(collector instanceof ChannelCollector) ? new StateSyncCollector(collector, context4) : collector;
                 CoroutineBlock block = new CoroutineBlock(this, null, 15);
                 Object collectWithContext = SaleMatcher.collectWithContext(then, chainedFlowCollector, ButtonComposables.newCoroutineContext(then), block, continuation);
                 if (collectWithContext == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -51,7 +60,7 @@ public abstract class SuspendingFlowBase extends SuspendLambda {
         return Unit.INSTANCE;
     }
 
-    public abstract Object doCollect(FlowCollector2 collector, Continuation continuation);
+    public abstract Object doCollect(FlowCollector collector, Continuation continuation);
 
     @Override
     public final Object collectShared(SharedFlow sharedFlow, Continuation continuation) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SwitchContent implements ComposableBody {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchContent implements Function2 {
     // Selects which composable body this instance runs.
     public final int kind;
     public final ValueProvider2 onFirst;
@@ -18,23 +21,23 @@ public final class SwitchContent implements ComposableBody {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 AlertScreens.AlertsScreen(Dispatchers5.updateChangedFlags(1), composer, onFirst, onSecond, onThird, enabled);
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if ((intValue3 & 3) != 2 || !composer2.getSkipping()) {
-                    SpacedArrangement arrangement = new SpacedArrangement(8.0f, true, LayoutLambda.alignment);
-                    LayoutPolicy columnPolicy = ButtonColors2.columnPolicy(arrangement, AlignmentValues.start, composer2, 6);
+                    BorderSpec arrangement = new BorderSpec(8.0f, true, NodeSetter.alignment);
+                    MeasurePolicy columnPolicy = ButtonColors2.columnPolicy(arrangement, AlignmentValues.start, composer2, 6);
                     int keyHash = composer2.compoundKeyHash;
-                    ComposedLabel localMap = composer2.currentLocalMap();
-                    EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-                    UiModifier modifier = ModifierMaterializer.materialize(composer2, emptyModifier);
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeLayout.constructor;
+                    CompositionLocalMap localMap = composer2.currentLocalMap();
+                    ModifierCompanion emptyModifier = EmptyModifier.INSTANCE;
+                    Modifier modifier = ModifierMaterializer.materialize(composer2, emptyModifier);
+                    ComposeNodeInitializer composeNodeFactory = ComposeNodeLayout.constructor;
                     // Emits the column node that holds both buttons.
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -44,14 +47,14 @@ public final class SwitchContent implements ComposableBody {
                     }
                     ComposeLayout.updateNode(composer2, ComposeNodeLayout.setMeasurePolicy, columnPolicy);
                     ComposeLayout.updateNode(composer2, ComposeNodeLayout.setLocalMap, localMap);
-                    LayoutLambda setKeyHash = ComposeNodeLayout.setCompositeKeyHash;
+                    NodeSetter setKeyHash = ComposeNodeLayout.setCompositeKeyHash;
                     if (composer2.inserting || !ComposeNodes.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringHelper.applyKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     ComposeLayout.updateNode(composer2, ComposeNodeLayout.setModifier, modifier);
-                    LocaleSource shapeLocal = ShapeLocals.local;
+                    CompositionLocalKey shapeLocal = ShapeLocals.local;
                     ComposeState2 shape = ((ComposeStateHolder) composer2.consume(shapeLocal)).shape;
-                    UiModifier fillWidth = androidx.compose.foundation.layout.c.d(emptyModifier, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.c.d(emptyModifier, 1.0f);
                     boolean changed = composer2.changedInstance(onFirst) | composer2.changedInstance(onSecond);
                     Object onClick = composer2.rememberedValue();
                     if (changed || onClick == RememberSentinel.EMPTY) {
@@ -60,7 +63,7 @@ public final class SwitchContent implements ComposableBody {
                     }
                     ComposeUtils.ActionButton((ValueProvider2) onClick, fillWidth, enabled, shape, null, null, null, ButtonLabels.primaryLabel, composer2, 805306416, 496);
                     ComposeState2 shape2 = ((ComposeStateHolder) composer2.consume(shapeLocal)).shape;
-                    UiModifier fillWidth2 = androidx.compose.foundation.layout.c.d(emptyModifier, 1.0f);
+                    Modifier fillWidth2 = androidx.compose.foundation.layout.c.d(emptyModifier, 1.0f);
                     ValueProvider2 function22 = onFirst;
                     boolean changed2 = composer2.changedInstance(function22) | composer2.changedInstance(onThird);
                     Object onClick2 = composer2.rememberedValue();
@@ -75,7 +78,7 @@ public final class SwitchContent implements ComposableBody {
                 composer2.skipToGroupEnd();
                 return unit;
             default:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 ComposeLayout.ActionButtons(Dispatchers5.updateChangedFlags(7), composer3, onFirst, onSecond, onThird, enabled);
                 return unit;
         }

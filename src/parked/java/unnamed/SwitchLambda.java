@@ -7,6 +7,9 @@ import android.os.Handler;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Many single-argument lambdas in one class: kind picks the behavior, and the constants above fix
@@ -142,7 +145,7 @@ public final class SwitchLambda extends Lambda implements ValueConverter {
                 return value;
             }
             case 17:
-                ((Disposable) obj).dispose();
+                ((DisposableHandle) obj).dispose();
                 return unit;
             case 18: {
                 LayoutResult result = (LayoutResult) obj;
@@ -165,7 +168,7 @@ public final class SwitchLambda extends Lambda implements ValueConverter {
             }
             case 23: {
                 CallbackSet locals = (CallbackSet) obj;
-                LocalKey contextKey = AndroidCompositionLocals_androidKt.b;
+                CompositionLocalKey contextKey = AndroidCompositionLocals_androidKt.b;
                 locals.getClass();
                 Object style;
                 // The context comes from composition locals. A device reporting the leanback

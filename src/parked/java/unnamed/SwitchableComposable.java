@@ -5,6 +5,7 @@ import com.example.data.local.entity.StocktakeEntity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Several composable content lambdas sharing one class; {@code variant} selects which body runs
@@ -27,16 +28,16 @@ public final class SwitchableComposable implements ContentFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptyToken empty = EmptyMarker.EMPTY;
+        ComposerEmpty empty = EmptyMarker.EMPTY;
         BaseModifier modifierRoot = BaseModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Any variant outside 0 to 4 runs the default body, which expects a VectorIcon in first
         // and a String in second.
         switch (this.variant) {
             case 0: {
                 ReportExporter exporter = (ReportExporter) this.first;
                 List list = (List) this.second;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // Skipping needs bit 0 of flags clear and bit 16 set, plus a composer that allows
                 // skipping. For example, 16 can skip while 17 or 0 cannot. skipToGroupEnd keeps
@@ -45,10 +46,10 @@ public final class SwitchableComposable implements ContentFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                RowPolicy rowPolicy = RowPolicies.rowPolicy(new BorderSpec(8.0f, true, SharedLambda.ALIGNMENT), Alignments.ROW_ALIGNMENT, composer, 6);
+                MeasurePolicy rowPolicy = RowPolicies.rowPolicy(new BorderSpec(8.0f, true, NodeSetter.ALIGNMENT), Alignments.ROW_ALIGNMENT, composer, 6);
                 int keyHash = composer.compoundKeyHash;
-                LocalsMap locals = composer.currentLocals();
-                UiModifier materialized = ComposeHelpers.materialize(composer, modifierRoot);
+                CompositionLocalMap locals = composer.currentLocals();
+                Modifier materialized = ComposeHelpers.materialize(composer, modifierRoot);
                 ComposeNodeFactory.COMPANION.getClass();
                 ComposeNodeInitializer composeNodeInitializer = ComposeNodeLayout.CONSTRUCTOR;
                 // The node must be started, then created or reused, before the update calls below
@@ -62,7 +63,7 @@ public final class SwitchableComposable implements ContentFunction {
                 }
                 OpcodeRobot.update(composer, ComposeNodeLayout.SET_MEASURE_POLICY, rowPolicy);
                 OpcodeRobot.update(composer, ComposeNodeLayout.SET_LOCALS, locals);
-                SharedLambda setKeyHash = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
+                NodeSetter setKeyHash = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only on insertion or when the remembered value differs,
                 // so an unchanged node gets no extra write.
                 if (composer.inserting || !CoordinatesKt.areEqual(composer.rememberedValue(), keyHash)) {
@@ -96,7 +97,7 @@ public final class SwitchableComposable implements ContentFunction {
             case 1: {
                 ReadableState selected = (ComposeState) this.first;
                 ComposeState selection = (ComposeState) this.second;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -135,7 +136,7 @@ public final class SwitchableComposable implements ContentFunction {
             case 2: {
                 ProductFormState form = (ProductFormState) this.first;
                 ReadableState saving = (ReadableState) this.second;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -145,20 +146,20 @@ public final class SwitchableComposable implements ContentFunction {
                 // icon-with-label content never share slots.
                 if ((Boolean) saving.getValue()) {
                     composer.startReplaceGroup(-1809557117);
-                    long indicatorColor = ((AppColorScheme) composer.consume(ColorSchemeKey.LOCAL)).contentColor;
+                    long indicatorColor = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).contentColor;
                     // A 20 dp spinner is drawn in the theme's content color while saving.
                     ProgressIndicators.circular(androidx.compose.foundation.layout.c.l(modifierRoot, 20.0f), indicatorColor, 2.0f, 0L, 0, composer, 390, 24);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(-1809310853);
-                    VectorIcon saveIcon = AppUiUtils.errorIcon;
+                    ImageVector saveIcon = AppUiUtils.errorIcon;
                     // The icon is built on first use on a 24 by 24 viewport and stored in
                     // AppUiUtils.errorIcon; later calls reuse it without rebuilding the path.
                     if (saveIcon == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Save", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = FlagDefaults.DEFAULT;
-                        SolidBrush brush = new SolidBrush(Colors.BLACK);
-                        VectorPathBuilder pathBuilder = ComposeSupport.startPath(17.0f, 3.0f, 5.0f, 3.0f);
+                        SolidColor brush = new SolidColor(Colors.BLACK);
+                        PathBuilder pathBuilder = ComposeSupport.startPath(17.0f, 3.0f, 5.0f, 3.0f);
                         pathBuilder.curveToRelative(-1.11f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                         pathBuilder.verticalLineToRelative(14.0f);
                         pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
@@ -199,7 +200,7 @@ public final class SwitchableComposable implements ContentFunction {
                                 : "Create product";
                         composer.endGroup(false);
                     }
-                    TypeStyle buttonStyle = ((TextStyles) composer.consume(ThemeKey.LOCAL)).buttonStyle;
+                    TypeStyle buttonStyle = ((Typography) composer.consume(ThemeKey.LOCAL)).buttonStyle;
                     // The 8 dp start padding separates the label from the 18 dp icon.
                     ComposeUtils.text(label, androidx.compose.foundation.layout.b.n(modifierRoot, 8.0f, 0.0f, 0.0f, 0.0f, 14), buttonStyle, 0L, 0.0f, composer, 48, 24);
                     composer.endGroup(false);
@@ -210,7 +211,7 @@ public final class SwitchableComposable implements ContentFunction {
                 Callback onCreateShop = (Callback) this.first;
                 Callback onRestore = (Callback) this.second;
                 MeasureConstraints measureConstraints = (MeasureConstraints) obj;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // When bits 6 are clear, flags gains 4 if the constraints changed and 2 if not,
                 // and skipping then needs (flags & 19) == 18. For example, 16 with unchanged
@@ -219,18 +220,18 @@ public final class SwitchableComposable implements ContentFunction {
                     composer.skipToGroupEnd();
                     return unit;
                 }
-                BorderSpec spacing = new BorderSpec(12.0f, true, SharedLambda.ALIGNMENT);
+                BorderSpec spacing = new BorderSpec(12.0f, true, NodeSetter.ALIGNMENT);
                 ScreenDensity density = measureConstraints.density;
                 // An unbounded width counts as infinite and takes the 420 dp branch. A bounded
                 // width of 600 dp or more does too, while 599 dp fills the width.
                 long constraints = measureConstraints.constraints;
                 // Wide layouts get a fixed-width column, narrow ones fill the width.
-                UiModifier q = Float.compare(ConstraintUtils.hasBoundedWidth(constraints) ? density.toDp(ConstraintUtils.maxWidth(constraints)) : Float.POSITIVE_INFINITY, 600.0f) >= 0 ? androidx.compose.foundation.layout.c.q(modifierRoot, 420.0f) : androidx.compose.foundation.layout.c.d(modifierRoot, 1.0f);
+                Modifier q = Float.compare(ConstraintUtils.hasBoundedWidth(constraints) ? density.toDp(ConstraintUtils.maxWidth(constraints)) : Float.POSITIVE_INFINITY, 600.0f) >= 0 ? androidx.compose.foundation.layout.c.q(modifierRoot, 420.0f) : androidx.compose.foundation.layout.c.d(modifierRoot, 1.0f);
                 // Sets 12 dp of spacing between the two choice cards.
-                ComposedContent columnPolicy = ComposableRunner.columnPolicy(spacing, Alignments.COLUMN_ALIGNMENT, composer, 6);
+                MeasurePolicy columnPolicy = ComposableRunner.columnPolicy(spacing, Alignments.COLUMN_ALIGNMENT, composer, 6);
                 int keyHash = composer.compoundKeyHash;
-                LocalsMap locals = composer.currentLocals();
-                UiModifier materialized = ComposeHelpers.materialize(composer, q);
+                CompositionLocalMap locals = composer.currentLocals();
+                Modifier materialized = ComposeHelpers.materialize(composer, q);
                 ComposeNodeFactory.COMPANION.getClass();
                 ComposeNodeInitializer composeNodeInitializer = ComposeNodeLayout.CONSTRUCTOR;
                 composer.startReusableNode();
@@ -241,7 +242,7 @@ public final class SwitchableComposable implements ContentFunction {
                 }
                 OpcodeRobot.update(composer, ComposeNodeLayout.SET_MEASURE_POLICY, columnPolicy);
                 OpcodeRobot.update(composer, ComposeNodeLayout.SET_LOCALS, locals);
-                SharedLambda setKeyHash = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
+                NodeSetter setKeyHash = ComposeNodeLayout.SET_COMPOSITE_KEY_HASH;
                 if (composer.inserting || !CoordinatesKt.areEqual(composer.rememberedValue(), keyHash)) {
                     ComposeSupport.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
@@ -266,7 +267,7 @@ public final class SwitchableComposable implements ContentFunction {
             case 4: {
                 ShopColors shopColors = (ShopColors) this.first;
                 StocktakeEntity entity = (StocktakeEntity) this.second;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -280,9 +281,9 @@ public final class SwitchableComposable implements ContentFunction {
                 return unit;
             }
             default: {
-                VectorIcon icon = (VectorIcon) this.first;
+                ImageVector icon = (ImageVector) this.first;
                 String label = (String) this.second;
-                UiComposer composer = (UiComposer) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
@@ -292,7 +293,7 @@ public final class SwitchableComposable implements ContentFunction {
                 // start padding.
                 SpacerBox.icon(icon, null, androidx.compose.foundation.layout.c.l(modifierRoot, 18.0f), 0L, composer, 432, 8);
                 TextComposables.text(label, androidx.compose.foundation.layout.b.n(modifierRoot, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null,
-                        0L, null, null, 0L, 0, false, 1, 0, null, ((TextStyles) composer.consume(ThemeKey.LOCAL)).labelStyle, composer, 48, 3072, 57340);
+                        0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(ThemeKey.LOCAL)).labelStyle, composer, 48, 3072, 57340);
                 return unit;
             }
         }

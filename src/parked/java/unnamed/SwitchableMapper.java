@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 public final class SwitchableMapper implements ScaleContextElement {
     public static final SwitchableMapper INSTANCE = new SwitchableMapper(0);
     public final int variant;
@@ -19,7 +22,7 @@ public final class SwitchableMapper implements ScaleContextElement {
     }
 
     @Override
-    public final FlowStep then(FlowStep flowStep) {
+    public final CoroutineContext then(CoroutineContext flowStep) {
         switch (this.variant) {
             case 0:
                 return CoroutineIntrinsics.plusContext(this, flowStep);
@@ -29,7 +32,7 @@ public final class SwitchableMapper implements ScaleContextElement {
     }
 
     @Override
-    public final ContextElement collectAs(ContextKey contextKey) {
+    public final CoroutineContext.Element collectAs(CoroutineContext.Key contextKey) {
         switch (this.variant) {
             case 0:
                 return CoroutineIntrinsics.getElement(this, contextKey);
@@ -39,7 +42,7 @@ public final class SwitchableMapper implements ScaleContextElement {
     }
 
     @Override
-    public final FlowStep withTransform(ContextKey contextKey) {
+    public final CoroutineContext withTransform(CoroutineContext.Key contextKey) {
         switch (this.variant) {
             case 0:
                 return CoroutineIntrinsics.minusKey(this, contextKey);

@@ -1,29 +1,32 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * One class runs three coroutine bodies selected by kind: 0, 1, or anything else. capture is cast
  * to a different type for each kind, so kind and capture must always be created together.
  */
 class SyncCoroutine(
     val capture: Any?,
-    completion: fk0?,
+    completion: Continuation<Any?>?,
     val kind: Int
-) : ef3(completion), bf1 {
+) : ef3(completion), Function2<Any?, Any?, Any?> {
 
     var label: Int = 0
     var result: Any? = null
 
-    override fun i(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val pointerScope = o as q34?
-        val fk = o1 as fk0?
+        val fk = o1 as Continuation<Any?>?
         return when (kind) {
-            0 -> (p(fk, pointerScope) as SyncCoroutine).t(tf4.a)
-            1 -> (p(fk, pointerScope) as SyncCoroutine).t(tf4.a)
+            0 -> (p(fk, pointerScope) as SyncCoroutine).t(Unit)
+            1 -> (p(fk, pointerScope) as SyncCoroutine).t(Unit)
             else -> {
-                (p(fk, pointerScope) as SyncCoroutine).t(tf4.a)
+                (p(fk, pointerScope) as SyncCoroutine).t(Unit)
                 // For a kind other than 0 or 1, the body's own result is dropped and
                 // COROUTINE_SUSPENDED is always returned.
-                wl0.COROUTINE_SUSPENDED
+                COROUTINE_SUSPENDED
             }
         }
     }
@@ -32,18 +35,18 @@ class SyncCoroutine(
      * Creates a fresh instance with the same kind and capture. The receiver is stored in result so
      * that label 0 can read it back as the q34 scope.
      */
-    override fun p(fk: fk0?, o: Any?): fk0 {
+    override fun p(fk: Continuation<Any?>?, o: Any?): Continuation<Any?> {
         val blc: SyncCoroutine = when (kind) {
             0 -> SyncCoroutine(capture as g9?, fk, 0)
             1 -> SyncCoroutine(capture as m5?, fk, 1)
-            else -> SyncCoroutine(capture as xe1?, fk, 2)
+            else -> SyncCoroutine(capture as Function1<Any?, Any?>?, fk, 2)
         }
         blc.result = o
         return blc
     }
 
     override fun t(o: Any?): Any? {
-        val suspended = wl0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var outcome = o
         when (kind) {
             0 -> {
@@ -126,7 +129,7 @@ class SyncCoroutine(
                     // Once no pointer is pressed, the tracked id is cleared and the body finishes.
                     if (pressed.isEmpty()) {
                         valueClass.V = null
-                        return tf4.a
+                        return Unit
                     }
                     result = pointerScope
                     label = 2
@@ -179,7 +182,7 @@ class SyncCoroutine(
                 if (up != null) {
                     up.a()
                 }
-                return tf4.a
+                return Unit
             }
             else -> {
                 val pointerScope: q34
@@ -209,7 +212,7 @@ class SyncCoroutine(
                 // ki4.T(event), and the body leaves only by suspending or throwing.
                 do {
                     val event = outcome as qw2
-                    (capture as xe1).l(!ki4.T(event))
+                    (capture as Function1<Any?, Any?>).invoke(!ki4.T(event))
                     result = pointerScope
                     label = 1
                     outcome = pointerScope.a(rw2.Initial, this)

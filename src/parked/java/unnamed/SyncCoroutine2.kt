@@ -1,11 +1,12 @@
 package unnamed
 
 import com.example.data.local.entity.UserEntity
+import kotlinx.coroutines.flow.FlowCollector
 
 object SyncCoroutine2 {
 
     suspend fun writeCounter(
-        collector: ValueCollector,
+        collector: FlowCollector<Any?>,
         counter: Counter,
         connection: Connection2,
         value: Any?,

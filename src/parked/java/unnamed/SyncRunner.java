@@ -5,6 +5,7 @@ import android.content.Context;
 import com.example.MainActivity;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Mode 0 fills a lazy list with sale rows. Any other mode starts a session action, behind a
@@ -39,7 +40,7 @@ public final class SyncRunner implements ValueConverter {
                 ComposeState selectedId = (ComposeState) viewModel;
                 ComposeState sortBy = (ComposeState) sessionData;
                 ComposeState showDeleteConfirmation = (ComposeState) listener;
-                SyncScope scope = (SyncScope) input;
+                LazyListScope scope = (LazyListScope) input;
                 List sales = (List) uiState.getValue();
                 SelectorLambda key = new SelectorLambda(20);
                 // The item count and the key, content-type and row lambdas all use the same sales

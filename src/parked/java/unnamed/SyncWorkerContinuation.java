@@ -6,14 +6,14 @@ import com.example.data.sync.SyncWorker;
  * Keeps doWork's locals and label across suspension; result stores the value this continuation
  * resumes with.
  */
-public final class SyncWorkerContinuation extends gk0 {
+public final class SyncWorkerContinuation extends CancellableRequest {
     public NotificationCoordinator syncRecord;
     public AppSettings syncCursor;
     public int label;
     public final SyncWorker worker;
     public Object result;
 
-    public SyncWorkerContinuation(SyncWorker syncWorker, gk0 completion) {
+    public SyncWorkerContinuation(SyncWorker syncWorker, CancellableRequest completion) {
         super(completion);
         this.worker = syncWorker;
     }

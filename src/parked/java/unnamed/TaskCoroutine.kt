@@ -1,36 +1,38 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 /**
  * kind picks both the type source is cast to and the branch that runs: 0 ScrollHost, 1
  * PosViewModel, 2 DerivedIntState, anything else AnimatedValue.
  */
-class TaskCoroutine(val source: Any?, val quantity: Int, completion: fk0<tf4>?, val kind: Int) : SuspendLambda2(2, completion), CoroutineBlock {
+class TaskCoroutine(val source: Any?, val quantity: Int, completion: Continuation<Unit>?, val kind: Int) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val unit = tf4.a
+        val unit = Unit
         // Kind 2 expects a ScrollingScope and every other kind a LaunchScope. A mismatched scope
         // throws ClassCastException.
         return when (kind) {
             0 -> {
                 val launchScope = scope as LaunchScope
-                (create(completion as fk0<tf4>?, launchScope) as TaskCoroutine).invokeSuspend(unit)
+                (create(completion as Continuation<Unit>?, launchScope) as TaskCoroutine).t(unit)
             }
             1 -> {
                 val launchScope = scope as LaunchScope
-                (create(completion as fk0<tf4>?, launchScope) as TaskCoroutine).invokeSuspend(unit)
+                (create(completion as Continuation<Unit>?, launchScope) as TaskCoroutine).t(unit)
             }
             2 -> {
                 val scrollScope = scope as ScrollingScope
-                (create(completion as fk0<tf4>?, scrollScope) as TaskCoroutine).invokeSuspend(unit)
+                (create(completion as Continuation<Unit>?, scrollScope) as TaskCoroutine).t(unit)
             }
             else -> {
                 val launchScope = scope as LaunchScope
-                (create(completion as fk0<tf4>?, launchScope) as TaskCoroutine).invokeSuspend(unit)
+                (create(completion as Continuation<Unit>?, launchScope) as TaskCoroutine).t(unit)
             }
         }
     }
 
-    override fun create(completion: fk0<tf4>?, value: Any?): fk0<tf4> {
+    override fun create(completion: Continuation<Unit>?, value: Any?): Continuation<Unit> {
         return when (kind) {
             0 -> TaskCoroutine(source as ScrollHost, quantity, completion, 0)
             1 -> TaskCoroutine(source as PosViewModel, quantity, completion, 1)
@@ -39,7 +41,7 @@ class TaskCoroutine(val source: Any?, val quantity: Int, completion: fk0<tf4>?, 
         }
     }
 
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    override suspend fun t(result: Any?): Any? {
         when (kind) {
             0 -> {
                 val scroller = (source as ScrollHost).scroller
@@ -83,6 +85,6 @@ class TaskCoroutine(val source: Any?, val quantity: Int, completion: fk0<tf4>?, 
                 AnimatedValue.animateTo(animatedValue, target, spec, 12)
             }
         }
-        return tf4.a
+        return Unit
     }
 }

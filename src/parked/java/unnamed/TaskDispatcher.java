@@ -27,6 +27,7 @@ import java.util.Set;
 import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 /**
  * One converter type whose behaviour is chosen by kind, fixed at construction. target holds
@@ -195,10 +196,10 @@ implements ValueConverter {
                         while (cursor.moveToNext()) {
                             String id = cursor.getString(idIndex);
                             double amount = cursor.getDouble(amountIndex);
-                            ExpenseCategory category = ExpenseConverters.toExpenseCategory(cursor.getString(categoryIndex));
+                            ExpenseCategory category = EnumConverters.toExpenseCategory(cursor.getString(categoryIndex));
                             String note = cursor.isNull(noteIndex) ? null : cursor.getString(noteIndex);
                             long spentAt = cursor.getLong(spentAtIndex);
-                            PaymentMethod method = ExpenseConverters.toPaymentMethod(cursor.getString(paymentMethodIndex));
+                            PaymentMethod method = EnumConverters.toPaymentMethod(cursor.getString(paymentMethodIndex));
                             String userId = cursor.getString(userIdIndex);
                             long createdAt = cursor.getLong(createdAtIndex);
                             long updatedAt = cursor.getLong(updatedAtIndex);
@@ -432,11 +433,11 @@ implements ValueConverter {
                             double discountAmount = cursor.getDouble(discountAmountIndex);
                             int itemCount = (int) cursor.getLong(itemCountIndex);
                             String note = cursor.isNull(noteIndex) ? null : cursor.getString(noteIndex);
-                            SaleStatus status = SaleConverters.toSaleStatus(cursor.getString(statusIndex));
-                            PaymentStatus paymentStatus = SaleConverters.toPaymentStatus(cursor.getString(paymentStatusIndex));
+                            SaleStatus status = SaleDao.toSaleStatus(cursor.getString(statusIndex));
+                            PaymentStatus paymentStatus = SaleDao.toPaymentStatus(cursor.getString(paymentStatusIndex));
                             Long dueAt = cursor.isNull(dueAtIndex) ? null : Long.valueOf(cursor.getLong(dueAtIndex));
                             Long settledAt = cursor.isNull(settledAtIndex) ? null : Long.valueOf(cursor.getLong(settledAtIndex));
-                            PaymentMethod method = cursor.isNull(paymentMethodIndex) ? null : SaleConverters.toPaymentMethod(cursor.getString(paymentMethodIndex));
+                            PaymentMethod method = cursor.isNull(paymentMethodIndex) ? null : SaleDao.toPaymentMethod(cursor.getString(paymentMethodIndex));
                             Long editedAt = cursor.isNull(editedAtIndex) ? null : Long.valueOf(cursor.getLong(editedAtIndex));
                             String editedBy = cursor.isNull(editedByIndex) ? null : cursor.getString(editedByIndex);
                             Long voidedAt = cursor.isNull(voidedAtIndex) ? null : Long.valueOf(cursor.getLong(voidedAtIndex));

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 /**
  * Three composable bodies picked by variant: 0 is a menu item, 1 is a search row with a scan
@@ -28,7 +29,7 @@ public final class TaxSettingsContent implements ContentFunction {
 
     @Override // unnamed.ContentFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SlotMarker composerEmpty = ComposerEmpty.EMPTY;
+        ComposerEmpty composerEmpty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         ComposeState composeState = this.$taxState;
         switch (this.variant) {
@@ -55,17 +56,17 @@ public final class TaxSettingsContent implements ContentFunction {
                 }
                 return unit;
             case 1:
-                SlotScope slotScope = (SlotScope) obj;
+                ComposeScope slotScope = (ComposeScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 slotScope.getClass();
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
-                    RowAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
-                    ComposeLayout composeLayout = ComposeLayout.INSTANCE;
+                    BiasAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
+                    ModifierCompanion composeLayout = ComposeLayout.INSTANCE;
                     Modifier codeModifier = ModifierTags.tagged(composeLayout, "stk_code");
-                    RowMeasurePolicy measurePolicy = LayoutFactory.rowPolicy(DashboardComposables.ROW_ARRANGEMENT, rowAlignment, composer2, 48);
+                    MeasurePolicy measurePolicy = LayoutFactory.rowPolicy(DashboardComposables.ROW_ARRANGEMENT, rowAlignment, composer2, 48);
                     int i = composer2.compoundKeyHash;
-                    CallbackSet locals = composer2.currentLocals();
+                    CompositionLocalMap locals = composer2.currentLocals();
                     Modifier materialized = Flows.materializeModifier(composer2, codeModifier);
                     ComposeNodeFactory.INSTANCE.getClass();
                     ComposeNodeInitializer composeNodeInitializer = ComposeNodeLayout.CONSTRUCTOR;
@@ -79,7 +80,7 @@ public final class TaxSettingsContent implements ContentFunction {
                     }
                     AppTheme.setProperty(composer2, ComposeNodeLayout.SET_MEASURE_POLICY, measurePolicy);
                     AppTheme.setProperty(composer2, ComposeNodeLayout.SET_LOCALS, locals);
-                    NodeUpdater keyHashUpdater = ComposeNodeLayout.SET_KEY_HASH;
+                    NodeSetter keyHashUpdater = ComposeNodeLayout.SET_KEY_HASH;
                     // The key hash is written only on insertion or when the stored value differs,
                     // which avoids a node update on every recomposition.
                     if (composer2.inserting || !AppUtil.equalsNullSafe(composer2.rememberedValue(), i)) {
@@ -98,7 +99,7 @@ public final class TaxSettingsContent implements ContentFunction {
                         composer2.updateRememberedValue(remembered2);
                     }
                     ValueConverter valueConverter = (ValueConverter) remembered2;
-                    String str2 = composer2.consume(TaxLine.LANGUAGE) == Language.FA
+                    String str2 = composer2.consume(TaxLine.LANGUAGE) == AppLanguage.FA
                             ? "\u0627\u0633\u0645 \u06a9\u0627\u0644\u0627 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f \u06cc\u0627 \u0628\u0627\u0631\u06a9\u062f \u0631\u0627 \u0627\u0633\u06a9\u0646 \u06a9\u0646\u06cc\u062f"
                             : "Type a name, or scan";
                     float f = 1.0f;
@@ -126,11 +127,11 @@ public final class TaxSettingsContent implements ContentFunction {
                 int intValue3 = (Integer) obj3;
                 composeScope2.getClass();
                 if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
-                    ComposeLayout composeLayout2 = ComposeLayout.INSTANCE;
+                    ModifierCompanion composeLayout2 = ComposeLayout.INSTANCE;
                     Modifier padded = androidx.compose.foundation.layout.b.j(composeLayout2, 16.0f);
-                    ComposedContent columnPolicy = ComposableRunner.columnPolicy(new BorderSpec(4.0f, true, NodeUpdater.SPACED_ALIGNMENT), Alignments.COLUMN_ALIGNMENT, composer3, 6);
+                    MeasurePolicy columnPolicy = ComposableRunner.columnPolicy(new BorderSpec(4.0f, true, NodeSetter.SPACED_ALIGNMENT), Alignments.COLUMN_ALIGNMENT, composer3, 6);
                     int i2 = composer3.compoundKeyHash;
-                    CallbackSet locals2 = composer3.currentLocals();
+                    CompositionLocalMap locals2 = composer3.currentLocals();
                     Modifier materialized2 = Flows.materializeModifier(composer3, padded);
                     ComposeNodeFactory.INSTANCE.getClass();
                     ComposeNodeInitializer composeNodeInitializer2 = ComposeNodeLayout.CONSTRUCTOR;
@@ -142,7 +143,7 @@ public final class TaxSettingsContent implements ContentFunction {
                     }
                     AppTheme.setProperty(composer3, ComposeNodeLayout.SET_MEASURE_POLICY, columnPolicy);
                     AppTheme.setProperty(composer3, ComposeNodeLayout.SET_LOCALS, locals2);
-                    NodeUpdater keyHashUpdater2 = ComposeNodeLayout.SET_KEY_HASH;
+                    NodeSetter keyHashUpdater2 = ComposeNodeLayout.SET_KEY_HASH;
                     if (composer3.inserting || !AppUtil.equalsNullSafe(composer3.rememberedValue(), i2)) {
                         StringHelper.updateKeyHash(i2, composer3, i2, keyHashUpdater2);
                     }
@@ -158,21 +159,21 @@ public final class TaxSettingsContent implements ContentFunction {
                         // always formats the rate with false.
                         String formatted = AmountFormatter.format(((AppSettings) composeState.getValue()).taxRate, TaxLine.isFarsi(composer3));
                         String formattedLatin = AmountFormatter.format(((AppSettings) composeState.getValue()).taxRate, false);
-                        str3 = composer3.consume(TaxLine.LANGUAGE) == Language.FA
+                        str3 = composer3.consume(TaxLine.LANGUAGE) == AppLanguage.FA
                                 ? "\u0645\u0627\u0644\u06cc\u0627\u062a \u0631\u0648\u0634\u0646 \u0627\u0633\u062a: ".concat(formatted)
                                 : "Tax is on: ".concat(formattedLatin);
                         composer3.end(false);
                     } else {
                         composer3.startReplaceGroup(1938050005);
-                        str3 = composer3.consume(TaxLine.LANGUAGE) == Language.FA
+                        str3 = composer3.consume(TaxLine.LANGUAGE) == AppLanguage.FA
                                 ? "\u0645\u0627\u0644\u06cc\u0627\u062a \u062e\u0627\u0645\u0648\u0634 \u0627\u0633\u062a"
                                 : "Tax is off";
                         composer3.end(false);
                     }
-                    CompositionKey typographyKey = StateKeys.TYPOGRAPHY;
-                    TextStyleSpec bodyStyle = ((TextStyles) composer3.consume(typographyKey)).body;
-                    CompositionKey colorsKey = ColorSchemeKey.COLORS;
-                    StyledText.show(str3, null, ((AppColors) composer3.consume(colorsKey)).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65530);
+                    CompositionLocalKey typographyKey = StateKeys.TYPOGRAPHY;
+                    TextStyle bodyStyle = ((Typography) composer3.consume(typographyKey)).body;
+                    CompositionLocalKey colorsKey = ColorSchemeKey.COLORS;
+                    StyledText.show(str3, null, ((ColorScheme) composer3.consume(colorsKey)).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 65530);
                     // This is the same on-condition as above, so the detail line appears only
                     // together with the "Tax is on" text.
                     if (((AppSettings) composeState.getValue()).taxEnabled && ((AppSettings) composeState.getValue()).taxRate > 0.0d) {
@@ -185,9 +186,9 @@ public final class TaxSettingsContent implements ContentFunction {
                         // line.
                         String k2 = StringHelper.concat4("On sales invoices: ", ((AppSettings) composeState.getValue()).taxOnInvoices ? "yes" : "no",
                                 " \u00b7 on single-item sales: ", ((AppSettings) composeState.getValue()).taxOnSingleSales ? "yes" : "no");
-                        String str4 = composer3.consume(TaxLine.LANGUAGE) == Language.FA ? k : k2;
-                        TextStyleSpec captionStyle = ((TextStyles) composer3.consume(typographyKey)).caption;
-                        StyledText.show(str4, null, ((AppColors) composer3.consume(colorsKey)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer3, 0, 0, 65530);
+                        String str4 = composer3.consume(TaxLine.LANGUAGE) == AppLanguage.FA ? k : k2;
+                        TextStyle captionStyle = ((Typography) composer3.consume(typographyKey)).caption;
+                        StyledText.show(str4, null, ((ColorScheme) composer3.consume(colorsKey)).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer3, 0, 0, 65530);
                     } else {
                         // The off branch opens an empty group so both branches can share the
                         // single end(false) that follows.

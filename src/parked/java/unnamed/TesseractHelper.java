@@ -14,9 +14,15 @@ import com.googlecode.tesseract.android.TessBaseAPI;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
+/**
+ * The shared Tesseract engine and its image preparation. Also called OcrEngine (SuspendTask2 kind 3), whose
+ * lock / obtainApi / prepareBitmap are lock / getOrInitTessApi / preprocessBitmap here.
+ */
 public final class TesseractHelper {
-   public static final CompletionHandle lock = new CompletionHandle();
+   public static final Mutex lock = MutexKt.Mutex(false);
    public static volatile TessBaseAPI tessApi;
 
    public TesseractHelper() {
@@ -120,5 +126,14 @@ public final class TesseractHelper {
       paint.setColorFilter(new ColorMatrixColorFilter(matrix));
       canvas.drawBitmap(source, (Rect)null, new Rect(0, 0, targetWidth, targetHeight), paint);
       return working;
+   }
+
+   // Names the OCR body (SuspendTask2 kind 3) uses, formerly through the class name OcrEngine.
+   public static final TessBaseAPI obtainApi(Context ctx) {
+      return getOrInitTessApi(ctx);
+   }
+
+   public static final Bitmap prepareBitmap(Bitmap source) {
+      return preprocessBitmap(source);
    }
 }

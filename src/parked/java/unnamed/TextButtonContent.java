@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class TextButtonContent extends vv1 implements bf1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextButtonContent extends Lambda implements Function2 {
     public final int changed;
     public final int defaultChanged;
     public final int flags;
     public final boolean iconTint;
     public final int isSelected;
-    public final y94 onClick;
-    public final xe1 iconRes;
-    public final he2 style;
+    public final TextStyle onClick;
+    public final Function1 iconRes;
+    public final Modifier style;
     public final String label;
     public final int width;
 
-    public TextButtonContent(String str, he2 modifier, y94 textStyle, xe1 callback, int i, boolean z, int i2, int i3, int i4, int i5) {
+    public TextButtonContent(String str, Modifier modifier, TextStyle textStyle, Function1 callback, int i, boolean z, int i2, int i3, int i4, int i5) {
         super(2);
         this.label = str;
         this.style = modifier;
@@ -31,11 +36,11 @@ public final class TextButtonContent extends vv1 implements bf1 {
      * read but unused.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
-        hg0 composer = (hg0) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is always ORed into defaultChanged before oo1.K.
         rq4.i(this.label, this.style, this.onClick, this.iconRes, this.isSelected, this.iconTint, this.width, this.changed, composer, oo1.K(this.defaultChanged | 1), this.flags);
-        return tf4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * ComposeScreens.sp and packFloat, not plain numbers.
  */
 public abstract class TextDefaults {
-    public static final VerticalBias alignment = InvoiceHelper.CENTER_HORIZONTAL;
+    public static final BiasAlignment alignment = InvoiceHelper.CENTER_HORIZONTAL;
     public static final int defaultMaxLines;
     public static final float defaultTextSize;
     public static final float defaultLineHeight;

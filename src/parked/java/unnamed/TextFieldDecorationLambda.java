@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two behaviors chosen by variant. Variant 0 lays out leading icon, label and trailing icon as
  * nodes inside a box. Variant 1 hands everything to DecorationBox.render.
  */
-public final class TextFieldDecorationLambda extends LambdaBase implements TwoArgFunction {
+public final class TextFieldDecorationLambda extends Lambda implements Function2 {
     public final int       variant;
-    public final TwoArgFunction   $leadingIcon;
+    public final Function2   $leadingIcon;
     public final ComposableLambdaWrapper $label;
-    public final TwoArgFunction $trailingIcon;
+    public final Function2 $trailingIcon;
     // Paddings in variant 0, text style in variant 1
     public final Object $paddingOrStyle;
     public final long             $leadingTint;
@@ -17,7 +21,7 @@ public final class TextFieldDecorationLambda extends LambdaBase implements TwoAr
     /**
      * Builds variant 1; $paddingOrStyle must hold a TextStyleSpec.
      */
-    public TextFieldDecorationLambda(TwoArgFunction leadingIcon, ComposableLambdaWrapper label, TwoArgFunction trailingIcon, TextStyleSpec textStyle, long leadingTint, long trailingTint) {
+    public TextFieldDecorationLambda(Function2 leadingIcon, ComposableLambdaWrapper label, Function2 trailingIcon, TextStyle textStyle, long leadingTint, long trailingTint) {
         super(2);
         this.variant = 1;
         this.$leadingIcon = leadingIcon;
@@ -32,7 +36,7 @@ public final class TextFieldDecorationLambda extends LambdaBase implements TwoAr
      * Builds variant 0; $paddingOrStyle must hold Paddings. The parameter order differs from the
      * other constructor.
      */
-    public TextFieldDecorationLambda(Paddings paddings, TwoArgFunction leadingIcon, TwoArgFunction trailingIcon, long leadingTint, ComposableLambdaWrapper label, long trailingTint) {
+    public TextFieldDecorationLambda(Paddings paddings, Function2 leadingIcon, Function2 trailingIcon, long leadingTint, ComposableLambdaWrapper label, long trailingTint) {
         super(2);
         this.variant = 0;
         this.$paddingOrStyle = paddings;
@@ -46,13 +50,13 @@ public final class TextFieldDecorationLambda extends LambdaBase implements TwoAr
     @Override
     public final Object invoke(Object object, Object object1) {
         int v = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object paddingOrStyle = this.$paddingOrStyle;
         switch(v) {
             case 0: {
-                UiComposer composer = (UiComposer)object;
+                Composer composer = (Composer)object;
                 int intValue = ((Number)object1).intValue();
-                AlignmentSpec center = InvoiceHelper.CENTER;
+                BiasAlignment center = InvoiceHelper.CENTER;
                 Integer zero = 0;
                 // When the low two flag bits are 2 and the composer can skip, nothing changed and
                 // the whole group is skipped.
@@ -60,17 +64,17 @@ public final class TextFieldDecorationLambda extends LambdaBase implements TwoAr
                     composer.skipToGroupEnd();
                 }
                 else {
-                    ComposeLayout modifierCompanion = ComposeLayout.INSTANCE;
-                    UiModifier boxModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.b(modifierCompanion,
+                    ModifierCompanion modifierCompanion = ComposeLayout.INSTANCE;
+                    Modifier boxModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.b(modifierCompanion,
                             32.0F, 1), (Paddings)paddingOrStyle);
                     DecorationMeasurePolicy boxPolicy = DecorationMeasurePolicy.INSTANCE;
                     // The key hash and locals are read before the node starts, so they describe
                     // the enclosing group.
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocals locals = composer.currentLocalMap();
-                    UiModifier materialized = Flows.materializeModifier(composer, boxModifier);
+                    CompositionLocalMap locals = composer.currentLocalMap();
+                    Modifier materialized = Flows.materializeModifier(composer, boxModifier);
                     ComposeNodeInitializer.Companion.getClass();
-                    NodeConstructor constructor = ComposeNodeLayout.Constructor;
+                    ComposeNodeInitializer constructor = ComposeNodeLayout.Constructor;
                     // A node is created only while inserting and reused otherwise. This start,
                     // create-or-use sequence must stay the same on every recomposition.
                     composer.startReusableNode();
@@ -80,29 +84,29 @@ public final class TextFieldDecorationLambda extends LambdaBase implements TwoAr
                     else {
                         composer.useNode();
                     }
-                    ComposeUpdater setMeasurePolicy = ComposeNodeLayout.SetMeasurePolicy;
+                    NodeSetter setMeasurePolicy = ComposeNodeLayout.SetMeasurePolicy;
                     AppTheme.set(composer, setMeasurePolicy, boxPolicy);
-                    ComposeUpdater setResolvedLocals = ComposeNodeLayout.SetResolvedLocals;
+                    NodeSetter setResolvedLocals = ComposeNodeLayout.SetResolvedLocals;
                     AppTheme.set(composer, setResolvedLocals, locals);
-                    ComposeUpdater setCompositeKeyHash = ComposeNodeLayout.SetCompositeKeyHash;
+                    NodeSetter setCompositeKeyHash = ComposeNodeLayout.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value.
                     if(composer.inserting || !AppUtil.areEqual(composer.rememberedValue(), keyHash)) {
                         StringHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    ComposeUpdater setModifier = ComposeNodeLayout.SetModifier;
+                    NodeSetter setModifier = ComposeNodeLayout.SetModifier;
                     AppTheme.set(composer, setModifier, materialized);
                     // This replace group wraps the optional leading icon, so the slot layout stays
                     // consistent whether the icon is present or not. The key must stay distinct
                     // from the other group keys.
                     composer.startReplaceGroup(-1293169671);
-                    TwoArgFunction leadingIcon = this.$leadingIcon;
+                    Function2 leadingIcon = this.$leadingIcon;
                     if(leadingIcon != null) {
-                        UiModifier leadingModifier = androidx.compose.ui.layout.a.c(modifierCompanion, "leadingIcon");
-                        IntrinsicMeasurePolicy leadingPolicy = TextComposable.boxMeasurePolicy(center, false);
+                        Modifier leadingModifier = androidx.compose.ui.layout.a.c(modifierCompanion, "leadingIcon");
+                        MeasurePolicy leadingPolicy = TextComposable.boxMeasurePolicy(center, false);
                         int leadingKeyHash = composer.compoundKeyHash;
-                        CompositionLocals leadingLocals = composer.currentLocalMap();
-                        UiModifier leadingMaterialized = Flows.materializeModifier(composer, leadingModifier);
+                        CompositionLocalMap leadingLocals = composer.currentLocalMap();
+                        Modifier leadingMaterialized = Flows.materializeModifier(composer, leadingModifier);
                         composer.startReusableNode();
                         if(composer.inserting) {
                             composer.createNode(constructor);
@@ -135,13 +139,13 @@ public final class TextFieldDecorationLambda extends LambdaBase implements TwoAr
                     // Closes the group opened before the leading icon, whether or not the icon was
                     // present.
                     composer.end(false);
-                    UiModifier labelId = androidx.compose.ui.layout.a.c(modifierCompanion, "label");
+                    Modifier labelId = androidx.compose.ui.layout.a.c(modifierCompanion, "label");
                     PaddingSpec labelPadding = DecorationDefaults.LABEL_PADDING;
-                    UiModifier labelModifier = androidx.compose.foundation.layout.b.k(labelId, 8.0F, 0.0F);
-                    RowMeasurePolicy labelPolicy = LayoutFactory.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, InvoiceHelper.CENTER_HORIZONTAL, composer, 54);
+                    Modifier labelModifier = androidx.compose.foundation.layout.b.k(labelId, 8.0F, 0.0F);
+                    MeasurePolicy labelPolicy = LayoutFactory.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, InvoiceHelper.CENTER_HORIZONTAL, composer, 54);
                     int labelKeyHash = composer.compoundKeyHash;
-                    CompositionLocals labelLocals = composer.currentLocalMap();
-                    UiModifier labelMaterialized = Flows.materializeModifier(composer, labelModifier);
+                    CompositionLocalMap labelLocals = composer.currentLocalMap();
+                    Modifier labelMaterialized = Flows.materializeModifier(composer, labelModifier);
                     composer.startReusableNode();
                     if(composer.inserting) {
                         composer.createNode(constructor);
@@ -161,13 +165,13 @@ public final class TextFieldDecorationLambda extends LambdaBase implements TwoAr
                     composer.end(true);
                     // A separate replace group with its own key wraps the optional trailing icon.
                     composer.startReplaceGroup(-1293135324);
-                    TwoArgFunction trailingIcon = this.$trailingIcon;
+                    Function2 trailingIcon = this.$trailingIcon;
                     if(trailingIcon != null) {
-                        UiModifier trailingModifier = androidx.compose.ui.layout.a.c(modifierCompanion, "trailingIcon");
-                        IntrinsicMeasurePolicy trailingPolicy = TextComposable.boxMeasurePolicy(center, false);
+                        Modifier trailingModifier = androidx.compose.ui.layout.a.c(modifierCompanion, "trailingIcon");
+                        MeasurePolicy trailingPolicy = TextComposable.boxMeasurePolicy(center, false);
                         int trailingKeyHash = composer.compoundKeyHash;
-                        CompositionLocals trailingLocals = composer.currentLocalMap();
-                        UiModifier trailingMaterialized = Flows.materializeModifier(composer, trailingModifier);
+                        CompositionLocalMap trailingLocals = composer.currentLocalMap();
+                        Modifier trailingMaterialized = Flows.materializeModifier(composer, trailingModifier);
                         composer.startReusableNode();
                         if(composer.inserting) {
                             composer.createNode(constructor);
@@ -194,14 +198,14 @@ public final class TextFieldDecorationLambda extends LambdaBase implements TwoAr
                 return unit;
             }
             default: {
-                UiComposer composer = (UiComposer)object;
+                Composer composer = (Composer)object;
                 // Uses the same skip test as variant 0.
                 if((((Number)object1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
                     composer.startReplaceGroup(-810701708);
-                    TextStyleSpec textStyle = (TextStyleSpec)paddingOrStyle;
+                    TextStyle textStyle = (TextStyle)paddingOrStyle;
                     long trailingTint = this.$trailingTint;
                     // DecorationBox.render is called with changed flags 0 inside its own replace
                     // group.

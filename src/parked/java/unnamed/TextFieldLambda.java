@@ -1,19 +1,23 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a composable with its captured arguments. variant decides which fields are read and
  * how the flags are built.
  */
-public final class TextFieldLambda implements bf1 {
+public final class TextFieldLambda implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final boolean enabled;
-    public final we1 action;
+    public final Function0 action;
     public final Object fifth;
     public final Object sixth;
     public final Object seventh;
@@ -22,7 +26,7 @@ public final class TextFieldLambda implements bf1 {
     /**
      * The flags argument is not stored. Only changed is kept and passed through.
      */
-    public TextFieldLambda(String firstText, String secondText, String thirdText, vl1 icon, boolean enabled, we1 action, he2 modifier, ec0 firstSlot, ec0 secondSlot, int flags, int changed) {
+    public TextFieldLambda(String firstText, String secondText, String thirdText, ImageVector icon, boolean enabled, Function0 action, Modifier modifier, ColorValue firstSlot, ColorValue secondSlot, int flags, int changed) {
         this.variant = 0;
         this.first = firstText;
         this.second = secondText;
@@ -40,7 +44,7 @@ public final class TextFieldLambda implements bf1 {
      * Variant 1 puts the callbacks in third through seventh and reuses the shared action and
      * enabled fields.
      */
-    public TextFieldLambda(TicketIdHolder holder, List items, xe1 firstCallback, xe1 secondCallback, xe1 thirdCallback, xe1 fourthCallback, xe1 fifthCallback, we1 action, boolean enabled, int changed) {
+    public TextFieldLambda(TicketIdHolder holder, List items, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback, Function0 action, boolean enabled, int changed) {
         this.variant = 1;
         this.first = holder;
         this.second = items;
@@ -55,19 +59,19 @@ public final class TextFieldLambda implements bf1 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
-        tf4 unit = tf4.a;
+    public final Object invoke(Object o, Object o1) {
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
                     String firstText = (String) first;
                     String secondText = (String) second;
                     String thirdText = (String) third;
-                    vl1 icon = (vl1) fourth;
-                    he2 modifier = (he2) fifth;
-                    ec0 firstSlot = (ec0) sixth;
-                    ec0 secondSlot = (ec0) seventh;
-                    hg0 composer = (hg0) o;
+                    ImageVector icon = (ImageVector) fourth;
+                    Modifier modifier = (Modifier) fifth;
+                    ColorValue firstSlot = (ColorValue) sixth;
+                    ColorValue secondSlot = (ColorValue) seventh;
+                    Composer composer = (Composer) o;
                     // Variant 0 passes oo1.K(1) and leaves changed untouched as a separate
                     // argument.
                     int flags = oo1.K(1);
@@ -78,12 +82,12 @@ public final class TextFieldLambda implements bf1 {
                 {
                     TicketIdHolder holder = (TicketIdHolder) first;
                     List items = (List) second;
-                    xe1 firstCallback = (xe1) third;
-                    xe1 secondCallback = (xe1) fourth;
-                    xe1 thirdCallback = (xe1) fifth;
-                    xe1 fourthCallback = (xe1) sixth;
-                    xe1 fifthCallback = (xe1) seventh;
-                    hg0 composer = (hg0) o;
+                    Function1 firstCallback = (Function1) third;
+                    Function1 secondCallback = (Function1) fourth;
+                    Function1 thirdCallback = (Function1) fifth;
+                    Function1 fourthCallback = (Function1) sixth;
+                    Function1 fifthCallback = (Function1) seventh;
+                    Composer composer = (Composer) o;
                     // Variant 1 merges its stored flags with the low bit forced on into a single
                     // argument.
                     int flags = oo1.K(changed | 1);

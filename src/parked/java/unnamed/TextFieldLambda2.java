@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Body that calls textField again with the captured arguments.
  */
-public final class TextFieldLambda2 extends Lambda implements TwoArgFunction {
+public final class TextFieldLambda2 extends Lambda implements Function2 {
     public final ValueProvider value;
     public final boolean enabled;
     public final ValueProvider2 onValueChange;
@@ -12,12 +16,12 @@ public final class TextFieldLambda2 extends Lambda implements TwoArgFunction {
     public final boolean singleLine;
     public final TextTransformation visualTransformation;
     public final InteractionHandle interactionSource;
-    public final TwoArgFunction content;
+    public final Function2 content;
     public final FieldColors colors;
     public final int changed;
     public final int defaults;
 
-    public TextFieldLambda2(ValueProvider value, boolean enabled, ValueProvider2 onValueChange, KeyboardSettings keyboardOptions, Modifier modifier, boolean singleLine, TextTransformation visualTransformation, InteractionHandle interactionSource, TwoArgFunction content, FieldColors colors, int changed, int defaults) {
+    public TextFieldLambda2(ValueProvider value, boolean enabled, ValueProvider2 onValueChange, KeyboardSettings keyboardOptions, Modifier modifier, boolean singleLine, TextTransformation visualTransformation, InteractionHandle interactionSource, Function2 content, FieldColors colors, int changed, int defaults) {
         super(2);
         this.value = value;
         this.enabled = enabled;

@@ -1,18 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Captures every textField argument so the same call can be replayed with a fresh composer.
  * super(2) matches the two arguments taken by i.
  */
-public final class ThemedContentLambda extends vv1 implements bf1 {
+public final class ThemedContentLambda extends Lambda implements Function2 {
     public final s84 value;
-    public final xe1 onValueChange;
-    public final he2 modifier;
+    public final Function1 onValueChange;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final y94 textStyle;
-    public final bf1 label;
-    public final bf1 placeholder;
-    public final bf1 trailingIcon;
+    public final TextStyle textStyle;
+    public final Function2 label;
+    public final Function2 placeholder;
+    public final Function2 trailingIcon;
     public final boolean isError;
     public final km4 visualTransformation;
     public final pv1 keyboardOptions;
@@ -26,8 +31,8 @@ public final class ThemedContentLambda extends vv1 implements bf1 {
     public final int changed1;
     public final int defaults;
 
-    public ThemedContentLambda(s84 value, xe1 onValueChange, he2 modifier, boolean enabled, y94 textStyle, bf1 label,
-            bf1 placeholder, bf1 trailingIcon, boolean isError, km4 visualTransformation, pv1 keyboardOptions,
+    public ThemedContentLambda(s84 value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, Function2 label,
+            Function2 placeholder, Function2 trailingIcon, boolean isError, km4 visualTransformation, pv1 keyboardOptions,
             ov1 keyboardActions, boolean singleLine, int maxLines, int minLines, ks3 interactionSource, o74 shape,
             int changed, int changed1, int defaults) {
         super(2);
@@ -54,8 +59,8 @@ public final class ThemedContentLambda extends vv1 implements bf1 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
-        hg0 composer = (hg0) o;
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Only changed gets its lowest bit forced on before oo1.K; changed1 and defaults pass
         // through without that bit.
@@ -65,6 +70,6 @@ public final class ThemedContentLambda extends vv1 implements bf1 {
         TextFieldComposables.textField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon,
                 isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 interactionSource, shape, composer, updatedChanged, updatedChanged1, defaults);
-        return tf4.a;
+        return Unit.INSTANCE;
     }
 }

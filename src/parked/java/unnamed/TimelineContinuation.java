@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class TimelineContinuation extends gk0 {
+public final class TimelineContinuation extends CancellableRequest {
     public AnimationTimeline savedTimeline;
     public Object lastValue;
     public Object result;
     public int label;
     public final AnimationTimeline owner;
 
-    public TimelineContinuation(AnimationTimeline owner, gk0 completion) {
+    public TimelineContinuation(AnimationTimeline owner, CancellableRequest completion) {
         super(completion);
         this.owner = owner;
     }

@@ -20,7 +20,7 @@ class ToggleVisibilityCoroutine(
             0 -> runPosToggle(
                 vm = receiver as PosViewModel,
                 composeState = state as ComposeState2,
-                pressState = callback as MutableState<Any?>
+                pressState = callback as ComposeState<Any?>
             )
             1 -> runAnimatedToggle(
                 animatedValue = receiver as AnimatedValue,
@@ -28,13 +28,13 @@ class ToggleVisibilityCoroutine(
                 onFinished = callback as ValueProvider2<Unit?>
             )
             else -> runStateToggle(
-                pressState = receiver as MutableState<PressEvent?>,
+                pressState = receiver as ComposeState<PressEvent?>,
                 converter = state as ValueConverter?
             )
         }
     }
 
-    private suspend fun runPosToggle(vm: PosViewModel, composeState: ComposeState2, pressState: MutableState<Any?>) {
+    private suspend fun runPosToggle(vm: PosViewModel, composeState: ComposeState2, pressState: ComposeState<Any?>) {
         // Suspends for as long as vm.events keeps emitting, so this call returns only when that
         // flow completes.
         vm.events.collect(VisibilityCollector(composeState, visible, pressState))
@@ -53,7 +53,7 @@ class ToggleVisibilityCoroutine(
         onFinished.invoke()
     }
 
-    private suspend fun runStateToggle(pressState: MutableState<PressEvent?>, converter: ValueConverter?) {
+    private suspend fun runStateToggle(pressState: ComposeState<PressEvent?>, converter: ValueConverter?) {
         // With no pending press there is nothing to release or cancel, so no event is emitted.
         val press = pressState.value ?: return
         val event = if (visible) ReleaseEvent(press) else CancelEvent(press)

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ToolbarContent implements ContentFunction {
     /**
@@ -31,7 +32,7 @@ public final class ToolbarContent implements ContentFunction {
                 // Skipped only when the flags masked with 17 equal 16 and the composer allows
                 // skipping.
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    ComposeLayout composeLayout = ComposeLayout.INSTANCE;
+                    ModifierCompanion composeLayout = ComposeLayout.INSTANCE;
                     // While exporting, a spinner of size 20 replaces the icon and text.
                     if (((Boolean) this.$isExporting.getValue()).booleanValue()) {
                         composer.startGroup(-485555435);

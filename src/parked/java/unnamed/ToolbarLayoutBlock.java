@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Placement lambda run with a PlacementScope receiver. It positions up to nine optional children
  * inside width × height.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TransactionContinuation extends CancellableRequest {
     public Object result;
     public int label;

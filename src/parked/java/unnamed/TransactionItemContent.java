@@ -8,6 +8,7 @@ import com.example.data.local.entity.TransactionSource;
 import com.example.data.local.entity.TransactionType;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Renders one inventory transaction as a row: a colored bar, a weighted details column, and a
@@ -17,10 +18,10 @@ public final class TransactionItemContent implements ContentFunction {
     public final long backgroundColor;
     public final InventoryTransactionEntity inventoryTransaction;
     public final ProductEntity product;
-    public final ObservableState userNamesState;
+    public final ComposeState userNamesState;
     public final boolean useProductName;
 
-    public TransactionItemContent(long backgroundColor, ProductEntity product, InventoryTransactionEntity inventoryTransaction, boolean useProductName, ObservableState userNamesState) {
+    public TransactionItemContent(long backgroundColor, ProductEntity product, InventoryTransactionEntity inventoryTransaction, boolean useProductName, ComposeState userNamesState) {
         this.backgroundColor = backgroundColor;
         this.product = product;
         this.inventoryTransaction = inventoryTransaction;
@@ -30,23 +31,23 @@ public final class TransactionItemContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        NodeLambda rowAlignment = NodeLambda.ROW_ALIGNMENT;
+        NodeSetter rowAlignment = NodeSetter.ROW_ALIGNMENT;
         // Skips the row only when the change flags report nothing changed and the composer allows
         // skipping. Otherwise the whole row is emitted again.
         if ((changed & 0x11) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeLayout composeLayout = ComposeLayout.INSTANCE;
+            ModifierCompanion composeLayout = ComposeLayout.INSTANCE;
             float weight = 1.0F;
-            UiModifier rowModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(composeLayout, 1.0F), 12.0F);
-            VerticalBias verticalBias = AlignmentValues.ITEM_ROW_ALIGNMENT;
-            RowLayoutPolicy rowPolicy = LayoutFactory.rowPolicy(new BorderSpec(12.0F, true, rowAlignment), verticalBias, composer, 54);
+            Modifier rowModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(composeLayout, 1.0F), 12.0F);
+            BiasAlignment verticalBias = AlignmentValues.ITEM_ROW_ALIGNMENT;
+            MeasurePolicy rowPolicy = LayoutFactory.rowPolicy(new BorderSpec(12.0F, true, rowAlignment), verticalBias, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            CallbackSet localMap = composer.currentLocalMap();
-            UiModifier modifier = Flows.materialize(composer, rowModifier);
-            NodeFactory constructor = ComposeNodeLayout.CONSTRUCTOR;
+            CompositionLocalMap localMap = composer.currentLocalMap();
+            Modifier modifier = Flows.materialize(composer, rowModifier);
+            ComposeNodeInitializer constructor = ComposeNodeLayout.CONSTRUCTOR;
             // Every node here follows the same order: start the node, create or reuse it, then set
             // the measure policy, local map, key hash and modifier. Each node is closed later by
             // endGroup(true).
@@ -56,20 +57,20 @@ public final class TransactionItemContent implements ContentFunction {
             } else {
                 composer.useNode();
             }
-            NodeLambda setMeasurePolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
             AppTheme.updateNode(composer, setMeasurePolicy, rowPolicy);
-            NodeLambda setLocalMap = ComposeNodeLayout.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = ComposeNodeLayout.SET_LOCAL_MAP;
             AppTheme.updateNode(composer, setLocalMap, localMap);
-            NodeLambda setKeyHash = ComposeNodeLayout.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeNodeLayout.SET_KEY_HASH;
             // The key hash is written only on insert or when the remembered value differs, which
             // avoids a redundant node update on recomposition.
             if (composer.inserting || !RuntimeHelpers.valueEquals(composer.rememberedValue(), keyHash)) {
                 StringHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            NodeLambda setModifier = ComposeNodeLayout.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeLayout.SET_MODIFIER;
             AppTheme.updateNode(composer, setModifier, modifier);
             // Colored bar at the start of the row
-            UiModifier barModifier = DeviceUtil.clip(androidx.compose.foundation.layout.c.m(composeLayout, 4.0F, 44.0F), AppTheme.shapes(composer).primaryShape);
+            Modifier barModifier = DeviceUtil.clip(androidx.compose.foundation.layout.c.m(composeLayout, 4.0F, 44.0F), AppTheme.shapes(composer).primaryShape);
             ShapeValue barShape = DeviceUtil.DEFAULT_SHAPE;
             // The same color paints the bar and the quantity change text, so the two always match.
             long color = this.backgroundColor;
@@ -85,11 +86,11 @@ public final class TransactionItemContent implements ContentFunction {
             // bar and the quantity column.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             // Details column: name, user, note and meta line
-            DashboardArrangement verticalArrangement = DashboardComposables.VERTICAL_ARRANGEMENT;
-            ComposedContent detailsPolicy = ComposableRunner.columnPolicy(verticalArrangement, AlignmentValues.DETAILS_COLUMN_ALIGNMENT, composer, 0);
+            Arrangement verticalArrangement = DashboardComposables.VERTICAL_ARRANGEMENT;
+            MeasurePolicy detailsPolicy = ComposableRunner.columnPolicy(verticalArrangement, AlignmentValues.DETAILS_COLUMN_ALIGNMENT, composer, 0);
             int detailsKeyHash = composer.compoundKeyHash;
-            CallbackSet detailsLocalMap = composer.currentLocalMap();
-            UiModifier detailsModifier = Flows.materialize(composer, weightElement);
+            CompositionLocalMap detailsLocalMap = composer.currentLocalMap();
+            Modifier detailsModifier = Flows.materialize(composer, weightElement);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -130,7 +131,7 @@ public final class TransactionItemContent implements ContentFunction {
                 composer.startReplaceGroup(-1698273809);
                 composer.endGroup(false);
             }
-            TextStyleSpec nameStyle = AppTheme.typography(composer).titleStyle;
+            TextStyle nameStyle = AppTheme.typography(composer).titleStyle;
             StyledText.text(name, null, AppTheme.colors(composer).textPrimary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55290);
             // The state must hold a non-null Map. A user id with no entry gives null, and the user
             // line is left out.
@@ -143,7 +144,7 @@ public final class TransactionItemContent implements ContentFunction {
                 composer.startReplaceGroup(-1106124591);
             } else {
                 composer.startReplaceGroup(-1106124590);
-                TextStyleSpec userStyle = AppTheme.typography(composer).captionStyle;
+                TextStyle userStyle = AppTheme.typography(composer).captionStyle;
                 StyledText.text(userName, null, AppTheme.colors(composer).accent, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, userStyle, composer, 0, 3072, 57338);
             }
             composer.endGroup(false);
@@ -153,16 +154,16 @@ public final class TransactionItemContent implements ContentFunction {
                 composer.startReplaceGroup(-1105707455);
             } else {
                 composer.startReplaceGroup(-1105707454);
-                TextStyleSpec noteStyle = AppTheme.typography(composer).noteStyle;
+                TextStyle noteStyle = AppTheme.typography(composer).noteStyle;
                 StyledText.text(note, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, noteStyle, composer, 0, 3120,
                         55290);
             }
             composer.endGroup(false);
             // Meta row: date and "type · source"
-            RowLayoutPolicy metaPolicy = LayoutFactory.rowPolicy(new BorderSpec(10.0F, true, rowAlignment), AlignmentValues.META_ROW_ALIGNMENT, composer, 6);
+            MeasurePolicy metaPolicy = LayoutFactory.rowPolicy(new BorderSpec(10.0F, true, rowAlignment), AlignmentValues.META_ROW_ALIGNMENT, composer, 6);
             int metaKeyHash = composer.compoundKeyHash;
-            CallbackSet metaLocalMap = composer.currentLocalMap();
-            UiModifier metaModifier = Flows.materialize(composer, composeLayout);
+            CompositionLocalMap metaLocalMap = composer.currentLocalMap();
+            Modifier metaModifier = Flows.materialize(composer, composeLayout);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -177,7 +178,7 @@ public final class TransactionItemContent implements ContentFunction {
             AppTheme.updateNode(composer, setModifier, metaModifier);
             // The date follows the Persian flag read from the composition, like the numbers below.
             String createdAt = AmountFormatter.formatDateTime(inventoryTransactionEntity.getCreatedAt(), LocalKeys.isPersian(composer));
-            TextStyleSpec dateStyle = AppTheme.typography(composer).captionStyle;
+            TextStyle dateStyle = AppTheme.typography(composer).captionStyle;
             StyledText.text(createdAt, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
             TransactionType type = inventoryTransactionEntity.getType();
             String typeLabel;
@@ -222,17 +223,17 @@ public final class TransactionItemContent implements ContentFunction {
             }
             // Joins the two labels with a middle dot, for example "In · Scan".
             String typeAndSource = IdGenerator.join(typeLabel, " \u00b7 ", sourceLabel);
-            TextStyleSpec metaStyle = AppTheme.typography(composer).captionStyle;
+            TextStyle metaStyle = AppTheme.typography(composer).captionStyle;
             StyledText.text(typeAndSource, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 65530);
             // Closes the meta row and then the details column. The quantity column that follows
             // must be a sibling of the details column inside the outer row.
             composer.endGroup(true);
             composer.endGroup(true);
             // Quantity column: change and resulting stock
-            ComposedContent quantityPolicy = ComposableRunner.columnPolicy(verticalArrangement, AlignmentValues.QUANTITY_COLUMN_ALIGNMENT, composer, 48);
+            MeasurePolicy quantityPolicy = ComposableRunner.columnPolicy(verticalArrangement, AlignmentValues.QUANTITY_COLUMN_ALIGNMENT, composer, 48);
             int quantityKeyHash = composer.compoundKeyHash;
-            CallbackSet quantityLocalMap = composer.currentLocalMap();
-            UiModifier quantityModifier = Flows.materialize(composer, composeLayout);
+            CompositionLocalMap quantityLocalMap = composer.currentLocalMap();
+            Modifier quantityModifier = Flows.materialize(composer, composeLayout);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -257,13 +258,13 @@ public final class TransactionItemContent implements ContentFunction {
             }
             // A missing unit is passed as an empty string, so only the number remains.
             String stockText = IdGenerator.join(resultingQuantity, " ", unit == null ? "" : unit);
-            TextStyleSpec stockStyle = AppTheme.typography(composer).captionStyle;
+            TextStyle stockStyle = AppTheme.typography(composer).captionStyle;
             StyledText.text(stockText, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, stockStyle, composer, 0, 0, 65530);
             // Closes the quantity column and then the outer row opened at the top. The number of
             // endGroup calls must match the number of startNode calls.
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

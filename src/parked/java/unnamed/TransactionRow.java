@@ -4,13 +4,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.example.data.local.entity.InventoryTransactionEntity;
 import com.example.data.local.entity.TransactionSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda for one inventory transaction row: a colored bar, a weighted text column (note,
  * optional subtitle, date and source) and a quantity column. The same color fills the bar and
  * tints the quantity delta.
  */
-public final class TransactionRow implements TriFunction {
+public final class TransactionRow implements Function3 {
     public final long color;
     public final InventoryTransactionEntity transaction;
     public final String subtitle;
@@ -28,24 +30,24 @@ public final class TransactionRow implements TriFunction {
         ComposeScope scope = (ComposeScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
-        ComposeLambdas alignment = ComposeLambdas.HORIZONTAL_ALIGNMENT;
+        NodeSetter alignment = NodeSetter.HORIZONTAL_ALIGNMENT;
         scope.getClass();
         // Skips the whole row only when the changed flags masked with 0x11 equal 16 and the
         // composer allows skipping; otherwise every child is emitted again.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeLayout modifier = ComposeLayout.INSTANCE;
+            ModifierCompanion modifier = ComposeLayout.INSTANCE;
             float weight = 1.0F;
             Modifier rowModifier = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 12.0F);
             VerticalAlignment rowAlignment = Alignments.ROW_VERTICAL;
             // Children of the outer row are spaced 12 apart; the meta row below uses 8.
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0F, true, alignment), rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new BorderSpec(12.0F, true, alignment), rowAlignment, composer, 54);
             int rowKeyHash = composer.compoundKeyHash;
-            CallbackSet rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowMaterialized = Flows.materialize(composer, rowModifier);
             ComposeNodeFactory.INSTANCE.getClass();
-            NodeConstructor constructor = ComposeNodeLayout.CONSTRUCTOR;
+            ComposeNodeInitializer constructor = ComposeNodeLayout.CONSTRUCTOR;
             // Each layout node follows one order: start a reusable node, create or reuse it, then
             // set measure policy, locals, key hash and modifier. Every start is closed by
             // endGroup(true); the four nodes close as meta row and text column at 145 and 146,
@@ -56,17 +58,17 @@ public final class TransactionRow implements TriFunction {
             } else {
                 composer.useNode();
             }
-            ComposeLambdas setMeasurePolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
             AppTheme.updateNode(composer, setMeasurePolicy, rowPolicy);
-            ComposeLambdas setLocals = ComposeNodeLayout.SET_LOCALS;
+            NodeSetter setLocals = ComposeNodeLayout.SET_LOCALS;
             AppTheme.updateNode(composer, setLocals, rowLocals);
-            ComposeLambdas setKeyHash = ComposeNodeLayout.SET_KEY_HASH;
+            NodeSetter setKeyHash = ComposeNodeLayout.SET_KEY_HASH;
             // The key hash is written only when inserting or when the remembered value differs
             // from the current one.
             if (composer.inserting || !AppUtil.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            ComposeLambdas setModifier = ComposeNodeLayout.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeLayout.SET_MODIFIER;
             AppTheme.updateNode(composer, setModifier, rowMaterialized);
             // Bar sized 4 by 40, clipped to the theme's small shape and filled with this.color.
             Modifier barModifier = AppThemeKt.clip(androidx.compose.foundation.layout.c.m(modifier, 4.0F, 40.0F), AppTheme.shapes(composer).small);
@@ -80,10 +82,10 @@ public final class TransactionRow implements TriFunction {
             // Weight 1 with fill, so the text column takes the width left after the bar and the
             // quantity column.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            VerticalArrangement columnArrangement = DashboardComposables.COLUMN_ARRANGEMENT;
-            ColumnPolicy textColumnPolicy = ComposableRunner.columnMeasurePolicy(columnArrangement, Alignments.TEXT_COLUMN, composer, 0);
+            Arrangement columnArrangement = DashboardComposables.COLUMN_ARRANGEMENT;
+            MeasurePolicy textColumnPolicy = ComposableRunner.columnMeasurePolicy(columnArrangement, Alignments.TEXT_COLUMN, composer, 0);
             int textColumnKeyHash = composer.compoundKeyHash;
-            CallbackSet textColumnLocals = composer.currentLocals();
+            CompositionLocalMap textColumnLocals = composer.currentLocals();
             Modifier textColumnMaterialized = Flows.materialize(composer, weightElement);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -127,9 +129,9 @@ public final class TransactionRow implements TriFunction {
                 TextComponent.text(str, null, AppTheme.colors(composer).accent, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
             }
             composer.endGroup(false);
-            RowPolicy metaRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, true, alignment), Alignments.META_ROW_VERTICAL, composer, 6);
+            MeasurePolicy metaRowPolicy = RowLayouts.measurePolicy(new BorderSpec(8.0F, true, alignment), Alignments.META_ROW_VERTICAL, composer, 6);
             int metaRowKeyHash = composer.compoundKeyHash;
-            CallbackSet metaRowLocals = composer.currentLocals();
+            CompositionLocalMap metaRowLocals = composer.currentLocals();
             Modifier metaRowMaterialized = Flows.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -169,9 +171,9 @@ public final class TransactionRow implements TriFunction {
             TextComponent.text(sourceLabel, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 65530);
             composer.endGroup(true);
             composer.endGroup(true);
-            ColumnPolicy quantityColumnPolicy = ComposableRunner.columnMeasurePolicy(columnArrangement, Alignments.QUANTITY_COLUMN, composer, 48);
+            MeasurePolicy quantityColumnPolicy = ComposableRunner.columnMeasurePolicy(columnArrangement, Alignments.QUANTITY_COLUMN, composer, 48);
             int quantityColumnKeyHash = composer.compoundKeyHash;
-            CallbackSet quantityColumnLocals = composer.currentLocals();
+            CompositionLocalMap quantityColumnLocals = composer.currentLocals();
             Modifier quantityColumnMaterialized = Flows.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {

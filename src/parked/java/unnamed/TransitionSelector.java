@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Per-kind lambdas for enter and exit animation. Kind 0 gives the fade spec, 1 the target alpha, 2
  * the scale spec, and any other kind the target scale.
  */
 public final class TransitionSelector extends Lambda implements ValueConverter {
     public final int kind;
-    public final EnterSpec enterTransition;
+    public final EnterTransition enterTransition;
     public final ExitSpec exitTransition;
 
-    public TransitionSelector(EnterSpec enterSpec, ExitSpec exitSpec, int i) {
+    public TransitionSelector(EnterTransition enterSpec, ExitSpec exitSpec, int i) {
         super(1);
         this.kind = i;
         this.enterTransition = enterSpec;
@@ -23,7 +25,7 @@ public final class TransitionSelector extends Lambda implements ValueConverter {
         TransitionPhase preEnter = TransitionPhase.PreEnter;
         Float f = null;
         float value = 1.0F;
-        EnterSpec enter = this.enterTransition;
+        EnterTransition enter = this.enterTransition;
         ExitSpec exit = this.exitTransition;
         switch (this.kind) {
             case 0: {

@@ -1,25 +1,29 @@
 package unnamed;
 
-public final class TripleSuspendLambda extends SuspendLambda2 implements df1 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+
+public final class TripleSuspendLambda extends SuspendLambda2 implements Function4 {
     public int firstValue;
     public int secondValue;
     public int thirdValue;
 
-    public TripleSuspendLambda(int arity, fk0 continuation) {
+    public TripleSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int first = ((Number) obj).intValue();
         int second = ((Number) obj2).intValue();
         int third = ((Number) obj3).intValue();
-        fk0 continuation = (fk0) obj4;
+        Continuation continuation = (Continuation) obj4;
         TripleSuspendLambda tripleSuspendLambda = new TripleSuspendLambda(4, continuation);
         tripleSuspendLambda.firstValue = first;
         tripleSuspendLambda.secondValue = second;
         tripleSuspendLambda.thirdValue = third;
-        tf4 unit = tf4.a;
+        Unit unit = Unit.INSTANCE;
         return tripleSuspendLambda.invokeSuspend(unit);
     }
 

@@ -203,7 +203,7 @@ class TypedHolder : ListenerRef, CoroutineFailure, ChipFilterLambda, onResultCal
         return if (v is ResolvedFeatureGroup) v else resolveFeatures(s, list, i1, list1)
     }
 
-    fun requestFeatureGroup(): tx3<Boolean> {
+    fun requestFeatureGroup(): ReadableState<Boolean> {
         val r = FontLoader.get()
         return if (r.loadState() == 1) {
             ConstantState(true)

@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * With kind 0 this resolves a typeface through a TypefaceCache. Any other kind invokes item
@@ -40,7 +43,7 @@ public final class TypefaceResolverLambda extends Lambda implements Function4 {
                 value.getClass();
                 return (Typeface) value;
             default:
-                ItemScope itemScope = (ItemScope) obj;
+                ComposeScope itemScope = (ComposeScope) obj;
                 ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int iIntValue = ((Number) obj4).intValue();

@@ -12,6 +12,9 @@ import com.example.data.local.entity.ProductEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Single Function2 that holds the bodies of many small composable lambdas and picks one by
@@ -36,8 +39,8 @@ public final class UiContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        ComposeLayout fillMax = ComposeLayout.instance;
-        Unit unit = Unit.instance;
+        ModifierCompanion fillMax = ComposeLayout.instance;
+        Unit unit = Unit.INSTANCE;
         
         switch (this.caseIndex) {
             case 0:
@@ -112,12 +115,12 @@ public final class UiContentLambda implements Function2 {
                     cStateField02.skipToGroupEnd();
                 } else {
                     Modifier mod2 = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.b.j(fillMax, 12.0F), 0.0F, 200.0F, 1);
-                    Object scheme = C3Composer.rememberComposed(new BorderSpec(8.0F, true, LayoutLambdas.defaultAlignment), HelpersContent.TOP_ALIGN, cStateField02, 6);
+                    Object scheme = C3Composer.rememberComposed(new BorderSpec(8.0F, true, NodeSetter.defaultAlignment), HelpersContent.TOP_ALIGN, cStateField02, 6);
                     int compositeKeyCtx2 = cStateField02.currentCompositeKeyHash;
-                    CallbackSet compLocalMap2 = cStateField02.currentCompositionLocalMap();
+                    CompositionLocalMap compLocalMap2 = cStateField02.currentCompositionLocalMap();
                     Modifier mat2 = Flows.materialize(cStateField02, mod2);
                     ComposeNodeFactory.Companion.getClass();
-                    NodeConstructor nodeCtor2 = ComposeNodeLayout.constructorLambda;
+                    ComposeNodeInitializer nodeCtor2 = ComposeNodeLayout.constructorLambda;
                     // Node emission order: startNode, then create when inserting or reuse
                     // otherwise. Then set measure policy, local map and composite key, then the
                     // modifier. endGroup(true) at the end closes this node.
@@ -129,7 +132,7 @@ public final class UiContentLambda implements Function2 {
                     }
                     AppTheme.set(cStateField02, ComposeNodeLayout.setContent, scheme);
                     AppTheme.set(cStateField02, ComposeNodeLayout.setLocalMap, compLocalMap2);
-                    LayoutLambdas rootAlign2 = ComposeNodeLayout.defaultAlign;
+                    NodeSetter rootAlign2 = ComposeNodeLayout.defaultAlign;
                     // The composite key is written only on first insertion or when the stored
                     // value differs from the current hash.
                     if (cStateField02.inserting || !AppUtil.equalsNullSafe(cStateField02.rememberedValue(), compositeKeyCtx2)) {
@@ -152,7 +155,7 @@ public final class UiContentLambda implements Function2 {
                         String f = Helpers.join("\u0648 ", AmountFormatter.createIfNeeded(loop2.size() - 4, LocalKeys.currentLanguage(cStateField02)), " \u06A9\u0627\u0644\u0627\u06CC \u062F\u06CC\u06AF\u0631");
                         String en = StringHelper.formatMore(loop2.size() - 4, "and ", " more");
                         String text = cStateField02.consume(LocalKeys.language) == AppLanguage.FA ? f : en;
-                        TextStyle textStyle = ((TextStyles) cStateField02.consume(ThemeKey.textStyleKey)).bodyStyle;
+                        TextStyle textStyle = ((Typography) cStateField02.consume(ThemeKey.textStyleKey)).bodyStyle;
                         StyledText.render(text, null, ((ColorScheme) cStateField02.consume(ColorSchemeKey.colorKey)).content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, cStateField02, 0, 0, 65530);
                     } else {
                         // Empty group with its own key keeps the slot structure identical whether
@@ -200,7 +203,7 @@ public final class UiContentLambda implements Function2 {
                 if ((flags26 & 3) == 2 && cStateField05.isSkipping()) {
                     cStateField05.skipToGroupEnd();
                 } else {
-                    StyleKey icon;
+                    ImageVector icon;
                     // Torch on shows the flash-on vector and off shows the flash-off vector.
                     if ((Boolean) tor.getValue()) {
                         // Each vector is built once on first use and cached in a static field;
@@ -272,12 +275,12 @@ public final class UiContentLambda implements Function2 {
                 if ((flags27 & 3) == 2 && cStateField07.isSkipping()) {
                     cStateField07.skipToGroupEnd();
                 } else {
-                    Object scheme3 = C3Composer.rememberComposed(new BorderSpec(12.0f, true, LayoutLambdas.defaultAlignment), HelpersContent.TOP_ALIGN, cStateField07, 6);
+                    Object scheme3 = C3Composer.rememberComposed(new BorderSpec(12.0f, true, NodeSetter.defaultAlignment), HelpersContent.TOP_ALIGN, cStateField07, 6);
                     int compositeKeyCtx5 = cStateField07.currentCompositeKeyHash;
-                    CallbackSet compLocalMap5 = cStateField07.currentCompositionLocalMap();
+                    CompositionLocalMap compLocalMap5 = cStateField07.currentCompositionLocalMap();
                     Modifier mat5 = Flows.materialize(cStateField07, fillMax);
                     ComposeNodeFactory.Companion.getClass();
-                    NodeConstructor nodeCtor5 = ComposeNodeLayout.constructorLambda;
+                    ComposeNodeInitializer nodeCtor5 = ComposeNodeLayout.constructorLambda;
                     cStateField07.startNode();
                     if (cStateField07.inserting) {
                         cStateField07.createNode(nodeCtor5);
@@ -286,12 +289,12 @@ public final class UiContentLambda implements Function2 {
                     }
                     AppTheme.set(cStateField07, ComposeNodeLayout.setContent, scheme3);
                     AppTheme.set(cStateField07, ComposeNodeLayout.setLocalMap, compLocalMap5);
-                    LayoutLambdas rootAlign5 = ComposeNodeLayout.defaultAlign;
+                    NodeSetter rootAlign5 = ComposeNodeLayout.defaultAlign;
                     if (cStateField07.inserting || !AppUtil.equalsNullSafe(cStateField07.rememberedValue(), compositeKeyCtx5)) {
                         StringHelper.updateCompositeKey(compositeKeyCtx5, cStateField07, compositeKeyCtx5, rootAlign5);
                     }
                     AppTheme.set(cStateField07, ComposeNodeLayout.setModifier, mat5);
-                    TextStyle textStyle5 = ((TextStyles) cStateField07.consume(ThemeKey.textStyleKey)).bodyStyle;
+                    TextStyle textStyle5 = ((Typography) cStateField07.consume(ThemeKey.textStyleKey)).bodyStyle;
                     StyledText.render(lbl, null, ((ColorScheme) cStateField07.consume(ColorSchemeKey.colorKey)).content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, cStateField07, 0, 0, 65530);
                     // Reading the state here makes this body recompose whenever the amount text
                     // changes.
@@ -351,12 +354,12 @@ public final class UiContentLambda implements Function2 {
                     cStateField10.skipToGroupEnd();
                 } else {
                     Modifier mod8 = androidx.compose.foundation.layout.b.j(androidx.compose.foundation.layout.c.d(fillMax, 1.0f), 16.0f);
-                    Object scheme4 = C3Composer.rememberComposed(new BorderSpec(4.0f, true, LayoutLambdas.defaultAlignment), HelpersContent.TOP_ALIGN, cStateField10, 6);
+                    Object scheme4 = C3Composer.rememberComposed(new BorderSpec(4.0f, true, NodeSetter.defaultAlignment), HelpersContent.TOP_ALIGN, cStateField10, 6);
                     int compositeKeyCtx8 = cStateField10.currentCompositeKeyHash;
-                    CallbackSet compLocalMap8 = cStateField10.currentCompositionLocalMap();
+                    CompositionLocalMap compLocalMap8 = cStateField10.currentCompositionLocalMap();
                     Modifier mat8 = Flows.materialize(cStateField10, mod8);
                     ComposeNodeFactory.Companion.getClass();
-                    NodeConstructor nodeCtor8 = ComposeNodeLayout.constructorLambda;
+                    ComposeNodeInitializer nodeCtor8 = ComposeNodeLayout.constructorLambda;
                     cStateField10.startNode();
                     if (cStateField10.inserting) {
                         cStateField10.createNode(nodeCtor8);
@@ -365,7 +368,7 @@ public final class UiContentLambda implements Function2 {
                     }
                     AppTheme.set(cStateField10, ComposeNodeLayout.setContent, scheme4);
                     AppTheme.set(cStateField10, ComposeNodeLayout.setLocalMap, compLocalMap8);
-                    LayoutLambdas rootAlign8 = ComposeNodeLayout.defaultAlign;
+                    NodeSetter rootAlign8 = ComposeNodeLayout.defaultAlign;
                     if (cStateField10.inserting || !AppUtil.equalsNullSafe(cStateField10.rememberedValue(), compositeKeyCtx8)) {
                         StringHelper.updateCompositeKey(compositeKeyCtx8, cStateField10, compositeKeyCtx8, rootAlign8);
                     }
@@ -382,19 +385,19 @@ public final class UiContentLambda implements Function2 {
                         text2 = cStateField10.consume(LocalKeys.language) == AppLanguage.FA ? "\u062C\u0645\u0639 \u0627\u06CC\u0646 \u062F\u0633\u062A\u0647" : "Total for this category";
                         cStateField10.endGroup(false);
                     }
-                    TextStyle textStyle8 = ((TextStyles) cStateField10.consume(ThemeKey.textStyleKey)).titleStyle;
+                    TextStyle textStyle8 = ((Typography) cStateField10.consume(ThemeKey.textStyleKey)).titleStyle;
                     StyledText.render(text2, null, ((ColorScheme) cStateField10.consume(ColorSchemeKey.colorKey)).content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, cStateField10, 0, 0, 65530);
                     // The total state must hold a Number. It is formatted as a double for the
                     // current language.
                     String asc = AmountFormatter.formatAmount(((Number) totalText2.getValue()).doubleValue(), LocalKeys.currentLanguage(cStateField10));
-                    TextStyle textStyle9 = ((TextStyles) cStateField10.consume(ThemeKey.textStyleKey)).captionStyle;
+                    TextStyle textStyle9 = ((Typography) cStateField10.consume(ThemeKey.textStyleKey)).captionStyle;
                     // The total text carries the identifier "expenses_total" as both tag and
                     // semantics id.
                     StyledText.render(asc, SemanticsIds.withId(androidx.compose.ui.platform.a.a(fillMax, "expenses_total"), "expenses_total"), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle9, cStateField10, 0, 0, 65532);
                     String str10 = cStateField10.consume(LocalKeys.language) == AppLanguage.FA 
                         ? "\u062E\u0631\u06CC\u062F \u062C\u0646\u0633 \u0627\u06CC\u0646\u062C\u0627 \u0646\u06CC\u0633\u062A \u2014 \u0622\u0646 \u062F\u0631 \u00AB\u062E\u0631\u06CC\u062F\u0647\u0627\u06CC \u062B\u0628\u062A\u200C\u0634\u062F\u0647\u00BB \u0627\u0633\u062A." 
                         : "Buying stock is not here \u2014 that lives in Deliveries.";
-                    TextStyle textStyle10 = ((TextStyles) cStateField10.consume(ThemeKey.textStyleKey)).bodyStyle;
+                    TextStyle textStyle10 = ((Typography) cStateField10.consume(ThemeKey.textStyleKey)).bodyStyle;
                     StyledText.render(str10, null, ((ColorScheme) cStateField10.consume(ColorSchemeKey.colorKey)).content, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle10, cStateField10, 0, 0, 65530);
                     cStateField10.endGroup(true);
                 }
@@ -487,10 +490,10 @@ public final class UiContentLambda implements Function2 {
                     VerticalAlignment rowAlign = HelpersContent.CENTER_HORIZONTAL;
                     Object policy3 = LayoutFactory.rememberLayout(DashboardComposables.mainThreadExecutor, rowAlign, cStateField15, 48);
                     int compositeKeyCtx15 = cStateField15.currentCompositeKeyHash;
-                    CallbackSet compLocalMap15 = cStateField15.currentCompositionLocalMap();
+                    CompositionLocalMap compLocalMap15 = cStateField15.currentCompositionLocalMap();
                     Modifier mat15 = Flows.materialize(cStateField15, mod7);
                     ComposeNodeFactory.Companion.getClass();
-                    NodeConstructor nodeCtor15 = ComposeNodeLayout.constructorLambda;
+                    ComposeNodeInitializer nodeCtor15 = ComposeNodeLayout.constructorLambda;
                     cStateField15.startNode();
                     if (cStateField15.inserting) {
                         cStateField15.createNode(nodeCtor15);
@@ -499,7 +502,7 @@ public final class UiContentLambda implements Function2 {
                     }
                     AppTheme.set(cStateField15, ComposeNodeLayout.setContent, policy3);
                     AppTheme.set(cStateField15, ComposeNodeLayout.setLocalMap, compLocalMap15);
-                    LayoutLambdas rootAlign15 = ComposeNodeLayout.defaultAlign;
+                    NodeSetter rootAlign15 = ComposeNodeLayout.defaultAlign;
                     if (cStateField15.inserting || !AppUtil.equalsNullSafe(cStateField15.rememberedValue(), compositeKeyCtx15)) {
                         StringHelper.updateCompositeKey(compositeKeyCtx15, cStateField15, compositeKeyCtx15, rootAlign15);
                     }
@@ -517,7 +520,7 @@ public final class UiContentLambda implements Function2 {
                         seg = null;
                     }
                     String displayName = seg == null ? "" : seg;
-                    TextStyle textStyle16 = ((TextStyles) cStateField15.consume(ThemeKey.textStyleKey)).bodyStyle;
+                    TextStyle textStyle16 = ((Typography) cStateField15.consume(ThemeKey.textStyleKey)).bodyStyle;
                     long content21 = ((ColorScheme) cStateField15.consume(ColorSchemeKey.colorKey)).content;
                     // Weight 1 lets the file name take the row width left over beside the button.
                     float weight21 = 1.0f;

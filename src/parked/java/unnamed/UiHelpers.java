@@ -45,6 +45,17 @@ import java.util.Set;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.EmptyList;
 
 /**
  * Static helpers shared by the sale, invoice, plan and restore screens, plus parcel field readers,
@@ -52,16 +63,16 @@ import org.xmlpull.v1.XmlPullParserException;
  * null and are filled by their getters on first use.
  */
 public abstract class UiHelpers {
-    public static vl1 cachedIcon;
-    public static vl1 lightbulbIcon;
-    public static vl1 scienceIcon;
-    public static vl1 sellIcon;
-    public static vl1 warningAmberIcon;
+    public static ImageVector cachedIcon;
+    public static ImageVector lightbulbIcon;
+    public static ImageVector scienceIcon;
+    public static ImageVector sellIcon;
+    public static ImageVector warningAmberIcon;
 
     public static final void SaleItemCard(SaleEntity sale, double qty, boolean afterDiscount, double lineAmount, String amountText, boolean showLabels,
-            boolean multiSelected, boolean compactMode, we1 onClick,
-            we1 onLongClick, we1 onDelete, we1 onEdit, we1 onShare, we1 onReturn,
-            hg0 composer, int changed) {
+            boolean multiSelected, boolean compactMode, Function0 onClick,
+            Function0 onLongClick, Function0 onDelete, Function0 onEdit, Function0 onShare, Function0 onReturn,
+            Composer composer, int changed) {
         composer.Y(862163169);
         // Each argument adds either its changed value (4, 32, 256, ...) or its unchanged value (2,
         // 16, 128, ...) into a three-bit slot starting at bit 3n+1. The tenth argument,
@@ -88,12 +99,12 @@ public abstract class UiHelpers {
                 o = en1.J(Boolean.FALSE, e11.G0);
                 composer.f0(o);
             }
-            rg2 expanded = (rg2) o;
-            s50 border = o62.x(((jc0) composer.l(kc0.a)).p, composer);
-            dh3 shape = ((zs3) composer.l(at3.a)).c;
+            ComposeState expanded = (ComposeState) o;
+            s50 border = o62.x(((ColorScheme) composer.l(kc0.a)).p, composer);
+            Shape shape = ((zs3) composer.l(at3.a)).c;
             cb2.d(
                     androidx.compose.foundation.a.e(
-                            androidx.compose.foundation.layout.c.d(ee2.a, 1.0F),
+                            androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F),
                             false,
                             null,
                             onClick,
@@ -110,15 +121,15 @@ public abstract class UiHelpers {
         }
         // The restart lambda gets the caller's changed, not dirty, so a rerun rebuilds both masks
         // from the arguments.
-        ab3 restartScope = composer.v();
+        ScopeUpdate restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ds1(sale, qty, afterDiscount, lineAmount, amountText, showLabels, multiSelected, compactMode, onClick, onLongClick, onDelete, onEdit, onShare, onReturn, changed);
         }
     }
 
-    public static final void InvoiceListScreen(PosViewModel vm, xe1 nav, we1 onReprintRequest, he2 modifier, hg0 composer,
+    public static final void InvoiceListScreen(PosViewModel vm, Function1 nav, Function0 onReprintRequest, Modifier modifier, Composer composer,
             int changed) {
-        e11 neverEqual = e11.G0;
+        SnapshotMutationPolicy neverEqual = e11.G0;
         vm.getClass();
         rb4 permissionsHolder = vm.g;
         vt1 invoices = vm.U;
@@ -128,7 +139,7 @@ public abstract class UiHelpers {
         // 0xc00 fills the modifier slot with 0b011, so only vm, nav and onReprintRequest decide
         // the check below.
         int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.i(nav) ? 32 : 16) | (composer.i(onReprintRequest) ? 256 : 128) | 0xc00;
-        he2 usedModifier;
+        Modifier usedModifier;
         // 0x493 tests bit 0 and the low bits of the first four slots. 1170 is all four low bits
         // set with bit 0 clear.
         if ((dirty & 0x493) == 1170 && composer.E()) {
@@ -138,44 +149,44 @@ public abstract class UiHelpers {
             // vm's state bits move from the first slot to the second because vm is js0.e's second
             // argument. 6 puts 0b011 in the first slot for the enum constant.
             js0.e(CoachScreen.INVOICE_LIST, vm, null, false, composer, dirty << 3 & 0x70 | 6, 12);
-            rg2 sales = iv1.n((ra3) invoices.j, composer);
-            tx3 query = iv1.n((ra3) invoices.i, composer);
-            rg2 invoiceTotals = iv1.n((ra3) invoices.k, composer);
-            tx3 permissions = iv1.n((ra3) permissionsHolder.f, composer);
-            rg2 invoiceReturns = iv1.n((ra3) invoices.l, composer);
-            rg2 shopProfile = iv1.n((ra3) permissionsHolder.b, composer);
-            iv1.n((ra3) permissionsHolder.e, composer);
+            ComposeState sales = iv1.n((StateFlow) invoices.j, composer);
+            ReadableState query = iv1.n((StateFlow) invoices.i, composer);
+            ComposeState invoiceTotals = iv1.n((StateFlow) invoices.k, composer);
+            ReadableState permissions = iv1.n((StateFlow) permissionsHolder.f, composer);
+            ComposeState invoiceReturns = iv1.n((StateFlow) invoices.l, composer);
+            ComposeState shopProfile = iv1.n((StateFlow) permissionsHolder.b, composer);
+            iv1.n((StateFlow) permissionsHolder.e, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             boolean isFarsi = LocalKeys.a(composer);
             Object o = composer.N();
-            w2 empty = cg0.a;
-            dk0 coroutineScope = ((sg0) (o == empty ? o50.c(tp1.t(composer), composer) : o)).P;
+            ComposerEmpty empty = cg0.a;
+            CoroutineScope coroutineScope = ((sg0) (o == empty ? o50.c(tp1.t(composer), composer) : o)).P;
             Object o1 = composer.N();
             if (o1 == empty) {
                 o1 = en1.J(null, neverEqual);
                 composer.f0(o1);
             }
-            rg2 voidTarget = (rg2) o1;
+            ComposeState voidTarget = (ComposeState) o1;
             Object o2 = composer.N();
             if (o2 == empty) {
                 o2 = en1.J(null, neverEqual);
                 composer.f0(o2);
             }
-            rg2 deleteTarget = (rg2) o2;
+            ComposeState deleteTarget = (ComposeState) o2;
             // The three permission checks share one read of permissions. Every row lambda below is
             // rebuilt if any of them flips.
             boolean canEdit = ((Set) permissions.getValue()).contains(Permission.EDIT_INVOICE);
             boolean canVoid = ((Set) permissions.getValue()).contains(Permission.VOID_INVOICE);
             boolean canDelete = ((Set) permissions.getValue()).contains(Permission.DELETE_INVOICE);
-            rg2 printerSettings = iv1.n(vm.o, composer);
-            rg2 printerConnection = iv1.n((ra3) vm.b0.i, composer);
-            rg2 paymentLabels = iv1.n(vm.c0, composer);
+            ComposeState printerSettings = iv1.n(vm.o, composer);
+            ComposeState printerConnection = iv1.n((StateFlow) vm.b0.i, composer);
+            ComposeState paymentLabels = iv1.n(vm.c0, composer);
             Object o3 = composer.N();
             if (o3 == empty) {
                 o3 = en1.J(null, neverEqual);
                 composer.f0(o3);
             }
-            rg2 selectedSale = (rg2) o3;
+            ComposeState selectedSale = (ComposeState) o3;
             // A non-null selectedSale shows the print/share sheet for that sale.
             SaleEntity selected = (SaleEntity) selectedSale.getValue();
             if (selected == null) {
@@ -209,31 +220,31 @@ public abstract class UiHelpers {
                     onDismiss = new cd1(15, selectedSale);
                     composer.f0(onDismiss);
                 }
-                ki4.j((we1) onPrint, (we1) onShare, (we1) onDismiss, composer, 384);
+                ki4.j((Function0) onPrint, (Function0) onShare, (Function0) onDismiss, composer, 384);
                 composer.r(false);
             }
-            he2 screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c, "invoice_list_screen");
-            wc0 columnPolicy = uc0.a(o62.d, e11.c0, composer, 0);
+            Modifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c, "invoice_list_screen");
+            MeasurePolicy columnPolicy = uc0.a(o62.d, e11.c0, composer, 0);
             int keyHash = composer.P;
-            cu2 locals = composer.n();
-            he2 materialized = io1.y(composer, screenModifier);
+            CompositionLocalMap locals = composer.n();
+            Modifier materialized = io1.y(composer, screenModifier);
             zf0.g.getClass();
-            qg0 nodeFactory = yf0.b;
+            ComposeNodeInitializer nodeFactory = yf0.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.i0();
             }
-            jc setMeasurePolicy = yf0.f;
+            NodeSetter setMeasurePolicy = yf0.f;
             to1.W(composer, setMeasurePolicy, columnPolicy);
-            jc setLocals = yf0.e;
+            NodeSetter setLocals = yf0.e;
             to1.W(composer, setLocals, locals);
-            jc setKeyHash = yf0.g;
+            NodeSetter setKeyHash = yf0.g;
             if (composer.O || !up1.h(composer.N(), keyHash)) {
                 py.t(keyHash, composer, keyHash, setKeyHash);
             }
-            jc setModifier = yf0.d;
+            NodeSetter setModifier = yf0.d;
             to1.W(composer, setModifier, materialized);
             String queryText = (String) query.getValue();
             boolean vmChanged = composer.i(vm);
@@ -244,10 +255,10 @@ public abstract class UiHelpers {
                 composer.f0(setQuery);
                 o4 = setQuery;
             }
-            xe1 onQueryChange = (xe1) (kf1) o4;
+            Function1 onQueryChange = (Function1) (FunctionReferenceImpl) o4;
             String searchLabel = en1.z("\u062c\u0633\u062a\u062c\u0648\u06cc \u0634\u0645\u0627\u0631\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631 \u06cc\u0627 \u0646\u0627\u0645 \u062e\u0631\u06cc\u062f\u0627\u0631",
                     "Search invoice number or customer", composer);
-            ee2 companion = ee2.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             oe4.b(queryText, onQueryChange, searchLabel,
                     mb0.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.j(companion, 16.0F),
                     "invoice_search"), "invoice_search"), null, false, false, 0, null, false, false, null, composer, 0, 0,
@@ -256,11 +267,11 @@ public abstract class UiHelpers {
             // at all in that case.
             if (((List) sales.getValue()).isEmpty()) {
                 composer.X(-1235972277);
-                he2 boxModifier = xc0.a();
+                Modifier boxModifier = xc0.a();
                 ib2 boxPolicy = fv.e(e11.Q, false);
                 int boxKeyHash = composer.P;
-                cu2 boxLocals = composer.n();
-                he2 boxMaterialized = io1.y(composer, boxModifier);
+                CompositionLocalMap boxLocals = composer.n();
+                Modifier boxMaterialized = io1.y(composer, boxModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -273,7 +284,7 @@ public abstract class UiHelpers {
                     py.t(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 to1.W(composer, setModifier, boxMaterialized);
-                vl1 icon = wn1.D();
+                ImageVector icon = wn1.D();
                 String title;
                 // When i04.m0 holds for the query, the title is "No invoices yet". Otherwise it is
                 // "No matching invoice".
@@ -313,9 +324,9 @@ public abstract class UiHelpers {
                     scrollEffect = new m81(id, listState, null, 2);
                     composer.f0(scrollEffect);
                 }
-                tp1.k(composer, (bf1) scrollEffect, id);
+                tp1.k(composer, (Function2) scrollEffect, id);
                 jq2 contentPadding = androidx.compose.foundation.layout.b.c(16.0F);
-                km arrangement = new km(10.0F, true, jc.a0);
+                BorderSpec arrangement = new BorderSpec(10.0F, true, NodeSetter.a0);
                 // (dirty & 0x70) == 32 means nav reported changed, and (dirty & 0x380) == 256 the
                 // same for onReprintRequest. These two are read from the mask instead of being
                 // compared again.
@@ -330,7 +341,7 @@ public abstract class UiHelpers {
                     composer.f0(content);
                     items = content;
                 }
-                ki4.e(null, listState, contentPadding, arrangement, null, null, false, (xe1) items, composer, 24960, 233);
+                ki4.e(null, listState, contentPadding, arrangement, null, null, false, (Function1) items, composer, 24960, 233);
                 composer.r(false);
             }
             composer.r(true);
@@ -344,7 +355,7 @@ public abstract class UiHelpers {
                     onDismiss = new cd1(16, voidTarget);
                     composer.f0(onDismiss);
                 }
-                oe4.c((we1) onDismiss, zm.B(-480583717, new cs1(vm, voidSale, voidTarget, 0), composer), null,
+                oe4.c((Function0) onDismiss, zm.B(-480583717, new cs1(vm, voidSale, voidTarget, 0), composer), null,
                         zm.B(500371097, new k30(11, voidTarget), composer), null, rq4.U, zm.B(-175680330, new rr1(voidSale, 3), composer),
                         null, null, composer, 1772598, 404);
             } else {
@@ -359,7 +370,7 @@ public abstract class UiHelpers {
                     onDismiss = new cd1(17, deleteTarget);
                     composer.f0(onDismiss);
                 }
-                oe4.c((we1) onDismiss, zm.B(273101700, new cs1(vm, deleteSale, deleteTarget, 1), composer), null,
+                oe4.c((Function0) onDismiss, zm.B(273101700, new cs1(vm, deleteSale, deleteTarget, 1), composer), null,
                         zm.B(-1922127166, new k30(10, deleteTarget), composer), null, rq4.X, zm.B(1227480479, new rr1(deleteSale, 2), composer),
                         null, null, composer, 1772598, 404);
             } else {
@@ -368,16 +379,16 @@ public abstract class UiHelpers {
             composer.r(false);
             usedModifier = companion;
         }
-        ab3 restartScope = composer.v();
+        ScopeUpdate restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new zr1(vm, nav, onReprintRequest, usedModifier, changed, 0);
         }
     }
 
-    public static final void PlanHeader(ProductNameInput plan, he2 modifier, hg0 composer, int changed) {
+    public static final void PlanHeader(ProductNameInput plan, Modifier modifier, Composer composer, int changed) {
         plan.getClass();
         composer.Y(623817017);
-        he2 usedModifier;
+        Modifier usedModifier;
         // plan's ordinal is compared only when the caller left plan's slot unset ((changed & 6) ==
         // 0). 0x30 fills the modifier slot with 0b011.
         if (((((changed & 6) == 0 ? changed | (composer.e(plan.ordinal()) ? 4 : 2) : changed) | 0x30) & 0x13) == 18 && composer.E()) {
@@ -389,16 +400,16 @@ public abstract class UiHelpers {
             // SHOP uses colors r and s, and every other plan uses p and q.
             long background = plan == shop ? colors.r : colors.p;
             long content = plan == shop ? colors.s : colors.q;
-            xs centerVertically = e11.a0;
-            dh3 pill = eh3.b(999.0F);
-            ee2 companion = ee2.a;
-            he2 rowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.a.b(companion, background, pill), 8.0F, 2.0F);
-            kh3 rowPolicy = jh3.b(o62.b_2, centerVertically, composer, 48);
+            VerticalAlignment centerVertically = e11.a0;
+            Shape pill = eh3.b(999.0F);
+            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier rowModifier = androidx.compose.foundation.layout.b.k(androidx.compose.foundation.a.b(companion, background, pill), 8.0F, 2.0F);
+            MeasurePolicy rowPolicy = jh3.b(o62.b_2, centerVertically, composer, 48);
             int keyHash = composer.P;
-            cu2 locals = composer.n();
-            he2 materialized = io1.y(composer, rowModifier);
+            CompositionLocalMap locals = composer.n();
+            Modifier materialized = io1.y(composer, rowModifier);
             zf0.g.getClass();
-            qg0 nodeFactory = yf0.b;
+            ComposeNodeInitializer nodeFactory = yf0.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -407,7 +418,7 @@ public abstract class UiHelpers {
             }
             to1.W(composer, yf0.f, rowPolicy);
             to1.W(composer, yf0.e, locals);
-            jc setKeyHash = yf0.g;
+            NodeSetter setKeyHash = yf0.g;
             if (composer.O || !up1.h(composer.N(), keyHash)) {
                 py.t(keyHash, composer, keyHash, setKeyHash);
             }
@@ -418,58 +429,58 @@ public abstract class UiHelpers {
             // Anything other than AppLanguage.FA, including another language, shows the English
             // label.
             String label = composer.l(LocalKeys.a) != AppLanguage.FA ? englishLabel : farsiLabel;
-            y94 labelStyle = ((hf4) composer.l(if4.a)).o;
+            TextStyle labelStyle = ((Typography) composer.l(if4.a)).o;
             f94.b(label, androidx.compose.foundation.layout.b.n(companion, 4.0F, 0.0F, 0.0F, 0.0F, 14), content, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
             composer.r(true);
             usedModifier = companion;
         }
-        ab3 restartScope = composer.v();
+        ScopeUpdate restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ou(plan, usedModifier, changed, 4);
         }
     }
 
-    public static final void PlanDetailsCard(PlanPrice plan, boolean isCurrent, we1 onSelect, hg0 composer, int changed) {
-        xs centerVertically = e11.a0;
-        jc spacedAlignment = jc.a0;
+    public static final void PlanDetailsCard(PlanPrice plan, boolean isCurrent, Function0 onSelect, Composer composer, int changed) {
+        VerticalAlignment centerVertically = e11.a0;
+        NodeSetter spacedAlignment = NodeSetter.a0;
         composer.Y(-1278869589);
         // Three slots only. The skip test below uses mask 0x93 and expects 146.
         int dirty = changed | (composer.i(plan) ? 4 : 2) | (composer.h(isCurrent) ? 32 : 16) | (composer.i(onSelect) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.R();
         } else {
-            ee2 companion = ee2.a;
-            he2 padded = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.c.d(companion, 1.0F), 20.0F,
+            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier padded = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.c.d(companion, 1.0F), 20.0F,
                     0.0F, 20.0F, 28.0F, 2);
-            km columnSpacing = new km(14.0F, true, spacedAlignment);
-            ws start = e11.c0;
-            wc0 columnPolicy = uc0.a(columnSpacing, start, composer, 6);
+            BorderSpec columnSpacing = new BorderSpec(14.0F, true, spacedAlignment);
+            HorizontalAlignment start = e11.c0;
+            MeasurePolicy columnPolicy = uc0.a(columnSpacing, start, composer, 6);
             int keyHash = composer.P;
-            cu2 locals = composer.n();
-            he2 materialized = io1.y(composer, padded);
+            CompositionLocalMap locals = composer.n();
+            Modifier materialized = io1.y(composer, padded);
             zf0.g.getClass();
-            qg0 nodeFactory = yf0.b;
+            ComposeNodeInitializer nodeFactory = yf0.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.i0();
             }
-            jc setMeasurePolicy = yf0.f;
+            NodeSetter setMeasurePolicy = yf0.f;
             to1.W(composer, setMeasurePolicy, columnPolicy);
-            jc setLocals = yf0.e;
+            NodeSetter setLocals = yf0.e;
             to1.W(composer, setLocals, locals);
-            jc setKeyHash = yf0.g;
+            NodeSetter setKeyHash = yf0.g;
             if (composer.O || !up1.h(composer.N(), keyHash)) {
                 py.t(keyHash, composer, keyHash, setKeyHash);
             }
-            jc setModifier = yf0.d;
+            NodeSetter setModifier = yf0.d;
             to1.W(composer, setModifier, materialized);
-            kh3 headerPolicy = jh3.b(new km(10.0F, true, spacedAlignment), centerVertically, composer, 54);
+            MeasurePolicy headerPolicy = jh3.b(new BorderSpec(10.0F, true, spacedAlignment), centerVertically, composer, 54);
             int headerKeyHash = composer.P;
-            cu2 headerLocals = composer.n();
-            he2 headerMaterialized = io1.y(composer, companion);
+            CompositionLocalMap headerLocals = composer.n();
+            Modifier headerMaterialized = io1.y(composer, companion);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -482,16 +493,16 @@ public abstract class UiHelpers {
                 py.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             to1.W(composer, setModifier, headerMaterialized);
-            he2 dotModifier = androidx.compose.foundation.layout.c.l(companion, 12.0F);
+            Modifier dotModifier = androidx.compose.foundation.layout.c.l(companion, 12.0F);
             long accent = plan.b;
             ProductNameInput tier = plan.a;
             fv.a(androidx.compose.foundation.a.b(dotModifier, accent, eh3.a()), composer, 0);
             String tierName = tier.d();
-            ly3 typography = if4.a;
-            y94 titleStyle = ((hf4) composer.l(typography)).f;
-            oc1 bold = oc1.W;
-            ly3 colorScheme = kc0.a;
-            long titleColor = ((jc0) composer.l(colorScheme)).q;
+            CompositionLocalKey typography = if4.a;
+            TextStyle titleStyle = ((Typography) composer.l(typography)).f;
+            FontWeight bold = FontWeight.W;
+            CompositionLocalKey colorScheme = kc0.a;
+            long titleColor = ((ColorScheme) composer.l(colorScheme)).q;
             if (!(1.0F > 0.0)) {
                 pg3.e(py.j("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
@@ -508,10 +519,10 @@ public abstract class UiHelpers {
             }
             composer.r(false);
             composer.r(true);
-            kh3 pricePolicy = jh3.b(new km(8.0F, true, spacedAlignment), centerVertically, composer, 54);
+            MeasurePolicy pricePolicy = jh3.b(new BorderSpec(8.0F, true, spacedAlignment), centerVertically, composer, 54);
             int priceKeyHash = composer.P;
-            cu2 priceLocals = composer.n();
-            he2 priceMaterialized = io1.y(composer, companion);
+            CompositionLocalMap priceLocals = composer.n();
+            Modifier priceMaterialized = io1.y(composer, companion);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -529,26 +540,26 @@ public abstract class UiHelpers {
             if (!i04.m0(plan.f)) {
                 composer.X(1045492574);
                 String badge = plan.f;
-                y94 badgeStyle = ((hf4) composer.l(typography)).k;
-                f94.b(badge, null, ((jc0) composer.l(colorScheme)).s, 0L, null, 0L, j74.d, null, 0L, 0, false, 0, 0, null, badgeStyle, composer,
+                TextStyle badgeStyle = ((Typography) composer.l(typography)).k;
+                f94.b(badge, null, ((ColorScheme) composer.l(colorScheme)).s, 0L, null, 0L, j74.d, null, 0L, 0, false, 0, 0, null, badgeStyle, composer,
                         100663296, 0, 65274);
             } else {
                 composer.X(1032571464);
             }
             composer.r(false);
             String priceLabel = plan.e;
-            y94 priceStyle = ((hf4) composer.l(typography)).h;
-            oc1 semiBold = oc1.V;
+            TextStyle priceStyle = ((Typography) composer.l(typography)).h;
+            FontWeight semiBold = FontWeight.V;
             f94.b(priceLabel, null, plan.b, 0L, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 196608, 0, 65498);
             composer.r(true);
             String description = plan.h;
-            y94 descriptionStyle = ((hf4) composer.l(typography)).k;
-            f94.b(description, null, ((jc0) composer.l(colorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
+            TextStyle descriptionStyle = ((Typography) composer.l(typography)).k;
+            f94.b(description, null, ((ColorScheme) composer.l(colorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle,
                     composer, 0, 0, 65530);
-            wc0 featurePolicy = uc0.a(new km(8.0F, true, spacedAlignment), start, composer, 6);
+            MeasurePolicy featurePolicy = uc0.a(new BorderSpec(8.0F, true, spacedAlignment), start, composer, 6);
             int featuresKeyHash = composer.P;
-            cu2 featuresLocals = composer.n();
-            he2 featuresMaterialized = io1.y(composer, companion);
+            CompositionLocalMap featuresLocals = composer.n();
+            Modifier featuresMaterialized = io1.y(composer, companion);
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -564,12 +575,12 @@ public abstract class UiHelpers {
             composer.X(1171716122);
             // One row per feature, so an empty feature list draws no rows.
             for (String featureText : (List<String>) plan.i) {
-                kh3 rowPolicy = jh3.b(new km(10.0F, true, spacedAlignment), centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = jh3.b(new BorderSpec(10.0F, true, spacedAlignment), centerVertically, composer, 54);
                 int rowKeyHash = composer.P;
-                cu2 rowLocals = composer.n();
-                he2 rowMaterialized = io1.y(composer, companion);
+                CompositionLocalMap rowLocals = composer.n();
+                Modifier rowMaterialized = io1.y(composer, companion);
                 zf0.g.getClass();
-                qg0 rowNodeFactory = yf0.b;
+                ComposeNodeInitializer rowNodeFactory = yf0.b;
                 composer.a0();
                 if (composer.O) {
                     composer.m(rowNodeFactory);
@@ -578,15 +589,15 @@ public abstract class UiHelpers {
                 }
                 to1.W(composer, yf0.f, rowPolicy);
                 to1.W(composer, yf0.e, rowLocals);
-                jc rowSetKeyHash = yf0.g;
+                NodeSetter rowSetKeyHash = yf0.g;
                 if (composer.O || !up1.h(composer.N(), rowKeyHash)) {
                     py.t(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 to1.W(composer, yf0.d, rowMaterialized);
                 long checkColor = plan.c;
                 v24.a(null, eh3.a(), checkColor, 0L, 0.0F, 0.0F, null, zm.B(128654638, new ku(plan, 15), composer), composer, 12582912, 121);
-                y94 featureStyle = ((hf4) composer.l(if4.a)).k;
-                f94.b(featureText, null, ((jc0) composer.l(kc0.a)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, featureStyle,
+                TextStyle featureStyle = ((Typography) composer.l(if4.a)).k;
+                f94.b(featureText, null, ((ColorScheme) composer.l(kc0.a)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, featureStyle,
                         composer, 0, 0, 65530);
                 composer.r(true);
             }
@@ -597,17 +608,17 @@ public abstract class UiHelpers {
             // onSelect is.
             if (isCurrent) {
                 composer.X(-926538389);
-                long currentColor = ((jc0) composer.l(kc0.a)).h;
-                dh3 shape = eh3.b(12.0F);
+                long currentColor = ((ColorScheme) composer.l(kc0.a)).h;
+                Shape shape = eh3.b(12.0F);
                 v24.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), shape, currentColor, 0L, 0.0F, 0.0F, null, o62.E, composer,
                         12582918, 120);
                 composer.r(false);
             } else {
                 if (onSelect != null) {
                     composer.X(-1969529158);
-                    he2 buyModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(companion,
+                    Modifier buyModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(companion,
                             1.0F), 50.0F), "buy_" + tier.a());
-                    dh3 shape = eh3.b(12.0F);
+                    Shape shape = eh3.b(12.0F);
                     jq2 defaultPadding = ex.a;
                     zm.a(onSelect, buyModifier, false, shape, ex.a(plan.b, plan.c, composer), null, null, null, o62.F, composer,
                             dirty >> 6 & 0xe | 0x30000000, 484);
@@ -623,8 +634,8 @@ public abstract class UiHelpers {
                 String note = composer.l(LocalKeys.a) == AppLanguage.FA
                         ? "\u062e\u0631\u06cc\u062f \u06cc\u06a9\u200c\u0628\u0627\u0631\u0647 \u0648 \u0647\u0645\u06cc\u0634\u06af\u06cc \u0627\u0633\u062a. \u0647\u0645\u0647\u0654 \u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0641\u0639\u0644\u06cc \u0634\u0645\u0627 \u062f\u0631 \u0647\u0631 \u067e\u0644\u0646\u06cc \u0633\u0631 \u062c\u0627\u06cc \u062e\u0648\u062f \u0645\u06cc\u200c\u0645\u0627\u0646\u0646\u062f."
                         : "The purchase is one-off and permanent. Your existing data stays intact on every plan.";
-                y94 noteStyle = ((hf4) composer.l(if4.a)).l;
-                f94.b(note, null, ((jc0) composer.l(kc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
+                TextStyle noteStyle = ((Typography) composer.l(if4.a)).l;
+                f94.b(note, null, ((ColorScheme) composer.l(kc0.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                         65530);
             } else {
                 composer.X(-941144659);
@@ -632,13 +643,13 @@ public abstract class UiHelpers {
             composer.r(false);
             composer.r(true);
         }
-        ab3 restartScope = composer.v();
+        ScopeUpdate restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new ri(plan, isCurrent, onSelect, changed, 6);
         }
     }
 
-    public static final void PlanOptionCard(PlanPrice option, boolean isCurrent, boolean isSelected, we1 onClick, hg0 composer, int changed) {
+    public static final void PlanOptionCard(PlanPrice option, boolean isCurrent, boolean isSelected, Function0 onClick, Composer composer, int changed) {
         composer.Y(-334328517);
         if (((changed | (composer.i(option) ? 4 : 2) | (composer.h(isCurrent) ? 32 : 16) | (composer.h(isSelected) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.E()) {
@@ -659,37 +670,37 @@ public abstract class UiHelpers {
                 borderColor = option.b;
             } else {
                 composer.X(832849198);
-                borderColor = ec0.b(0.55F, ((jc0) composer.l(kc0.a)).A);
+                borderColor = ColorValue.b(0.55F, ((ColorScheme) composer.l(kc0.a)).A);
                 composer.r(false);
             }
-            ee2 companion = ee2.a;
-            he2 padded = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.c.d(companion, 1.0F), 0.0F,
+            ModifierCompanion companion = ModifierCompanion.a;
+            Modifier padded = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.c.d(companion, 1.0F), 0.0F,
                     10.0F, 0.0F, 0.0F, 13);
-            ys topStart = e11.Q;
+            BoxAlignment topStart = e11.Q;
             ib2 boxPolicy = fv.e(topStart, false);
             int keyHash = composer.P;
-            cu2 locals = composer.n();
-            he2 materialized = io1.y(composer, padded);
+            CompositionLocalMap locals = composer.n();
+            Modifier materialized = io1.y(composer, padded);
             zf0.g.getClass();
-            qg0 nodeFactory = yf0.b;
+            ComposeNodeInitializer nodeFactory = yf0.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
             } else {
                 composer.i0();
             }
-            jc setMeasurePolicy = yf0.f;
+            NodeSetter setMeasurePolicy = yf0.f;
             to1.W(composer, setMeasurePolicy, boxPolicy);
-            jc setLocals = yf0.e;
+            NodeSetter setLocals = yf0.e;
             to1.W(composer, setLocals, locals);
-            jc setKeyHash = yf0.g;
+            NodeSetter setKeyHash = yf0.g;
             if (composer.O || !up1.h(composer.N(), keyHash)) {
                 py.t(keyHash, composer, keyHash, setKeyHash);
             }
-            jc setModifier = yf0.d;
+            NodeSetter setModifier = yf0.d;
             to1.W(composer, setModifier, materialized);
-            long surfaceColor = ((jc0) composer.l(kc0.a)).p;
-            dh3 shape = eh3.b(12.0F);
+            long surfaceColor = ((ColorScheme) composer.l(kc0.a)).p;
+            Shape shape = eh3.b(12.0F);
             // A highlighted card's border is 2 wide and uses the plan accent. Otherwise it is 1
             // wide.
             fu border = o62.c(highlighted ? 2.0F : 1.0F, borderColor);
@@ -698,13 +709,13 @@ public abstract class UiHelpers {
                     zm.B(-1740756102, new sn0(highlighted, option, 8), composer), composer, 12582912, 56);
             if (isCurrent) {
                 composer.X(-910725100);
-                ys topEnd = e11.S;
-                he2 badgeModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.a.a.a(companion,
+                BoxAlignment topEnd = e11.S;
+                Modifier badgeModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.a.a.a(companion,
                         topEnd), 0.0F, 0.0F, 12.0F, 0.0F, 11), -10.0F);
                 ib2 badgePolicy = fv.e(topStart, false);
                 int badgeKeyHash = composer.P;
-                cu2 badgeLocals = composer.n();
-                he2 badgeMaterialized = io1.y(composer, badgeModifier);
+                CompositionLocalMap badgeLocals = composer.n();
+                Modifier badgeMaterialized = io1.y(composer, badgeModifier);
                 composer.a0();
                 if (composer.O) {
                     composer.m(nodeFactory);
@@ -725,28 +736,28 @@ public abstract class UiHelpers {
             composer.r(false);
             composer.r(true);
         }
-        ab3 restartScope = composer.v();
+        ScopeUpdate restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new y61(option, isCurrent, isSelected, onClick, changed, 2);
         }
     }
 
-    public static final void PlansScreen(PosViewModel vm, xe1 nav, he2 modifier, hg0 composer, int changed) {
+    public static final void PlansScreen(PosViewModel vm, Function1 nav, Modifier modifier, Composer composer, int changed) {
         vm.getClass();
         nav.getClass();
         composer.Y(-587657329);
         // 0x180 fills the modifier slot with 0b011.
         int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.i(nav) ? 32 : 16) | 0x180;
-        he2 usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x93) == 146 && composer.E()) {
             composer.R();
             usedModifier = modifier;
         } else {
-            tx3 status = iv1.n(vm.D, composer);
+            ReadableState status = iv1.n(vm.D, composer);
             jr2[] entries = new jr2[3];
             ShopColors colors = (ShopColors) composer.l(oy3.c);
             boolean isFarsi = LocalKeys.a(composer);
-            tx3 priceOverrides = iv1.n(vm.K, composer);
+            ReadableState priceOverrides = iv1.n(vm.K, composer);
             ProductNameInput free = ProductNameInput.FREE;
             PlanPrice freePlan = new PlanPrice(free, colors.a, colors.b, en1.z("\u0631\u0627\u06cc\u06af\u0627\u0646", "Free", composer),
                     en1.z("\u0631\u0627\u06cc\u06af\u0627\u0646 \u2014 \u0647\u0645\u06cc\u0634\u06af\u06cc",
@@ -862,22 +873,22 @@ public abstract class UiHelpers {
                 plans.put(key, plan);
             }
             Object o = composer.N();
-            w2 empty = cg0.a;
+            ComposerEmpty empty = cg0.a;
             if (o == empty) {
                 o = en1.J(null, e11.G0);
                 composer.f0(o);
             }
             // selectedTier starts null, so no sheet is open until a card is tapped.
-            rg2 selectedTier = (rg2) o;
+            ComposeState selectedTier = (ComposeState) o;
             js0.e(CoachScreen.PLANS, vm, null, false, composer, dirty << 3 & 0x70 | 6, 12);
-            he2 screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.j(ho1.P(androidx.compose.foundation.layout.c.c,
+            Modifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.j(ho1.P(androidx.compose.foundation.layout.c.c,
                     ho1.K(composer)), 16.0F), "plans_screen");
-            wc0 columnPolicy = uc0.a(new km(12.0F, true, jc.a0), e11.c0, composer, 6);
+            MeasurePolicy columnPolicy = uc0.a(new BorderSpec(12.0F, true, NodeSetter.a0), e11.c0, composer, 6);
             int keyHash = composer.P;
-            cu2 locals = composer.n();
-            he2 materialized = io1.y(composer, screenModifier);
+            CompositionLocalMap locals = composer.n();
+            Modifier materialized = io1.y(composer, screenModifier);
             zf0.g.getClass();
-            qg0 nodeFactory = yf0.b;
+            ComposeNodeInitializer nodeFactory = yf0.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -886,7 +897,7 @@ public abstract class UiHelpers {
             }
             to1.W(composer, yf0.f, columnPolicy);
             to1.W(composer, yf0.e, locals);
-            jc setKeyHash = yf0.g;
+            NodeSetter setKeyHash = yf0.g;
             if (composer.O || !up1.h(composer.N(), keyHash)) {
                 py.t(keyHash, composer, keyHash, setKeyHash);
             }
@@ -916,25 +927,25 @@ public abstract class UiHelpers {
                 }
                 composer.r(false);
             }
-            ly3 typography = if4.a;
-            y94 titleStyle = ((hf4) composer.l(typography)).i;
-            oc1 semiBold = oc1.V;
-            ly3 colorScheme = kc0.a;
-            f94.b(header, null, ((jc0) composer.l(colorScheme)).q, 0L, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
+            CompositionLocalKey typography = if4.a;
+            TextStyle titleStyle = ((Typography) composer.l(typography)).i;
+            FontWeight semiBold = FontWeight.V;
+            CompositionLocalKey colorScheme = kc0.a;
+            f94.b(header, null, ((ColorScheme) composer.l(colorScheme)).q, 0L, semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     196608, 0, 65498);
             if (((PlanStatus) status.getValue()).c) {
                 composer.X(-693041913);
                 String trialNote = composer.l(LocalKeys.a) == AppLanguage.FA
                         ? "\u062a\u0627 \u067e\u0627\u06cc\u0627\u0646 \u0622\u0632\u0645\u0627\u06cc\u0634\u06cc \u0647\u0645\u0647\u0654 \u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u0628\u0627\u0632 \u0627\u0633\u062a."
                         : "Everything is unlocked until the trial ends.";
-                y94 noteStyle = ((hf4) composer.l(typography)).l;
-                f94.b(trialNote, null, ((jc0) composer.l(colorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
+                TextStyle noteStyle = ((Typography) composer.l(typography)).l;
+                f94.b(trialNote, null, ((ColorScheme) composer.l(colorScheme)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,
                         0, 0, 65530);
             } else {
                 composer.X(-698297591);
             }
             composer.r(false);
-            ee2 companion = ee2.a;
+            ModifierCompanion companion = ModifierCompanion.a;
             oo1.h(composer, androidx.compose.foundation.layout.c.f(companion, 2.0F));
             composer.X(1917319717);
             // Cards follow ProductNameInput.values() order, not the map's. entries builds plans
@@ -954,7 +965,7 @@ public abstract class UiHelpers {
                 }
                 // Passing 0 leaves every slot of PlanOptionCard's mask unset, so that card
                 // compares all its arguments itself.
-                PlanOptionCard(option, isCurrent, isSelected, (we1) onClick, composer, 0);
+                PlanOptionCard(option, isCurrent, isSelected, (Function0) onClick, composer, 0);
             }
             composer.r(false);
             composer.r(true);
@@ -973,20 +984,20 @@ public abstract class UiHelpers {
                     onDismiss = new bt1(18, selectedTier);
                     composer.f0(onDismiss);
                 }
-                ce2.a((we1) onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0L, null, null, null,
+                ce2.a((Function0) onDismiss, null, sheetState, 0.0F, null, 0L, 0L, 0L, null, null, null,
                         zm.B(-140971502, new or0(plans, chosen, nav, status, selectedTier, 4), composer), composer, 6);
                 composer.r(false);
             }
             usedModifier = companion;
         }
-        ab3 restartScope = composer.v();
+        ScopeUpdate restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new zi1(vm, nav, usedModifier, changed, 1);
         }
     }
 
-    public static final void RestoreScreen(PosViewModel vm, we1 onCorruptInput, we1 onConfirm, he2 modifier, hg0 composer, int changed) {
-        e11 neverEqual = e11.G0;
+    public static final void RestoreScreen(PosViewModel vm, Function0 onCorruptInput, Function0 onConfirm, Modifier modifier, Composer composer, int changed) {
+        SnapshotMutationPolicy neverEqual = e11.G0;
         vm.getClass();
         d44 syncController = vm.a0;
         onCorruptInput.getClass();
@@ -994,29 +1005,29 @@ public abstract class UiHelpers {
         composer.Y(1524792092);
         // 0xc00 fills the modifier slot with 0b011.
         int dirty = changed | (composer.i(vm) ? 4 : 2) | (composer.i(onCorruptInput) ? 32 : 16) | (composer.i(onConfirm) ? 256 : 128) | 0xc00;
-        he2 usedModifier;
+        Modifier usedModifier;
         if ((dirty & 0x493) == 1170 && composer.E()) {
             composer.R();
             usedModifier = modifier;
         } else {
             Object o = composer.N();
-            w2 empty = cg0.a;
+            ComposerEmpty empty = cg0.a;
             if (o == empty) {
                 // Both fields start as "". They live only in this composition, and their change
                 // lambdas also receive vm.
                 o = en1.J("", neverEqual);
                 composer.f0(o);
             }
-            rg2 token = (rg2) o;
+            ComposeState token = (ComposeState) o;
             Object o1 = composer.N();
             if (o1 == empty) {
                 o1 = en1.J("", neverEqual);
                 composer.f0(o1);
             }
-            rg2 chatId = (rg2) o1;
+            ComposeState chatId = (ComposeState) o1;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object o2 = composer.N();
-            dk0 coroutineScope = ((sg0) (o2 == empty ? o50.c(tp1.t(composer), composer) : o2)).P;
+            CoroutineScope coroutineScope = ((sg0) (o2 == empty ? o50.c(tp1.t(composer), composer) : o2)).P;
             l3 contract = new l3(1);
             boolean pickerDepsChanged = composer.i(coroutineScope) | composer.i(context) | composer.i(vm);
             // callbackBits is onCorruptInput's slot, and 32 means it changed. Both the picker
@@ -1028,17 +1039,17 @@ public abstract class UiHelpers {
                 onPicked = new jb0(coroutineScope, vm, onCorruptInput, context, 4);
                 composer.f0(onPicked);
             }
-            m92 filePicker = zm.C(contract, (xe1) onPicked, composer, 0);
-            tx3 busy = iv1.n(syncController.o, composer);
-            tx3 error = iv1.n(syncController.q, composer);
-            he2 screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.j(to1.N(ho1.P(androidx.compose.foundation.layout.c.c,
+            m92 filePicker = zm.C(contract, (Function1) onPicked, composer, 0);
+            ReadableState busy = iv1.n(syncController.o, composer);
+            ReadableState error = iv1.n(syncController.q, composer);
+            Modifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.j(to1.N(ho1.P(androidx.compose.foundation.layout.c.c,
                     ho1.K(composer))), 24.0F), "restore_screen");
-            wc0 columnPolicy = uc0.a(new km(14.0F, true, jc.a0), e11.c0, composer, 6);
+            MeasurePolicy columnPolicy = uc0.a(new BorderSpec(14.0F, true, NodeSetter.a0), e11.c0, composer, 6);
             int keyHash = composer.P;
-            cu2 locals = composer.n();
-            he2 materialized = io1.y(composer, screenModifier);
+            CompositionLocalMap locals = composer.n();
+            Modifier materialized = io1.y(composer, screenModifier);
             zf0.g.getClass();
-            qg0 nodeFactory = yf0.b;
+            ComposeNodeInitializer nodeFactory = yf0.b;
             composer.a0();
             if (composer.O) {
                 composer.m(nodeFactory);
@@ -1047,45 +1058,45 @@ public abstract class UiHelpers {
             }
             to1.W(composer, yf0.f, columnPolicy);
             to1.W(composer, yf0.e, locals);
-            jc setKeyHash = yf0.g;
+            NodeSetter setKeyHash = yf0.g;
             if (composer.O || !up1.h(composer.N(), keyHash)) {
                 py.t(keyHash, composer, keyHash, setKeyHash);
             }
             to1.W(composer, yf0.d, materialized);
             long introColor = to1.E(composer).c;
-            dh3 introShape = to1.I(composer).c;
-            ee2 companion = ee2.a;
+            Shape introShape = to1.I(composer).c;
+            ModifierCompanion companion = ModifierCompanion.a;
             v24.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), introShape, introColor, 0L, 0.0F, 0.0F, null, js0.o, composer, 12582918,
                     120);
             String tokenText = (String) token.getValue();
             String tokenLabel = en1.z("\u062a\u0648\u06a9\u0646 \u0631\u0628\u0627\u062a", "Bot token", composer);
-            he2 tokenModifier = androidx.compose.ui.platform.a.a(companion, "restore_token");
+            Modifier tokenModifier = androidx.compose.ui.platform.a.a(companion, "restore_token");
             boolean tokenVmChanged = composer.i(vm);
             Object onTokenChange = composer.N();
             if (tokenVmChanged || onTokenChange == empty) {
                 onTokenChange = new f70(vm, token, 14);
                 composer.f0(onTokenChange);
             }
-            oe4.b(tokenText, (xe1) onTokenChange, tokenLabel, tokenModifier, null, false, true, 0, null, false, false, null, composer, 1575936, 0, 4016);
+            oe4.b(tokenText, (Function1) onTokenChange, tokenLabel, tokenModifier, null, false, true, 0, null, false, false, null, composer, 1575936, 0, 4016);
             String chatText = (String) chatId.getValue();
             String chatLabel = en1.z("\u0634\u0646\u0627\u0633\u0647\u0654 \u06a9\u0627\u0646\u0627\u0644", "Channel id", composer);
             String chatHint = en1.z("\u0647\u0645\u0627\u0646 \u06a9\u0627\u0646\u0627\u0644\u06cc \u06a9\u0647 \u06af\u0648\u0634\u06cc \u0627\u0648\u0644 \u062f\u0631 \u0622\u0646 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0645\u06cc\u200c\u06af\u06cc\u0631\u062f.",
                     "The same channel the first phone backs up to.", composer);
-            he2 chatModifier = androidx.compose.ui.platform.a.a(companion, "restore_chat");
+            Modifier chatModifier = androidx.compose.ui.platform.a.a(companion, "restore_chat");
             boolean chatVmChanged = composer.i(vm);
             Object onChatChange = composer.N();
             if (chatVmChanged || onChatChange == empty) {
                 onChatChange = new f70(vm, chatId, 15);
                 composer.f0(onChatChange);
             }
-            oe4.b(chatText, (xe1) onChatChange, chatLabel, chatModifier, null, false, true, 0, chatHint, false, false, null, composer, 1575936, 0, 3760);
+            oe4.b(chatText, (Function1) onChatChange, chatLabel, chatModifier, null, false, true, 0, chatHint, false, false, null, composer, 1575936, 0, 3760);
             String errorText = (String) error.getValue();
             if (errorText == null) {
                 composer.X(-142235605);
                 composer.r(false);
             } else {
                 composer.X(-142235604);
-                y94 errorStyle = to1.K(composer).l;
+                TextStyle errorStyle = to1.K(composer).l;
                 long errorColor = to1.E(composer).w;
                 f94.b(errorText, androidx.compose.foundation.layout.c.d(companion, 1.0F), errorColor, 0L, null, 0L, null, new c74(3), 0L,
                         0, false, 0, 0, null, errorStyle, composer, 48, 0, 65016);
@@ -1094,8 +1105,8 @@ public abstract class UiHelpers {
             // Submit needs i04.m0 to fail for both token and chat id, and no run in progress.
             boolean canSubmit = !i04.m0((String) token.getValue()) && !i04.m0((String) chatId.getValue())
                     && !(Boolean) busy.getValue();
-            dh3 submitShape = to1.I(composer).b;
-            he2 submitModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(companion,
+            Shape submitShape = to1.I(composer).b;
+            Modifier submitModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(companion,
                     1.0F), 52.0F), "restore_submit");
             boolean submitChanged = composer.i(vm) | callbackBits == 32;
             Object onSubmit = composer.N();
@@ -1104,13 +1115,13 @@ public abstract class UiHelpers {
                 composer.f0(submit);
                 onSubmit = submit;
             }
-            zm.a((we1) onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, zm.B(-575094666, new w02(busy, 5), composer), composer,
+            zm.a((Function0) onSubmit, submitModifier, canSubmit, submitShape, null, null, null, null, zm.B(-575094666, new w02(busy, 5), composer), composer,
                     805306416, 496);
             // Picking a file and confirming only wait for busy to clear. They do not need token or
             // chat id.
             boolean fileEnabled = !(Boolean) busy.getValue();
-            dh3 fileShape = to1.I(composer).b;
-            he2 fileModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(companion,
+            Shape fileShape = to1.I(composer).b;
+            Modifier fileModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(companion,
                     1.0F), 52.0F), "restore_from_file");
             boolean launcherChanged = composer.i(filePicker);
             Object onPickFile = composer.N();
@@ -1118,11 +1129,11 @@ public abstract class UiHelpers {
                 onPickFile = new d30(filePicker, 10);
                 composer.f0(onPickFile);
             }
-            zm.h((we1) onPickFile, fileModifier, fileEnabled, fileShape, null, null, null, js0.p, composer, 805306416, 496);
+            zm.h((Function0) onPickFile, fileModifier, fileEnabled, fileShape, null, null, null, js0.p, composer, 805306416, 496);
             String fileHint = en1.z("\u0627\u06af\u0631 \u067e\u0631\u0648\u0646\u062f\u0647\u0654 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u062f\u0627\u0631\u06cc\u062f\u060c \u0647\u0645\u0627\u0646 \u0631\u0627 \u0627\u0632 \u062d\u0627\u0641\u0638\u0647\u0654 \u06af\u0648\u0634\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f: \u0686\u0647 \u0627\u0632 \u00ab\u062e\u0631\u0648\u062c\u06cc \u0648 \u0648\u0631\u0648\u062f\u06cc \u062f\u0627\u062f\u0647 \u2190 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u06a9\u0627\u0645\u0644\u00bb \u0630\u062e\u06cc\u0631\u0647 \u06a9\u0631\u062f\u0647 \u0628\u0627\u0634\u06cc\u062f\u060c \u0686\u0647 \u0627\u0632 \u06a9\u0627\u0646\u0627\u0644 \u0628\u0644\u0647 \u062f\u0627\u0646\u0644\u0648\u062f \u06a9\u0631\u062f\u0647 \u0628\u0627\u0634\u06cc\u062f. \u0641\u0634\u0631\u062f\u0647 (gz) \u06cc\u0627 \u0633\u0627\u062f\u0647\u060c \u0647\u0631 \u062f\u0648 \u062e\u0648\u0627\u0646\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                     "If you have a backup file, pick it from the phone's storage: one you saved from Export and import, Full backup, or one downloaded from the Bale channel. Compressed (gz) or plain, both are read.",
                     composer);
-            y94 hintStyle = to1.K(composer).l;
+            TextStyle hintStyle = to1.K(composer).l;
             f94.b(fileHint, null, to1.E(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
             boolean confirmEnabled = !(Boolean) busy.getValue();
             // dirty >> 6 & 0xe moves onConfirm's bits from the third slot to the first, where zm.i
@@ -1132,15 +1143,15 @@ public abstract class UiHelpers {
             composer.r(true);
             usedModifier = companion;
         }
-        ab3 restartScope = composer.v();
+        ScopeUpdate restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new f4((Object) vm, (Object) onCorruptInput, (Object) onConfirm, (Object) usedModifier, changed, 20);
         }
     }
 
-    public static final void NoteSurface(String text, he2 modifier, hg0 composer, int changed) {
+    public static final void NoteSurface(String text, Modifier modifier, Composer composer, int changed) {
         composer.Y(1986612333);
-        he2 usedModifier;
+        Modifier usedModifier;
         // changed is merged in without a (changed & 6) test. 0x30 fills the modifier slot with
         // 0b011, and 0x13 with 18 checks text's low bit and a clear bit 0.
         if ((((composer.g(text) ? 4 : 2) | changed | 0x30) & 0x13) == 18 && composer.E()) {
@@ -1151,29 +1162,29 @@ public abstract class UiHelpers {
             if (text == null || i04.m0(text)) {
                 // The early return never reaches the restart block at the end, so this branch
                 // installs its own restart lambda.
-                ab3 restartScope = composer.v();
+                ScopeUpdate restartScope = composer.v();
                 if (restartScope != null) {
                     restartScope.d = new lu(text, changed);
                 }
                 return;
             }
-            ly3 colorScheme = kc0.a;
-            long containerColor = ((jc0) composer.l(colorScheme)).h;
-            long contentColor = ((jc0) composer.l(colorScheme)).i;
-            dh3 shape = ((zs3) composer.l(at3.a)).a;
-            me0 content = zm.B(-1447576654, new lu(text, 23, (byte) 0), composer);
-            usedModifier = ee2.a;
+            CompositionLocalKey colorScheme = kc0.a;
+            long containerColor = ((ColorScheme) composer.l(colorScheme)).h;
+            long contentColor = ((ColorScheme) composer.l(colorScheme)).i;
+            Shape shape = ((zs3) composer.l(at3.a)).a;
+            ComposableLambdaWrapper content = zm.B(-1447576654, new lu(text, 23, (byte) 0), composer);
+            usedModifier = ModifierCompanion.a;
             v24.a(usedModifier, shape, containerColor, contentColor, 0.0F, 0.0F, null, content, composer, 12582918, 112);
         }
-        ab3 restartScope = composer.v();
+        ScopeUpdate restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new pt3(text, usedModifier, changed, 0);
             return;
         }
     }
 
-    public static final void ActionDialog(String plan, int i, we1 onDeactivate, boolean active, we1 onFreeze, he2 modifier, we1 confirmNetView, String onActivate,
-            String amount, String detail, ec0 accent, ec0 accentTint, we1 title, we1 desc, String phone, we1 onPassCodeTyped, we1 onConfirm, hg0 composer, int changed) {
+    public static final void ActionDialog(String plan, int i, Function0 onDeactivate, boolean active, Function0 onFreeze, Modifier modifier, Function0 confirmNetView, String onActivate,
+            String amount, String detail, ColorValue accent, ColorValue accentTint, Function0 title, Function0 desc, String phone, Function0 onPassCodeTyped, Function0 onConfirm, Composer composer, int changed) {
         onDeactivate.getClass();
         onFreeze.getClass();
         composer.Y(1375698968);
@@ -1186,7 +1197,7 @@ public abstract class UiHelpers {
         int dirty3 = (composer.g(accent) ? 4 : 2) | (composer.g(accentTint) ? 32 : 16) | (composer.i(title) ? 256 : 128)
                 | (composer.i(desc) ? 2048 : 1024) | (composer.g(phone) ? 16384 : 8192) | (composer.i(onPassCodeTyped) ? 131072 : 65536)
                 | (composer.i(onConfirm) ? 1048576 : 524288);
-        he2 usedModifier;
+        Modifier usedModifier;
         // 0x92493 covers bit 0 and the seven slots of dirty3. 599186 means all seven unchanged and
         // bit 0 clear.
         if ((dirty2 & 0x12492493) == 306783378 && (0x92493 & dirty3) == 599186 && composer.E()) {
@@ -1202,10 +1213,10 @@ public abstract class UiHelpers {
             } else {
                 showTitle = false;
             }
-            ly3 colorScheme = kc0.a;
-            long container = ((jc0) composer.l(colorScheme)).p;
-            long unspecified = ec0.g;
-            jc0 scheme = (jc0) composer.l(colorScheme);
+            CompositionLocalKey colorScheme = kc0.a;
+            long container = ((ColorScheme) composer.l(colorScheme)).p;
+            long unspecified = ColorValue.g;
+            ColorScheme scheme = (ColorScheme) composer.l(colorScheme);
             sb4 defaults = scheme.R;
             // The five default colours are built once and stored in scheme.R. Later dialogs with
             // the same scheme reuse them.
@@ -1223,9 +1234,9 @@ public abstract class UiHelpers {
             of.a(zm.B(444603539, new sn0(showTitle, plan, 12), composer),
                     zm.B(172548945, new tb4(confirmNetView, showTitle, onConfirm, amount, phone, onPassCodeTyped, onActivate, detail, accent, accentTint, title), composer),
                     zm.B(-1294638584, new ub4(desc, onFreeze, onDeactivate, active, i, isFarsi), composer), 0.0F, null, dialogColors, composer, 3510);
-            usedModifier = ee2.a;
+            usedModifier = ModifierCompanion.a;
         }
-        ab3 restartScope = composer.v();
+        ScopeUpdate restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new vb4(plan, i, onDeactivate, active, onFreeze, usedModifier, confirmNetView, onActivate, amount, detail, accent, accentTint,
                     title, desc, phone, onPassCodeTyped, onConfirm, changed);
@@ -1264,14 +1275,14 @@ public abstract class UiHelpers {
         // With no intervals and no scroll items, the shared p21.P is returned instead of a new
         // list.
         if (!intervals.l() && scrollState.P.isEmpty()) {
-            return p21.P;
+            return EmptyList.INSTANCE;
         }
         ArrayList list = new ArrayList<>();
         boolean hasIntervals = intervals.l();
         int index = 0;
-        po1 range;
+        IntProgression range;
         if (hasIntervals) {
-            Object emptyRange = ro1.S;
+            Object emptyRange = IntRange.Companion.getEMPTY();
             if (intervals.k()) {
                 fe.g("MutableVector is empty.");
                 return null;
@@ -1314,26 +1325,26 @@ public abstract class UiHelpers {
             // The end is clamped to one below lazyListState.a(). An interval ending past that
             // bound adds nothing beyond it.
             int last = Math.min(maxIndex, lazyListState.a() - 1);
-            range = new ro1(minIndex, last, 1);
+            range = new IntRange(minIndex, last);
         } else {
-            range = ro1.S;
+            range = IntRange.Companion.getEMPTY();
         }
         int size = scrollState.P.size();
         for (; index < size; index++) {
             hy1 item = (hy1) scrollState.get(index);
             Object key = item.a;
             int found = ho1.x(item.c.h(), lazyListState, key);
-            int rangeStart = range.P;
+            int rangeStart = range.getFirst();
             // Indices already inside the range are skipped here because the range is appended in
             // full afterwards. A negative ho1.x result, or one at or past lazyListState.a(), is
             // dropped.
-            if ((found > range.Q || rangeStart > found) && found >= 0 && found < lazyListState.a()) {
+            if ((found > range.getLast() || rangeStart > found) && found >= 0 && found < lazyListState.a()) {
                 list.add(Integer.valueOf(found));
             }
         }
         // An empty range (first > last) appends nothing.
-        int first = range.P;
-        int last = range.Q;
+        int first = range.getFirst();
+        int last = range.getLast();
         if (first <= last) {
             while (true) {
                 list.add(Integer.valueOf(first));
@@ -1429,15 +1440,15 @@ public abstract class UiHelpers {
      * Built on the first call and kept in lightbulbIcon. Later calls return that same instance.
      * The path uses a 24×24 viewport.
      */
-    public static final vl1 getLightbulbIcon() {
-        vl1 icon = lightbulbIcon;
+    public static final ImageVector getLightbulbIcon() {
+        ImageVector icon = lightbulbIcon;
         if (icon != null) {
             return icon;
         }
-        ul1 builder = new ul1("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Lightbulb", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = ij4.a;
-        qw3 fill = new qw3(ec0.b);
-        is2 path = py.d(9.0F, 21.0F);
+        SolidColor fill = new SolidColor(ColorValue.b);
+        PathBuilder path = py.d(9.0F, 21.0F);
         path.e(0.0F, 0.5F, 0.4F, 1.0F, 1.0F, 1.0F);
         path.i(4.0F);
         path.e(0.6F, 0.0F, 1.0F, -0.5F, 1.0F, -1.0F);
@@ -1456,19 +1467,19 @@ public abstract class UiHelpers {
         path.e(1.8F, -1.3F, 3.0F, -3.4F, 3.0F, -5.7F);
         path.e(0.0F, -3.9F, -3.1F, -7.0F, -7.0F, -7.0F);
         path.b();
-        ul1.a(builder, path.P, 0, fill);
+        ImageVectorBuilder.a(builder, path.P, 0, fill);
         return lightbulbIcon = builder.b();
     }
 
-    public static final vl1 getScienceIcon() {
-        vl1 icon = scienceIcon;
+    public static final ImageVector getScienceIcon() {
+        ImageVector icon = scienceIcon;
         if (icon != null) {
             return icon;
         }
-        ul1 builder = new ul1("Filled.Science", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Science", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = ij4.a;
-        qw3 fill = new qw3(ec0.b);
-        is2 path = new is2(0);
+        SolidColor fill = new SolidColor(ColorValue.b);
+        PathBuilder path = new PathBuilder(0);
         path.l(19.8F, 18.4F);
         path.j(14.0F, 10.67F);
         path.q(6.5F);
@@ -1483,19 +1494,19 @@ public abstract class UiHelpers {
         path.i(14.0F);
         path.d(19.82F, 20.0F, 20.29F, 19.06F, 19.8F, 18.4F);
         path.b();
-        ul1.a(builder, path.P, 0, fill);
+        ImageVectorBuilder.a(builder, path.P, 0, fill);
         return scienceIcon = builder.b();
     }
 
-    public static final vl1 getSellIcon() {
-        vl1 icon = sellIcon;
+    public static final ImageVector getSellIcon() {
+        ImageVector icon = sellIcon;
         if (icon != null) {
             return icon;
         }
-        ul1 builder = new ul1("Filled.Sell", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Sell", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = ij4.a;
-        qw3 fill = new qw3(ec0.b);
-        is2 path = new is2(0);
+        SolidColor fill = new SolidColor(ColorValue.b);
+        PathBuilder path = new PathBuilder(0);
         path.l(21.41F, 11.41F);
         path.k(-8.83F, -8.83F);
         path.d(12.21F, 2.21F, 11.7F, 2.0F, 11.17F, 2.0F);
@@ -1514,7 +1525,7 @@ public abstract class UiHelpers {
         path.m(8.0F, 5.67F, 8.0F, 6.5F);
         path.m(7.33F, 8.0F, 6.5F, 8.0F);
         path.b();
-        ul1.a(builder, path.P, 0, fill);
+        ImageVectorBuilder.a(builder, path.P, 0, fill);
         return sellIcon = builder.b();
     }
 
@@ -1542,16 +1553,16 @@ public abstract class UiHelpers {
         return null;
     }
 
-    public static final vl1 getWarningAmberIcon() {
-        vl1 icon = warningAmberIcon;
+    public static final ImageVector getWarningAmberIcon() {
+        ImageVector icon = warningAmberIcon;
         if (icon != null) {
             return icon;
         }
-        ul1 builder = new ul1("Filled.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.WarningAmber", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int fillType = ij4.a;
-        long black = ec0.b;
-        qw3 fill = new qw3(black);
-        is2 path = new is2(0);
+        long black = ColorValue.b;
+        SolidColor fill = new SolidColor(black);
+        PathBuilder path = new PathBuilder(0);
         path.l(12.0F, 5.99F);
         path.j(19.53F, 19.0F);
         path.h(4.47F);
@@ -1560,8 +1571,8 @@ public abstract class UiHelpers {
         path.j(1.0F, 21.0F);
         path.i(22.0F);
         py.x(path, 12.0F, 2.0F, 12.0F, 2.0F);
-        ul1.a(builder, path.P, 0, fill);
-        qw3 dotFill = new qw3(black);
+        ImageVectorBuilder.a(builder, path.P, 0, fill);
+        SolidColor dotFill = new SolidColor(black);
         ArrayList dot = new ArrayList<>(32);
         dot.add(new qs2(13.0F, 16.0F));
         dot.add(new xs2(-2.0F, 0.0F));
@@ -1569,15 +1580,15 @@ public abstract class UiHelpers {
         dot.add(new xs2(2.0F, 0.0F));
         ms2 close = ms2.c;
         dot.add(close);
-        ul1.a(builder, dot, 0, dotFill);
-        qw3 barFill = new qw3(black);
+        ImageVectorBuilder.a(builder, dot, 0, dotFill);
+        SolidColor barFill = new SolidColor(black);
         ArrayList bar = new ArrayList<>(32);
         bar.add(new qs2(13.0F, 10.0F));
         bar.add(new xs2(-2.0F, 0.0F));
         bar.add(new xs2(0.0F, 5.0F));
         bar.add(new xs2(2.0F, 0.0F));
         bar.add(close);
-        ul1.a(builder, bar, 0, barFill);
+        ImageVectorBuilder.a(builder, bar, 0, barFill);
         return warningAmberIcon = builder.b();
     }
 
@@ -1633,9 +1644,9 @@ public abstract class UiHelpers {
      * A popUpTo route takes precedence over popUpTo id. With a route, the id becomes -1 and is
      * later replaced by the route's hash.
      */
-    public static final qi2 buildNavOptions(xe1 configure) {
+    public static final qi2 buildNavOptions(Function1 configure) {
         ri2 builder = new ri2();
-        configure.l(builder);
+        configure.invoke(builder);
         boolean singleTop = builder.b;
         boolean restoreState = builder.c;
         String popUpToRoute = builder.e;
@@ -1679,7 +1690,7 @@ public abstract class UiHelpers {
     }
 
     // Loads drawable 2131230892 either as a vector (cached per theme) or as a bitmap.
-    public static final hr2 painterResource(hg0 composer) {
+    public static final hr2 painterResource(Composer composer) {
         // Loads drawable 2131230892 as a painter. Every Throwable, including checked
         // XmlPullParserException and IOException, is rethrown unchanged through sneakyThrow.
         try {
@@ -1769,14 +1780,14 @@ public abstract class UiHelpers {
                         // TypedValue.TYPE_ATTRIBUTE (2) is a theme attribute reference that did
                         // not resolve, so no tint is applied.
                         if (tintValue.type == 2) {
-                            tint = ec0.g;
+                            tint = ColorValue.g;
                         } else {
                             ColorStateList tintList = xm1.u(array, xml, theme);
                             parser.b(array.getChangingConfigurations());
-                            tint = tintList != null ? ma3.i(tintList.getDefaultColor()) : ec0.g;
+                            tint = tintList != null ? ma3.i(tintList.getDefaultColor()) : ColorValue.g;
                         }
                     } else {
-                        tint = ec0.g;
+                        tint = ColorValue.g;
                     }
                     // A missing tintMode reads as -1 and falls to the default 5. 14, 15 and 16 map
                     // to 13, 14 and 12, not to themselves, so keep the table as is.
@@ -1809,12 +1820,12 @@ public abstract class UiHelpers {
                     // The root's TypedArray is released before the children are walked. Each child
                     // tag gets its own array, which is recycled after use.
                     array.recycle();
-                    ul1 builder = new ul1(null, widthDp, heightDp, viewportWidth, viewportHeight, tint, tintMode, autoMirror, 1);
+                    ImageVectorBuilder builder = new ImageVectorBuilder(null, widthDp, heightDp, viewportWidth, viewportHeight, tint, tintMode, autoMirror, 1);
                     int openClipGroups = 0;
                     // Stops at END_DOCUMENT, or at an END_TAG (3) once the depth has dropped below
                     // 1.
                     while (xml.getEventType() != 1 && (xml.getDepth() >= 1 || xml.getEventType() != 3)) {
-                        List pathData = p21.P;
+                        List pathData = EmptyList.INSTANCE;
                         XmlPullParser current = parser.a;
                         v3 pathParser = parser.c;
                         int eventType = current.getEventType();
@@ -1939,10 +1950,10 @@ public abstract class UiHelpers {
                                         // shader gives no brush at all, so that fill or stroke is
                                         // not drawn.
                                         hw fillBrush = fillShader != null || fillColor.P != 0
-                                                ? fillShader != null ? new iw(fillShader) : new qw3(ma3.i(fillColor.P)) : null;
+                                                ? fillShader != null ? new iw(fillShader) : new SolidColor(ma3.i(fillColor.P)) : null;
                                         Shader strokeShader = (Shader) strokeColor.Q;
                                         hw strokeBrush = strokeShader != null || strokeColor.P != 0
-                                                ? strokeShader != null ? new iw(strokeShader) : new qw3(ma3.i(strokeColor.P)) : null;
+                                                ? strokeShader != null ? new iw(strokeShader) : new SolidColor(ma3.i(strokeColor.P)) : null;
                                         // Any non-zero fillType collapses to 1.
                                         int pathFill = fillTypeValue == 0 ? 0 : 1;
                                         if (builder.k) {
@@ -2067,13 +2078,13 @@ public abstract class UiHelpers {
         parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
-    public static po1 stepByTwo(ro1 range) {
+    public static IntProgression stepByTwo(IntRange range) {
         range.getClass();
-        int first = range.P;
-        int last = range.Q;
+        int first = range.getFirst();
+        int last = range.getLast();
         // The step's sign follows range.R, so a descending range stays descending.
-        int step = range.R > 0 ? 2 : -2;
-        return new po1(first, last, step);
+        int step = range.getStep() > 0 ? 2 : -2;
+        return new IntProgression(first, last, step);
     }
 
     /**
@@ -2114,7 +2125,7 @@ public abstract class UiHelpers {
      * Unlike the other composables here, the else branch is left out only when changed is 0 and
      * composer.E() holds.
      */
-    public static final void ThemedSurface(int changed, hg0 composer) {
+    public static final void ThemedSurface(int changed, Composer composer) {
         composer.Y(1721952264);
         if (changed == 0 && composer.E()) {
             composer.R();
@@ -2123,7 +2134,7 @@ public abstract class UiHelpers {
             long background = colors.b;
             v24.a(null, eh3.a(), background, 0L, 0.0F, 0.0F, null, zm.B(-856079347, new ku(colors, 14), composer), composer, 12582912, 121);
         }
-        ab3 restartScope = composer.v();
+        ScopeUpdate restartScope = composer.v();
         if (restartScope != null) {
             restartScope.d = new kf0(changed, 26);
         }
@@ -2132,13 +2143,13 @@ public abstract class UiHelpers {
     /**
      * Half-open: until(2, 5) covers 2..4, and until(5, 5) gives 5..4, which is empty.
      */
-    public static ro1 until(int from, int to) {
+    public static IntRange until(int from, int to) {
         // to - 1 would wrap to Integer.MAX_VALUE here, so the shared ro1.S is returned instead.
         if (to <= Integer.MIN_VALUE) {
-            ro1 empty = ro1.S;
-            return ro1.S;
+            IntRange empty = IntRange.Companion.getEMPTY();
+            return IntRange.Companion.getEMPTY();
         }
-        return new ro1(from, to - 1, 1);
+        return new IntRange(from, to - 1);
     }
 
     public static int readObjectHeader(Parcel parcel) {
@@ -2169,12 +2180,12 @@ public abstract class UiHelpers {
         try {
             result = gp4.b(context);
         } catch (Throwable e) {
-            result = new ff3(e);
+            result = ResultKt.createFailure(e);
         }
-        return (gp4) (result instanceof ff3 ? null : result);
+        return (gp4) (result instanceof Result.Failure ? null : result);
     }
 
-    public static final void setState(rg2 state, boolean value) {
+    public static final void setState(ComposeState state, boolean value) {
         state.setValue(value);
     }
 
@@ -2357,4 +2368,8 @@ public abstract class UiHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    public static void applyProperty(Composer composer, NodeSetter setter, Object value) { Updater.set(composer, setter, value); }
+    public static void applySetter(Composer composer, NodeSetter setter, Object value) { Updater.set(composer, setter, value); }
+    public static Typography typography(Composer composer) { return ComposeRuntime.typography(composer); }
+    public static ColorScheme colors(Composer composer) { return ComposeRuntime.colorScheme(composer); }
 }

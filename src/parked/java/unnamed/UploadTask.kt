@@ -11,9 +11,10 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import java.util.ArrayList
+import androidx.lifecycle.Lifecycle
 
 // One class backs many suspend lambdas; caseId selects which body runs.
-public class UploadTask : ContinuationLambda, Function2<Any?, Any?, Any?> {
+public class UploadTask : SuspendLambda2, Function2<Any?, Any?, Any?> {
 
 	/**
 	 * The label records the suspension point to resume at. Zero means first entry, and any value a
@@ -162,7 +163,7 @@ public class UploadTask : ContinuationLambda, Function2<Any?, Any?, Any?> {
 		return Unit
 	}
 
-	public override fun invokeSuspend(result: Any?): Any? {
+	public override fun t(result: Any?): Any? {
 		when (caseId) {
 			0 -> {
 				when (label) {
@@ -931,7 +932,7 @@ public class UploadTask : ContinuationLambda, Function2<Any?, Any?, Any?> {
 						val repository = viewModel.expenseRepository as ExpenseRepository
 						val expenseId = first as String
 						label = 2
-						val database = (repository.dao as ExpenseDao).database
+						val database = (repository.dao as EnumConverters).database
 						var outcome = RoomSupport.execute(this, ReceiptWrite(receipt, expenseId, 0), database, false, true)
 						if (outcome !== COROUTINE_SUSPENDED) {
 							outcome = Unit
@@ -1033,11 +1034,11 @@ public class UploadTask : ContinuationLambda, Function2<Any?, Any?, Any?> {
 					0 -> {
 						CoroutineSupport.throwOnFailure(result)
 						val valueScope = first as ValueScope
-						val owner = third as LifecycleOwnerState
+						val owner = third as Lifecycle
 						val task = FlowCollectTask(second as FlowHandle, valueScope, null, 0)
 						label = 1
 						var outcome: Any?
-						if ((owner.state as LifecycleState) == LifecycleState.DESTROYED) {
+						if (owner.currentState == Lifecycle.State.DESTROYED) {
 							outcome = Unit
 						} else {
 							outcome = ScopeSupport.coroutineScope(LifecycleTask(owner, task, null, 12), this)
@@ -1284,7 +1285,7 @@ public class UploadTask : ContinuationLambda, Function2<Any?, Any?, Any?> {
 				task
 			}
 			25 -> {
-				val task = UploadTask(third as LifecycleOwnerState, captured as FlowHandle, completion, 25)
+				val task = UploadTask(third as Lifecycle, captured as FlowHandle, completion, 25)
 				task.first = value
 				task
 			}
@@ -1300,7 +1301,7 @@ public class UploadTask : ContinuationLambda, Function2<Any?, Any?, Any?> {
 	 * always reports suspension, whatever the body returned.
 	 */
 	public override fun invoke(p1: Any?, p2: Any?): Any? {
-		val result = (create(p2 as Continuation<Any?>?, p1) as UploadTask).invokeSuspend(Unit)
+		val result = (create(p2 as Continuation<Any?>?, p1) as UploadTask).t(Unit)
 		return when (caseId) {
 			14 -> Unit
 			22 -> COROUTINE_SUSPENDED

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Handles a picked URI. A null URI does nothing.

@@ -5,6 +5,7 @@ import com.example.data.local.entity.UserRole;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * One ContentFunction class serves two unrelated layouts, and the constructor used fixes tag.
@@ -53,7 +54,7 @@ public final class UserCardContent implements ContentFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
 
         if (tag == 0) {
             // Menu rows, shown by the user's permissions
@@ -76,14 +77,14 @@ public final class UserCardContent implements ContentFunction {
                 // the composer's group stack.
                 if (((Set) permissions.getValue()).contains(Permission.ADJUST_STOCK)) {
                     composer.startReplaceGroup(1384208374);
-                    StyleKey bookInIcon = StockIcons.bookInIcon();
+                    ImageVector bookInIcon = StockIcons.bookInIcon();
                     String bookInLabel = Localization.pick("\u062b\u0628\u062a \u062e\u0631\u06cc\u062f / \u0648\u0631\u0648\u062f \u06a9\u0627\u0644\u0627",
                             "Book in a delivery", composer);
                     ValueProvider2 fullAction = onEdit;
                     // When isSelf, every row in this menu routes to onEdit with SpanMode.FULL.
                     // Otherwise each row gets its own action and a null span mode.
                     MenuRows.menuItem(bookInIcon, bookInLabel, isSelf ? fullAction : onPassword, null, isSelf ? SpanMode.FULL : null, composer, 0, 8);
-                    CompositionKey schemeKey = ColorSchemeKey.key;
+                    CompositionLocalKey schemeKey = ColorSchemeKey.key;
                     BalanceOverviewActivity21.showHorizontalDivider(null, 0.0f, ((ColorScheme) composer.consume(schemeKey)).divider, composer, 0, 3);
                     MenuRows.menuItem(SupplierIcons.suppliersIcon(),
                             Localization.pick("\u062a\u0623\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647\u200c\u0647\u0627",
@@ -93,22 +94,22 @@ public final class UserCardContent implements ContentFunction {
                     // Cheques rows appear only when the permission set holds both permissions.
                     if (((Set) permissions.getValue()).contains(Permission.VIEW_PRICES)) {
                         composer.startReplaceGroup(1385611000);
-                        StyleKey deliveriesIcon = AppUtils3.deliveriesIcon();
+                        ImageVector deliveriesIcon = AppUtils3.deliveriesIcon();
                         String deliveriesLabel = Localization.pick("\u062e\u0631\u06cc\u062f\u0647\u0627\u06cc \u062b\u0628\u062a\u200c\u0634\u062f\u0647",
                                 "Deliveries", composer);
                         ValueProvider2 deliveriesAction = isSelf ? fullAction : onDeliveries;
                         MenuRows.menuItem(deliveriesIcon, deliveriesLabel, deliveriesAction, null, isSelf ? SpanMode.FULL : null, composer, 0, 8);
                         BalanceOverviewActivity21.showHorizontalDivider(null, 0.0f, ((ColorScheme) composer.consume(schemeKey)).divider, composer, 0, 3);
-                        StyleKey walletIcon = BalanceOverviewActivity21.walletIcon;
+                        ImageVector walletIcon = BalanceOverviewActivity21.walletIcon;
                         // The icon lives in a static field on BalanceOverviewActivity21. The first
                         // composition that finds it null builds it, and later calls reuse the
                         // stored instance.
                         if (walletIcon == null) {
                             // Built once, then cached
-                            VectorBuilder builder = new VectorBuilder("Filled.AccountBalanceWallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
+                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccountBalanceWallet", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0,
                                     false, 96);
                             int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                            SolidFill fill = new SolidFill(ColorValues.DEFAULT_ICON_COLOR);
+                            SolidColor fill = new SolidColor(ColorValues.DEFAULT_ICON_COLOR);
                             PathBuilder path = new PathBuilder(0);
                             path.moveTo(21.0f, 18.0f);
                             path.verticalLineToRelative(1.0f);
@@ -138,7 +139,7 @@ public final class UserCardContent implements ContentFunction {
                             path.reflectiveCurveToRelative(1.5f, 0.67f, 1.5f, 1.5f);
                             path.reflectiveCurveToRelative(-0.67f, 1.5f, -1.5f, 1.5f);
                             path.close();
-                            VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                            ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                             walletIcon = builder.build();
                             BalanceOverviewActivity21.walletIcon = walletIcon;
                         }
@@ -169,7 +170,7 @@ public final class UserCardContent implements ContentFunction {
             Composer composer = (Composer) p2;
             int changed = (Integer) p3;
             BiasAlignment start = InvoiceHelper.START_ALIGN;
-            Alignment spacingAlign = Alignment.SPACING_ALIGN;
+            NodeSetter spacingAlign = NodeSetter.SPACING_ALIGN;
             // Throws NullPointerException early if the scope is null.
             composeScope.getClass();
             // Same skip rule as the menu branch: bit 0 clear, bit 4 set, and the composer able to
@@ -177,13 +178,13 @@ public final class UserCardContent implements ContentFunction {
             if ((changed & 17) == 16 && composer.isSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ComposeLayout aVar = ComposeLayout.INSTANCE;
+                ModifierCompanion aVar = ComposeLayout.INSTANCE;
                 Modifier columnModifier = androidx.compose.foundation.layout.b.j(aVar, 16.0f);
-                SpacingConfig spacing = new SpacingConfig(12.0f, true, spacingAlign);
+                BorderSpec spacing = new BorderSpec(12.0f, true, spacingAlign);
                 VerticalAlignment top = InvoiceHelper.TOP_ALIGN;
-                ComposedContent columnPolicy = ComposableRunner.render(spacing, top, composer, 6);
+                MeasurePolicy columnPolicy = ComposableRunner.render(spacing, top, composer, 6);
                 int hash = composer.currentCompoundKeyHash;
-                CallbackSet currentCompositionLocalMap = composer.currentComposition();
+                CompositionLocalMap currentCompositionLocalMap = composer.currentComposition();
                 Modifier composedColumn = Flows.materializeModifier(composer, columnModifier);
 
                 ComposeNodeFactory.constructor.getClass();
@@ -200,23 +201,23 @@ public final class UserCardContent implements ContentFunction {
                     composer.useNode();
                 }
 
-                Alignment setMeasurePolicy = ComposeNodeLayout.setMeasurePolicy;
+                NodeSetter setMeasurePolicy = ComposeNodeLayout.setMeasurePolicy;
                 AppTheme.set(composer, setMeasurePolicy, columnPolicy);
-                Alignment setComposition = ComposeNodeLayout.setComposition;
+                NodeSetter setComposition = ComposeNodeLayout.setComposition;
                 AppTheme.set(composer, setComposition, currentCompositionLocalMap);
-                Alignment setCompoundHash = ComposeNodeLayout.setCompoundHash;
+                NodeSetter setCompoundHash = ComposeNodeLayout.setCompoundHash;
                 // The compound hash is written only when inserting or when the remembered value
                 // differs, which avoids a redundant update on recomposition.
                 if (composer.inserting || !AppUtil.equalsNullSafe(composer.rememberedValue(), hash)) {
                     ComposeErrors.updateIfChanged(hash, composer, hash, setCompoundHash);
                 }
-                Alignment setModifier = ComposeNodeLayout.setModifier;
+                NodeSetter setModifier = ComposeNodeLayout.setModifier;
                 AppTheme.set(composer, setModifier, composedColumn);
 
                 BiasAlignment centerVertical = InvoiceHelper.CENTER_VERTICAL;
-                MeasurePolicy rowPolicy = LayoutFactory.create(new SpacingConfig(12.0f, true, spacingAlign), centerVertical, composer, 54);
+                MeasurePolicy rowPolicy = LayoutFactory.create(new BorderSpec(12.0f, true, spacingAlign), centerVertical, composer, 54);
                 int rowHash = composer.currentCompoundKeyHash;
-                CallbackSet rowCompositionLocalMap = composer.currentComposition();
+                CompositionLocalMap rowCompositionLocalMap = composer.currentComposition();
                 Modifier composedRow = Flows.materializeModifier(composer, aVar);
 
                 composer.startNode();
@@ -238,9 +239,9 @@ public final class UserCardContent implements ContentFunction {
                         AppTheme.colors(composer).primaryContainer, RoundShapes.CIRCLE);
                 // The avatar box is the first child of the top row. It holds a single text of the
                 // first character of the name and is closed right after it.
-                BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
+                MeasurePolicy boxPolicy = BoxLayouts.boxPolicy(center, false);
                 int boxHash = composer.currentCompoundKeyHash;
-                CallbackSet boxCompositionLocalMap = composer.currentComposition();
+                CompositionLocalMap boxCompositionLocalMap = composer.currentComposition();
                 Modifier composedAvatar = Flows.materializeModifier(composer, avatarModifier);
 
                 composer.startNode();
@@ -265,9 +266,9 @@ public final class UserCardContent implements ContentFunction {
                 // weight 1 with fill true lets the name and title column take the space left
                 // beside the 48-wide avatar.
                 Modifier weightModifier = rowScope.weight(aVar, 1.0f, true);
-                ComposedContent columnPolicy2 = ComposableRunner.render(new SpacingConfig(2.0f, true, spacingAlign), top, composer, 6);
+                MeasurePolicy columnPolicy2 = ComposableRunner.render(new BorderSpec(2.0f, true, spacingAlign), top, composer, 6);
                 int hash2 = composer.currentCompoundKeyHash;
-                CallbackSet currentCompositionLocalMap2 = composer.currentComposition();
+                CompositionLocalMap currentCompositionLocalMap2 = composer.currentComposition();
                 Modifier composedWeight = Flows.materializeModifier(composer, weightModifier);
 
                 composer.startNode();
@@ -283,9 +284,9 @@ public final class UserCardContent implements ContentFunction {
                 }
                 AppTheme.set(composer, setModifier, composedWeight);
 
-                MeasurePolicy nameRowPolicy = LayoutFactory.create(new SpacingConfig(6.0f, true, spacingAlign), centerVertical, composer, 54);
+                MeasurePolicy nameRowPolicy = LayoutFactory.create(new BorderSpec(6.0f, true, spacingAlign), centerVertical, composer, 54);
                 int nameRowHash = composer.currentCompoundKeyHash;
-                CallbackSet nameRowCompositionLocalMap = composer.currentComposition();
+                CompositionLocalMap nameRowCompositionLocalMap = composer.currentComposition();
                 Modifier composedNameRow = Flows.materializeModifier(composer, aVar);
 
                 composer.startNode();
@@ -302,7 +303,7 @@ public final class UserCardContent implements ContentFunction {
                 AppTheme.set(composer, setModifier, composedNameRow);
 
                 String name = user.getName();
-                TextStyleSpec nameStyle = AppTheme.typography(composer).titleMedium;
+                TextStyle nameStyle = AppTheme.typography(composer).titleMedium;
                 long nameColor = AppTheme.colors(composer).onSurface;
                 StyledText.text(name, rowScope.weight(aVar, 1.0f, false), nameColor, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
                 if (isSelf) {
@@ -345,9 +346,9 @@ public final class UserCardContent implements ContentFunction {
                 composer.endGroup(true);
                 composer.endGroup(true);
 
-                MeasurePolicy infoPolicy = LayoutFactory.create(new SpacingConfig(16.0f, true, spacingAlign), centerVertical, composer, 54);
+                MeasurePolicy infoPolicy = LayoutFactory.create(new BorderSpec(16.0f, true, spacingAlign), centerVertical, composer, 54);
                 int infoHash = composer.currentCompoundKeyHash;
-                CallbackSet currentCompositionLocalMap3 = composer.currentComposition();
+                CompositionLocalMap currentCompositionLocalMap3 = composer.currentComposition();
                 Modifier composedInfo = Flows.materializeModifier(composer, aVar);
 
                 composer.startNode();
@@ -383,7 +384,7 @@ public final class UserCardContent implements ContentFunction {
                 // twice. Only the one matching the current language is shown.
                 String lastLoginFa = "آخرین ورود: ".concat(AmountFormatter.formatRelative(user.getLastLoginAt(), composer));
                 String lastLoginEn = "Last sign-in: ".concat(AmountFormatter.formatRelative(user.getLastLoginAt(), composer));
-                CompositionKey languageKey = LocalKeys.language;
+                CompositionLocalKey languageKey = LocalKeys.language;
                 Object language = composer.consume(languageKey);
                 AppLanguage fa = AppLanguage.FA;
                 String lastLoginRelative = language == fa ? lastLoginFa : lastLoginEn;
@@ -397,9 +398,9 @@ public final class UserCardContent implements ContentFunction {
                 StyledText.text(loc, null, AppTheme.colors(composer).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).labelMedium, composer, 0, 0, 65530);
 
                 Modifier scrollModifier = AppUiUtils.applyHorizontalScroll(aVar, AppUiUtils.rememberDefaultPadding(composer));
-                MeasurePolicy rowPolicy2 = LayoutFactory.create(new SpacingConfig(8.0f, true, spacingAlign), start, composer, 6);
+                MeasurePolicy rowPolicy2 = LayoutFactory.create(new BorderSpec(8.0f, true, spacingAlign), start, composer, 6);
                 int roleRowHash = composer.currentCompoundKeyHash;
-                CallbackSet roleRowCompositionLocalMap = composer.currentComposition();
+                CompositionLocalMap roleRowCompositionLocalMap = composer.currentComposition();
                 Modifier rowModifier2 = Flows.materializeModifier(composer, scrollModifier);
 
                 composer.startNode();
@@ -423,7 +424,7 @@ public final class UserCardContent implements ContentFunction {
                 // RoleChangeAction is reused.
                 boolean changed2 = composer.changed(user) | composer.changed(scheme);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyMarker marker = ComposerEmpty.empty;
+                ComposerEmpty marker = ComposerEmpty.empty;
                 if (changed2 || rememberedValue == marker) {
                     rememberedValue = new RoleChangeAction(10, user, scheme);
                     composer.updateRememberedValue(rememberedValue);
@@ -487,11 +488,11 @@ public final class UserCardContent implements ContentFunction {
                 composer.endGroup(false);
                 composer.endGroup(true);
 
-                SpacingConfig spacing3 = new SpacingConfig(8.0f, true, spacingAlign);
+                BorderSpec spacing3 = new BorderSpec(8.0f, true, spacingAlign);
                 Modifier dividerModifier = androidx.compose.foundation.layout.c.d(aVar, 1.0f);
                 MeasurePolicy dividerPolicy = LayoutFactory.create(spacing3, start, composer, 6);
                 int dividerHash = composer.currentCompoundKeyHash;
-                CallbackSet dividerCompositionLocalMap = composer.currentComposition();
+                CompositionLocalMap dividerCompositionLocalMap = composer.currentComposition();
                 Modifier dividerModifier2 = Flows.materializeModifier(composer, dividerModifier);
 
                 ComposeNodeFactory.constructor.getClass();
@@ -505,14 +506,14 @@ public final class UserCardContent implements ContentFunction {
                 }
                 AppTheme.set(composer, ComposeNodeLayout.setMeasurePolicy, dividerPolicy);
                 AppTheme.set(composer, ComposeNodeLayout.setComposition, dividerCompositionLocalMap);
-                Alignment dividerSetCompoundHash = ComposeNodeLayout.setCompoundHash;
+                NodeSetter dividerSetCompoundHash = ComposeNodeLayout.setCompoundHash;
                 if (composer.inserting || !AppUtil.equalsNullSafe(composer.rememberedValue(), dividerHash)) {
                     ComposeErrors.updateIfChanged(dividerHash, composer, dividerHash, dividerSetCompoundHash);
                 }
                 AppTheme.set(composer, ComposeNodeLayout.setModifier, dividerModifier2);
 
-                StyleKey statsIcon = AppUtils4.getTuneIcon();
-                CompositionKey buttonLanguageKey = LocalKeys.language;
+                ImageVector statsIcon = AppUtils4.getTuneIcon();
+                CompositionLocalKey buttonLanguageKey = LocalKeys.language;
                 Object lang2 = composer.consume(buttonLanguageKey);
                 AppLanguage buttonFa = AppLanguage.FA;
                 String dbgLabel2 = lang2 == buttonFa ? "دسترسی" : "Access";
@@ -522,14 +523,14 @@ public final class UserCardContent implements ContentFunction {
                         "edit_access_button");
                 AppUtils3.showIconTextButton(statsIcon, dbgLabel2, onEdit, statsModifier, false, composer, 0, 16);
 
-                StyleKey keyIcon = AppUtils4.keyIcon;
+                ImageVector keyIcon = AppUtils4.keyIcon;
                 // Cached in a static field on AppUtils4 the same way as the wallet icon: built on
                 // the first null read and reused afterwards.
                 if (keyIcon == null) {
                     // Built once, then cached
-                    VectorBuilder builder = new VectorBuilder("Filled.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Key", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int fillType = VectorDefaults.DEFAULT_FILL_TYPE;
-                    SolidFill fill = new SolidFill(ColorValues.DEFAULT_ICON_COLOR);
+                    SolidColor fill = new SolidColor(ColorValues.DEFAULT_ICON_COLOR);
                     PathBuilder path = new PathBuilder(0);
                     path.moveTo(21.0f, 10.0f);
                     path.horizontalLineToRelative(-8.35f);
@@ -550,7 +551,7 @@ public final class UserCardContent implements ContentFunction {
                     path.reflectiveCurveToRelative(3.0f, 1.35f, 3.0f, 3.0f);
                     path.curveTo(10.0f, 13.65f, 8.65f, 15.0f, 7.0f, 15.0f);
                     path.close();
-                    VectorBuilder.addPath(builder, path.nodes, 0, fill);
+                    ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
                     keyIcon = builder.build();
                     AppUtils4.keyIcon = keyIcon;
                 }
@@ -562,7 +563,7 @@ public final class UserCardContent implements ContentFunction {
                 // deleting themselves.
                 if (!isSelf) {
                     composer.startReplaceGroup(-398153757);
-                    StyleKey deleteIcon = ButtonComposables.getDeleteIcon();
+                    ImageVector deleteIcon = ButtonComposables.getDeleteIcon();
                     String dbgLabel4 = composer.consume(buttonLanguageKey) == buttonFa ? "حذف" : "Delete";
                     Modifier deleteModifier = rowScope.weight(aVar, 1.0f, true);
                     AppUtils3.showIconTextButton(deleteIcon, dbgLabel4, onDelete, deleteModifier, true, composer, 24576, 0);

@@ -12,6 +12,7 @@ import com.example.data.local.entity.UserEntity;
 import com.example.data.local.entity.UserRole;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * One task runs one of twenty fixed queries, chosen by queryId, with queryArgument bound as its

@@ -3,12 +3,14 @@ package unnamed;
 import com.example.data.local.entity.UserRole;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Form body for a staff user: name, phone, email, search field, role chips and an optional
  * new-role name field.
  */
-public final class UserRoleForm implements bf1 {
+public final class UserRoleForm implements Function2 {
     public final FocusHandle navigator;
     public final boolean readOnly;
     public final boolean addingRole;
@@ -26,21 +28,21 @@ public final class UserRoleForm implements bf1 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
-        hg0 active;
-        hg0 composer = (hg0) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer active;
+        Composer composer = (Composer) obj;
         // When the low two bits of obj2 equal 2 and composer.E() returns true, only composer.R()
         // runs and nothing is emitted.
         if ((((Integer) obj2).intValue() & 3) != 2 || !composer.E()) {
-            jc crossAlign = jc.a0;
+            NodeSetter crossAlign = NodeSetter.a0;
             BorderSpec spacing = new BorderSpec(12.0F, true, crossAlign);
             ScrollPositionState scrollState = AppUiUtils.rememberDefaultPadding(composer);
-            ComposeLayout composeLayout = ComposeLayout.EMPTY;
-            he2 columnModifier = AppUiUtils.applyVerticalScroll(composeLayout, scrollState);
-            ComposedContent columnPolicy = ComposableRunner.measurePolicy(spacing, InvoiceHelper.TOP_ALIGN, composer, 6);
+            ModifierCompanion composeLayout = ComposeLayout.EMPTY;
+            Modifier columnModifier = AppUiUtils.applyVerticalScroll(composeLayout, scrollState);
+            MeasurePolicy columnPolicy = ComposableRunner.measurePolicy(spacing, InvoiceHelper.TOP_ALIGN, composer, 6);
             int keyHash = composer.P;
-            CallbackSet locals = composer.n();
-            he2 resolvedModifier = Flows.resolveModifier(composer, columnModifier);
+            CompositionLocalMap locals = composer.n();
+            Modifier resolvedModifier = Flows.resolveModifier(composer, columnModifier);
             ComposeNodeFactory.INSTANCE.getClass();
             ComposeNodeInitializer composeNodeInitializer = ComposeNodeLayout.createNode;
             // Starts the column node; the final composer.r(true) closes it, so both must stay
@@ -53,9 +55,9 @@ public final class UserRoleForm implements bf1 {
             } else {
                 composer.i0();
             }
-            jc setPolicy = ComposeNodeLayout.setMeasurePolicy;
-            jc setLocals = ComposeNodeLayout.setLocals;
-            jc setKeyHash = ComposeNodeLayout.setKeyHash;
+            NodeSetter setPolicy = ComposeNodeLayout.setMeasurePolicy;
+            NodeSetter setLocals = ComposeNodeLayout.setLocals;
+            NodeSetter setKeyHash = ComposeNodeLayout.setKeyHash;
             AppTheme.update(composer, setPolicy, columnPolicy);
             AppTheme.update(composer, setLocals, locals);
             // The key hash is written only on creation or when the stored value differs.
@@ -69,7 +71,7 @@ public final class UserRoleForm implements bf1 {
             // handed to f0. Later passes use the object N() returns, so the slot order of these
             // N() calls must stay fixed.
             Object nameChange = composer.N();
-            EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
+            ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
             if (nameChange == emptyMarker) {
                 nameChange = new StateSetter(7, nameInput);
                 composer.f0(nameChange);
@@ -104,7 +106,7 @@ public final class UserRoleForm implements bf1 {
             String searchText = (String) searchInput.getValue();
             TextFieldOptions options = new TextFieldOptions();
             ButtonColors2 fieldColors = ((ButtonColorTheme) composer.l(ButtonColorThemeKey.current)).fieldColors;
-            he2 searchModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.d(composeLayout, 1.0F), this.navigator);
+            Modifier searchModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.d(composeLayout, 1.0F), this.navigator);
             Object searchChange = composer.N();
             if (searchChange == emptyMarker) {
                 searchChange = new StateSetter(10, searchInput);
@@ -114,13 +116,13 @@ public final class UserRoleForm implements bf1 {
             // same flag.
             TextInputs.outlinedField(searchText, (ValueConverter) searchChange, searchModifier, false, null, AppStyles.inputStyle, null, null, null, ButtonComposables.composableContent(-713772952, new SectionContentLambda(9, this.readOnly), composer), this.readOnly, options, null, null, true, 0, 0, fieldColors, null, composer, 1572912, 12583296, 6131640);
             String roleLabel = SaleInvoiceUtils.selectLocalizedText("نقش", "Role", composer);
-            StyledText.text(roleLabel, null, ((jc0) composer.l(ColorSchemeKey.current)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.l(ThemeKey.current)).labelStyle, composer, 0, 0, 65530);
+            StyledText.text(roleLabel, null, ((ColorScheme) composer.l(ColorSchemeKey.current)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(ThemeKey.current)).labelStyle, composer, 0, 0, 65530);
             BorderSpec rowSpacing = new BorderSpec(8.0F, true, crossAlign);
-            he2 rowModifier = AppUiUtils.applyHorizontalScroll(composeLayout, AppUiUtils.rememberDefaultPadding(composer));
-            kh3 rowPolicy = LayoutFactory.measurePolicy(rowSpacing, InvoiceHelper.START_ALIGN, composer, 6);
+            Modifier rowModifier = AppUiUtils.applyHorizontalScroll(composeLayout, AppUiUtils.rememberDefaultPadding(composer));
+            MeasurePolicy rowPolicy = LayoutFactory.measurePolicy(rowSpacing, InvoiceHelper.START_ALIGN, composer, 6);
             int rowKeyHash = composer.P;
-            CallbackSet rowLocals = composer.n();
-            he2 rowResolvedModifier = Flows.resolveModifier(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.n();
+            Modifier rowResolvedModifier = Flows.resolveModifier(composer, rowModifier);
             // The chip row is a second node inside the column, closed by composer.r(true) after
             // the role chips.
             composer.a0();
@@ -208,6 +210,6 @@ public final class UserRoleForm implements bf1 {
         } else {
             composer.R();
         }
-        return tf4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,10 +27,10 @@ class UserSalesLoader(
         val stateFlow = UserSalesLoader(if (caseIndex == 0) 0 else 1, continuation as Continuation<Any?>?, holder)
         stateFlow.receiver = receiver as FlowCollector<Any?>?
         stateFlow.userEntity = value
-        return stateFlow.invokeSuspend(uiStateHolder)
+        return stateFlow.t(uiStateHolder)
     }
 
-    override fun invokeSuspend(p0: Any?): Any? {
+    override fun t(p0: Any?): Any? {
         var receivablesState: Any? = Unit
         val uiAction = COROUTINE_SUSPENDED
         val sl = holder

@@ -6,6 +6,9 @@ import com.example.data.local.entity.UserEntity;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold content body. When the conditions allow, it shows dialogs and an action sheet above the
@@ -72,7 +75,7 @@ public final class UserScreenContent implements ContentFunction {
             String route = userId;
             PosViewModel model = viewModel;
             NavigationController controller = navController;
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            ComposerEmpty empty = ComposerDefaults.EMPTY;
             // Overlays need a user, no lock, and a non-null route that is not in
             // ScreenGuards.excluded. Later branches rely on route being non-null here.
             if (user != null && locked == 0 && route != null && !ScreenGuards.excluded.contains(route)) {

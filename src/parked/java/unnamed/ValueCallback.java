@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 public final class ValueCallback extends Lambda implements ValueProvider2 {
     /**
      * Id 0 sets a ToggleState and fires onChange. Id 1 runs the wrapped provider only when ready.

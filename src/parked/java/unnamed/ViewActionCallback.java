@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Each call hands a navigation action to the callback, and index selects which one.
  */

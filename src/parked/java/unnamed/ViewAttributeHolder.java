@@ -75,7 +75,7 @@ public final class ViewAttributeHolder implements TimeTranslator, DurationProvid
         return mapped;
     }
 
-    public ViewAttributeHolder(int part, int value3, Composer2 provider) {
+    public ViewAttributeHolder(int part, int value3, ValueProvider2 provider) {
         this.firstId = part;
         this.secondId = value3;
         this.delegate = provider;

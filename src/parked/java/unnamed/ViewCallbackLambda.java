@@ -2,11 +2,14 @@ package unnamed;
 
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 forwards accessibility events to the view's parent. Every other kind handles a wl3 node.
  */
-public final class ViewCallbackLambda extends vv1 implements xe1 {
+public final class ViewCallbackLambda extends Lambda implements Function1 {
 
     public final int kind;
 
@@ -19,7 +22,7 @@ public final class ViewCallbackLambda extends vv1 implements xe1 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         int kind = this.kind;
         y7 delegate = this.delegate;
         switch (kind) {
@@ -35,7 +38,7 @@ public final class ViewCallbackLambda extends vv1 implements xe1 {
                 if (node.Q.contains(node)) {
                     delegate.d.getSnapshotObserver().a(node, delegate.M, new z6(2, node, delegate));
                 }
-                return tf4.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ViewHolderFactory extends FunctionReference implements ValueConverter {
+public final class ViewHolderFactory extends FunctionReferenceImpl implements ValueConverter {
     /**
      * A shared function reference to DualHolder's View constructor. Each convert call builds a new
      * DualHolder.

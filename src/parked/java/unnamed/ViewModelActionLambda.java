@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 // Runs one of the view model's actions, chosen by the action index.
 public final class ViewModelActionLambda implements ValueProvider2 {
     /**
@@ -15,9 +18,9 @@ public final class ViewModelActionLambda implements ValueProvider2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object getValue2() {
         int i = this.action;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PosViewModel posViewModel = this.viewModel;
         // Callers rely on these fixed indexes, so renumbering a case changes what every existing
         // caller does.
@@ -58,10 +61,10 @@ public final class ViewModelActionLambda implements ValueProvider2 {
             case 9:
                 ExpenseUseCaseHost expenseUseCaseHost = posViewModel.expenseHost;
                 // Hides the dialog first, then resets the selected ids to an empty set.
-                MutableFlag dialogVisible = (MutableFlag) expenseUseCaseHost.dialogVisible;
+                MutableStateFlow dialogVisible = (MutableStateFlow) expenseUseCaseHost.dialogVisible;
                 Boolean bool = Boolean.FALSE;
                 dialogVisible.update(null, bool);
-                MutableFlag selectedIds = expenseUseCaseHost.selectedIds;
+                MutableStateFlow selectedIds = expenseUseCaseHost.selectedIds;
                 selectedIds.update(null, EmptySetHolder.INSTANCE);
                 return unit;
             case 10:
@@ -77,7 +80,7 @@ public final class ViewModelActionLambda implements ValueProvider2 {
                 }
                 return unit;
             case 13:
-                MutableFlag recoveryFlag = posViewModel.recoveryHolder.recoveryState;
+                MutableStateFlow recoveryFlag = posViewModel.recoveryHolder.recoveryState;
                 // Replaces the recovery state with a new instance rather than editing the current
                 // one.
                 RecoveryState recoveryState = new RecoveryState(null, 15);

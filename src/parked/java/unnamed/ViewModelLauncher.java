@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class ViewModelLauncher extends m34 implements bf1 {
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class ViewModelLauncher extends SuspendLambda2 implements Function2 {
     public final int branch;
     public final PosViewModel viewModel;
 
-    public ViewModelLauncher(int i, fk0 fk, PosViewModel h) {
+    public ViewModelLauncher(int i, Continuation fk, PosViewModel h) {
         super(2, fk);
         this.branch = i;
         this.viewModel = h;
@@ -14,11 +19,11 @@ public final class ViewModelLauncher extends m34 implements bf1 {
      * Builds a fresh copy for this branch through p and runs it at once, always returning unit.
      */
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.branch;
-        tf4 unit = tf4.a;
-        vl0 scope = (vl0) obj;
-        fk0 fk = (fk0) obj2;
+        Unit unit = Unit.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation fk = (Continuation) obj2;
         switch (i) {
             case 0:
                 ((ViewModelLauncher) p(fk, scope)).t(unit);
@@ -30,7 +35,7 @@ public final class ViewModelLauncher extends m34 implements bf1 {
     }
 
     @Override
-    public final fk0 p(fk0 fk, Object obj) {
+    public final Continuation p(Continuation fk, Object obj) {
         // The copy keeps the same branch and view model.
         switch (this.branch) {
             case 0:
@@ -43,7 +48,7 @@ public final class ViewModelLauncher extends m34 implements bf1 {
     @Override
     public final Object t(Object obj) {
         int i = this.branch;
-        tf4 unit = tf4.a;
+        Unit unit = Unit.INSTANCE;
         PosViewModel model = this.viewModel;
         // Branch 0 launches the error reporter's job on the reporter's own scope. Any other branch
         // launches the view model job on the scope from tp1.H(model).

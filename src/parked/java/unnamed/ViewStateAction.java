@@ -16,17 +16,21 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A single converter whose behaviour is chosen by caseIndex. Each case casts both the incoming
  * value and the receiver to the types that case expects. Pairing a caseIndex with the wrong
  * receiver or value type therefore fails with ClassCastException at call time.
  */
-public final class ViewStateAction extends BoundReference implements ValueConverter {
+public final class ViewStateAction extends FunctionReferenceImpl implements ValueConverter {
     public final int caseIndex;
 
     public ViewStateAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int caseIndex) {
-        super(arity, receiver, owner, name, signature, flags, extra);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
@@ -49,7 +53,7 @@ public final class ViewStateAction extends BoundReference implements ValueConver
                 if (!dirtyNodes.contains(p1)) {
                     dirtyNodes.add(p1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final int p2 = ((FocusEvent) baseValue).direction;
@@ -88,21 +92,21 @@ public final class ViewStateAction extends BoundReference implements ValueConver
                 manager.getClass();
                 final SaleViewModel manager2 = manager.cartManager;
                 manager2.getClass();
-                final MutableFlag distinctValueFlow0 = manager2.customerNameState;
+                final MutableStateFlow distinctValueFlow0 = manager2.customerNameState;
                 distinctValueFlow0.getClass();
-                distinctValueFlow0.updateState(null, p1);
+                distinctValueFlow0.setValue(p1);
                 // Clearing the customer name, to null or to blank, also clears the due date.
                 if (StringUtils.isNullOrBlank(p1)) {
                     manager2.dueDateState.setValue(null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Unlike its neighbours, this case does not null-check the string, so a null
                 // reaches dueDateState unchanged.
                 final String p1 = (String) baseValue;
                 ((PosViewModel) this.receiver).cartManager.dueDateState.setValue(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final String p1 = (String) baseValue;
@@ -111,25 +115,25 @@ public final class ViewStateAction extends BoundReference implements ValueConver
                 manager3.getClass();
                 final ExpenseUseCaseHost host = manager3.expenseHost;
                 host.getClass();
-                final MutableFlag distinctValueFlow2 = host.valueState;
+                final MutableStateFlow distinctValueFlow2 = host.valueState;
                 distinctValueFlow2.getClass();
-                distinctValueFlow2.updateState(null, p1);
-                return UnitValue.INSTANCE;
+                distinctValueFlow2.setValue(p1);
+                return Unit.INSTANCE;
             }
             case 5: {
                 final DateRangeType rangeType = (DateRangeType) baseValue;
                 rangeType.getClass();
                 final ReportExporter exporter = (ReportExporter) this.receiver;
                 exporter.getClass();
-                final MutableFlag distinctValueFlow3 = exporter.periodSelection;
+                final MutableStateFlow distinctValueFlow3 = exporter.periodSelection;
                 distinctValueFlow3.getClass();
-                distinctValueFlow3.updateState(null, rangeType);
-                return UnitValue.INSTANCE;
+                distinctValueFlow3.setValue(rangeType);
+                return Unit.INSTANCE;
             }
             case 6: {
                 final ExpenseCategory category = (ExpenseCategory) baseValue;
                 ((PosViewModel) this.receiver).expenses.selectedCategory.setValue(category);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final int p2 = ((FocusEvent) baseValue).direction;
@@ -247,7 +251,7 @@ public final class ViewStateAction extends BoundReference implements ValueConver
                         UiHelpers.scheduleSync(((NotificationCoordinator) item.coordinator).context, 10L);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final PriceRequest o3 = (PriceRequest) baseValue;
@@ -291,7 +295,7 @@ public final class ViewStateAction extends BoundReference implements ValueConver
                 final String p1 = (String) baseValue;
                 p1.getClass();
                 ((PosViewModel) this.receiver).setSearchText(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final String p1 = (String) baseValue;
@@ -300,29 +304,29 @@ public final class ViewStateAction extends BoundReference implements ValueConver
                 manager6.getClass();
                 final PaymentFlow flow = manager6.paymentManager;
                 flow.getClass();
-                final MutableFlag distinctValueFlow4 = (MutableFlag) flow.stateFlow;
+                final MutableStateFlow distinctValueFlow4 = (MutableStateFlow) flow.stateFlow;
                 distinctValueFlow4.getClass();
-                distinctValueFlow4.updateState(null, p1);
-                return UnitValue.INSTANCE;
+                distinctValueFlow4.setValue(p1);
+                return Unit.INSTANCE;
             }
             case 13: {
                 final Throwable t = (Throwable) baseValue;
                 ((FailureListener) this.receiver).onFailure(t);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final CartLine item2 = (CartLine) baseValue;
                 item2.getClass();
                 final PosViewModel manager7 = (PosViewModel) this.receiver;
                 manager7.getClass();
-                final MutableFlag mutableFlag0 = (MutableFlag) manager7.documentState.flow;
+                final MutableStateFlow mutableFlag0 = (MutableStateFlow) manager7.documentState.flow;
                 final double price = item2.price;
                 // Only a positive, finite price is accepted. NaN fails the first test and infinity
                 // fails the second. Zero or negative prices are dropped without any message.
                 if (price > 0.0 && Math.abs(price) <= Double.MAX_VALUE) {
-                    mutableFlag0.updateState(null, PurchaseCart.copy((PurchaseCart) mutableFlag0.getValue(), null, null, null, null, null, 0.0, null, null, null, 0.0, CollectionJoiner.upsertLine(item2, ((PurchaseCart) mutableFlag0.getValue()).lines), 1023));
+                    mutableFlag0.setValue(PurchaseCart.copy((PurchaseCart) mutableFlag0.getValue(), null, null, null, null, null, 0.0, null, null, null, 0.0, CollectionJoiner.upsertLine(item2, ((PurchaseCart) mutableFlag0.getValue()).lines), 1023));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final String p1 = (String) baseValue;
@@ -331,7 +335,7 @@ public final class ViewStateAction extends BoundReference implements ValueConver
                 manager8.getClass();
                 final DocumentState documentState2 = manager8.documentState;
                 documentState2.getClass();
-                final MutableFlag distinctValueFlow5 = (MutableFlag) documentState2.flow;
+                final MutableStateFlow distinctValueFlow5 = (MutableStateFlow) documentState2.flow;
                 final PurchaseCart current = (PurchaseCart) distinctValueFlow5.getValue();
                 final Iterable lines = ((PurchaseCart) distinctValueFlow5.getValue()).lines;
                 final ArrayList kept = new ArrayList();
@@ -342,8 +346,8 @@ public final class ViewStateAction extends BoundReference implements ValueConver
                         kept.add(line);
                     }
                 }
-                distinctValueFlow5.updateState(null, PurchaseCart.copy(current, null, null, null, null, null, 0.0, null, null, null, 0.0, kept, 1023));
-                return UnitValue.INSTANCE;
+                distinctValueFlow5.setValue(PurchaseCart.copy(current, null, null, null, null, null, 0.0, null, null, null, 0.0, kept, 1023));
+                return Unit.INSTANCE;
             }
             case 16: {
                 // The name is not null-checked here, unlike case 17. Changing it resets the count
@@ -351,11 +355,11 @@ public final class ViewStateAction extends BoundReference implements ValueConver
                 final String p1 = (String) baseValue;
                 final ReceiptState receiptState = ((PosViewModel) this.receiver).receiptState;
                 receiptState.nameField.setValue(p1);
-                final MutableFlag countState = receiptState.countState;
+                final MutableStateFlow countState = receiptState.countState;
                 final Integer zero = 0;
                 countState.getClass();
-                countState.updateState(null, zero);
-                return UnitValue.INSTANCE;
+                countState.setValue(zero);
+                return Unit.INSTANCE;
             }
             case 17: {
                 final String p1 = (String) baseValue;
@@ -364,32 +368,32 @@ public final class ViewStateAction extends BoundReference implements ValueConver
                 manager9.getClass();
                 final ReceiptState receiptState2 = manager9.receiptState;
                 receiptState2.getClass();
-                final MutableFlag mutableFlag = receiptState2.textState;
+                final MutableStateFlow mutableFlag = receiptState2.textState;
                 mutableFlag.getClass();
-                mutableFlag.updateState(null, p1);
+                mutableFlag.setValue(p1);
                 // Editing the text also resets the count to zero.
-                final MutableFlag countState2 = receiptState2.countState;
+                final MutableStateFlow countState2 = receiptState2.countState;
                 final Integer zero2 = 0;
                 countState2.getClass();
-                countState2.updateState(null, zero2);
-                return UnitValue.INSTANCE;
+                countState2.setValue(zero2);
+                return Unit.INSTANCE;
             }
             case 18: {
                 final double doubleValue = ((Number) baseValue).doubleValue();
-                final MutableFlag distinctValueFlow6 = ((PosViewModel) this.receiver).cartManager.invoiceState;
+                final MutableStateFlow distinctValueFlow6 = ((PosViewModel) this.receiver).cartManager.invoiceState;
                 final TicketIdHolder current2 = (TicketIdHolder) distinctValueFlow6.getValue();
                 // The paid amount is clamped between zero and the invoice total. For example, with
                 // a total of 50, an input of 80 gives 50 and an input of -5 gives 0.
                 final double paid = UiHelpers.coerceInDouble(doubleValue, 0.0, ((TicketIdHolder) distinctValueFlow6.getValue()).total());
                 current2.getClass();
-                distinctValueFlow6.updateState(null, TicketIdHolder.copy(current2, null, null, null, null, null, null, null, null, null, false, null, 0.0, paid < 0.0 ? 0.0 : paid, 0.0, null, null, 61439));
-                return UnitValue.INSTANCE;
+                distinctValueFlow6.setValue(TicketIdHolder.copy(current2, null, null, null, null, null, null, null, null, null, false, null, 0.0, paid < 0.0 ? 0.0 : paid, 0.0, null, null, 61439));
+                return Unit.INSTANCE;
             }
             case 19: {
                 final String p1 = (String) baseValue;
                 p1.getClass();
                 ((PosViewModel) this.receiver).setCartCustomer(p1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 final String p1 = (String) baseValue;
@@ -398,9 +402,9 @@ public final class ViewStateAction extends BoundReference implements ValueConver
                 manager10.getClass();
                 final SaleViewModel manager11 = manager10.cartManager;
                 manager11.getClass();
-                final MutableFlag distinctValueFlow7 = manager11.invoiceState;
-                distinctValueFlow7.updateState(null, TicketIdHolder.copy((TicketIdHolder) distinctValueFlow7.getValue(), null, null, null, null, null, null, null, p1, null, false, null, 0.0, 0.0, 0.0, null, null, 65407));
-                return UnitValue.INSTANCE;
+                final MutableStateFlow distinctValueFlow7 = manager11.invoiceState;
+                distinctValueFlow7.setValue(TicketIdHolder.copy((TicketIdHolder) distinctValueFlow7.getValue(), null, null, null, null, null, null, null, p1, null, false, null, 0.0, 0.0, 0.0, null, null, 65407));
+                return Unit.INSTANCE;
             }
             case 21: {
                 final String p1 = (String) baseValue;
@@ -409,9 +413,9 @@ public final class ViewStateAction extends BoundReference implements ValueConver
                 manager12.getClass();
                 final SaleViewModel manager13 = manager12.cartManager;
                 manager13.getClass();
-                final MutableFlag distinctValueFlow8 = manager13.invoiceState;
-                distinctValueFlow8.updateState(null, TicketIdHolder.copy((TicketIdHolder) distinctValueFlow8.getValue(), null, null, null, null, null, null, null, null, p1, false, null, 0.0, 0.0, 0.0, null, null, 65279));
-                return UnitValue.INSTANCE;
+                final MutableStateFlow distinctValueFlow8 = manager13.invoiceState;
+                distinctValueFlow8.setValue(TicketIdHolder.copy((TicketIdHolder) distinctValueFlow8.getValue(), null, null, null, null, null, null, null, null, p1, false, null, 0.0, 0.0, 0.0, null, null, 65279));
+                return Unit.INSTANCE;
             }
             case 22: {
                 final CustomerEntity customerEntity = (CustomerEntity) baseValue;
@@ -420,7 +424,7 @@ public final class ViewStateAction extends BoundReference implements ValueConver
                 manager14.getClass();
                 final SaleViewModel manager15 = manager14.cartManager;
                 manager15.getClass();
-                final MutableFlag distinctValueFlow9 = manager15.invoiceState;
+                final MutableStateFlow distinctValueFlow9 = manager15.invoiceState;
                 final TicketIdHolder current3 = (TicketIdHolder) distinctValueFlow9.getValue();
                 final String name = customerEntity.getName();
                 final String id = customerEntity.getId();
@@ -429,13 +433,13 @@ public final class ViewStateAction extends BoundReference implements ValueConver
                 // given.
                 final String phoneText = phone == null ? "" : phone;
                 final String address = customerEntity.getAddress();
-                distinctValueFlow9.updateState(null, TicketIdHolder.copy(current3, null, name, null, null, null, null, id, phoneText, address == null ? "" : address, false, null, 0.0, 0.0, 0.0, null, null, 64573));
-                return UnitValue.INSTANCE;
+                distinctValueFlow9.setValue(TicketIdHolder.copy(current3, null, name, null, null, null, null, id, phoneText, address == null ? "" : address, false, null, 0.0, 0.0, 0.0, null, null, 64573));
+                return Unit.INSTANCE;
             }
             case 23: {
                 final boolean p3 = ((Boolean) baseValue).booleanValue();
                 final SaleViewModel manager16 = ((PosViewModel) this.receiver).cartManager;
-                final MutableFlag f = manager16.invoiceState;
+                final MutableStateFlow f = manager16.invoiceState;
                 final TicketIdHolder ticketIdHolder = (TicketIdHolder) f.getValue();
                 // Switching on first forces status PAID and method CASH and starts credit
                 // validation. This is skipped when the invoice is already PAID by a method other
@@ -445,28 +449,28 @@ public final class ViewStateAction extends BoundReference implements ValueConver
                     final PaymentMethod e = ticketIdHolder.paymentMethod;
                     final PaymentStatus status = PaymentStatus.PAID;
                     if (c2 != status || e == PaymentMethod.CHEQUE) {
-                        f.updateState(null, TicketIdHolder.copy(ticketIdHolder, null, null, status, null, PaymentMethod.CASH, null, null, null, null, false, null, 0.0, 0.0, 0.0, null, null, 65507));
+                        f.setValue(TicketIdHolder.copy(ticketIdHolder, null, null, status, null, PaymentMethod.CASH, null, null, null, null, false, null, 0.0, 0.0, 0.0, null, null, 65507));
                         CoroutineBuilders.launch(manager16.scope, null, new CreditValidationAction(1, manager16, null), 3);
                     }
                 }
                 // The flag value is re-read so this copy builds on the update above instead of
                 // overwriting it. When switched on, the name, phone and address slots filled in
                 // case 22 are blanked and the flag is set to true.
-                f.updateState(null, p3 ? TicketIdHolder.copy((TicketIdHolder) f.getValue(), null, "", null, null, null, null, null, "", "", true, null, 0.0, 0.0, 0.0, null, null, 64573) : TicketIdHolder.copy((TicketIdHolder) f.getValue(), null, null, null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, null, null, 65023));
-                return UnitValue.INSTANCE;
+                f.setValue(p3 ? TicketIdHolder.copy((TicketIdHolder) f.getValue(), null, "", null, null, null, null, null, "", "", true, null, 0.0, 0.0, 0.0, null, null, 64573) : TicketIdHolder.copy((TicketIdHolder) f.getValue(), null, null, null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, null, null, 65023));
+                return Unit.INSTANCE;
             }
             case 24: {
                 final CartLine o4 = (CartLine) baseValue;
                 o4.getClass();
                 final PosViewModel manager17 = (PosViewModel) this.receiver;
                 manager17.getClass();
-                final MutableFlag distinctValueFlow10 = manager17.cartManager.invoiceState;
+                final MutableStateFlow distinctValueFlow10 = manager17.cartManager.invoiceState;
                 final double price2 = o4.price;
                 // This uses the same positive, finite price guard as the purchase cart.
                 if (price2 > 0.0 && Math.abs(price2) <= Double.MAX_VALUE) {
-                    distinctValueFlow10.updateState(null, TicketIdHolder.copy((TicketIdHolder) distinctValueFlow10.getValue(), null, null, null, null, null, CollectionJoiner.upsertLine(o4, ((TicketIdHolder) distinctValueFlow10.getValue()).lines), null, null, null, false, null, 0.0, 0.0, 0.0, null, null, 65503));
+                    distinctValueFlow10.setValue(TicketIdHolder.copy((TicketIdHolder) distinctValueFlow10.getValue(), null, null, null, null, null, CollectionJoiner.upsertLine(o4, ((TicketIdHolder) distinctValueFlow10.getValue()).lines), null, null, null, false, null, 0.0, 0.0, 0.0, null, null, 65503));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 final String p1 = (String) baseValue;
@@ -475,7 +479,7 @@ public final class ViewStateAction extends BoundReference implements ValueConver
                 manager18Owner.getClass();
                 final SaleViewModel manager18 = manager18Owner.cartManager;
                 manager18.getClass();
-                final MutableFlag distinctValueFlow11 = manager18.invoiceState;
+                final MutableStateFlow distinctValueFlow11 = manager18.invoiceState;
                 final TicketIdHolder current4 = (TicketIdHolder) distinctValueFlow11.getValue();
                 final Iterable lines2 = ((TicketIdHolder) distinctValueFlow11.getValue()).lines;
                 final ArrayList kept2 = new ArrayList();
@@ -486,27 +490,27 @@ public final class ViewStateAction extends BoundReference implements ValueConver
                         kept2.add(line);
                     }
                 }
-                distinctValueFlow11.updateState(null, TicketIdHolder.copy(current4, null, null, null, null, null, kept2, null, null, null, false, null, 0.0, 0.0, 0.0, null, null, 65503));
-                return UnitValue.INSTANCE;
+                distinctValueFlow11.setValue(TicketIdHolder.copy(current4, null, null, null, null, null, kept2, null, null, null, false, null, 0.0, 0.0, 0.0, null, null, 65503));
+                return Unit.INSTANCE;
             }
             case 26: {
                 final double doubleValue2 = ((Number) baseValue).doubleValue();
                 final SaleViewModel manager19 = ((PosViewModel) this.receiver).cartManager;
                 // Without the GIVE_DISCOUNT permission the discount is ignored silently. Negative
                 // discounts become zero, and there is no upper bound.
-                if (((Set) ((ReceivablesState) manager19.accessControl.permissionsFlow).flow.getValue()).contains(Permission.GIVE_DISCOUNT)) {
-                    final MutableFlag distinctValueFlow12 = manager19.invoiceState;
+                if (((Set) ((StateFlow) manager19.accessControl.permissionsFlow).getValue()).contains(Permission.GIVE_DISCOUNT)) {
+                    final MutableStateFlow distinctValueFlow12 = manager19.invoiceState;
                     final TicketIdHolder current5 = (TicketIdHolder) distinctValueFlow12.getValue();
                     current5.getClass();
-                    distinctValueFlow12.updateState(null, TicketIdHolder.copy(current5, null, null, null, null, null, null, null, null, null, false, null, doubleValue2 < 0.0 ? 0.0 : doubleValue2, 0.0, 0.0, null, null, 63487));
+                    distinctValueFlow12.setValue(TicketIdHolder.copy(current5, null, null, null, null, null, null, null, null, null, false, null, doubleValue2 < 0.0 ? 0.0 : doubleValue2, 0.0, 0.0, null, null, 63487));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 final boolean p4 = ((Boolean) baseValue).booleanValue();
                 final AppDependencies manager20 = ((PosViewModel) this.receiver).customerManager;
                 CoroutineBuilders.launch(manager20.scope, null, new BackupSyncAction(p4, manager20, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every caseIndex not listed above ends here and needs a Boolean value.
@@ -514,7 +518,7 @@ public final class ViewStateAction extends BoundReference implements ValueConver
                 final PosViewModel viewModel2 = (PosViewModel) this.receiver;
                 viewModel2.getClass();
                 CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(viewModel2), null, new SettingsActionCoroutine(viewModel2, b2, null, 3), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,7 +19,7 @@ public abstract class ViewTreeOwnerLookup {
      * Tries the composition local first, then view tags up the tree, then the context chain.
      * Returns null when all three fail.
      */
-    public static ViewTreeOwner findOwner(UiComposer composer) {
+    public static ViewTreeOwner findOwner(Composer composer) {
         ViewTreeOwner owner = (ViewTreeOwner) composer.consume(localKey);
         if (owner == null) {
             // Each branch opens and closes its own group with a distinct key; every start must be

@@ -4,7 +4,7 @@ import com.example.data.local.entity.SaleStatus
 import com.example.data.local.entity.TransactionSource
 import com.example.data.local.entity.TransactionType
 
-private suspend fun voidPurchaseCoroutine(
+internal suspend fun voidPurchaseCoroutine(
 	repository: InventoryRepository,
 	purchaseId: String,
 	description: String

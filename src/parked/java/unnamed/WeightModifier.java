@@ -10,7 +10,7 @@ public final class WeightModifier implements ModifierTransformer {
     }
 
     @Override
-    public final UiModifier transform(UiModifier modifier, float f, boolean z) {
+    public final Modifier transform(Modifier modifier, float f, boolean z) {
         // Zero, negative and NaN weights fail this test. Positive infinity is clamped to
         // Float.MAX_VALUE.
         if(f > 0.0) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import kotlin.Unit;
 
 /**
  * Draws a padded column with one row (title and subtitle column, then the expand icon). When
@@ -21,7 +22,7 @@ public final class WeightedLabelRowContent implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposeScope composeScope = (ComposeScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         composeScope.getClass();
         // The body is skipped only when bit 4 of the flags is set, bit 0 is clear and the composer
@@ -30,7 +31,7 @@ public final class WeightedLabelRowContent implements ContentFunction {
             composer.skipToGroupEnd();
         } else {
             Modifier paddedModifier = androidx.compose.foundation.layout.b.j(ComposeLayout.INSTANCE, 14.0f);
-            HorizontalArrangement horizontalArrangement = DashboardComposables.TOP;
+            Arrangement horizontalArrangement = DashboardComposables.TOP;
             VerticalAlignment verticalAlignment = InvoiceHelper.TOP_ALIGN;
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -46,22 +47,22 @@ public final class WeightedLabelRowContent implements ContentFunction {
             } else {
                 composer.useNode();
             }
-            UpdateLambda alignment = ComposeNodeLayout.SET_MEASURE_POLICY;
+            NodeSetter alignment = ComposeNodeLayout.SET_MEASURE_POLICY;
             AppTheme.set(composer, alignment, columnPolicy);
-            UpdateLambda alignment2 = ComposeNodeLayout.SET_LOCALS;
+            NodeSetter alignment2 = ComposeNodeLayout.SET_LOCALS;
             AppTheme.set(composer, alignment2, localMap);
-            UpdateLambda alignment3 = ComposeNodeLayout.SET_KEY_HASH;
+            NodeSetter alignment3 = ComposeNodeLayout.SET_KEY_HASH;
             // The key hash is written on insert or when the stored value differs, so an unchanged
             // node skips the update.
             if (composer.inserting || !ComposeNodes.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelper.setCompositeKeyHash(keyHash, composer, keyHash, alignment3);
             }
-            UpdateLambda alignment4 = ComposeNodeLayout.SET_MODIFIER;
+            NodeSetter alignment4 = ComposeNodeLayout.SET_MODIFIER;
             AppTheme.set(composer, alignment4, materialized);
-            ComposeLayout composeLayout = ComposeLayout.INSTANCE;
+            ModifierCompanion composeLayout = ComposeLayout.INSTANCE;
             // The row is the outer column's first child and gets the bare layout modifier with no
             // padding.
-            RowMeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(DashboardComposables.START, InvoiceHelper.CENTER_HORIZONTAL, composer, 48);
+            MeasurePolicy rowPolicy = LayoutFactory.rowMeasurePolicy(DashboardComposables.START, InvoiceHelper.CENTER_HORIZONTAL, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentLocalMap();
             Modifier rowModifier = StringSerialization.materializeModifier(composer, composeLayout);
@@ -103,21 +104,21 @@ public final class WeightedLabelRowContent implements ContentFunction {
             AppTheme.set(composer, alignment4, weightedModifier);
             boolean primary = this.isPrimary;
             String text = primary ? this.labels.primaryTitle() : this.labels.secondaryTitle();
-            TextStyle textStyle = ((TextStyles) composer.consume(ThemeKey.LOCAL)).titleStyle;
-            long titleColor = ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).textPrimary;
+            TextStyle textStyle = ((Typography) composer.consume(ThemeKey.LOCAL)).titleStyle;
+            long titleColor = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).textPrimary;
             StyledText.render(text, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             String text2 = primary ? this.labels.primarySubtitle() : this.labels.secondarySubtitle();
-            TextStyles textStyles = (TextStyles) composer.consume(ThemeKey.LOCAL);
-            long captionColor = ((AppColors) composer.consume(ColorSchemeKey.LOCAL)).textSecondary;
+            Typography textStyles = (Typography) composer.consume(ThemeKey.LOCAL);
+            long captionColor = ((ColorScheme) composer.consume(ColorSchemeKey.LOCAL)).textSecondary;
             TextStyle captionStyle = textStyles.captionStyle;
             StyledText.render(text2, null, captionColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             // Closes the weighted column, so the icon below becomes the row's second child.
             composer.end(true);
-            UiComposer composerVar = composer;
+            Composer composerVar = composer;
             boolean expanded = this.showExtra;
             // Shows the expand-less icon while expanded and the expand-more icon while collapsed,
             // tinted with the secondary text colour.
-            SpacerBox.icon(expanded ? AppUtils.expandLessIcon() : SettingsSection.expandMoreIcon(), null, null, ((AppColors) composerVar.consume(ColorSchemeKey.LOCAL)).textSecondary, composerVar, 48, 4);
+            SpacerBox.icon(expanded ? AppUtils.expandLessIcon() : SettingsSection.expandMoreIcon(), null, null, ((ColorScheme) composerVar.consume(ColorSchemeKey.LOCAL)).textSecondary, composerVar, 48, 4);
             composerVar.end(true);
             if (expanded) {
                 // Both branches open a replace group, so the expanded and collapsed shapes keep
@@ -127,7 +128,7 @@ public final class WeightedLabelRowContent implements ContentFunction {
                 Iterable items = primary ? this.labels.primaryItems() : this.labels.secondaryItems();
                 Modifier topPadding = androidx.compose.foundation.layout.b.n(composeLayout, 0.0f, 12.0f, 0.0f, 0.0f, 13);
                 // List items are spaced 10 apart, and the list sits 12 below the row.
-                MeasurePolicy listPolicy = ColumnLayout.measurePolicy(new BorderSpec(10.0f, true, UpdateLambda.START), verticalAlignment, composer, 6);
+                MeasurePolicy listPolicy = ColumnLayout.measurePolicy(new BorderSpec(10.0f, true, NodeSetter.START), verticalAlignment, composer, 6);
                 int listKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap listLocalMap = composer.currentLocalMap();
                 Modifier listModifier = StringSerialization.materializeModifier(composer, topPadding);
@@ -166,7 +167,7 @@ public final class WeightedLabelRowContent implements ContentFunction {
                 // 14 below the list.
                 if (note != null) {
                     composerVar.startReplaceGroup(-1331678361);
-                    long noteBackground = ((AppColors) composerVar.consume(ColorSchemeKey.LOCAL)).cardBackground;
+                    long noteBackground = ((ColorScheme) composerVar.consume(ColorSchemeKey.LOCAL)).cardBackground;
                     CornerShape noteShape = ((ShapeSet) composerVar.consume(ShapesKey.LOCAL)).cardShape;
                     Modifier fullWidth = androidx.compose.foundation.layout.c.d(composeLayout, f);
                     SurfaceCard.surface(androidx.compose.foundation.layout.b.n(fullWidth, 0.0f, 14.0f, 0.0f, 0.0f, 13), noteShape, noteBackground, 0L, 0.0f, 0.0f, null, ButtonComposables.composableLambda(-1524958011, new NoteContent(note), composer), composer, 12582918, 120);

@@ -1,24 +1,27 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Each call to invoke builds a fresh instance, so the collector and count stored here belong to
  * that one run only.
  */
-class WhileSubscribedCollector(val settings: SharingSettings, completion: fk0<tf4>?) : SuspendLambda2(3, completion), ContentFunction {
-    var sharingController: FlowCollector2? = null
+class WhileSubscribedCollector(val settings: SharingSettings, completion: Continuation<Unit>?) : SuspendLambda2(3, completion), ContentFunction {
+    var sharingController: FlowCollector<Any?>? = null
     var subscriptionCount = 0
 
     override fun invoke(collector: Any?, count: Any?, completion: Any?): Any? {
-        val flowCollector = collector as FlowCollector2
+        val flowCollector = collector as FlowCollector<Any?>
         val intValue = (count as Number).toInt()
-        val continuation = completion as fk0<tf4>?
+        val continuation = completion as Continuation<Unit>?
         val next = WhileSubscribedCollector(settings, continuation)
         next.sharingController = flowCollector
         next.subscriptionCount = intValue
-        return next.invokeSuspend(tf4.a)
+        return next.t(Unit)
     }
 
-    override suspend fun invokeSuspend(result: Any?): Any? {
+    override suspend fun t(result: Any?): Any? {
         val current = settings
         val stop = current.stopTimeout
         val controller = sharingController!!
@@ -26,7 +29,7 @@ class WhileSubscribedCollector(val settings: SharingSettings, completion: fk0<tf
         // timed wind-down below.
         if (subscriptionCount > 0) {
             controller.emit(ReplayCommand.START)
-            return tf4.a
+            return Unit
         }
         CoroutineBuilders.delay(current.replayExpiration)
         if (stop > 0L) {
@@ -37,6 +40,6 @@ class WhileSubscribedCollector(val settings: SharingSettings, completion: fk0<tf
         // STOP_AND_RESET_REPLAY_CACHE.
         sharingController = null
         controller.emit(ReplayCommand.STOP_AND_RESET_REPLAY_CACHE)
-        return tf4.a
+        return Unit
     }
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One lambda class serves two composables: mode 0 calls AnimatedSection and mode 1 calls
  * ShowSearchRow. The shared fields hold different types per mode, so each cast in invoke holds
  * only for the constructor that set that mode.
  */
-public final class WrapperLambda extends BaseLambda implements Function2 {
+public final class WrapperLambda extends Lambda implements Function2 {
     public final int mode;
     public final ComposableSlot content;
     public final boolean enabled;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public abstract class cs {
     static {
         js0.c(40.0F, 40.0F);
@@ -9,9 +12,9 @@ public abstract class cs {
      * Every parameter fills a bit slot: 4 if composer reports it changed, else 2. The first word
      * uses three-bit groups (statusText 4/2, valueConverter 32/16, and so on).
      */
-    public static final void a(s84 statusText, xe1 valueConverter, he2 modifier, boolean enabled, y94 textStyle,
+    public static final void a(s84 statusText, Function1 valueConverter, Modifier modifier, boolean enabled, TextStyle textStyle,
             pv1 shapeProvider, ov1 elevationSpec, boolean singleLine, int maxLines, int minLines, km4 borderStyle,
-            xe1 valueConverter2, wf2 buttonDefaults, qw3 solidColor, me0 composableLambdaWrapper, hg0 composer,
+            Function1 valueConverter2, wf2 buttonDefaults, SolidColor solidColor, ComposableLambdaWrapper composableLambdaWrapper, Composer composer,
             int changed) {
         composer.Y(1804514146);
         int changedBits = changed | (composer.g(statusText) ? 4 : 2) | (composer.i(valueConverter) ? 32 : 16)
@@ -25,7 +28,7 @@ public abstract class cs {
         // bits are set unconditionally.
         int changedBits2 = 0x30000 | (composer.e(minLines) ? 4 : 2) | (composer.g(borderStyle) ? 32 : 16) | 0x180
                 | (composer.g(buttonDefaults) ? 2048 : 1024) | (composer.g(solidColor) ? 16384 : 8192);
-        xe1 valueConverter3;
+        Function1 valueConverter3;
         // The else branch runs unless every group in both words reads the unchanged pattern
         // (0x12492492 and 0x12492) and composer.E() is true.
         if ((changedBits1 & 0x12492493) == 306783378 && (0x12493 & changedBits2) == 74898 && composer.E()) {
@@ -57,7 +60,7 @@ public abstract class cs {
                 rememberedValue = new d5(11, statusText, valueConverter);
                 composer.f0(rememberedValue);
             }
-            xe1 onValueChange = (xe1) rememberedValue;
+            Function1 onValueChange = (Function1) rememberedValue;
             // Shifting by 9 moves second-word groups into zm.c's positions. For example,
             // borderStyle's 32 becomes 16384, which falls inside the 0xe000 mask.
             int shiftedBits = changedBits2 << 9;
@@ -68,7 +71,7 @@ public abstract class cs {
                             | shiftedBits & 0x380000 | shiftedBits & 0x1c00000,
                     changedBits1 & 0x1c00 | changedBits1 >> 15 & 0x380 | changedBits1 & 0xe000 | 0x30000);
         }
-        ab3 endRestartGroup = composer.v();
+        ScopeUpdate endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             // The final 0 marks this entry as coming from a; b passes 1.
             endRestartGroup.d = new bs(statusText, valueConverter, modifier, enabled, textStyle, shapeProvider,
@@ -81,11 +84,11 @@ public abstract class cs {
      * String counterpart of a. It keeps its own s84 built from str and merges every new str into
      * it.
      */
-    public static final void b(String str, xe1 valueConverter, he2 modifier, boolean enabled, y94 textStyle,
+    public static final void b(String str, Function1 valueConverter, Modifier modifier, boolean enabled, TextStyle textStyle,
             pv1 shapeProvider, ov1 elevationSpec, boolean singleLine, int maxLines, int minLines, km4 borderStyle,
-            xe1 valueConverter2, wf2 buttonDefaults, qw3 solidColor, me0 composableLambdaWrapper, hg0 composer,
+            Function1 valueConverter2, wf2 buttonDefaults, SolidColor solidColor, ComposableLambdaWrapper composableLambdaWrapper, Composer composer,
             int changed) {
-        e11 invoiceHelper = e11.G0;
+        SnapshotMutationPolicy invoiceHelper = e11.G0;
         composer.Y(945255183);
         int changedBits = changed | (composer.g(str) ? 4 : 2) | (composer.i(valueConverter) ? 32 : 16)
                 | (composer.g(modifier) ? 256 : 128) | (composer.h(enabled) ? 2048 : 1024)
@@ -94,7 +97,7 @@ public abstract class cs {
                 | (composer.h(singleLine) ? 67108864 : 33554432) | (composer.e(maxLines) ? 536870912 : 268435456);
         int changedBits2 = 0x30000 | (composer.e(minLines) ? 4 : 2) | (composer.g(borderStyle) ? 32 : 16) | 0x180
                 | (composer.g(buttonDefaults) ? 2048 : 1024) | (composer.g(solidColor) ? 16384 : 8192);
-        xe1 valueConverter3;
+        Function1 valueConverter3;
         if ((changedBits & 0x12492493) == 306783378 && (0x12493 & changedBits2) == 74898 && composer.E()) {
             composer.R();
             valueConverter3 = valueConverter2;
@@ -108,13 +111,13 @@ public abstract class cs {
             }
             composer.s();
             Object rememberedValue = composer.N();
-            w2 emptyMarker = cg0.a;
+            ComposerEmpty emptyMarker = cg0.a;
             // This state has no key, so it is created once and survives later changes to str.
             if (rememberedValue == emptyMarker) {
                 rememberedValue = en1.J(new s84(6, 0L, str), invoiceHelper);
                 composer.f0(rememberedValue);
             }
-            tx3 mutableStateFlow = (rg2) rememberedValue;
+            ReadableState mutableStateFlow = (ComposeState) rememberedValue;
             // The stored value is merged with the current str on every pass. The merged result
             // keys the callback passed to tp1.q.
             s84 merge = s84.b((s84) mutableStateFlow.getValue(), str);
@@ -124,7 +127,7 @@ public abstract class cs {
                 rememberedValue2 = new z6(4, merge, mutableStateFlow);
                 composer.f0(rememberedValue2);
             }
-            tp1.q((we1) rememberedValue2, composer);
+            tp1.q((Function0) rememberedValue2, composer);
             int textChanged = (changedBits & 0xe) == 4 ? 1 : 0;
             Object rememberedValue3 = composer.N();
             // Rebuilt only when str's group reads 4, so a new str replaces the stored text state.
@@ -132,7 +135,7 @@ public abstract class cs {
                 rememberedValue3 = en1.J(str, invoiceHelper);
                 composer.f0(rememberedValue3);
             }
-            rg2 composeState = (rg2) rememberedValue3;
+            ComposeState composeState = (ComposeState) rememberedValue3;
             bm1 shapeFor = shapeProvider.a(singleLine);
             boolean notSingleLine = !singleLine;
             int minLineCount = singleLine ? 1 : minLines;
@@ -144,7 +147,7 @@ public abstract class cs {
                 rememberedValue4 = new bc(valueConverter, mutableStateFlow, composeState, 4);
                 composer.f0(rememberedValue4);
             }
-            xe1 onValueChange = (xe1) rememberedValue4;
+            Function1 onValueChange = (Function1) rememberedValue4;
             int shiftedBits = changedBits2 << 9;
             zm.c(merge, onValueChange, modifier, textStyle, borderStyle, valueConverter3, buttonDefaults, solidColor,
                     notSingleLine, lines, minLineCount, shapeFor, elevationSpec, enabled, composableLambdaWrapper,
@@ -153,7 +156,7 @@ public abstract class cs {
                             | 0x380000 & shiftedBits | shiftedBits & 0x1c00000,
                     changedBits >> 15 & 0x380 | changedBits & 0x1c00 | changedBits & 0xe000 | 0x30000);
         }
-        ab3 endRestartGroup = composer.v();
+        ScopeUpdate endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = new bs(str, valueConverter, modifier, enabled, textStyle, shapeProvider,
                     elevationSpec, singleLine, maxLines, minLines, borderStyle, valueConverter3, buttonDefaults,

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ct3 implements cx0 {
-    public final et3 P;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+public final class ct3 implements DisposableHandle {
+    public final SharedFlowImpl P;
     public final long Q;
     public final Object R;
-    public final m40 S;
+    public final CancellableContinuationImpl S;
 
-    public ct3(et3 ringBuffer, long j, Object obj, m40 continuation) {
+    public ct3(SharedFlowImpl ringBuffer, long j, Object obj, CancellableContinuationImpl continuation) {
         this.P = ringBuffer;
         this.Q = j;
         this.R = obj;
@@ -19,7 +23,7 @@ public final class ct3 implements cx0 {
      */
     @Override
     public final void a() {
-        et3 ringBuffer = this.P;
+        SharedFlowImpl ringBuffer = this.P;
         synchronized (ringBuffer) {
             if (this.Q >= ringBuffer.o()) {
                 Object[] objArr = ringBuffer.W;

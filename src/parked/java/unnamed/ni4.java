@@ -1,9 +1,11 @@
 package unnamed;
 
-public abstract class ni4 {
-    public xe1 a;
+import kotlin.jvm.functions.Function1;
 
-    public xe1 b() {
+public abstract class ni4 {
+    public Function1 a;
+
+    public Function1 b() {
         return a;
     }
 
@@ -11,9 +13,9 @@ public abstract class ni4 {
      * Passes this to the current listener, and does nothing while none is set.
      */
     public final void c() {
-        xe1 listener = b();
+        Function1 listener = b();
         if (listener != null) {
-            listener.l(this);
+            listener.invoke(this);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Every default returns 0 or rj4(0L), so implementers override only the hooks they need.
  */
@@ -8,11 +10,11 @@ public interface nj2 {
         return 0L;
     }
 
-    default Object a0(long available, fk0 continuation) {
+    default Object a0(long available, Continuation continuation) {
         return new rj4(0L);
     }
 
-    default Object c0(long consumed, long available, fk0 continuation) {
+    default Object c0(long consumed, long available, Continuation continuation) {
         return new rj4(0L);
     }
 

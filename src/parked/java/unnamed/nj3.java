@@ -4,14 +4,17 @@ import android.os.Bundle;
 
 import java.util.Map;
 import java.util.Set;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
 
-public final class nj3 implements qj3 {
+public final class nj3 implements SavedStateRegistry.SavedStateProvider {
     public boolean b;
     public Bundle c;
-    public final uf a;
+    public final SavedStateRegistry a;
     public final d54 d;
 
-    public nj3(uf registry, ul4 owner) {
+    public nj3(SavedStateRegistry registry, ViewModelStoreOwner owner) {
         registry.getClass();
         this.a = registry;
         bz2 initializer = new bz2(owner, 3);
@@ -19,7 +22,7 @@ public final class nj3 implements qj3 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle saveState() {
         // Starts from the saved bundle, then writes each handle's state under its key. On a
         // duplicate key, the handle state wins.
         Bundle bundle = new Bundle();
@@ -29,7 +32,7 @@ public final class nj3 implements qj3 {
         }
         for (Map.Entry entry : (Set<Map.Entry>) ((oj3) d.getValue()).b.entrySet()) {
             String key = (String) entry.getKey();
-            Bundle handleState = ((kj3) entry.getValue()).e.a();
+            Bundle handleState = ((SavedStateHandle) entry.getValue()).savedStateProvider().saveState();
             // States that up1.h matches against Bundle.EMPTY are left out.
             if (!up1.h(handleState, Bundle.EMPTY)) {
                 bundle.putBundle(key, handleState);
@@ -43,7 +46,7 @@ public final class nj3 implements qj3 {
     public final void b() {
         // Runs once until a() clears b. Restored values overwrite saved values with the same key.
         if (!b) {
-            Bundle restored = a.c("androidx.lifecycle.internal.SavedStateHandlesProvider");
+            Bundle restored = a.consumeRestoredStateForKey("androidx.lifecycle.internal.SavedStateHandlesProvider");
             Bundle merged = new Bundle();
             Bundle saved = this.c;
             if (saved != null) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class yw0 implements lc3 {
     public zw0 Q;
-    public final xe1 P;
+    public final Function1 P;
 
-    public yw0(xe1 effect) {
+    public yw0(Function1 effect) {
         P = effect;
     }
 
@@ -13,7 +15,7 @@ public final class yw0 implements lc3 {
      */
     @Override
     public final void a() {
-        Q = (zw0) P.l(tp1.p);
+        Q = (zw0) P.invoke(tp1.p);
     }
 
     @Override

@@ -3,6 +3,9 @@ package unnamed;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 public final class yw1 implements z04, kb2 {
     public final fx1 Q;
@@ -28,7 +31,7 @@ public final class yw1 implements z04, kb2 {
      * composed if Y has no node for it.
      */
     @Override
-    public final List W(Object slotId, bf1 content) {
+    public final List W(Object slotId, Function2 content) {
         fx1 state = Q;
         pw1 node = (pw1) state.V.get(slotId);
         List measurables;
@@ -77,7 +80,7 @@ public final class yw1 implements z04, kb2 {
                 return children;
             }
             // A slot with no node in Y yields p21.P rather than null.
-            return p21.P;
+            return EmptyList.INSTANCE;
         }
         od1.y("Error: currentPostLookaheadIndex cannot be greater than the size of thepostLookaheadComposedSlotIds list.");
         return null;
@@ -99,7 +102,7 @@ public final class yw1 implements z04, kb2 {
     }
 
     @Override
-    public final jb2 g0(int width, int height, Map alignmentLines, xe1 placementBlock) {
+    public final jb2 g0(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return P.g0(width, height, alignmentLines, placementBlock);
     }
 
@@ -146,7 +149,7 @@ public final class yw1 implements z04, kb2 {
     }
 
     @Override
-    public final jb2 w(int width, int height, Map alignmentLines, xe1 placementBlock) {
+    public final jb2 w(int width, int height, Map alignmentLines, Function1 placementBlock) {
         // w forwards to P.g0 exactly as g0 does.
         return P.g0(width, height, alignmentLines, placementBlock);
     }

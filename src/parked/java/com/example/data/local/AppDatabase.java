@@ -17,13 +17,13 @@ import unnamed.ProductRepository;
 import unnamed.ReportRepository;
 import unnamed.SaleDao;
 import unnamed.ScanLogDao;
-import unnamed.hd2;
-import unnamed.sg3;
+import unnamed.MigrationStep;
+import unnamed.LocalDatabase;
 
 /**
  * Represents an abstract class defining an Android Room database for the application.
  */
-public abstract class AppDatabase extends sg3 {
+public abstract class AppDatabase extends LocalDatabase {
 
    public abstract ReportRepository getUserDao();
    public abstract CategoryRepository getCategoryDao();
@@ -47,25 +47,25 @@ public abstract class AppDatabase extends sg3 {
     * a step from the version just before it, or that upgrade has no path.
     */
    public static final MigrationStep migration9To10 = new MigrationStep(9, 10, 13);
-   public static final hd2 migration10To11 = new hd2(10, 11, 10);
-   public static final hd2 migration11To12 = new hd2(11, 12, 11);
-   public static final hd2 migration12To13 = new hd2(12, 13, 12);
-   public static final hd2 migration13To14 = new hd2(13, 14, 13);
-   public static final hd2 migration14To15 = new hd2(14, 15, 14);
-   public static final hd2 migration15To16 = new hd2(15, 16, 15);
-   public static final hd2 migration16To17 = new hd2(16, 17, 16);
-   public static final hd2 migration17To18 = new hd2(17, 18, 17);
-   public static final hd2 migration18To19 = new hd2(18, 19, 18);
-   public static final hd2 migration19To20 = new hd2(19, 20, 19);
-   public static final hd2 migration20To21 = new hd2(20, 21, 21);
-   public static final hd2 migration21To22 = new hd2(21, 22, 22);
-   public static final hd2 migration22To23 = new hd2(22, 23, 23);
-   public static final hd2 migration23To24 = new hd2(23, 24, 24);
-   public static final hd2 migration24To25 = new hd2(24, 25, 25);
-   public static final hd2 migration25To26 = new hd2(25, 26, 26);
-   public static final hd2 migration26To27 = new hd2(26, 27, 27);
-   public static final hd2 migration27To28 = new hd2(27, 28, 28);
-   public static final hd2 migration28To29 = new hd2(28, 29, 29);
+   public static final MigrationStep migration10To11 = new MigrationStep(10, 11, 10);
+   public static final MigrationStep migration11To12 = new MigrationStep(11, 12, 11);
+   public static final MigrationStep migration12To13 = new MigrationStep(12, 13, 12);
+   public static final MigrationStep migration13To14 = new MigrationStep(13, 14, 13);
+   public static final MigrationStep migration14To15 = new MigrationStep(14, 15, 14);
+   public static final MigrationStep migration15To16 = new MigrationStep(15, 16, 15);
+   public static final MigrationStep migration16To17 = new MigrationStep(16, 17, 16);
+   public static final MigrationStep migration17To18 = new MigrationStep(17, 18, 17);
+   public static final MigrationStep migration18To19 = new MigrationStep(18, 19, 18);
+   public static final MigrationStep migration19To20 = new MigrationStep(19, 20, 19);
+   public static final MigrationStep migration20To21 = new MigrationStep(20, 21, 21);
+   public static final MigrationStep migration21To22 = new MigrationStep(21, 22, 22);
+   public static final MigrationStep migration22To23 = new MigrationStep(22, 23, 23);
+   public static final MigrationStep migration23To24 = new MigrationStep(23, 24, 24);
+   public static final MigrationStep migration24To25 = new MigrationStep(24, 25, 25);
+   public static final MigrationStep migration25To26 = new MigrationStep(25, 26, 26);
+   public static final MigrationStep migration26To27 = new MigrationStep(26, 27, 27);
+   public static final MigrationStep migration27To28 = new MigrationStep(27, 28, 28);
+   public static final MigrationStep migration28To29 = new MigrationStep(28, 29, 29);
    public static final MigrationStep migration29To30 = new MigrationStep(29, 30, 0);
    public static final MigrationStep migration30To31 = new MigrationStep(30, 31, 2);
    public static final MigrationStep migration31To32 = new MigrationStep(31, 32, 3);
@@ -76,7 +76,7 @@ public abstract class AppDatabase extends sg3 {
     * Steps for versions 1 through 9 are declared here, after the later ones, but they still
     * complete the chain from version 1.
     */
-   public static final hd2 migration1To2 = new hd2(1, 2, 20);
+   public static final MigrationStep migration1To2 = new MigrationStep(1, 2, 20);
    public static final MigrationStep migration2To3 = new MigrationStep(2, 3, 1);
    public static final MigrationStep migration3To4 = new MigrationStep(3, 4, 7);
    public static final MigrationStep migration4To5 = new MigrationStep(4, 5, 8);
@@ -88,10 +88,70 @@ public abstract class AppDatabase extends sg3 {
     * volatile, so once one thread stores the database here, other threads read that reference and
     * not a stale null.
     */
-   public static volatile AppDatabase instance;
+   public static volatile AppDatabase INSTANCE;
    public static final ArrangementSpec lock = new ArrangementSpec(2);
 
    public AppDatabase() {
       super();
    }
+    /** The container's build path (AppDatabase.INSTANCE ?: buildDatabase): ArrangementSpec.createDatabase. */
+   public static AppDatabase buildDatabase(com.example.LogiScanApplication application) { return ArrangementSpec.createDatabase(application); }
+
+   // The names callers use for the data-access objects, each onto the getter that returns that type.
+   public ProductRepository productDao() { return getProductDao(); }
+   public CategoryRepository categoryDao() { return getCategoryDao(); }
+   public CategoryRepository categoryRepository() { return getCategoryDao(); }
+   public CategorySource batchLoader() { return getNotificationDao(); }
+   public PaymentDao categorySource() { return getExpenseDao(); }
+   public DamagedItemDao promotionSource() { return getReturnDao(); }
+   public CustomerRepository customerSource() { return getDamagedItemDao(); }
+   public PaymentSyncOperations purchaseSource() { return getStocktakeDao(); }
+   public PaymentRepository categoryDao2() { return getPurchaseDao(); }
+   public NotificationLocalSource notificationRepository() { return getSaleDao(); }
+   public NotificationLocalSource notificationDao() { return getSaleDao(); }
+   public SaleDao purchaseDao() { return getCustomerDao(); }
+   public ReportRepository accountDao() { return getUserDao(); }
+   public ReportRepository userDao() { return getUserDao(); }
+   public ReportRepository reportRepository() { return getUserDao(); }
+   public CustomerDao customerRepository() { return getInventoryDao(); }
+   public PaymentConverters cacheSource() { return getStoreCreditDao(); }
+   public EnumConverters expenseSource() { return getPaymentDao(); }
+   public EnumConverters expenseDao() { return getPaymentDao(); }
+   public ScanLogDao scanLogDao() { return getScanLogDao(); }
+
+   // ArrangementSpec.createDatabase registers the steps under these names, in version order.
+    public static final MigrationStep MIGRATION_STEP_1 = migration1To2;
+    public static final MigrationStep MIGRATION_STEP_2 = migration2To3;
+    public static final MigrationStep MIGRATION_STEP_3 = migration3To4;
+    public static final MigrationStep MIGRATION_STEP_4 = migration4To5;
+    public static final MigrationStep MIGRATION_STEP_5 = migration5To6;
+    public static final MigrationStep MIGRATION_STEP_6 = migration6To7;
+    public static final MigrationStep MIGRATION_STEP_7 = migration7To8;
+    public static final MigrationStep MIGRATION_STEP_8 = migration8To9;
+    public static final MigrationStep MIGRATION_STEP_9 = migration9To10;
+    public static final MigrationStep MIGRATION_STEP_10 = migration10To11;
+    public static final MigrationStep MIGRATION_STEP_11 = migration11To12;
+    public static final MigrationStep MIGRATION_STEP_12 = migration12To13;
+    public static final MigrationStep MIGRATION_STEP_13 = migration13To14;
+    public static final MigrationStep MIGRATION_STEP_14 = migration14To15;
+    public static final MigrationStep MIGRATION_STEP_15 = migration15To16;
+    public static final MigrationStep MIGRATION_STEP_16 = migration16To17;
+    public static final MigrationStep MIGRATION_STEP_17 = migration17To18;
+    public static final MigrationStep MIGRATION_STEP_18 = migration18To19;
+    public static final MigrationStep MIGRATION_STEP_19 = migration19To20;
+    public static final MigrationStep MIGRATION_STEP_20 = migration20To21;
+    public static final MigrationStep MIGRATION_STEP_21 = migration21To22;
+    public static final MigrationStep MIGRATION_STEP_22 = migration22To23;
+    public static final MigrationStep MIGRATION_STEP_23 = migration23To24;
+    public static final MigrationStep MIGRATION_STEP_24 = migration24To25;
+    public static final MigrationStep MIGRATION_STEP_25 = migration25To26;
+    public static final MigrationStep MIGRATION_STEP_26 = migration26To27;
+    public static final MigrationStep MIGRATION_STEP_27 = migration27To28;
+    public static final MigrationStep MIGRATION_STEP_28 = migration28To29;
+    public static final MigrationStep MIGRATION_STEP_29 = migration29To30;
+    public static final MigrationStep MIGRATION_STEP_30 = migration30To31;
+    public static final MigrationStep MIGRATION_STEP_31 = migration31To32;
+    public static final MigrationStep MIGRATION_STEP_32 = migration32To33;
+    public static final MigrationStep MIGRATION_STEP_33 = migration33To34;
+    public static final MigrationStep MIGRATION_STEP_34 = migration34To35;
 }

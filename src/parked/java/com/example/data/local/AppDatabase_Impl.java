@@ -26,8 +26,9 @@ import unnamed.ScanLogDao;
 import unnamed.d54;
 import unnamed.fc3;
 import unnamed.o11;
-import unnamed.p21;
+import kotlin.collections.EmptyList;
 import unnamed.rq1;
+import kotlin.collections.EmptyList;
 
 /**
  * Concrete database. Each data-access object is created through its own DaoFactory index and
@@ -172,7 +173,7 @@ public final class AppDatabase_Impl extends AppDatabase {
       // type returned by the getters above.
       LinkedHashMap converters = new LinkedHashMap();
       // Every key below maps to this same shared p21.P value.
-      p21 emptyList = p21.P;
+      EmptyList emptyList = EmptyList.INSTANCE;
       converters.put(fc3.a(ReportRepository.class), emptyList);
       converters.put(fc3.a(CategoryRepository.class), emptyList);
       converters.put(fc3.a(ProductRepository.class), emptyList);

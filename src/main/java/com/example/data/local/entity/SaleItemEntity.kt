@@ -1,0 +1,28 @@
+package com.example.data.local.entity
+
+import androidx.room.Entity
+import androidx.room.Index
+import androidx.room.PrimaryKey
+
+/**
+ * One line of a sale. productName and unit are copied onto the line when it is written, so later
+ * product edits leave the line as sold; discountAmount is the line's own discount.
+ */
+@Entity(
+    tableName = "sale_items",
+    indices = [
+        Index("saleId"),
+        Index("productId")
+    ]
+)
+data class SaleItemEntity(
+    @PrimaryKey val id: String,
+    val saleId: String,
+    val productId: String,
+    val productName: String,
+    val unit: String,
+    val quantity: Int,
+    val unitPrice: Double,
+    val unitCost: Double,
+    val discountAmount: Double = 0.0
+)

@@ -1,0 +1,21 @@
+package com.example.data.local.entity;
+
+import unnamed.io1;
+import kotlin.enums.EnumEntries;
+
+/**
+ * Lifecycle of a sale. The constants carry no labels.
+ */
+public enum SaleStatus {
+   ACTIVE,
+   VOIDED;
+   
+   /**
+    * Entries follow declaration order.
+    */
+   private static final EnumEntries ENTRIES = io1.o(values());
+   
+   public static EnumEntries getEntries() {
+      return ENTRIES;
+   }
+}

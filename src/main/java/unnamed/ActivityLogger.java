@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A one-argument function (kotlin.jvm.functions.Function1 role); its invoke is Function1's.
+ */
+public interface ActivityLogger extends Function1 {
+    /**
+     * Argument and result are both untyped Object; the signature fixes no null rule.
+     */
+    Object invoke(Object value);
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Static holder AppTheme as the minifier merged it (Compose part): each static here is a one-liner onto
+ * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ */
+public final class AppTheme {
+    private AppTheme() {
+    }
+    public static void set(Composer composer, NodeSetter setter, Object value) { Updater.set(composer, setter, value); }
+    public static void setNodeValue(Composer composer, NodeSetter setter, Object value) { Updater.set(composer, setter, value); }
+    public static void update(Composer composer, NodeSetter setter, Object value) { Updater.set(composer, setter, value); }
+    public static ColorScheme colors(Composer composer) { return ComposeRuntime.colorScheme(composer); }
+    public static Typography typography(Composer composer) { return ComposeRuntime.typography(composer); }
+    public static void applySetter(Composer composer, NodeSetter setter, Object value) { Updater.set(composer, setter, value); }
+    public static void updateNode(Composer composer, NodeSetter setter, Object value) { Updater.set(composer, setter, value); }
+    public static ShapeSet shapes(Composer composer) { return ComposeRuntime.shapes(composer); }
+    public static void setValue(Composer composer, NodeSetter setter, Object value) { Updater.set(composer, setter, value); }
+    public static ColorScheme currentColors(Composer composer) { return ComposeRuntime.colorScheme(composer); }
+    public static Typography currentTypography(Composer composer) { return ComposeRuntime.typography(composer); }
+    public static void W(Composer composer, NodeSetter setter, Object value) { Updater.set(composer, setter, value); }
+    public static Modifier applyModifier(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
+    public static void setProperty(Composer composer, NodeSetter setter, Object value) { Updater.set(composer, setter, value); }
+    public static void applyValue(Composer composer, NodeSetter setter, Object value) { Updater.set(composer, setter, value); }
+    public static ColorScheme getColors(Composer composer) { return ComposeRuntime.colorScheme(composer); }
+    public static Typography getTypography(Composer composer) { return ComposeRuntime.typography(composer); }
+    public static ShapeSet getShapes(Composer composer) { return ComposeRuntime.shapes(composer); }
+    public static void applyUpdate(Composer composer, NodeSetter setter, Object value) { Updater.set(composer, setter, value); }
+}

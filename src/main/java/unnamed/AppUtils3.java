@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Static holder AppUtils3 as the minifier merged it (Compose part): each static here is a one-liner onto
+ * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ */
+public final class AppUtils3 {
+    private AppUtils3() {
+    }
+    public static ImageVector defaultIcon() { return unnamed.ImageVector.named("defaultIcon"); }
+    public static ImageVector deliveriesIcon() { return unnamed.ImageVector.named("deliveriesIcon"); }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Static holder ArrayUtils as the minifier merged it: each static here is a one-liner onto the real Kotlin / kotlinx /
+ * androidx.lifecycle function that its callers use (stand-in for library code; other parts may add their statics).
+ */
+public final class ArrayUtils {
+    public static <T> java.util.List<T> listOf(T[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static <T> java.util.List<T> listOfOne(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static <T> java.util.ArrayList<T> filterNotNull(T[] elements) { return kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList<T>()); }
+}

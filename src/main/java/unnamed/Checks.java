@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Static holder Checks as the minifier merged it: each static here is a one-liner onto the real Kotlin / kotlinx /
+ * androidx.lifecycle function that its callers use (stand-in for library code; other parts may add their statics).
+ */
+public final class Checks {
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Static holder CollectionJoiner as the minifier merged it: each static here is a one-liner onto the real Kotlin / kotlinx /
+ * androidx.lifecycle function that its callers use (stand-in for library code; other parts may add their statics).
+ */
+public final class CollectionJoiner {
+    // joinToString$default as the minified build kept it (limit and truncated always default): mask bits 0 separator, 1 prefix, 2 postfix, 5 transform.
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) { return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform); }
+    public static <T> java.util.List<T> take(Iterable<T> items, int count) { return kotlin.collections.CollectionsKt.take(items, count); }
+    public static <T> java.util.List<T> sortedWith(Iterable<T> items, java.util.Comparator<? super T> comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
+    public static <T> T first(java.util.List<T> list) { return kotlin.collections.CollectionsKt.first(list); }
+    public static <T> T firstOrNull(java.util.List<T> list) { return kotlin.collections.CollectionsKt.firstOrNull(list); }
+    public static <T> T getOrNull(int index, java.util.List<T> list) { return kotlin.collections.CollectionsKt.getOrNull(list, index); }
+    public static <T> java.util.Set<T> toSet(Iterable<T> items) { return kotlin.collections.CollectionsKt.toSet(items); }
+    public static <T> boolean contains(Iterable<T> items, T element) { return kotlin.collections.CollectionsKt.contains(items, element); }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Static holder ComposeNodes as the minifier merged it: each static here is a one-liner onto the real Kotlin / kotlinx /
+ * androidx.lifecycle function that its callers use (stand-in for library code; other parts may add their statics).
+ */
+public final class ComposeNodes {
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    public static boolean equalsNullSafe(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return unnamed.Layouts.boxPolicy(alignment, propagateMinConstraints); }
+    public static boolean isEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    public static boolean sameKey(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    public static boolean h(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+}

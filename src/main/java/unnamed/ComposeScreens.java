@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Static holder ComposeScreens as the minifier merged it (Compose part): each static here is a one-liner onto
+ * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ */
+public final class ComposeScreens {
+    private ComposeScreens() {
+    }
+    public static long sp(int value) { return unnamed.TextUnits.sp(value); }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Static holder ComposeUi as the minifier merged it (Compose part): each static here is a one-liner onto
+ * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ */
+public final class ComposeUi {
+    private ComposeUi() {
+    }
+    public static ComposableLambdaWrapper composableLambda(int key, Object block, Composer composer) { return new ComposableLambdaWrapper(block, true, key); }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Static holder ComposeUiHelpers as the minifier merged it (Compose part): each static here is a one-liner onto
+ * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ */
+public final class ComposeUiHelpers {
+    private ComposeUiHelpers() {
+    }
+    public static void painterIcon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) { Material.icon(composer, icon, contentDescription, modifier, tint); }
+    public static void vectorIcon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) { Material.icon(composer, icon, contentDescription, modifier, tint); }
+    public static void addNavigationRoute(GraphBuilder builder, String route, java.util.List arguments, Object content, int mask) { unnamed.NavRuntime.composable(builder, route, arguments, content); }
+}

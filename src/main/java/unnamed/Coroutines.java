@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Coroutines {
+    /** Room run-on-database (stand-in in RoomRuntime), called from suspend code; runs at once. */
+    public static Object performQuery(kotlin.jvm.functions.Function1 block, LocalDatabase db, boolean readOnly, boolean inTransaction) { return RoomRuntime.perform(db, readOnly, inTransaction, block); }
+    public static Modifier materialize(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
+    public static Modifier y(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
+}

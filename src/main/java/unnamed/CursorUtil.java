@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class CursorUtil {
+    public static int columnIndexOf(RowCursor statement, String name) { return RoomRuntime.getColumnIndexOrThrow(statement, name); }
+    public static int getColumnIndexOrThrow(RowCursor statement, String name) { return RoomRuntime.getColumnIndexOrThrow(statement, name); }
+    public static int getColumnIndex(RowCursor statement, String name) { return RoomRuntime.getColumnIndexOrThrow(statement, name); }
+    public static int columnIndex(RowCursor statement, String name) { return RoomRuntime.getColumnIndexOrThrow(statement, name); }
+    public static long offsetOf(float x, float y) { return unnamed.ComposeRuntime.offset(x, y); }
+    public static long packOffset(float x, float y) { return unnamed.ComposeRuntime.offset(x, y); }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class Flows {
+    /** Room run-on-database (stand-in in RoomRuntime); runs at once and returns the result. */
+    public static Object E(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, LocalDatabase db, boolean readOnly, boolean inTransaction) { return RoomRuntime.perform(db, readOnly, inTransaction, block); }
+    public static Object execute(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, LocalDatabase db, boolean readOnly, boolean inTransaction) { return RoomRuntime.perform(db, readOnly, inTransaction, block); }
+    public static Object runOnDatabase(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, LocalDatabase db, boolean readOnly, boolean inTransaction) { return RoomRuntime.perform(db, readOnly, inTransaction, block); }
+    public static Object withTransaction(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, LocalDatabase db, boolean readOnly, boolean inTransaction) { return RoomRuntime.perform(db, readOnly, inTransaction, block); }
+    public static Object collectOnDispatcher(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, LocalDatabase db, boolean readOnly, boolean inTransaction) { return RoomRuntime.perform(db, readOnly, inTransaction, block); }
+    public static Modifier materialize(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
+    public static Modifier composedModifier(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
+    public static Modifier resolveModifier(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
+    public static Modifier applyModifier(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
+    public static Modifier y(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
+    public static Modifier bind(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
+    public static Modifier composed(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
+    public static Modifier collectModifier(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Static holder IconLibrary as the minifier merged it (Compose part): each static here is a one-liner onto
+ * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ */
+public final class IconLibrary {
+    private IconLibrary() {
+    }
+    public static ImageVector icon() { return unnamed.ImageVector.named("icon"); }
+    public static final ImageVector settingsIcon = unnamed.ImageVector.named("settingsIcon");
+    public static ImageVector rateIcon() { return unnamed.ImageVector.named("rateIcon"); }
+}

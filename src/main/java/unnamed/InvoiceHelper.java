@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class InvoiceHelper {
+    // SyncRunner (app lock switch): asks the device biometric prompt; the callback hears the outcome.
+    public static void showBiometricPrompt(android.app.Activity activity, String title, String subtitle, android.hardware.biometrics.BiometricPrompt.AuthenticationCallback callback) {
+        BiometricPromptDialog.authenticate(activity, title, subtitle, callback);
+    }
+    public static final BiasAlignment verticalAlignment = BiasAlignment.CenterVertically;
+    public static final BiasAlignment boxAlignment = BiasAlignment.Center;
+    public static final BiasAlignment TOP_ALIGN = BiasAlignment.TopStart;
+    public static final BiasAlignment CENTER_HORIZONTAL = BiasAlignment.CenterHorizontally;
+    public static final BiasAlignment CENTER_VERTICAL = BiasAlignment.CenterVertically;
+    public static final BiasAlignment CENTER = BiasAlignment.Center;
+    public static final BiasAlignment START_ALIGN = BiasAlignment.Start;
+    public static final BiasAlignment BOTTOM_ALIGN = BiasAlignment.BottomStart;
+    public static final BiasAlignment END_ALIGN = BiasAlignment.End;
+    public static final BiasAlignment COLUMN_START = BiasAlignment.Start;
+    public static final SnapshotMutationPolicy KIND_26 = SnapshotMutationPolicy.STRUCTURAL;
+    public static final BiasAlignment TOP_RIGHT = BiasAlignment.TopEnd;
+    public static final BiasAlignment ROW_VERTICAL_ALIGNMENT = BiasAlignment.CenterVertically;
+    public static final BiasAlignment COLUMN_HORIZONTAL_ALIGNMENT = BiasAlignment.Start;
+    public static final BiasAlignment TOP_LEFT = BiasAlignment.TopStart;
+    public static final BiasAlignment rowAlignment = BiasAlignment.CenterVertically;
+    public static final BiasAlignment columnAlignment = BiasAlignment.Start;
+    public static final BiasAlignment center = BiasAlignment.Center;
+    public static final BiasAlignment topStart = BiasAlignment.TopStart;
+    public static final BiasAlignment topCenter = BiasAlignment.TopCenter;
+    public static final BiasAlignment centerHorizontally = BiasAlignment.CenterHorizontally;
+    public static final BiasAlignment start = BiasAlignment.Start;
+    public static final BiasAlignment CENTER_VERTICALLY = BiasAlignment.CenterVertically;
+    public static final BiasAlignment START = BiasAlignment.Start;
+    public static final BiasAlignment TOP_START = BiasAlignment.TopStart;
+    public static final BiasAlignment TOP = BiasAlignment.TopStart;
+    public static final SnapshotMutationPolicy STATE_POLICY = unnamed.SnapshotMutationPolicy.STRUCTURAL;
+    public static void textField(String value, Object onValueChange, Object label, Modifier modifier, Object trailing, boolean p5, boolean p6, int p7, Object placeholder, boolean p9, boolean p10, Object p11, Composer composer, int changed, int changed1, int defaults) { unnamed.Material.textField(composer, value, onValueChange, modifier, true, label, placeholder); }
+    public static final SnapshotMutationPolicy structuralEqualityPolicy = unnamed.SnapshotMutationPolicy.STRUCTURAL;
+}

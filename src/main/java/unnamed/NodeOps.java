@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Static holder NodeOps as the minifier merged it (Compose part): each static here is a one-liner onto
+ * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ */
+public final class NodeOps {
+    private NodeOps() {
+    }
+    public static final ComposeNodeInitializer constructor = ComposeNodeInitializer.INSTANCE;
+}

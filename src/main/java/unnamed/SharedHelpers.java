@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Static holder SharedHelpers as the minifier merged it (Compose part): each static here is a one-liner onto
+ * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ */
+public final class SharedHelpers {
+    private SharedHelpers() {
+    }
+    public static void updateCompoundKeyHash(int hash, Composer composer, int value, NodeSetter setter) { Updater.setKeyHash(hash, composer, value, setter); }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Static holder StringHelper as the minifier merged it (Compose part): each static here is a one-liner onto
+ * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ */
+public final class StringHelper {
+    private StringHelper() {
+    }
+    public static void applyCompositeKeyHash(int hash, Composer composer, int value, NodeSetter setter) { Updater.setKeyHash(hash, composer, value, setter); }
+    public static void setNodeKey(int hash, Composer composer, int value, NodeSetter setter) { Updater.setKeyHash(hash, composer, value, setter); }
+    public static void setComposeKey(int hash, Composer composer, int value, NodeSetter setter) { Updater.setKeyHash(hash, composer, value, setter); }
+    public static void reconcile(int hash, Composer composer, int value, NodeSetter setter) { Updater.setKeyHash(hash, composer, value, setter); }
+    public static IllegalStateException composeError(int key, Composer composer, boolean inserting) { return ComposeRuntime.noBranchMatched(key); }
+    public static void updateCompositeKey(int hash, Composer composer, int value, NodeSetter setter) { Updater.setKeyHash(hash, composer, value, setter); }
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, NodeSetter setter) { Updater.setKeyHash(hash, composer, value, setter); }
+    public static void cacheNode(int hash, Composer composer, int value, NodeSetter setter) { Updater.setKeyHash(hash, composer, value, setter); }
+    public static void applyKeyHash(int hash, Composer composer, int value, NodeSetter setter) { Updater.setKeyHash(hash, composer, value, setter); }
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, NodeSetter setter) { Updater.setKeyHash(hash, composer, value, setter); }
+    public static void setIfChanged(int hash, Composer composer, int value, NodeSetter setter) { Updater.setKeyHash(hash, composer, value, setter); }
+    public static void reconcileNode(int hash, Composer composer, int value, NodeSetter setter) { Updater.setKeyHash(hash, composer, value, setter); }
+    public static void updateNodeKey(int hash, Composer composer, int value, NodeSetter setter) { Updater.setKeyHash(hash, composer, value, setter); }
+    public static void t(int hash, Composer composer, int value, NodeSetter setter) { Updater.setKeyHash(hash, composer, value, setter); }
+    public static void updateKeyHash(int hash, Composer composer, int value, NodeSetter setter) { Updater.setKeyHash(hash, composer, value, setter); }
+    public static void updateNode(int hash, Composer composer, int value, NodeSetter setter) { Updater.setKeyHash(hash, composer, value, setter); }
+    public static IllegalStateException unexpectedBranch(int key, Composer composer, boolean inserting) { return ComposeRuntime.noBranchMatched(key); }
+    public static void updateRemembered(int hash, Composer composer, int value, NodeSetter setter) { Updater.setKeyHash(hash, composer, value, setter); }
+    public static IllegalStateException missingBranch(int key, Composer composer, boolean inserting) { return ComposeRuntime.noBranchMatched(key); }
+    public static IllegalStateException unexpectedState(int key, Composer composer, boolean inserting) { return ComposeRuntime.noBranchMatched(key); }
+    public static void updateHash(int hash, Composer composer, int value, NodeSetter setter) { Updater.setKeyHash(hash, composer, value, setter); }
+    public static void setNodeValue(int hash, Composer composer, int value, NodeSetter setter) { Updater.setKeyHash(hash, composer, value, setter); }
+    public static void verifyGroup(int hash, Composer composer, int value, NodeSetter setter) { Updater.setKeyHash(hash, composer, value, setter); }
+    public static String localized(String fa, String en, Composer composer) { return LocalKeys.localized(fa, en, composer); }
+    public static void openRoute(NavigationController controller, String route) { controller.navigate(route); }
+    public static void navigate(NavigationController controller, String route) { controller.navigate(route); }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Static holder StringUtils as the minifier merged it: each static here is a one-liner onto the real Kotlin / kotlinx /
+ * androidx.lifecycle function that its callers use (stand-in for library code; other parts may add their statics).
+ */
+public final class StringUtils {
+    public static boolean isBlank(CharSequence text) { return kotlin.text.StringsKt.isBlank(text); }
+    public static CharSequence trim(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
+    public static String take(int count, String text) { return kotlin.text.StringsKt.take(text, count); }
+    public static String localized(String fa, String en, Composer composer) { return LocalKeys.localized(fa, en, composer); }
+    /** Kotlin CharSequence.isBlank (its one caller, RouteState, stores the route only when it is not blank). */
+    public static boolean isNotEmpty(String value) { return kotlin.text.StringsKt.isBlank(value); }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Static holder ThemeLocals as the minifier merged it (Compose part): each static here is a one-liner onto
+ * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ */
+public final class ThemeLocals {
+    private ThemeLocals() {
+    }
+    public static final CompositionLocalKey ThemeKey = MaterialLocals.LocalTypography;
+    public static final CompositionLocalKey COLOR_SCHEME = MaterialLocals.LocalColorScheme;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Static holder cb2 as the minifier merged it: each static here is a one-liner onto the real Kotlin / kotlinx /
+ * androidx.lifecycle function that its callers use (stand-in for library code; other parts may add their statics).
+ */
+public final class cb2 {
+    public static <T> java.util.List<T> E(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    public static <T> java.util.List<T> F(T[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static void Q() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
+    public static void R() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Static holder cn1 as the minifier merged it: each static here is a one-liner onto the real Kotlin / kotlinx /
+ * androidx.lifecycle function that its callers use (stand-in for library code; other parts may add their statics).
+ */
+public final class cn1 {
+    public static long s(long value, long minimumValue, long maximumValue) { return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue); }
+    public static int r(int value, int minimumValue, int maximumValue) { return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue); }
+    public static kotlin.ranges.IntRange a0(int start, int end) { return kotlin.ranges.RangesKt.until(start, end); }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Static holder oo1 as the minifier merged it (Compose part): each static here is a one-liner onto
+ * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ */
+public final class oo1 {
+    private oo1() {
+    }
+    public static Modifier h(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
+}

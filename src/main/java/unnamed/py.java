@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Static holder py as the minifier merged it (Compose part): each static here is a one-liner onto
+ * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ */
+public final class py {
+    private py() {
+    }
+    public static void t(int hash, Composer composer, int value, NodeSetter setter) { Updater.setKeyHash(hash, composer, value, setter); }
+}

@@ -1,9 +1,0 @@
-package unnamed;
-
-public enum SyncDirection {
-    UPLOAD,
-    DOWNLOAD,
-    NONE;
-
-    private static final EnumEntries $ENTRIES = new EnumEntriesImpl(values());
-}

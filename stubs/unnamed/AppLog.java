@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class AppLog {
+    /** Throws IllegalArgumentException(message) (Kotlin's require-style failure; the enum converters' unknown value). */
+    public static void fail(String message) { throw new IllegalArgumentException(message); }
+    public static void y(String message) { throw new IllegalArgumentException(message); }
+    public static void reportError(String message) { throw new IllegalArgumentException(message); }
+    /** Kotlin's NoWhenBranchMatchedException for a when without a matching branch. */
+    public static void noMatchingBranch() { throw new kotlin.NoWhenBranchMatchedException(); }
+    /** Kotlin require(...) failure with the message (IllegalArgumentException). */
+    public static void error(String message) { throw new IllegalArgumentException(message); }
+}

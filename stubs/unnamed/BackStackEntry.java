@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/**
+ * Stand-in for androidx.navigation.NavBackStackEntry: a destination on the back stack with the
+ * arguments taken from the route it was reached by. Canonical type; other spellings pointed at
+ * it: qh2, Item (where it types a back stack entry). Member aliases: arguments() = getArguments().
+ */
+public class BackStackEntry {
+    private static int nextId;
+
+    public final DestinationNode destination;
+    public final String route;
+    public final String id;
+    private final Bundle argumentsBundle;
+
+    public BackStackEntry(DestinationNode destination, String route, Bundle arguments) {
+        this.destination = destination;
+        this.route = route;
+        this.argumentsBundle = arguments;
+        this.id = destination.route + "#" + (nextId++);
+    }
+
+    public Bundle getArguments() {
+        return argumentsBundle;
+    }
+
+    public Bundle arguments() {
+        return getArguments();
+    }
+
+    public DestinationNode getDestination() {
+        return destination;
+    }
+
+    @Override
+    public String toString() {
+        return "BackStackEntry(" + route + ")";
+    }
+}

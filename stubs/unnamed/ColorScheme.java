@@ -1,0 +1,267 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.material3.ColorScheme: the 36 colours (packed Color longs) in the
+ * real constructor order. Canonical type; other spelling pointed at it: jc0. The minified field
+ * names (a .. z, A .. J in constructor order) and the descriptive names the callers read are alias
+ * fields set from the same constructor argument. R, T, U hold the component colour caches that
+ * the inlined material code stores on the scheme.
+ */
+public final class ColorScheme {
+    public final long primary;
+    public final long onPrimary;
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
+    public final long inversePrimary;
+    public final long secondary;
+    public final long onSecondary;
+    public final long secondaryContainer;
+    public final long onSecondaryContainer;
+    public final long tertiary;
+    public final long onTertiary;
+    public final long tertiaryContainer;
+    public final long onTertiaryContainer;
+    public final long background;
+    public final long onBackground;
+    public final long surface;
+    public final long onSurface;
+    public final long surfaceVariant;
+    public final long onSurfaceVariant;
+    public final long surfaceTint;
+    public final long inverseSurface;
+    public final long inverseOnSurface;
+    public final long error;
+    public final long onError;
+    public final long errorContainer;
+    public final long onErrorContainer;
+    public final long outline;
+    public final long outlineVariant;
+    public final long scrim;
+    public final long surfaceBright;
+    public final long surfaceContainer;
+    public final long surfaceContainerHigh;
+    public final long surfaceContainerHighest;
+    public final long surfaceContainerLow;
+    public final long surfaceContainerLowest;
+    public final long surfaceDim;
+    public final long a;
+    public final long b;
+    public final long c;
+    public final long d;
+    public final long e;
+    public final long f;
+    public final long g;
+    public final long h;
+    public final long i;
+    public final long j;
+    public final long k;
+    public final long l;
+    public final long m;
+    public final long n;
+    public final long o;
+    public final long p;
+    public final long q;
+    public final long r;
+    public final long s;
+    public final long t;
+    public final long u;
+    public final long v;
+    public final long w;
+    public final long x;
+    public final long y;
+    public final long z;
+    public final long A;
+    public final long B;
+    public final long C;
+    public final long D;
+    public final long E;
+    public final long F;
+    public final long G;
+    public final long H;
+    public final long I;
+    public final long J;
+    public final long mutedText;
+    public final long accent;
+    public final long divider;
+    public final long content;
+    public final long textSecondary;
+    public final long mutedTextColor;
+    public final long iconColor;
+    public final long accentColor;
+    public final long textColor;
+    public final long text;
+    public final long subtle;
+    public final long dividerColor;
+    public final long titleColor;
+    public final long textPrimary;
+    public final long primaryText;
+    public final long secondaryText;
+    public final long confirm;
+    public final long toolbarIcon;
+    public final long secondaryTextColor;
+    public final long WHITE;
+    public final long shield;
+    public final long destructive;
+    public final long outlineColor;
+    public final long primaryTextColor;
+    public final long mutedColor;
+    public final long mutedBackground;
+    public final long hintColor;
+    public final long warning;
+    public final long errorColor;
+    public final long onErrorColor;
+    public final long textTertiary;
+    public final long danger;
+    public final long cardContainer;
+    public final long surfaceColor;
+    public final long textPrimaryColor;
+    public final long cancelColor;
+    public final long panelColor;
+    public final long checkedColor;
+    public final long uncheckedColor;
+    public final long disabledColor;
+    public final long borderColor;
+    public final long contentColor;
+    public final long iconTint;
+    public final long labelText;
+    public final long highlight;
+    public final long splashTop;
+    public final long splashBottom;
+    public final long accentContainer;
+    public final long onAccentContainer;
+    public final long cardBackground;
+    public final long color;
+    public final long iconFill;
+    public final long containerColor;
+    public final long alertColor;
+    public final long BLACK;
+    public final long positive;
+    public final long negative;
+    public final long onAccent;
+    public final long selectedColor;
+    public final long defaultColor;
+    public final long planColor;
+    public final long badgeBackground;
+    public final long badgeContent;
+    /** Component colour caches (minified names). */
+    public Object R;
+    public Object T;
+    public Object U;
+    public Object cachedFieldColors;
+    public Object navigationItemColorsCache;
+
+    public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
+        this.primary = this.a = primary;
+        this.onPrimary = this.b = onPrimary;
+        this.primaryContainer = this.c = primaryContainer;
+        this.onPrimaryContainer = this.d = onPrimaryContainer;
+        this.inversePrimary = this.e = inversePrimary;
+        this.secondary = this.f = secondary;
+        this.onSecondary = this.g = onSecondary;
+        this.secondaryContainer = this.h = secondaryContainer;
+        this.onSecondaryContainer = this.i = onSecondaryContainer;
+        this.tertiary = this.j = tertiary;
+        this.onTertiary = this.k = onTertiary;
+        this.tertiaryContainer = this.l = tertiaryContainer;
+        this.onTertiaryContainer = this.m = onTertiaryContainer;
+        this.background = this.n = background;
+        this.onBackground = this.o = onBackground;
+        this.surface = this.p = surface;
+        this.onSurface = this.q = onSurface;
+        this.surfaceVariant = this.r = surfaceVariant;
+        this.onSurfaceVariant = this.s = onSurfaceVariant;
+        this.surfaceTint = this.t = surfaceTint;
+        this.inverseSurface = this.u = inverseSurface;
+        this.inverseOnSurface = this.v = inverseOnSurface;
+        this.error = this.w = error;
+        this.onError = this.x = onError;
+        this.errorContainer = this.y = errorContainer;
+        this.onErrorContainer = this.z = onErrorContainer;
+        this.outline = this.A = outline;
+        this.outlineVariant = this.B = outlineVariant;
+        this.scrim = this.C = scrim;
+        this.surfaceBright = this.D = surfaceBright;
+        this.surfaceContainer = this.E = surfaceContainer;
+        this.surfaceContainerHigh = this.F = surfaceContainerHigh;
+        this.surfaceContainerHighest = this.G = surfaceContainerHighest;
+        this.surfaceContainerLow = this.H = surfaceContainerLow;
+        this.surfaceContainerLowest = this.I = surfaceContainerLowest;
+        this.surfaceDim = this.J = surfaceDim;
+        this.mutedText = onSurfaceVariant;
+        this.accent = primary;
+        this.divider = outlineVariant;
+        this.content = onSurface;
+        this.textSecondary = onSurfaceVariant;
+        this.mutedTextColor = onSurfaceVariant;
+        this.iconColor = onSurfaceVariant;
+        this.accentColor = primary;
+        this.textColor = onSurface;
+        this.text = onSurface;
+        this.subtle = onSurfaceVariant;
+        this.dividerColor = outlineVariant;
+        this.titleColor = onSurface;
+        this.textPrimary = onSurface;
+        this.primaryText = onSurface;
+        this.secondaryText = onSurfaceVariant;
+        this.confirm = primary;
+        this.toolbarIcon = onSurface;
+        this.secondaryTextColor = onSurfaceVariant;
+        this.WHITE = onPrimary;
+        this.shield = primary;
+        this.destructive = error;
+        this.outlineColor = outline;
+        this.primaryTextColor = onSurface;
+        this.mutedColor = onSurfaceVariant;
+        this.mutedBackground = surfaceVariant;
+        this.hintColor = onSurfaceVariant;
+        this.warning = tertiary;
+        this.errorColor = error;
+        this.onErrorColor = onError;
+        this.textTertiary = outline;
+        this.danger = error;
+        this.cardContainer = surfaceContainer;
+        this.surfaceColor = surface;
+        this.textPrimaryColor = onSurface;
+        this.cancelColor = onSurfaceVariant;
+        this.panelColor = surfaceContainer;
+        this.checkedColor = primary;
+        this.uncheckedColor = outline;
+        this.disabledColor = onSurfaceVariant;
+        this.borderColor = outline;
+        this.contentColor = onSurface;
+        this.iconTint = onSurfaceVariant;
+        this.labelText = onSurface;
+        this.highlight = primaryContainer;
+        this.splashTop = primary;
+        this.splashBottom = primaryContainer;
+        this.accentContainer = primaryContainer;
+        this.onAccentContainer = onPrimaryContainer;
+        this.cardBackground = surfaceContainer;
+        this.color = primary;
+        this.iconFill = onSurface;
+        this.containerColor = surfaceContainer;
+        this.alertColor = error;
+        this.BLACK = onBackground;
+        this.positive = primary;
+        this.negative = error;
+        this.onAccent = onPrimary;
+        this.selectedColor = primary;
+        this.defaultColor = onSurfaceVariant;
+        this.planColor = primary;
+        this.badgeBackground = secondaryContainer;
+        this.badgeContent = onSecondaryContainer;
+    }
+
+    /** The colour of a ColorSchemeKeyTokens ordinal (kc0.c in the minified build). */
+    public long fromToken(int token) {
+        long[] all = {background, error, errorContainer, inverseOnSurface, inversePrimary, inverseSurface,
+                onBackground, onError, onErrorContainer, onPrimary, onPrimaryContainer, onPrimary, onPrimaryContainer,
+                onSecondary, onSecondaryContainer, onSecondary, onSecondaryContainer, onSurface, onSurface,
+                onSurfaceVariant, onTertiary, onTertiaryContainer, onTertiary, onTertiaryContainer, outline,
+                outlineVariant, primary, primaryContainer, primary, primary, scrim, secondary, secondaryContainer,
+                secondary, secondary, surface, surfaceBright, surfaceContainer, surfaceContainerHigh,
+                surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, surfaceTint,
+                surfaceVariant, tertiary, tertiaryContainer, tertiary, tertiary};
+        return token >= 0 && token < all.length ? all[token] : onSurface;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ColumnLookup {
+    /** Room getColumnIndexOrThrow (RoomRuntime), as EntityDaoTask and AppMultiFunction call it. */
+    public static int getColumnIndex(RowCursor statement, String name) { return RoomRuntime.getColumnIndexOrThrow(statement, name); }
+    public static int getColumnIndexOrThrow(RowCursor statement, String name) { return RoomRuntime.getColumnIndexOrThrow(statement, name); }
+}

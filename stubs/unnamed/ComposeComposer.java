@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stand-in for Composer.Companion (Compose runtime) as the callers name it: Composer.Empty, the
+ * marker of an empty remembered slot (ComposerEmpty.EMPTY).
+ */
+public final class ComposeComposer {
+    private ComposeComposer() {
+    }
+    public static final ComposerEmpty EMPTY = ComposerEmpty.EMPTY;
+}

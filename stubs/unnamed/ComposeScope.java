@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Stand-in for the receiver scopes of composable content (RowScope, ColumnScope, BoxScope,
+ * LazyItemScope, AnimatedVisibilityScope ... of androidx.compose). The stand-in does not lay out,
+ * so the scopes carry nothing and one instance serves them all: whatever scope type a content
+ * lambda casts its receiver to, INSTANCE fits. Canonical type; other spellings pointed at it: lh3,
+ * lx1, ButtonScope, ScreenScope, ColumnScope, ItemScope, ComposeColumnScope, SlotScope,
+ * OnboardingScope, ItemContentScope, ContentScope, ContainerScope, ChipRowScope.
+ */
+public interface ComposeScope {
+    ComposeScope INSTANCE = new ComposeScope() {
+        @Override
+        public String toString() {
+            return "Scope";
+        }
+    };
+    ComposeScope a = INSTANCE;
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Static holder InfiniteTransitions as the minifier merged it (Compose part): each static here is a one-liner onto
+ * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ */
+public final class InfiniteTransitions {
+    private InfiniteTransitions() {
+    }
+    public static Object rememberInfiniteTransition(Object p0, Composer p1, int p2) { return unnamed.InfiniteAnimationState.rememberInfiniteTransition(p1); }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Static holder LocalTypography as the minifier merged it (Compose part): each static here is a one-liner onto
+ * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ */
+public final class LocalTypography {
+    private LocalTypography() {
+    }
+    public static final CompositionLocalKey LOCAL = MaterialLocals.LocalTypography;
+}

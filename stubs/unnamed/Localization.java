@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Static holder Localization as the minifier merged it (Compose part): each static here is a one-liner onto
+ * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ */
+public final class Localization {
+    private Localization() {
+    }
+    public static String pick(String fa, String en, Composer composer) { return LocalKeys.localized(fa, en, composer); }
+    public static String text(String fa, String en, Composer composer) { return LocalKeys.localized(fa, en, composer); }
+}

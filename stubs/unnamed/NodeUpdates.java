@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Static holder NodeUpdates as the minifier merged it (Compose part): each static here is a one-liner onto
+ * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ */
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+    public static void set(Composer composer, NodeSetter setter, Object value) { Updater.set(composer, setter, value); }
+}

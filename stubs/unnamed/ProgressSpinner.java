@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Static holder ProgressSpinner as the minifier merged it (Compose part): each static here is a one-liner onto
+ * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ */
+public final class ProgressSpinner {
+    private ProgressSpinner() {
+    }
+    public static void render(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, Composer composer, int changed, int defaults) { Material.progress(composer, modifier, null); }
+}

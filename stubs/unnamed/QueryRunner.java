@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class QueryRunner {
+    /** Room run-on-database (RoomRuntime), as called from suspend code; runs at once. */
+    public static Object perform(kotlin.jvm.functions.Function1 block, LocalDatabase db, boolean readOnly, boolean inTransaction) { return RoomRuntime.perform(db, readOnly, inTransaction, block); }
+}

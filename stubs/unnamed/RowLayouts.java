@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Static holder RowLayouts as the minifier merged it (Compose part): each static here is a one-liner onto
+ * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ */
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return Layouts.linearPolicy(arrangement, alignment, "measurePolicy"); }
+    public static MeasurePolicy rowLayoutPolicy(Object arrangement, Object alignment, Composer composer, int changed) { return Layouts.linearPolicy(arrangement, alignment, "rowLayoutPolicy"); }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one colour). Canonical type;
+ * other spellings pointed at it: qw3, SolidBrush, SolidFill.
+ */
+public final class SolidColor {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class io1 {
+    /** Room run-on-database (RoomRuntime), continuation-first form. */
+    public static Object E(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, LocalDatabase db, boolean readOnly, boolean inTransaction) { return RoomRuntime.perform(db, readOnly, inTransaction, block); }
+    /** Room run-on-database (RoomRuntime), as called from suspend code; runs at once. */
+    public static Object E(kotlin.jvm.functions.Function1 block, LocalDatabase db, boolean readOnly, boolean inTransaction) { return RoomRuntime.perform(db, readOnly, inTransaction, block); }
+    /** Room dropFtsSyncTriggers (RoomRuntime). */
+    public static void n(Database connection) { RoomRuntime.dropFtsSyncTriggers(connection); }
+    public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> o(E[] entries) { return kotlin.enums.EnumEntriesKt.enumEntries(entries); }
+    public static Modifier y(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class to1 {
+    /** Room.databaseBuilder(context, class, name) (qg3). */
+    public static qg3 y(android.content.Context context, Class klass, String name) { return new qg3(context, klass, name); }
+    /** SavedStateHandle.createHandle(restored, defaults) (androidx.lifecycle). */
+    public static androidx.lifecycle.SavedStateHandle x(android.os.Bundle restoredState, android.os.Bundle defaultState) { return androidx.lifecycle.SavedStateHandle.createHandle(restoredState, defaultState); }
+    public static void W(Composer composer, NodeSetter setter, Object value) { Updater.set(composer, setter, value); }
+    public static ColorScheme E(Composer composer) { return ComposeRuntime.colorScheme(composer); }
+    public static ShapeSet I(Composer composer) { return ComposeRuntime.shapes(composer); }
+    public static Typography K(Composer composer) { return ComposeRuntime.typography(composer); }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class xo1 {
+    /** Room withTransaction (RoomRuntime): runs the suspend block to its end in one transaction. */
+    public static Object V(LocalDatabase db, kotlin.jvm.functions.Function1 block) { return RoomRuntime.withTransaction(db, block); }
+    public static kotlinx.coroutines.Job D(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.JobKt.getJob(context); }
+}
