@@ -35,4 +35,5 @@ public final class Alignments {
     public static final BiasAlignment END = BiasAlignment.End;
     public static final BiasAlignment BOTTOM = BiasAlignment.BottomStart;
     public static final BiasAlignment CENTER_HORIZONTALLY = BiasAlignment.CenterHorizontally;
+    public static final SnapshotMutationPolicy structuralPolicy = unnamed.SnapshotMutationPolicy.STRUCTURAL;
 }

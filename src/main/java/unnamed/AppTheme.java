@@ -26,4 +26,6 @@ public final class AppTheme {
     public static Typography getTypography(Composer composer) { return ComposeRuntime.typography(composer); }
     public static ShapeSet getShapes(Composer composer) { return ComposeRuntime.shapes(composer); }
     public static void applyUpdate(Composer composer, NodeSetter setter, Object value) { Updater.set(composer, setter, value); }
+    public static ImageVector trailingIcon() { return unnamed.ImageVector.named("trailingIcon"); }
+    public static ImageVector getSearchIcon() { return unnamed.ImageVector.named("getSearchIcon"); }
 }

@@ -29,4 +29,5 @@ public final class ComposeLayout {
     public static final ModifierCompanion a = ModifierCompanion.INSTANCE;
     public static Modifier applyInsetsPadding(Modifier p0) { return p0; }
     public static Modifier withInsets(Modifier p0) { return p0; }
+    public static ImageVector getRefreshIcon() { return unnamed.ImageVector.named("getRefreshIcon"); }
 }

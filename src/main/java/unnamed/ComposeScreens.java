@@ -8,4 +8,6 @@ public final class ComposeScreens {
     private ComposeScreens() {
     }
     public static long sp(int value) { return unnamed.TextUnits.sp(value); }
+    public static ImageVector getLockIcon() { return unnamed.ImageVector.named("getLockIcon"); }
+    public static ImageVector getNotificationsIcon() { return unnamed.ImageVector.named("getNotificationsIcon"); }
 }

@@ -10,4 +10,6 @@ public final class ComposeSupport {
     public static void applyHash(int hash, Composer composer, int value, NodeSetter setter) { Updater.setKeyHash(hash, composer, value, setter); }
     public static String localized(String fa, String en, Composer composer) { return LocalKeys.localized(fa, en, composer); }
     public static ComposeState mutableState(Object value, Object policy) { return unnamed.ComposeRuntime.mutableStateOf(value, policy); }
+    public static ImageVector getNoResultsIcon() { return unnamed.ImageVector.named("getNoResultsIcon"); }
+    public static final ImageVector dialogIcon = unnamed.ImageVector.named("dialogIcon");
 }

@@ -10,4 +10,7 @@ public final class ComposeUiHelpers {
     public static void painterIcon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) { Material.icon(composer, icon, contentDescription, modifier, tint); }
     public static void vectorIcon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) { Material.icon(composer, icon, contentDescription, modifier, tint); }
     public static void addNavigationRoute(GraphBuilder builder, String route, java.util.List arguments, Object content, int mask) { unnamed.NavRuntime.composable(builder, route, arguments, content); }
+    public static ImageVector getPeopleIcon() { return unnamed.ImageVector.named("getPeopleIcon"); }
+    public static ImageVector getVisibilityIcon() { return unnamed.ImageVector.named("getVisibilityIcon"); }
+    public static ImageVector getQrCodeScannerIcon() { return unnamed.ImageVector.named("getQrCodeScannerIcon"); }
 }

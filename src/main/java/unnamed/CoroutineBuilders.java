@@ -13,4 +13,13 @@ public final class CoroutineBuilders {
     public static void n(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) { Material.divider(composer, modifier); }
     public static void drawDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) { Material.divider(composer, modifier); }
     public static Object rememberInfiniteTransition(Object p0, Composer p1, int p2) { return unnamed.InfiniteAnimationState.rememberInfiniteTransition(p1); }
+    public static ImageVector getHelpIcon() { return unnamed.ImageVector.named("getHelpIcon"); }
+    public static ImageVector getBackIcon() { return unnamed.ImageVector.named("getBackIcon"); }
+    public static ImageVector backIcon() { return unnamed.ImageVector.named("backIcon"); }
+    public static ImageVector helpIcon() { return unnamed.ImageVector.named("helpIcon"); }
+    public static final ImageVector saveIcon = unnamed.ImageVector.named("saveIcon");
+    public static final ImageVector gridIcon = unnamed.ImageVector.named("gridIcon");
+    public static final ImageVector deleteIcon = unnamed.ImageVector.named("deleteIcon");
+    public static final ImageVector reportIcon = unnamed.ImageVector.named("reportIcon");
+    public static final ImageVector copyPrintIcon = unnamed.ImageVector.named("copyPrintIcon");
 }

@@ -6,4 +6,6 @@ public final class Coroutines {
     public static Modifier materialize(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
     public static Modifier materializeModifier(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
     public static Modifier y(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
+    public static ImageVector restoreIcon() { return unnamed.ImageVector.named("restoreIcon"); }
+    public static ImageVector savedIcon() { return unnamed.ImageVector.named("savedIcon"); }
 }

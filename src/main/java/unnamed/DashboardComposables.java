@@ -27,4 +27,5 @@ public final class DashboardComposables {
     public static final Arrangement VERTICAL_ARRANGEMENT = Arrangement.Top;
     public static final Arrangement columnPolicy = Arrangement.Top;
     public static final Arrangement DEFAULT_OPTIONS = Arrangement.Top;
+    public static final ImageVector adminPanelSettingsIcon = unnamed.ImageVector.named("adminPanelSettingsIcon");
 }

@@ -16,4 +16,6 @@ public final class Flows {
     public static Modifier bind(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
     public static Modifier composed(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
     public static Modifier collectModifier(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
+    public static ImageVector getFilledGroupIcon() { return unnamed.ImageVector.named("getFilledGroupIcon"); }
+    public static ImageVector getHistoryIcon() { return unnamed.ImageVector.named("getHistoryIcon"); }
 }

@@ -8,4 +8,5 @@ public final class NodeOps {
     private NodeOps() {
     }
     public static final ComposeNodeInitializer constructor = ComposeNodeInitializer.INSTANCE;
+    public static final SnapshotMutationPolicy setMeasurePolicy = unnamed.SnapshotMutationPolicy.STRUCTURAL;
 }

@@ -11,4 +11,5 @@ public final class UiConstants {
     public static final BiasAlignment start = BiasAlignment.Start;
     public static final BiasAlignment end = BiasAlignment.End;
     public static final BiasAlignment topStart = BiasAlignment.TopStart;
+    public static final SnapshotMutationPolicy structuralPolicy = unnamed.SnapshotMutationPolicy.STRUCTURAL;
 }

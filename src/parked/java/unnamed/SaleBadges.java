@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Static holder SaleBadges as the minifier merged it (Compose part): each static here is a one-liner onto
+ * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ */
+public final class SaleBadges {
+    private SaleBadges() {
+    }
+    public static IllegalStateException returnBadge(int key, Composer composer, boolean inserting) { return unnamed.ComposeRuntime.noBranchMatched(key); }
+}
