@@ -8,4 +8,5 @@ public final class AnimationFactory {
     private AnimationFactory() {
     }
     public static EnterTransition slideInVertically(Object p0, Object p1) { return new unnamed.EnterTransition(p0); }
+    public static EnterTransition fadeIn(Object p0, int p1) { return new unnamed.EnterTransition(p0); }
 }

@@ -7,7 +7,7 @@ package unnamed;
 public final class AppIcons {
     private AppIcons() {
     }
-    public static final ImageVector shelfButtonIcon = unnamed.ImageVector.named("shelfButtonIcon");
+    public static ImageVector shelfButtonIcon;
     public static ImageVector getQrCodeScannerIcon() { return unnamed.ImageVector.named("getQrCodeScannerIcon"); }
     public static ImageVector getStorefrontIcon() { return unnamed.ImageVector.named("getStorefrontIcon"); }
 }

@@ -9,4 +9,10 @@ public final class AppLog {
     public static void noMatchingBranch() { throw new kotlin.NoWhenBranchMatchedException(); }
     /** Kotlin require(...) failure with the message (IllegalArgumentException). */
     public static void error(String message) { throw new IllegalArgumentException(message); }
+    /** Kotlin's NoWhenBranchMatchedException (a when over an enum without a matching branch). */
+    public static void reportUnknown() { throw new kotlin.NoWhenBranchMatchedException(); }
+    /** Throws IllegalArgumentException(message) (the enum converters' unknown value). */
+    public static void logError(String message) { throw new IllegalArgumentException(message); }
+    /** The name LifetimePurchaseHandler and TransitionSelector use for noMatchingBranch. */
+    public static void unreachable() { noMatchingBranch(); }
 }

@@ -9,4 +9,6 @@ public final class BoxLayouts {
     }
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) { return Layouts.boxPolicy(alignment, propagateMinConstraints); }
     public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) { return Layouts.boxPolicy(alignment, propagateMinConstraints); }
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return unnamed.Layouts.boxPolicy(alignment, propagateMinConstraints); }
+    public static void box(Modifier modifier, Composer composer, int changed) { unnamed.Material.container(composer, "Box", modifier, null, false); }
 }

@@ -51,11 +51,29 @@ public abstract class ButtonComposables {
     public final int writeCategory(Database connection, Object entity) { return handle(connection, entity); }
     public static ImageVector getDeleteIcon() { return unnamed.ImageVector.named("getDeleteIcon"); }
     public static ImageVector getAddIcon() { return unnamed.ImageVector.named("getAddIcon"); }
-    public static final ImageVector cancelIcon = unnamed.ImageVector.named("cancelIcon");
+    public static ImageVector cancelIcon;
     public static ImageVector getCloseIcon() { return unnamed.ImageVector.named("getCloseIcon"); }
-    public static final ImageVector historyIcon = unnamed.ImageVector.named("historyIcon");
-    public static final ImageVector chipLeadingIcon = unnamed.ImageVector.named("chipLeadingIcon");
+    public static ImageVector historyIcon;
+    public static ImageVector chipLeadingIcon;
     public static ImageVector deleteIcon() { return unnamed.ImageVector.named("deleteIcon"); }
     public static ImageVector exportIcon() { return unnamed.ImageVector.named("exportIcon"); }
     public static ImageVector getBackupIcon() { return unnamed.ImageVector.named("getBackupIcon"); }
+    public static Modifier resourceId(Modifier modifier, String tag) { return unnamed.ModifierElement.testTag(modifier, tag); }
+    public static ComposableLambdaWrapper composable(int key, Object block, Composer composer) { return new ComposableLambdaWrapper(block, true, key); }
+    public static ComposableLambdaWrapper composableLambda(int key, Object block, Composer composer) { return new ComposableLambdaWrapper(block, true, key); }
+    public static ComposableLambdaWrapper rememberLambda(int key, Object block, Composer composer) { return new ComposableLambdaWrapper(block, true, key); }
+    public static ComposableLambdaWrapper B(int key, Object block, Composer composer) { return new ComposableLambdaWrapper(block, true, key); }
+    public static ComposableLambdaWrapper composableContent(int key, Object block, Composer composer) { return new ComposableLambdaWrapper(block, true, key); }
+    public static ComposableLambdaWrapper rememberComposableLambda(int key, Object block, Composer composer) { return new ComposableLambdaWrapper(block, true, key); }
+    public static void TextButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer p8, int p9, int p10) { unnamed.Material.button(p8, "TextButton", p0, p1 instanceof Modifier ? p1 : null, p2, p7, true); }
+    public static void PrimaryButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer p9, int p10, int p11) { unnamed.Material.button(p9, "Button", p0, p1 instanceof Modifier ? p1 : null, p2, p8, true); }
+    public static void CancelButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Composer p7, int p8, int p9) { unnamed.Material.button(p7, "Button", p0, p1 instanceof Modifier ? p1 : null, p2, p6, true); }
+    public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer p9, int p10, int p11) { unnamed.Material.button(p9, "Button", p0, p1 instanceof Modifier ? p1 : null, p2, p8, true); }
+    public static void renderButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer p9, int p10, int p11) { unnamed.Material.button(p9, "Button", p0, p1 instanceof Modifier ? p1 : null, p2, p8, true); }
+    public static void Card(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer p8, int p9, int p10) { unnamed.Material.button(p8, "Card", p0, p1 instanceof Modifier ? p1 : null, p2, p7, true); }
+    public static void Button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer p9, int p10, int p11) { unnamed.Material.button(p9, "Button", p0, p1 instanceof Modifier ? p1 : null, p2, p8, true); }
+    public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer p8, int p9, int p10) { unnamed.Material.button(p8, "Button", p0, p1 instanceof Modifier ? p1 : null, p2, p7, true); }
+    public static void IconToggle(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Composer p7, int p8, int p9) { unnamed.Material.button(p7, "IconToggleButton", p0, p1 instanceof Modifier ? p1 : null, p2, p6, true); }
+    public static void plainButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Composer p7, int p8, int p9) { unnamed.Material.button(p7, "Button", p0, p1 instanceof Modifier ? p1 : null, p2, p6, false); }
+    public static void surfaceButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer p9, int p10, int p11) { unnamed.Material.button(p9, "Button", p0, p1 instanceof Modifier ? p1 : null, p2, p8, false); }
 }

@@ -39,24 +39,50 @@ public final class Callbacks {
         return value -> call(handler, value);
     }
 
-    /** Invokes a composable lambda of (composer, changed). */
+    /**
+     * The arity a composable lambda expects: 2 for (composer, changed), 3 for (scope, composer,
+     * changed), or 0 when it takes both (a composable-lambda wrapper: then its delegate decides).
+     */
+    public static int arity(Object content) {
+        if (content instanceof Function2 && content instanceof Function3) {
+            try {
+                java.lang.reflect.Field f = content.getClass().getField("delegate");
+                return arity(f.get(content));
+            } catch (ReflectiveOperationException e) {
+                return 0;
+            }
+        }
+        if (content instanceof Function3) {
+            return 3;
+        }
+        if (content instanceof Function2) {
+            return 2;
+        }
+        return 0;
+    }
+
+    /** Invokes a composable lambda of (composer, changed), or of (scope, composer, changed) if that is what it takes. */
     public static void content(Object content, Composer composer) {
         if (content == null) {
             return;
         }
-        if (content instanceof Function2) {
+        if (arity(content) == 3) {
+            ((Function3) content).invoke(ComposeScope.INSTANCE, composer, 0);
+        } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         } else {
             call(content, composer, 0);
         }
     }
 
-    /** Invokes a composable lambda of (scope, composer, changed). */
+    /** Invokes a composable lambda of (scope, composer, changed), or of (composer, changed) if that is what it takes. */
     public static void content(Object content, Object scope, Composer composer) {
         if (content == null) {
             return;
         }
-        if (content instanceof Function3) {
+        if (arity(content) == 2) {
+            ((Function2) content).invoke(composer, 0);
+        } else if (content instanceof Function3) {
             ((Function3) content).invoke(scope, composer, 0);
         } else {
             call(content, scope, composer, 0);

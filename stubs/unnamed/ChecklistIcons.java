@@ -7,5 +7,5 @@ package unnamed;
 public final class ChecklistIcons {
     private ChecklistIcons() {
     }
-    public static final ImageVector checklistIcon = unnamed.ImageVector.named("checklistIcon");
+    public static ImageVector checklistIcon;
 }

@@ -143,6 +143,11 @@ public final class ColorScheme {
     public final long planColor;
     public final long badgeBackground;
     public final long badgeContent;
+    public final long muted;
+    public final long reportsAccent;
+    public final long primaryColor;
+    public final long secondaryColor;
+    public final long warningColor;
     /** Component colour caches (minified names). */
     public Object R;
     public Object T;
@@ -250,6 +255,11 @@ public final class ColorScheme {
         this.planColor = primary;
         this.badgeBackground = secondaryContainer;
         this.badgeContent = onSecondaryContainer;
+        this.muted = onSurfaceVariant;
+        this.reportsAccent = tertiary;
+        this.primaryColor = primary;
+        this.secondaryColor = secondary;
+        this.warningColor = tertiary;
     }
 
     /** The colour of a ColorSchemeKeyTokens ordinal (kc0.c in the minified build). */

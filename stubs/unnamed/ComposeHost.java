@@ -34,7 +34,10 @@ public final class ComposeHost {
         CompositionLocalMap locals = CompositionLocalMap.EMPTY
                 .plus(MaterialLocals.LocalContext, context)
                 .plus(MaterialLocals.LocalConfiguration, context == null ? null
-                        : context.getResources().getConfiguration());
+                        : context.getResources().getConfiguration())
+                .plus(MaterialLocals.LocalDensity, context == null ? new Density(1f, 1f)
+                        : new Density(context.getResources().getDisplayMetrics().density,
+                                context.getResources().getConfiguration().fontScale));
         composition = new Composition(scope, locals);
     }
 

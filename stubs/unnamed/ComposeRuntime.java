@@ -45,6 +45,36 @@ public final class ComposeRuntime {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
+    /**
+     * The changed flags a restarted composable passes on (RecomposeScopeImpl's updateChangedFlags:
+     * a parameter's "same" bits become "different" bits).
+     */
+    public static int updateChangedFlags(int flags) {
+        int lowBitMask = 0b001001001001001001001001001001;
+        int highBitMask = lowBitMask << 1;
+        int lowBits = flags & lowBitMask;
+        int highBits = flags & highBitMask;
+        return (flags & ~(lowBitMask | highBitMask)) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    /** contentColorFor(background): the scheme's on-colour for its container colours, else the content colour. */
+    public static long contentColorFor(long background, Composer composer) {
+        ColorScheme s = colorScheme(composer);
+        if (background == s.primary) {
+            return s.onPrimary;
+        }
+        if (background == s.secondary) {
+            return s.onSecondary;
+        }
+        if (background == s.error) {
+            return s.onError;
+        }
+        if (background == s.primaryContainer) {
+            return s.onPrimaryContainer;
+        }
+        return s.onSurface;
+    }
+
     // ---- state ----
 
     public static ComposeState mutableStateOf(Object value, Object policy) {

@@ -35,6 +35,7 @@ public class Composer {
     public int currentKey;
     public int keyHash;
     public int compoundKey;
+    public int currentCompositeKeyHash;
 
     final ArrayDeque<Group> groups = new ArrayDeque<>();
     final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
@@ -61,6 +62,7 @@ public class Composer {
     // ---- groups ----
 
     public Composer startGroup(int key, Object dataKey, CompositionLocalMap locals) {
+        pendingSlot = null;
         Group parent = groups.peek();
         String name = dataKey == null ? Integer.toString(key) : key + ":" + dataKey;
         int n = parent.children.merge(name, 1, Integer::sum);
@@ -69,6 +71,7 @@ public class Composer {
     }
 
     public void endGroup() {
+        pendingSlot = null;
         if (groups.size() > 1) {
             groups.pop();
         }
@@ -94,6 +97,9 @@ public class Composer {
 
     public void endReplaceGroup() { endGroup(); }
     public void endReplaceableGroup() { endGroup(); }
+    public void endGroup(boolean isNode) { end(isNode); }
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
     public void endMovableGroup() { endGroup(); }
 
     /** end(true) closes a node, end(false) a group. */
@@ -133,6 +139,11 @@ public class Composer {
 
     // ---- slots ----
 
+    /**
+     * The slot the last rememberedValue() read: an updateRememberedValue right after it writes
+     * there; a group, node or node-update call in between ends the pairing, and an unpaired update
+     * takes a new slot (as an inserting composer appends one).
+     */
     private String pendingSlot;
 
     private String nextSlotId() {
@@ -247,6 +258,7 @@ public class Composer {
     public void reuseNode() { useNode(); }
 
     public void endNode() {
+        pendingSlot = null;
         if (nodes.size() > 1) {
             nodes.pop();
         }
@@ -254,6 +266,7 @@ public class Composer {
 
     /** Adds a node of the given kind under the current one and makes it current. */
     public UiNode beginNode(String kind) {
+        pendingSlot = null;
         UiNode node = new UiNode(kind);
         nodes.peek().add(node);
         nodes.push(node);
@@ -272,8 +285,11 @@ public class Composer {
 
     /** Real: Composer.apply(value, block), the body of Updater.set. */
     public void apply(Object value, Object setter) {
+        pendingSlot = null;
         currentNode().set(setter, value);
     }
+
+    public int currentCompositeKeyHash() { return currentCompositeKeyHash; }
 
     // ---- scopes ----
 

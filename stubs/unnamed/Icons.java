@@ -7,6 +7,6 @@ package unnamed;
 public final class Icons {
     private Icons() {
     }
-    public static final ImageVector cachedLogoutIcon = unnamed.ImageVector.named("cachedLogoutIcon");
+    public static ImageVector cachedLogoutIcon;
     public static ImageVector getGalleryIcon() { return unnamed.ImageVector.named("getGalleryIcon"); }
 }

@@ -7,5 +7,5 @@ package unnamed;
 public final class ImageIcons {
     private ImageIcons() {
     }
-    public static final ImageVector cartIcon = unnamed.ImageVector.named("cartIcon");
+    public static ImageVector cartIcon;
 }

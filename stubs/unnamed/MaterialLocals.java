@@ -32,7 +32,7 @@ public final class MaterialLocals {
     public static final CompositionLocalKey LocalContentColor = CompositionLocalKey.withDefault("LocalContentColor", ColorValue.black);
     public static final CompositionLocalKey LocalTextStyle = CompositionLocalKey.withDefault("LocalTextStyle", TextStyle.Default);
     public static final CompositionLocalKey LocalLayoutDirection = CompositionLocalKey.withDefault("LocalLayoutDirection", LayoutDirection.Ltr);
-    public static final CompositionLocalKey LocalDensity = CompositionLocalKey.withDefault("LocalDensity", null);
+    public static final CompositionLocalKey LocalDensity = CompositionLocalKey.withDefault("LocalDensity", new Density(1f, 1f));
     public static final CompositionLocalKey LocalContext = CompositionLocalKey.withDefault("LocalContext", null);
     public static final CompositionLocalKey LocalConfiguration = CompositionLocalKey.withDefault("LocalConfiguration", null);
     public static final CompositionLocalKey LocalView = CompositionLocalKey.withDefault("LocalView", null);

@@ -45,6 +45,7 @@ public final class NodeSetter {
     public static final NodeSetter startAlign = a0;
     public static final NodeSetter spacingAlignment = a0;
     public static final NodeSetter TopStart = a0;
+    public static final NodeSetter centerAlign = a0;
     /** jc.p0: an empty composable body (Function2 of composer and flags). */
     public static final Object p0 = (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE;
 

@@ -7,5 +7,5 @@ package unnamed;
 public final class NotesIcons {
     private NotesIcons() {
     }
-    public static final ImageVector cachedFilledIcon = unnamed.ImageVector.named("cachedFilledIcon");
+    public static ImageVector cachedFilledIcon;
 }

@@ -7,5 +7,5 @@ package unnamed;
 public final class ProductMenuContent {
     private ProductMenuContent() {
     }
-    public static final ImageVector menuIcon = unnamed.ImageVector.named("menuIcon");
+    public static ImageVector menuIcon;
 }

@@ -8,4 +8,6 @@ public final class RowPolicies {
     private RowPolicies() {
     }
     public static MeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) { return Layouts.linearPolicy(arrangement, alignment, "create"); }
+    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) { return unnamed.Layouts.linearPolicy(arrangement, alignment, "rowPolicy"); }
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) { return unnamed.Layouts.linearPolicy(arrangement, alignment, "rowMeasurePolicy"); }
 }

@@ -10,6 +10,8 @@ public final class ScopeUpdate {
     /** The restart block (also written as d). */
     public Object block;
     public Object d;
+    public Object updateBlock;
+    public Object observer;
     /** Flags (ab3.a) and anchor (ab3.c) as the first-commit code reads them. */
     public int a;
     public Object c;

@@ -8,4 +8,5 @@ public final class ScrollHelpers {
     private ScrollHelpers() {
     }
     public static ScrollState rememberScrollState(Composer composer) { return unnamed.ScrollState.remember(composer); }
+    public static Modifier verticalScroll(Modifier p0, Object p1) { return p0; }
 }

@@ -8,4 +8,5 @@ public final class ScrollSupport {
     private ScrollSupport() {
     }
     public static ScrollState rememberScroll(Composer composer) { return unnamed.ScrollState.remember(composer); }
+    public static Modifier verticalScroll(Modifier p0, Object p1) { return p0; }
 }

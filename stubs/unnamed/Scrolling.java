@@ -9,4 +9,5 @@ public final class Scrolling {
     }
     public static ScrollState rememberScroll(Composer composer) { return unnamed.ScrollState.remember(composer); }
     public static ScrollState rememberScrollState(Composer composer) { return unnamed.ScrollState.remember(composer); }
+    public static Modifier verticalScroll(Modifier p0, Object p1) { return p0; }
 }

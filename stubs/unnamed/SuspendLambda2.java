@@ -14,7 +14,9 @@ import kotlin.coroutines.Continuation;
  * create(completion, value) and p(completion, value) -> create(value, completion);
  * t(result) and runStep(result) -> invokeSuspend(result). Java subclasses may override invokeSuspend
  * itself; Kotlin subclasses override t or runStep (Kotlin sees the stdlib's invokeSuspend with a
- * Result parameter).
+ * Result parameter). A Kotlin subclass whose body is written as a suspend function hands it over in
+ * t: `override fun t(result: Any?): Any? = ::body.startCoroutineUninterceptedOrReturn(result, completion!!)`
+ * (the body then resumes the completion itself).
  */
 public abstract class SuspendLambda2 extends SuspendLambdaBridge {
 

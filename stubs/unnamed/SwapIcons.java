@@ -7,5 +7,5 @@ package unnamed;
 public final class SwapIcons {
     private SwapIcons() {
     }
-    public static final ImageVector swapIcon = unnamed.ImageVector.named("swapIcon");
+    public static ImageVector swapIcon;
 }

@@ -78,6 +78,8 @@ public final class Typography {
     public final TextStyle smallStyle;
     public final TextStyle sectionTitleStyle;
     public final TextStyle textBuffer;
+    public final TextStyle numericSmall;
+    public final TextStyle heading;
 
     public Typography(TextStyle displayLarge, TextStyle displayMedium, TextStyle displaySmall, TextStyle headlineLarge, TextStyle headlineMedium, TextStyle headlineSmall, TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall, TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall) {
         this.displayLarge = this.a = displayLarge;
@@ -135,6 +137,8 @@ public final class Typography {
         this.smallStyle = bodySmall;
         this.sectionTitleStyle = titleMedium;
         this.textBuffer = bodyMedium;
+        this.numericSmall = bodySmall;
+        this.heading = titleLarge;
     }
 
     /** The default typography (every style TextStyle.Default). */

@@ -7,10 +7,12 @@ package unnamed;
 public final class AmountFormatter {
     private AmountFormatter() {
     }
-    public static final ImageVector selectAllIcon = unnamed.ImageVector.named("selectAllIcon");
-    public static final ImageVector openIcon = unnamed.ImageVector.named("openIcon");
-    public static final ImageVector cancelIcon = unnamed.ImageVector.named("cancelIcon");
-    public static final ImageVector brightnessAutoIcon = unnamed.ImageVector.named("brightnessAutoIcon");
+    public static ImageVector selectAllIcon;
+    public static ImageVector openIcon;
+    public static ImageVector cancelIcon;
+    public static ImageVector brightnessAutoIcon;
     public static ImageVector getCategoryIcon() { return unnamed.ImageVector.named("getCategoryIcon"); }
-    public static final ImageVector clearIcon = unnamed.ImageVector.named("clearIcon");
+    public static ImageVector clearIcon;
+    public static String normalize(String text) { return Digits.toLatin(text); }
+    public static String normalizeDigits(String text) { return Digits.toLatin(text); }
 }

@@ -9,4 +9,6 @@ public final class AppUtils3 {
     }
     public static ImageVector defaultIcon() { return unnamed.ImageVector.named("defaultIcon"); }
     public static ImageVector deliveriesIcon() { return unnamed.ImageVector.named("deliveriesIcon"); }
+    /** Kotlin `by preferencesDataStore(name)` (SettingsStores): the real Preferences DataStore delegate, with its default migrations and scope. */
+    public static kotlin.properties.ReadOnlyProperty createCoroutineScopeHolder(String name) { return androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(name, null, context -> java.util.Collections.emptyList(), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))); }
 }

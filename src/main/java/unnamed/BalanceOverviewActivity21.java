@@ -8,5 +8,5 @@ public final class BalanceOverviewActivity21 {
     private BalanceOverviewActivity21() {
     }
     public static void showHorizontalDivider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) { Material.divider(composer, modifier); }
-    public static final ImageVector walletIcon = unnamed.ImageVector.named("walletIcon");
+    public static ImageVector walletIcon;
 }

@@ -8,4 +8,5 @@ public final class BaseModifier {
     private BaseModifier() {
     }
     public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+    public static final ModifierCompanion EMPTY = unnamed.ModifierCompanion.INSTANCE;
 }

@@ -14,4 +14,5 @@ public final class CollectionJoiner {
     public static <T> T getOrNull(int index, java.util.List<T> list) { return kotlin.collections.CollectionsKt.getOrNull(list, index); }
     public static <T> java.util.Set<T> toSet(Iterable<T> items) { return kotlin.collections.CollectionsKt.toSet(items); }
     public static <T> boolean contains(Iterable<T> items, T element) { return kotlin.collections.CollectionsKt.contains(items, element); }
+    public static <T> java.util.List<T> drop(int count, Iterable<T> items) { return kotlin.collections.CollectionsKt.drop(items, count); }
 }

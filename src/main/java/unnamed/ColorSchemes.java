@@ -8,4 +8,5 @@ public final class ColorSchemes {
     private ColorSchemes() {
     }
     public static final CompositionLocalKey LOCAL_COLOR_SCHEME = MaterialLocals.LocalColorScheme;
+    public static long contentColorFor(long background, Composer composer) { return unnamed.ComposeRuntime.contentColorFor(background, composer); }
 }

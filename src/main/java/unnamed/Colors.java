@@ -10,5 +10,19 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) { return unnamed.ColorValue.withAlpha(alpha, color); }
     public static long copyAlpha(float alpha, long color) { return unnamed.ColorValue.withAlpha(alpha, color); }
     public static long copy(float alpha, long color) { return unnamed.ColorValue.withAlpha(alpha, color); }
-    public static final ImageVector iconFill = unnamed.ImageVector.named("iconFill");
+    public static ImageVector iconFill;
+    public static final long a = unnamed.ColorValue.black;
+    public static final long BLACK = unnamed.ColorValue.black;
+    public static final long fillColor = unnamed.ColorValue.black;
+    public static final long TRANSPARENT = unnamed.ColorValue.transparent;
+    public static final long defaultColor = unnamed.ColorValue.black;
+    public static final long BASE = unnamed.ColorValue.black;
+    public static final long background = unnamed.ColorValue.transparent;
+    public static final long UNSPECIFIED = unnamed.ColorValue.unspecified;
+    public static final long DEFAULT = unnamed.ColorValue.black;
+    public static final long black = unnamed.ColorValue.black;
+    public static final long transparent = unnamed.ColorValue.transparent;
+    public static final long white = unnamed.ColorValue.white;
+    public static final long b = unnamed.ColorValue.black;
+    public static final long FILL = unnamed.ColorValue.black;
 }

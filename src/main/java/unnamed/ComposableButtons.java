@@ -8,5 +8,5 @@ public final class ComposableButtons {
     private ComposableButtons() {
     }
     public static ComposableLambdaWrapper composableLambda(int key, Object block, Composer composer) { return new ComposableLambdaWrapper(block, true, key); }
-    public static final ImageVector tradePickerIcon = unnamed.ImageVector.named("tradePickerIcon");
+    public static ImageVector tradePickerIcon;
 }

@@ -213,4 +213,24 @@ public final class ComposableLambdaWrapper implements Function2, Function3, Func
             }
         }
     }
+    /** Spellings of the invoke forms in the callers: i / render (composer, changed), g (argument, composer, changed), invokeWithScope / invokeWithState. */
+    public final Object i(Composer composer, int changed) {
+        return invoke(composer, (Object) changed);
+    }
+
+    public final Object render(Composer composer, int changed) {
+        return invoke(composer, (Object) changed);
+    }
+
+    public final Object g(Object p1, Object composer, Object changed) {
+        return invoke(p1, composer, changed);
+    }
+
+    public final Object invokeWithScope(Object scope, Composer composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
+
+    public final Object invokeWithState(Object state, Composer composer, int changed) {
+        return invoke(state, composer, changed);
+    }
 }

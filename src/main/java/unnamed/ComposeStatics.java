@@ -9,5 +9,5 @@ public final class ComposeStatics {
     }
     public static Modifier clip(Modifier p0, Object p1) { return p0; }
     public static final Shape rectangleShape = unnamed.Shape.named("RectangleShape");
-    public static final ImageVector historyEduIcon = unnamed.ImageVector.named("historyEduIcon");
+    public static ImageVector historyEduIcon;
 }

@@ -11,5 +11,5 @@ public final class ComposeSupport {
     public static String localized(String fa, String en, Composer composer) { return LocalKeys.localized(fa, en, composer); }
     public static ComposeState mutableState(Object value, Object policy) { return unnamed.ComposeRuntime.mutableStateOf(value, policy); }
     public static ImageVector getNoResultsIcon() { return unnamed.ImageVector.named("getNoResultsIcon"); }
-    public static final ImageVector dialogIcon = unnamed.ImageVector.named("dialogIcon");
+    public static ImageVector dialogIcon;
 }

@@ -13,4 +13,5 @@ public final class ComposeUiHelpers {
     public static ImageVector getPeopleIcon() { return unnamed.ImageVector.named("getPeopleIcon"); }
     public static ImageVector getVisibilityIcon() { return unnamed.ImageVector.named("getVisibilityIcon"); }
     public static ImageVector getQrCodeScannerIcon() { return unnamed.ImageVector.named("getQrCodeScannerIcon"); }
+    public static void ScreenContainer(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) { unnamed.Material.lazyList(composer, "LazyColumn", modifier, content); }
 }

@@ -17,9 +17,9 @@ public final class CoroutineBuilders {
     public static ImageVector getBackIcon() { return unnamed.ImageVector.named("getBackIcon"); }
     public static ImageVector backIcon() { return unnamed.ImageVector.named("backIcon"); }
     public static ImageVector helpIcon() { return unnamed.ImageVector.named("helpIcon"); }
-    public static final ImageVector saveIcon = unnamed.ImageVector.named("saveIcon");
-    public static final ImageVector gridIcon = unnamed.ImageVector.named("gridIcon");
-    public static final ImageVector deleteIcon = unnamed.ImageVector.named("deleteIcon");
-    public static final ImageVector reportIcon = unnamed.ImageVector.named("reportIcon");
-    public static final ImageVector copyPrintIcon = unnamed.ImageVector.named("copyPrintIcon");
+    public static ImageVector saveIcon;
+    public static ImageVector gridIcon;
+    public static ImageVector deleteIcon;
+    public static ImageVector reportIcon;
+    public static ImageVector copyPrintIcon;
 }

@@ -10,7 +10,7 @@ public final class CoroutineIntrinsics {
     public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) { return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel); }
     public static void LaunchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) { ComposeRuntime.launchedEffect(composer, block, key); }
     public static void launchEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) { ComposeRuntime.launchedEffect(composer, block, key); }
-    public static final ImageVector flashOffIcon = unnamed.ImageVector.named("flashOffIcon");
+    public static ImageVector flashOffIcon;
     public static ImageVector getCheckIcon() { return unnamed.ImageVector.named("getCheckIcon"); }
     public static ImageVector getNewProductIcon() { return unnamed.ImageVector.named("getNewProductIcon"); }
 }

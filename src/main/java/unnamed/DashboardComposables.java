@@ -27,5 +27,6 @@ public final class DashboardComposables {
     public static final Arrangement VERTICAL_ARRANGEMENT = Arrangement.Top;
     public static final Arrangement columnPolicy = Arrangement.Top;
     public static final Arrangement DEFAULT_OPTIONS = Arrangement.Top;
-    public static final ImageVector adminPanelSettingsIcon = unnamed.ImageVector.named("adminPanelSettingsIcon");
+    public static ImageVector adminPanelSettingsIcon;
+    public static long x(long background, Composer composer) { return unnamed.ComposeRuntime.contentColorFor(background, composer); }
 }

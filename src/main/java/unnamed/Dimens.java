@@ -7,5 +7,5 @@ package unnamed;
 public final class Dimens {
     private Dimens() {
     }
-    public static final ImageVector iconSpacing = unnamed.ImageVector.named("iconSpacing");
+    public static ImageVector iconSpacing;
 }

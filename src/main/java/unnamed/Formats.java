@@ -8,4 +8,5 @@ public final class Formats {
     private Formats() {
     }
     public static AnimationSpec tween(int durationMillis, int delayMillis, Object easing, int mask) { return unnamed.AnimationSpec.tween(durationMillis, delayMillis, easing); }
+    public static java.util.List<Double> parseExtraCharges(String stored) { return ExtraCharges.parseExtraCharges(stored); }
 }

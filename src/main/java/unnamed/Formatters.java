@@ -7,5 +7,5 @@ package unnamed;
 public final class Formatters {
     private Formatters() {
     }
-    public static final ImageVector removeLineIcon = unnamed.ImageVector.named("removeLineIcon");
+    public static ImageVector removeLineIcon;
 }

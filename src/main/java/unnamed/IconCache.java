@@ -7,9 +7,10 @@ package unnamed;
 public final class IconCache {
     private IconCache() {
     }
-    public static final ImageVector personIcon = unnamed.ImageVector.named("personIcon");
-    public static final ImageVector themeIcon = unnamed.ImageVector.named("themeIcon");
-    public static final ImageVector receiptIcon = unnamed.ImageVector.named("receiptIcon");
+    public static ImageVector personIcon;
+    public static ImageVector themeIcon;
+    public static ImageVector receiptIcon;
     public static ImageVector getIcon() { return unnamed.ImageVector.named("getIcon"); }
     public static ImageVector getNextIcon() { return unnamed.ImageVector.named("getNextIcon"); }
+    public static float similarity(String query, String text) { return TextSimilarity.similarity(query, text); }
 }

@@ -8,6 +8,6 @@ public final class IconLibrary {
     private IconLibrary() {
     }
     public static ImageVector icon() { return unnamed.ImageVector.named("icon"); }
-    public static final ImageVector settingsIcon = unnamed.ImageVector.named("settingsIcon");
+    public static ImageVector settingsIcon;
     public static ImageVector rateIcon() { return unnamed.ImageVector.named("rateIcon"); }
 }

@@ -16,4 +16,6 @@ public final class LocalAppColors {
     public static final CompositionLocalKey COLORS = MaterialLocals.LocalColorScheme;
     public static final CompositionLocalKey INSTANCE = MaterialLocals.LocalColorScheme;
     public static final CompositionLocalKey localColorScheme = MaterialLocals.LocalColorScheme;
+    public static long colorFor(Object scheme, int token) { return ((unnamed.ColorScheme) scheme).fromToken(token); }
+    public static long fromToken(Object scheme, int token) { return ((unnamed.ColorScheme) scheme).fromToken(token); }
 }

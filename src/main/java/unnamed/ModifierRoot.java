@@ -8,4 +8,5 @@ public final class ModifierRoot {
     private ModifierRoot() {
     }
     public static final ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
+    public static final ModifierCompanion INSTANCE = unnamed.ModifierCompanion.INSTANCE;
 }

@@ -7,6 +7,6 @@ package unnamed;
 public final class SaleMatcher {
     private SaleMatcher() {
     }
-    public static final ImageVector menuIcon = unnamed.ImageVector.named("menuIcon");
-    public static final ImageVector doneAllIcon = unnamed.ImageVector.named("doneAllIcon");
+    public static ImageVector menuIcon;
+    public static ImageVector doneAllIcon;
 }

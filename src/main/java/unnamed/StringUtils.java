@@ -11,4 +11,6 @@ public final class StringUtils {
     public static String localized(String fa, String en, Composer composer) { return LocalKeys.localized(fa, en, composer); }
     /** Kotlin CharSequence.isBlank (its one caller, RouteState, stores the route only when it is not blank). */
     public static boolean isNotEmpty(String value) { return kotlin.text.StringsKt.isBlank(value); }
+    /** The record id generator (IdGenerator.generate) under the name ScanRepository.saveScanLog uses. */
+    public static String generate(int length, String prefix) { return IdGenerator.generate(length, prefix); }
 }

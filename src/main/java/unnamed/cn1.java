@@ -8,4 +8,5 @@ public final class cn1 {
     public static long s(long value, long minimumValue, long maximumValue) { return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue); }
     public static int r(int value, int minimumValue, int maximumValue) { return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue); }
     public static kotlin.ranges.IntRange a0(int start, int end) { return kotlin.ranges.RangesKt.until(start, end); }
+    public static WorkScheduler workManagerOrNull(android.content.Context context) { return WorkScheduler.getInstanceOrNull(context); }
 }

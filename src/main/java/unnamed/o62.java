@@ -11,4 +11,5 @@ public final class o62 {
     public static final Arrangement b_2 = Arrangement.Start;
     public static final Arrangement g = Arrangement.SpaceBetween;
     public static final Arrangement f = Arrangement.Center;
+    public static long x(long background, Composer composer) { return unnamed.ComposeRuntime.contentColorFor(background, composer); }
 }

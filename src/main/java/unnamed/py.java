@@ -8,4 +8,5 @@ public final class py {
     private py() {
     }
     public static void t(int hash, Composer composer, int value, NodeSetter setter) { Updater.setKeyHash(hash, composer, value, setter); }
+    public static String k(Object a, Object b, Object c, Object d) { return IdGenerator.concat(a, b, c) + d; }
 }

@@ -6,6 +6,7 @@ import com.example.data.local.entity.UserRole;
 import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
+import kotlin.coroutines.Continuation;
 
 /**
  * Picks the access status to show. Only the FREE plan can get anything other than NONE.
@@ -17,7 +18,7 @@ public final class AccessStatusUseCase extends SuspendLambda2 implements Functio
     public AppSettings next_to_line;
     public int         current_edge_end;
 
-    public AccessStatusUseCase(int v, CoroutineContinuation continuation) {
+    public AccessStatusUseCase(int v, Continuation continuation) {
         super(v, continuation);
     }
 
@@ -27,7 +28,7 @@ public final class AccessStatusUseCase extends SuspendLambda2 implements Functio
         UserEntity userEntity = (UserEntity) user;
         AppSettings appSettings = (AppSettings) settings;
         int intValue = ((Number) count).intValue();
-        CoroutineContinuation completion = (CoroutineContinuation) continuation;
+        Continuation completion = (Continuation) continuation;
         // Each call fills a fresh instance, so calls never share captured values.
         AccessStatusUseCase useCase = new AccessStatusUseCase(5, completion);
         useCase.manager_is_onboarding = planStatus;

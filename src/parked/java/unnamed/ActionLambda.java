@@ -14,10 +14,10 @@ public final class ActionLambda extends Lambda implements Function0 {
     public final PreferenceStore selectionManager;
 
     public ActionLambda(ContextMenuStateHolder holder, PreferenceStore manager, int kind) {
+        super(0);
         action = kind;
         menuState = holder;
         selectionManager = manager;
-        super(0);
     }
 
     @Override

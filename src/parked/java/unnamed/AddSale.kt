@@ -9,7 +9,7 @@ import com.example.data.local.entity.SaleStatus
 import com.example.data.local.entity.TransactionSource
 import com.example.data.local.entity.TransactionType
 
-suspend fun SaleRepository.addSale(
+suspend fun InventoryRepository.addSale(
     invoiceNumberInput: String,
     saleItemInputs: List<CartItem>,
     cashierId: String,
@@ -23,6 +23,11 @@ suspend fun SaleRepository.addSale(
     dueDateOverride: Long?,
     customerName: String?
 ): SaleEntity {
+    // The repository's DAOs under the names this body uses: the sales DAO, the returns DAO and
+    // the repository itself for the sale price on the stock movements.
+    val purchaseDao = saleDao
+    val saleTransactionDao = returnDao
+    val planningModeManager = this
     val oldEntity = purchaseDao.getSaleById(invoiceNumberInput)
     // Missing or voided invoices cannot be edited.
     if (oldEntity == null || oldEntity.status == SaleStatus.VOIDED) {
@@ -47,12 +52,12 @@ suspend fun SaleRepository.addSale(
             val txRef = "اصلاح فاکتور ${oldEntity.invoiceNumber}"
             val txnResult = applyInventoryTransaction(
                 productId = productId,
-                movementQuantity = deltaQty,
-                actorId = cashierId,
+                quantityChange = deltaQty,
+                userId = cashierId,
                 note = txRef,
                 source = TransactionSource.MANUAL,
                 type = if (deltaQty > 0) TransactionType.STOCK_IN else TransactionType.STOCK_OUT,
-                sourceId = invoiceNumberInput
+                saleId = invoiceNumberInput
             )
             if (txnResult == null) {
                 throw InvalidSaleException()
@@ -91,8 +96,8 @@ suspend fun SaleRepository.addSale(
             unit = product.unit,
             quantity = item.quantity,
             unitPrice = product.salePrice,
-            costPrice = product.purchasePrice,
-            discount = product.salePrice * quantity - itemTotal
+            unitCost = product.purchasePrice,
+            discountAmount = product.salePrice * quantity - itemTotal
         )
 
         // Unit price after both discounts: (300 − 30) / 3 gives 90.
@@ -141,8 +146,8 @@ suspend fun SaleRepository.addSale(
                     saleId = invoiceNumberInput,
                     amount = paymentDelta,
                     method = method,
-                    paidAt = now,
-                    createdBy = cashierId,
+                    receivedAt = now,
+                    userId = cashierId,
                     note = "اصلاح مبلغ دریافتی هنگام ویرایش فاکتور"
                 )
             )
@@ -176,15 +181,15 @@ suspend fun SaleRepository.addSale(
         discountAmount = totalDiscount,
         itemCount = totalQuantity,
         paymentStatus = finalPaymentStatus,
-        dueDate = finalDueDate,
+        dueAt = finalDueDate,
         settledAt = finalSettledAt,
         paymentMethod = resolvedPaymentMethod,
-        updatedAt = updateTime,
-        updatedBy = cashierId,
+        editedAt = updateTime,
+        editedBy = cashierId,
         taxPercent = cleanTaxRate,
         taxAmount = taxAmount,
         extraCharges = finalExtraCharges,
-        extraChargesTotal = extraChargesTotal
+        extraChargesAmount = extraChargesTotal
     )
     purchaseDao.insertSale(updatedSale)
     return updatedSale

@@ -4,14 +4,14 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Mode 0 calls `l` with 0 on [owner]; every other mode animates its `w` to 0. */
 class AnimationRunner(
-    private val owner: gz1,
+    private val owner: LazyListState,
     private val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Any nonzero mode, negative included, animates instead of calling `l`.
         if (mode == 0) {
-            gz1.l(owner, 0)
+            LazyListState.l(owner, 0)
         } else {
             ki4.t(owner.w, 0f, ip4.b0(1, 0.5f), true)
         }
@@ -20,7 +20,7 @@ class AnimationRunner(
 
 /** Passes [index] to [owner]'s `m`. */
 class IndexUpdate(
-    private val owner: gz1,
+    private val owner: LazyListState,
     private val index: Int,
 ) : suspend (xl3) -> Unit {
 

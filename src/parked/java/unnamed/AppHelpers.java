@@ -53,6 +53,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.internal.FusibleFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.collections.EmptyList;
+import androidx.datastore.preferences.core.Preferences;
 
 public abstract class AppHelpers {
     public abstract Intent buildIntent(MainActivity activity, Object input);
@@ -119,36 +120,36 @@ public abstract class AppHelpers {
     public static final ComposableLambdaWrapper composableLambda37;
     public static final Symbol UNDEFINED;
     public static final Symbol REUSABLE_CLAIMED;
-    public static final dz2 KEY_INSTALL_ID;
-    public static final dz2 KEY_STATUS;
-    public static final dz2 KEY_LOCK_MESSAGE;
-    public static final dz2 KEY_PLAN_CODE;
-    public static final dz2 KEY_PLAN_LABEL;
-    public static final dz2 KEY_ISSUED_AT;
-    public static final dz2 KEY_LAST_CONTACT_AT;
-    public static final dz2 KEY_LAST_BALE_AT;
-    public static final dz2 KEY_BALE_TOKEN;
-    public static final dz2 KEY_BALE_CHAT_ID;
-    public static final dz2 KEY_TRIAL_STARTED_AT;
-    public static final dz2 KEY_TRIAL_DAYS;
-    public static final dz2 KEY_GRACE_DAYS;
-    public static final dz2 KEY_MIN_VERSION_CODE;
-    public static final dz2 KEY_UPDATE_MESSAGE;
-    public static final dz2 KEY_UPDATE_BLOCKING;
-    public static final dz2 KEY_UPDATE_STORE;
-    public static final dz2 KEY_RESET_APPLIED_AT;
-    public static final dz2 KEY_CELEBRATED_PLAN;
-    public static final dz2 KEY_POPUPS;
-    public static final dz2 KEY_PLANS;
-    public static final dz2 KEY_TICKETS;
-    public static final dz2 KEY_SUPPORT_REPLIES;
-    public static final dz2 KEY_SUPPORT_LOCKED;
-    public static final dz2 KEY_POPUP_SHOWN;
-    public static final dz2 KEY_PURCHASED_PLAN;
-    public static final dz2 KEY_FEEDBACK_QUEUE;
-    public static final dz2 KEY_POPUP_STATS;
-    public static final dz2 KEY_SURVEY_ANSWERS_QUEUE;
-    public static final dz2 KEY_REPLY_POPUP_SEEN;
+    public static final Preferences.Key KEY_INSTALL_ID;
+    public static final Preferences.Key KEY_STATUS;
+    public static final Preferences.Key KEY_LOCK_MESSAGE;
+    public static final Preferences.Key KEY_PLAN_CODE;
+    public static final Preferences.Key KEY_PLAN_LABEL;
+    public static final Preferences.Key KEY_ISSUED_AT;
+    public static final Preferences.Key KEY_LAST_CONTACT_AT;
+    public static final Preferences.Key KEY_LAST_BALE_AT;
+    public static final Preferences.Key KEY_BALE_TOKEN;
+    public static final Preferences.Key KEY_BALE_CHAT_ID;
+    public static final Preferences.Key KEY_TRIAL_STARTED_AT;
+    public static final Preferences.Key KEY_TRIAL_DAYS;
+    public static final Preferences.Key KEY_GRACE_DAYS;
+    public static final Preferences.Key KEY_MIN_VERSION_CODE;
+    public static final Preferences.Key KEY_UPDATE_MESSAGE;
+    public static final Preferences.Key KEY_UPDATE_BLOCKING;
+    public static final Preferences.Key KEY_UPDATE_STORE;
+    public static final Preferences.Key KEY_RESET_APPLIED_AT;
+    public static final Preferences.Key KEY_CELEBRATED_PLAN;
+    public static final Preferences.Key KEY_POPUPS;
+    public static final Preferences.Key KEY_PLANS;
+    public static final Preferences.Key KEY_TICKETS;
+    public static final Preferences.Key KEY_SUPPORT_REPLIES;
+    public static final Preferences.Key KEY_SUPPORT_LOCKED;
+    public static final Preferences.Key KEY_POPUP_SHOWN;
+    public static final Preferences.Key KEY_PURCHASED_PLAN;
+    public static final Preferences.Key KEY_FEEDBACK_QUEUE;
+    public static final Preferences.Key KEY_POPUP_STATS;
+    public static final Preferences.Key KEY_SURVEY_ANSWERS_QUEUE;
+    public static final Preferences.Key KEY_REPLY_POPUP_SEEN;
     // Version tags stored as ASCII digits followed by a zero byte.
     public static final byte[] VERSION_015;
     public static final byte[] VERSION_010;
@@ -206,36 +207,36 @@ public abstract class AppHelpers {
         composableLambda37 = new ComposableLambdaWrapper(new if0(13), false, 1027656521);
         UNDEFINED = new Symbol("UNDEFINED");
         REUSABLE_CLAIMED = DispatchedContinuationKt.REUSABLE_CLAIMED;
-        KEY_INSTALL_ID = new dz2("install_id");
-        KEY_STATUS = new dz2("status");
-        KEY_LOCK_MESSAGE = new dz2("lock_message");
-        KEY_PLAN_CODE = new dz2("plan_code");
-        KEY_PLAN_LABEL = new dz2("plan_label");
-        KEY_ISSUED_AT = new dz2("issued_at");
-        KEY_LAST_CONTACT_AT = new dz2("last_contact_at");
-        KEY_LAST_BALE_AT = new dz2("last_bale_at");
-        KEY_BALE_TOKEN = new dz2("bale_token");
-        KEY_BALE_CHAT_ID = new dz2("bale_chat_id");
-        KEY_TRIAL_STARTED_AT = new dz2("trial_started_at");
-        KEY_TRIAL_DAYS = new dz2("trial_days");
-        KEY_GRACE_DAYS = new dz2("grace_days");
-        KEY_MIN_VERSION_CODE = new dz2("min_version_code");
-        KEY_UPDATE_MESSAGE = new dz2("update_message");
-        KEY_UPDATE_BLOCKING = new dz2("update_blocking");
-        KEY_UPDATE_STORE = new dz2("update_store");
-        KEY_RESET_APPLIED_AT = new dz2("reset_applied_at");
-        KEY_CELEBRATED_PLAN = new dz2("celebrated_plan");
-        KEY_POPUPS = new dz2("popups");
-        KEY_PLANS = new dz2("plans");
-        KEY_TICKETS = new dz2("tickets");
-        KEY_SUPPORT_REPLIES = new dz2("support_replies");
-        KEY_SUPPORT_LOCKED = new dz2("support_locked");
-        KEY_POPUP_SHOWN = new dz2("popup_shown");
-        KEY_PURCHASED_PLAN = new dz2("purchased_plan");
-        KEY_FEEDBACK_QUEUE = new dz2("feedback_queue");
-        KEY_POPUP_STATS = new dz2("popup_stats");
-        KEY_SURVEY_ANSWERS_QUEUE = new dz2("survey_answers_queue");
-        KEY_REPLY_POPUP_SEEN = new dz2("reply_popup_seen");
+        KEY_INSTALL_ID = new Preferences.Key("install_id");
+        KEY_STATUS = new Preferences.Key("status");
+        KEY_LOCK_MESSAGE = new Preferences.Key("lock_message");
+        KEY_PLAN_CODE = new Preferences.Key("plan_code");
+        KEY_PLAN_LABEL = new Preferences.Key("plan_label");
+        KEY_ISSUED_AT = new Preferences.Key("issued_at");
+        KEY_LAST_CONTACT_AT = new Preferences.Key("last_contact_at");
+        KEY_LAST_BALE_AT = new Preferences.Key("last_bale_at");
+        KEY_BALE_TOKEN = new Preferences.Key("bale_token");
+        KEY_BALE_CHAT_ID = new Preferences.Key("bale_chat_id");
+        KEY_TRIAL_STARTED_AT = new Preferences.Key("trial_started_at");
+        KEY_TRIAL_DAYS = new Preferences.Key("trial_days");
+        KEY_GRACE_DAYS = new Preferences.Key("grace_days");
+        KEY_MIN_VERSION_CODE = new Preferences.Key("min_version_code");
+        KEY_UPDATE_MESSAGE = new Preferences.Key("update_message");
+        KEY_UPDATE_BLOCKING = new Preferences.Key("update_blocking");
+        KEY_UPDATE_STORE = new Preferences.Key("update_store");
+        KEY_RESET_APPLIED_AT = new Preferences.Key("reset_applied_at");
+        KEY_CELEBRATED_PLAN = new Preferences.Key("celebrated_plan");
+        KEY_POPUPS = new Preferences.Key("popups");
+        KEY_PLANS = new Preferences.Key("plans");
+        KEY_TICKETS = new Preferences.Key("tickets");
+        KEY_SUPPORT_REPLIES = new Preferences.Key("support_replies");
+        KEY_SUPPORT_LOCKED = new Preferences.Key("support_locked");
+        KEY_POPUP_SHOWN = new Preferences.Key("popup_shown");
+        KEY_PURCHASED_PLAN = new Preferences.Key("purchased_plan");
+        KEY_FEEDBACK_QUEUE = new Preferences.Key("feedback_queue");
+        KEY_POPUP_STATS = new Preferences.Key("popup_stats");
+        KEY_SURVEY_ANSWERS_QUEUE = new Preferences.Key("survey_answers_queue");
+        KEY_REPLY_POPUP_SEEN = new Preferences.Key("reply_popup_seen");
         VERSION_015 = new byte[]{48, 49, 53, 0};
         VERSION_010 = new byte[]{48, 49, 48, 0};
         VERSION_009 = new byte[]{48, 48, 57, 0};
@@ -1275,7 +1276,7 @@ public abstract class AppHelpers {
                 }
                 CompositionLocalKey languageKey = i52.a;
                 Object language = composer.l(languageKey);
-                ui persian = ui.FA;
+                AppLanguage persian = AppLanguage.FA;
                 // Each text is chosen by comparing the i52.a local with ui.FA; any other value
                 // gets the English string.
                 String title = language == persian ? "\u062a\u0647\u0627\u062a\u0631 \u062d\u0633\u0627\u0628" : "Offset the account";
@@ -1339,7 +1340,7 @@ public abstract class AppHelpers {
                 }
                 CompositionLocalKey languageKey = i52.a;
                 Object language = composer.l(languageKey);
-                ui persian = ui.FA;
+                AppLanguage persian = AppLanguage.FA;
                 String title = language == persian
                         ? "\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0647 \u0627\u06cc\u0646 \u0637\u0631\u0641\u200c\u062d\u0633\u0627\u0628"
                         : "Pay this party";
@@ -1547,7 +1548,7 @@ public abstract class AppHelpers {
             }
             ComposeState queryState = (ComposeState) queryRemembered;
             boolean farsi = i52.a(composer);
-            gz1 listState = iz1.a(composer);
+            LazyListState listState = iz1.a(composer);
             boolean queryChanged = composer.g((String) queryState.getValue());
             Object filtered = composer.N();
             // Filtering reruns only when the query text changed; otherwise the stored list is
@@ -1968,7 +1969,7 @@ public abstract class AppHelpers {
             // A VOIDED purchase shows only the cancelled label and never an owing amount.
             if (entity.getStatus() == SaleStatus.VOIDED) {
                 composer.X(-1453907538);
-                String cancelled = composer.l(i52.a) == ui.FA ? "\u0628\u0627\u0637\u0644\u200c\u0634\u062f\u0647" : "Cancelled";
+                String cancelled = composer.l(i52.a) == AppLanguage.FA ? "\u0628\u0627\u0637\u0644\u200c\u0634\u062f\u0647" : "Cancelled";
                 TextStyle statusStyle = to1.K(composer).l;
                 f94.b(cancelled, null, to1.E(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, statusStyle,
                         composer, 0, 3072, 57338);
@@ -1978,7 +1979,7 @@ public abstract class AppHelpers {
                     composer.X(-1453590904);
                     String persianOwing = "\u0645\u0627\u0646\u062f\u0647: ".concat(ip4.Z(owing, i52.a(composer)));
                     String englishOwing = "Owing: ".concat(ip4.Z(owing, i52.a(composer)));
-                    String owingText = composer.l(i52.a) == ui.FA ? persianOwing : englishOwing;
+                    String owingText = composer.l(i52.a) == AppLanguage.FA ? persianOwing : englishOwing;
                     TextStyle statusStyle = to1.K(composer).l;
                     f94.b(owingText, null, to1.E(composer).w, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                             statusStyle, composer, 0, 3072, 57338);
@@ -2753,6 +2754,6 @@ public abstract class AppHelpers {
     // launch$default as the minified build kept it: mask bit 0 = default context, bit 1 = default start (the one other start the code uses is UNDISPATCHED, as in collectLatest).
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block); }
     public static ImageVector dropDownIcon() { return unnamed.ImageVector.named("dropDownIcon"); }
-    public static final ImageVector menuIcon = unnamed.ImageVector.named("menuIcon");
-    public static final ImageVector iconCache1 = unnamed.ImageVector.named("iconCache1");
+    public static ImageVector menuIcon;
+    public static ImageVector iconCache1;
 }

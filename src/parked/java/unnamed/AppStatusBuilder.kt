@@ -6,6 +6,7 @@ import com.example.data.local.entity.UserEntity
 import com.example.data.local.entity.UserRole
 import java.security.MessageDigest
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AppStatusBuilder(
     val environment: PanelSync,
@@ -25,7 +26,9 @@ class AppStatusBuilder(
         return AppStatusBuilder(environment, now, accountId, clientId, features, completion)
     }
 
-    override suspend fun t(result: Any?): Any? {
+    override fun t(result: Any?): Any? = ::body.startCoroutineUninterceptedOrReturn(result, completion!!)
+
+    private suspend fun body(result: Any?): Any? {
         val settings = DashboardComposables.first(environment.settingsStore.data as IoDispatcher) as AppSettings
         val subscription = DashboardComposables.first(environment.licenseStore.data as IoDispatcher) as SettingsSnapshot
         val userList = environment.database.userDao().getAll() as List<UserEntity>

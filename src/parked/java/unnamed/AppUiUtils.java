@@ -1378,6 +1378,6 @@ public abstract class AppUiUtils {
     }
     public static ScrollState rememberScrollState(Composer composer) { return unnamed.ScrollState.remember(composer); }
     public static Modifier verticalScroll(Modifier p0, Object p1) { return p0; }
-    public static final ImageVector errorIcon = unnamed.ImageVector.named("errorIcon");
-    public static final ImageVector warningIcon = unnamed.ImageVector.named("warningIcon");
+    public static ImageVector errorIcon;
+    public static ImageVector warningIcon;
 }

@@ -110,7 +110,7 @@ class BackupSyncAction : SuspendLambda2, Function2<Any?, Any?, Any?> {
         } else {
             // Cancel both the one-off and the periodic sync work.
             val context = receiver.syncManager.context
-            val workManager: gp4? = cn1.workManagerOrNull(context)
+            val workManager: WorkScheduler? = cn1.workManagerOrNull(context)
             // With no WorkManager available, nothing is cancelled and no error is raised.
             if (workManager != null) {
                 val executor = workManager.d

@@ -14,6 +14,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Result;
 import kotlin.ResultKt;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * A single coroutine body for five jobs chosen by label. 0 redirects navigation by login state, 1
@@ -230,7 +231,7 @@ public final class BackupUploadJob extends SuspendLambda2 implements Function2 {
                     return unit;
                 }
                 case 3: {
-                    PreferenceKey preferenceKey = AppHelpers.usageStatsKey;
+                    Preferences.Key preferenceKey = AppHelpers.usageStatsKey;
                     String section = (String) this.first;
                     MapState mapState = (MapState) this.second;
                     SaleInvoiceUtils.throwOnFailure(value);
@@ -270,13 +271,13 @@ public final class BackupUploadJob extends SuspendLambda2 implements Function2 {
                     entry.put("text", text);
                     // The timestamp is in epoch milliseconds.
                     entry.put("at", System.currentTimeMillis());
-                    PreferenceKey preferenceKey2 = AppHelpers.feedbackQueueKey;
+                    Preferences.Key preferenceKey2 = AppHelpers.feedbackQueueKey;
                     String queued = (String) mapState2.getString(preferenceKey2);
                     // The same entry is appended to the feedback queue and to the tickets list,
                     // each starting empty when absent. A stored value that is not a JSON array
                     // throws.
                     mapState2.writeString(preferenceKey2, new JSONArray(queued == null ? "[]" : queued).put(entry).toString());
-                    PreferenceKey preferenceKey3 = AppHelpers.ticketsKey;
+                    Preferences.Key preferenceKey3 = AppHelpers.ticketsKey;
                     String tickets = (String) mapState2.getString(preferenceKey3);
                     mapState2.writeString(preferenceKey3, new JSONArray(tickets != null ? tickets : "[]").put(entry).toString());
                     return unit;

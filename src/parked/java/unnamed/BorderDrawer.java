@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class BorderDrawer extends CoroutineImpl implements ValueConverter {
+public final class BorderDrawer extends Lambda implements ValueConverter {
     public final float strokeWidth;
     public final long color;
 

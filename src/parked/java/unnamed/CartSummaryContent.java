@@ -87,9 +87,9 @@ public final class CartSummaryContent implements Function2 {
             CompositionLocalKey localeSource = ColorSchemeKey.colors;
             long surfaceColor = ((ColorScheme) composer.consume(localeSource)).surface;
             CompositionLocalKey shapesSource = ShapesKey.shapes;
-            CornerShape buttonShape = ((ShapeSet) composer.consume(shapesSource)).cornerShape;
+            Shape buttonShape = ((ShapeSet) composer.consume(shapesSource)).cornerShape;
             Modifier modifierFillMaxWidth0 = androidx.compose.foundation.layout.c.d(composeLayout, 1.0f);
-            CornerShape enabledShape = ((ShapeSet) composer.consume(shapesSource)).cornerShape;
+            Shape enabledShape = ((ShapeSet) composer.consume(shapesSource)).cornerShape;
             Modifier detailsButtonModifier = ModifierTags.withTag(androidx.compose.ui.platform.a.a(Flows.withEnabled(modifierFillMaxWidth0, this.enabled, enabledShape), "cart_details_button"), "cart_details_button");
             final ComposeState detailsState = this.onDetails;
             // The details action is created once, on first composition, and reused afterwards. It
@@ -172,7 +172,7 @@ public final class CartSummaryContent implements Function2 {
                 // whatever is left.
                 String chargeLabel = chargeLine.label;
                 CompositionLocalKey textStylesSource = ThemeKey.textStyles;
-                TextAppearance chargeStyle = ((Typography) composer.consume(textStylesSource)).body;
+                TextStyle chargeStyle = ((Typography) composer.consume(textStylesSource)).body;
                 CompositionLocalKey colorsSource = ColorSchemeKey.colors;
                 long chargeColor = ((ColorScheme) composer.consume(colorsSource)).onSurface;
                 // The label takes the remaining row width; a layout weight must be positive.
@@ -247,7 +247,7 @@ public final class CartSummaryContent implements Function2 {
             StyledText.render(composer.consume(LocalKeys.language) != AppLanguage.FA ? itemsLabel : str, null, ((ColorScheme) composer.consume(localeSource)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localeSource2)).subtitle, composer, 0, 0, 65530);
             composer.endGroup(true);
             String strFormatCurrency = AmountFormatter.formatCurrency(((TicketIdHolder) cart.getValue()).getDueTotal(), LocalKeys.current(composer));
-            TextAppearance total = ((Typography) composer.consume(localeSource2)).total;
+            TextStyle total = ((Typography) composer.consume(localeSource2)).total;
             long accentColor = ((ColorScheme) composer.consume(localeSource)).accent;
             StyledText.render(strFormatCurrency, androidx.compose.ui.platform.a.a(composeLayout, "cart_total"), accentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, total, composer, 48, 0, 65528);
             // This closes the total row. The due-total amount sits to the right of the inner
@@ -387,7 +387,7 @@ public final class CartSummaryContent implements Function2 {
             boolean checkoutEnabled = (((Boolean) loading.getValue()).booleanValue() || ((TicketIdHolder) cart.getValue()).lines.isEmpty() || ((TicketIdHolder) cart.getValue()).hasStockExceeded()) ? false : true;
             final ShopColors shopColors = this.checkoutColors;
             ButtonPalette buttonPalette = ButtonPalettes.of(shopColors.primaryColor, shopColors.accentColor, composer);
-            CornerShape checkoutShape = ((ShapeSet) composer.consume(ShapesKey.shapes)).cornerShape;
+            Shape checkoutShape = ((ShapeSet) composer.consume(ShapesKey.shapes)).cornerShape;
             // The checkout button fills the width with a minimum height of 56.
             Modifier checkoutButtonModifier = ModifierTags.withTag(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(composeLayout, 1.0f), 56.0f, 0.0f, 2), "cart_checkout_button"), "cart_checkout_button");
             // The checks are joined with a non-short-circuit "|" so that every changed check runs

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.coroutines.Continuation;
 
 /**
  * Catalog screen state. Each MutableFlag is paired with a ReceivablesState built over it.
@@ -101,7 +102,7 @@ public final class CatalogViewModel {
      * The suspension marker is passed through unchanged so the caller suspends too. Any finished
      * result is replaced by Unit.
      */
-    public static final Object notifyPermissionDenied(final CatalogViewModel t, final SuspendContinuation a2) {
+    public static final Object notifyPermissionDenied(final CatalogViewModel t, final Continuation a2) {
         final Object b = t.messenger.notifyPermissionDenied(a2);
         if (b == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
             return b;
@@ -121,7 +122,7 @@ public final class CatalogViewModel {
         return t.busy;
     }
 
-    public static Object showMessage(final CatalogViewModel viewModel, String message, String details, MessageKind kind, SuspendContinuation continuation, final int n) {
+    public static Object showMessage(final CatalogViewModel viewModel, String message, String details, MessageKind kind, Continuation continuation, final int n) {
         // Bits 4 and 8 of the mask mark omitted default arguments.
         boolean isError;
         // For example, n = 0x4 gives isError false, and adding 0x8 then picks INFO. 0x8 alone

@@ -3,6 +3,8 @@ package unnamed;
 import com.example.data.local.entity.CategoryEntity;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
 
 public final class CategoryRepository {
    public final LocalDatabase database;
@@ -21,9 +23,9 @@ public final class CategoryRepository {
     * Returns COROUTINE_SUSPENDED while the write is suspended, otherwise the unit value once the
     * action has run.
     */
-   public final Object saveCategory(CategoryEntity category, CancellableRequest continuation) {
+   public final Object saveCategory(CategoryEntity category, Continuation continuation) {
       Object outcome = Flows.runOnDatabase(continuation, new CategoryEntityAction(this, category, 0), this.database, false, true);
-      if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
+      if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
          Unit result = Unit.INSTANCE;

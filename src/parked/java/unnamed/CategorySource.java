@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import com.example.data.local.AppDatabase;
+import kotlin.coroutines.Continuation;
 
 public final class CategorySource {
 
@@ -41,7 +42,7 @@ public final class CategorySource {
      * Runs the insert inside a database transaction. It returns the suspension marker if the
      * transaction suspends, otherwise Unit.
      */
-    public final Object insert(InventoryTransactionEntity transaction, CancellableRequest continuation) {
+    public final Object insert(InventoryTransactionEntity transaction, Continuation continuation) {
         Object obj = Flows.withTransaction(continuation, new DatabaseTask(12, this, transaction), this.dispatcher, false, true);
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
@@ -81,4 +82,7 @@ public final class CategorySource {
     }
     /** The database under the name Kotlin callers read (db). */
     public final AppDatabase getDb() { return this.database; }
+    // The converters under the names InventoryTransactionQuery and InventoryTransactionQuery2 use.
+    public static TransactionType toTransactionType(String value) { return parseType(value); }
+    public static TransactionSource toTransactionSource(String value) { return parseSource(value); }
 }

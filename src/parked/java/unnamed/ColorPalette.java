@@ -19,5 +19,5 @@ public abstract class ColorPalette {
 		new CubicEasing(0.30f, 0.0f, 1.0f, 1.0f);
 		new CubicEasing(0.0f, 0.0f, 0.0f, 1.0f);
 	}
-    public static final ImageVector iconFill = unnamed.ImageVector.named("iconFill");
+    public static ImageVector iconFill;
 }

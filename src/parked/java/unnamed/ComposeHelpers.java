@@ -1348,5 +1348,9 @@ public abstract class ComposeHelpers implements FlagHolder {
     public static Modifier verticalScroll(Modifier p0, Object p1) { return p0; }
     public static Modifier horizontalScroll(Modifier p0, Object p1) { return p0; }
     public static ImageVector restoreIcon() { return unnamed.ImageVector.named("restoreIcon"); }
-    public static final ImageVector searchIcon = unnamed.ImageVector.named("searchIcon");
+    public static ImageVector searchIcon;
+    public static int changedFlags(int flags) { return unnamed.ComposeRuntime.updateChangedFlags(flags); }
+    public static int updateChangedFlags(int flags) { return unnamed.ComposeRuntime.updateChangedFlags(flags); }
+    public static void applyUpdate(Composer composer, NodeSetter setter, Object value) { unnamed.Updater.set(composer, setter, value); }
+    public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer p9, int p10, int p11) { unnamed.Material.button(p9, "Button", p0, p1 instanceof Modifier ? p1 : null, p2, p8, true); }
 }

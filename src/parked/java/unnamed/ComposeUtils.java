@@ -47,6 +47,7 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Ref;
 import kotlin.ranges.IntRange;
 import kotlinx.coroutines.CancellableContinuationImpl;
+import androidx.lifecycle.SavedStateHandlesVM;
 
 public abstract class ComposeUtils {
     public static ImageVector cachedIcon1;
@@ -920,7 +921,7 @@ public abstract class ComposeUtils {
                         handlesProvider = null;
                     }
                     if (handlesProvider != null) {
-                        LinkedHashMap handles = getSavedStateHandlesVM(storeOwner).b;
+                        LinkedHashMap handles = (LinkedHashMap) getSavedStateHandlesVM(storeOwner).getHandles();
                         SavedStateHandle handle = (SavedStateHandle) handles.get(key);
                         if (handle == null) {
                             Class[] acceptedTypes = SavedStateHandle.f;
@@ -1199,7 +1200,7 @@ public abstract class ComposeUtils {
         return CancellableContinuationKt.getOrCreateCancellableContinuation(delegate);
     }
 
-    public static final oj3 getSavedStateHandlesVM(ViewModelStoreOwner owner) {
+    public static final SavedStateHandlesVM getSavedStateHandlesVM(ViewModelStoreOwner owner) {
         mj3 factory = new mj3();
         ViewModelStore store = owner.getViewModelStore();
         CreationExtras defaultCreationExtras;
@@ -1209,7 +1210,7 @@ public abstract class ComposeUtils {
             defaultCreationExtras = CreationExtras.Empty.INSTANCE;
         }
         // The fixed key makes every call for one owner share a single oj3 in that owner's store.
-        return (oj3) new ViewModelProvider(store, factory, defaultCreationExtras).get("androidx.lifecycle.internal.SavedStateHandlesVM", oj3.class);
+        return (SavedStateHandlesVM) new ViewModelProvider(store, factory, defaultCreationExtras).get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVM.class);
     }
 
     public static final void removeFocusTarget(db1 node) {

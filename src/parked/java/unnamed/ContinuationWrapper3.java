@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper3 extends CancellableRequest {
     public Object result;
     public int label;
     public final ReportFlowMapper2 owner;
 
-    public ContinuationWrapper3(ReportFlowMapper2 owner, SuspendContinuation completion) {
-        this.owner = owner;
+    public ContinuationWrapper3(ReportFlowMapper2 owner, Continuation completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -33,8 +33,8 @@ class CustomerRepository(@JvmField val database: LocalDatabase) {
 
     /** Customers whose credits sum above 0, with that sum. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun getPositiveBalances(): List<Any?> =
-        RoomRuntime.perform(database, true, false, StoreQueryAction(this, 26)) as List<Any?>
+    suspend fun getPositiveBalances(): List<CustomerCreditBalance> =
+        RoomRuntime.perform(database, true, false, StoreQueryAction(this, 26)) as List<CustomerCreditBalance>
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getAll(): List<StoreCreditEntity> =

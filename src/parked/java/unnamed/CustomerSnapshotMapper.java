@@ -8,6 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
+import kotlin.coroutines.Continuation;
 
 /**
  * Five-argument suspend lambda with two behaviours picked by variant. Variant 0 builds sorted
@@ -20,9 +21,9 @@ public final class CustomerSnapshotMapper extends SuspendLambda2 implements Func
     public List purchaseBalances;
     public final int variant;
 
-    public CustomerSnapshotMapper(int arity, CoroutineContinuation completion, int kind) {
-        variant = kind;
+    public CustomerSnapshotMapper(int arity, Continuation completion, int kind) {
         super(arity, completion);
+        variant = kind;
     }
 
     @Override
@@ -33,7 +34,7 @@ public final class CustomerSnapshotMapper extends SuspendLambda2 implements Func
         List customerLinks = (List) second;
         List balanceEntries = (List) third;
         List purchaseBalances = (List) fourth;
-        CoroutineContinuation completion = (CoroutineContinuation) fifth;
+        Continuation completion = (Continuation) fifth;
         // Each call builds a fresh instance that carries its own four lists, so this instance's
         // fields are never overwritten by a call.
         switch (variant) {
@@ -107,7 +108,7 @@ public final class CustomerSnapshotMapper extends SuspendLambda2 implements Func
                 List purchaseBalances = this.purchaseBalances;
                 SaleInvoiceUtils.throwOnFailure(result);
                 // This path does no mapping or sorting; callers get the raw lists back.
-                return new CustomerDataSnapshot(customers, customerLinks, balanceEntries, purchaseBalances);
+                return new CustomerSnapshot(customers, customerLinks, balanceEntries, purchaseBalances);
             }
         }
     }

@@ -66,6 +66,9 @@ class DamagedItemDao(@JvmField val database: LocalDatabase) {
         fun parseStatus(value: String): DamagedStatus = damagedStatus(value)
 
         @JvmStatic
+        fun toDamagedStatus(value: String): DamagedStatus = damagedStatus(value)
+
+        @JvmStatic
         fun statusToString(status: DamagedStatus): String = status.name
     }
 }

@@ -118,7 +118,7 @@ public final class DamagedItemListContent extends Lambda implements Function4 {
                 // The selection is decided by reference comparison with the state's value.
                 boolean z2 = (HelpTopic) rg.getValue() == category;
                 ContainerColors colors = DashboardComposables.x(((ColorScheme) composer.l(ColorSchemeKey.a)).p, composer);
-                CornerShape c = ((ShapeSet) composer.l(ShapeSetKey.a)).c;
+                Shape c = ((ShapeSet) composer.l(ShapeSetKey.a)).c;
                 Modifier modifier = ComposeLayout.a;
                 Modifier p0 = androidx.compose.animation.b.a(androidx.compose.foundation.layout.c.d(modifier, 1.0f), null, 3);
                 // The action is rebuilt when the selection or the topic's ordinal changes.

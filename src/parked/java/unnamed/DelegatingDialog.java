@@ -25,7 +25,7 @@ public abstract class DelegatingDialog extends ThemedDialog {
      */
     public final KeyEventRelay keyDispatcher = new KeyEventRelay(this);
 
-    public DelegatingDialog(ContextThemeWrapper contextThemeWrapper, int i) {
+    private static int themeResId(ContextThemeWrapper contextThemeWrapper, int i) {
         // A theme id of 0 means the theme is taken from the context's theme attribute.
         int resourceId;
         if (i == 0) {
@@ -35,7 +35,11 @@ public abstract class DelegatingDialog extends ThemedDialog {
         } else {
             resourceId = i;
         }
-        super(contextThemeWrapper, resourceId);
+        return resourceId;
+    }
+
+    public DelegatingDialog(ContextThemeWrapper contextThemeWrapper, int i) {
+        super(contextThemeWrapper, themeResId(contextThemeWrapper, i));
         // The delegate is created here in the constructor, so it exists before any content or
         // title call.
         DialogDelegateImpl delegate = (DialogDelegateImpl) getDelegate();

@@ -4,8 +4,9 @@ import android.graphics.Path;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DrawingLambda extends CoroutineImpl implements ValueConverter {
+public final class DrawingLambda extends Lambda implements ValueConverter {
 	public final int kind;
 	public final Object first;
 	public final Object children;

@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DualModeRenderer extends CoroutineImpl implements Function2 {
+public final class DualModeRenderer extends Lambda implements Function2 {
     public final int variant;
     public final ValueProvider2 valueProvider;
     public final Modifier modifier;

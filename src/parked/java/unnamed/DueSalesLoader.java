@@ -37,7 +37,7 @@ public final class DueSalesLoader implements ValueConverter {
                     // cutoff, inclusive, earliest due first. Rows with a null dueAt are never
                     // returned.
                     final String sql = "\n        SELECT * FROM sales\n        WHERE status = 'ACTIVE' AND paymentStatus != 'PAID'\n          AND dueAt IS NOT NULL AND dueAt <= ?\n        ORDER BY dueAt ASC\n        ";
-                    QueryStatement statement = db.prepare(sql);
+                    RowCursor statement = db.prepare(sql);
                     ArrayList arrayList;
                     try {
                         // Binding indices start at 1.

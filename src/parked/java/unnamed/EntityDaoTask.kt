@@ -11,7 +11,7 @@ class EntityDaoTask(
     private val kind: Int,
     private val first: Any?,
     private val second: Any?
-) : ActivityLogger {
+) : ValueConverter {
     /**
      * What `dbRaw` holds depends on kind: the inserted customer for 0, a Boolean for 6, and a
      * Database for every other kind.

@@ -2,6 +2,11 @@ package unnamed;
 
 import com.example.data.local.entity.ExpenseCategory;
 import com.example.data.local.entity.PaymentMethod;
+import com.example.data.local.entity.ExpenseEntity;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class EnumConverters {
     public final LocalDatabase database;
@@ -130,4 +135,23 @@ public final class EnumConverters {
     }
     /** The database under the name Kotlin callers read (db). */
     public final LocalDatabase getDb() { return this.database; }
+    /** Inserts or replaces one expense (DatabaseTask 8). */
+    public final Object insert(ExpenseEntity expense, Continuation continuation) {
+        Object result = Flows.execute(continuation, new DatabaseTask(8, this, expense), this.database, false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /** Inserts or replaces a list of expenses (DatabaseTask 9). */
+    public final Object insertAll(List expenses, Continuation continuation) {
+        Object result = Flows.execute(continuation, new DatabaseTask(9, this, expenses), this.database, false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /** Every expense, inactive ones included (DaoQueryFunction 18). */
+    public final Object getAll(Continuation<? super List<ExpenseEntity>> continuation) {
+        return Flows.execute(continuation, new DaoQueryFunction(this, 18), this.database, true, false);
+    }
+
+    /** The list insert under the name SnapshotSyncCoroutine uses. */
+    public final Object selectAllAsTransactions(List expenses, Continuation continuation) { return insertAll(expenses, continuation); }
 }

@@ -6,8 +6,8 @@ public final class FetchContinuation extends CancellableRequest {
     public final NestedFlingDispatcher owner;
 
     public FetchContinuation(NestedFlingDispatcher nestedFlingDispatcher, CancellableRequest continuation) {
-        this.owner = nestedFlingDispatcher;
         super(continuation);
+        this.owner = nestedFlingDispatcher;
     }
 
     @Override

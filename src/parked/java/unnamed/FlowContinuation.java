@@ -8,8 +8,8 @@ public final class FlowContinuation extends CancellableRequest {
     public int label;
 
     public FlowContinuation(FlowOwner owner, CancellableRequest completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

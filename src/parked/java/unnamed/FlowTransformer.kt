@@ -23,11 +23,11 @@ class FlowTransformer(
             4 -> {
                 // Released in finally, so this happens on normal completion, on error and on
                 // cancellation.
-                val safeCollector = CancellableRequest(collector, coroutineContext)
+                val safeCollector = SafeCollectors.create(collector, coroutineContext)
                 try {
-                    (source as suspend (CancellableRequest) -> Any?).invoke(safeCollector)
+                    (source as suspend (FlowCollector<Any?>) -> Any?).invoke(safeCollector)
                 } finally {
-                    safeCollector.release()
+                    SafeCollectors.release(safeCollector)
                 }
             }
             else -> {

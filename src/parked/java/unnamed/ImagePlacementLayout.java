@@ -15,6 +15,7 @@ public final class ImagePlacementLayout extends Lambda implements ValueConverter
     public final int $height;
 
     public ImagePlacementLayout(Constraints primary, Constraints base, int baseX, int baseY, Constraints overlay, int overlayX, int overlayY, int width, int height) {
+        super(1);
         $primaryHeight = primary;
         $baseHeight = base;
         $baseX = baseX;
@@ -24,7 +25,6 @@ public final class ImagePlacementLayout extends Lambda implements ValueConverter
         $overlayY = overlayY;
         $width = width;
         this.$height = height;
-        super(1);
     }
 
     @Override

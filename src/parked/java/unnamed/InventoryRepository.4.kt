@@ -118,11 +118,11 @@ class InventoryRepository(
         return updated > 0
     }
 
-    suspend fun deleteVoidedSale(id: String): DeleteResult {
+    suspend fun deleteVoidedSale(id: String): InvoiceDeleteResult {
         // Checks run in a fixed order, so a missing sale reports NotFound before any status check.
-        val sale = accountDao.findById(id) ?: return DeleteResult.NotFound
-        if (sale.deletedAt != null) return DeleteResult.AlreadyDeleted
-        if (sale.status != SaleStatus.VOIDED) return DeleteResult.NotVoided
+        val sale = accountDao.findById(id) ?: return InvoiceDeleteResult.NotFound
+        if (sale.deletedAt != null) return InvoiceDeleteResult.AlreadyDeleted
+        if (sale.status != SaleStatus.VOIDED) return InvoiceDeleteResult.NotVoided
         val now = System.currentTimeMillis()
         val deleted = performSuspending(accountDao.db, false, true) { connection ->
             connection.prepare("UPDATE sales SET deletedAt = ?, updatedAt = ? WHERE id = ?").use { statement ->
@@ -134,7 +134,7 @@ class InventoryRepository(
             getTotalChangedRows(connection)
         }
         // If the update touches no row, the result is reported as NotVoided.
-        return if (deleted > 0) DeleteResult.Deleted else DeleteResult.NotVoided
+        return if (deleted > 0) InvoiceDeleteResult.Deleted else InvoiceDeleteResult.NotVoided
     }
 
     suspend fun discardSale(id: String, note: String): Boolean {

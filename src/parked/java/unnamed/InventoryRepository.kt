@@ -77,6 +77,9 @@ class InventoryRepository(
     val purchases get() = purchaseDao
     val cacheSource get() = purchaseDao
     val expenseSource get() = expenseDao
+    val categoryDao2 get() = paymentDao
+    val categorySource get() = returnDao
+    val purchaseSource get() = stocktakeDao
 
     val allCustomersFlow = productDao.observeProducts()
     val salesFlow = categoryDao.observeAll()
@@ -106,10 +109,20 @@ class InventoryRepository(
         customerDao.observeCustomers(),
         saleDao.observeSales(),
         paymentDao.observeOutstanding(),
-        paymentDao.observePayments(),
+        returnDao.observePayments(),
     ) { customers, sales, outstanding, payments ->
         DashboardSummary(customers, sales, outstanding, payments)
     }
+
+    // One summary row per customer, sorted (CustomerSnapshotMapper variant 0), for the export.
+    @Suppress("UNCHECKED_CAST")
+    val customerRowsFlow = combine(
+        customerDao.observeCustomers(),
+        saleDao.observeSales(),
+        paymentDao.observeOutstanding(),
+        returnDao.observePayments(),
+        CustomerSnapshotMapper(5, null, 0) as suspend (List<CustomerEntity>, List<SaleEntity>, List<BalanceEntry>, List<PurchaseBalance>) -> List<Any?>,
+    )
 
     // Appends an increasing number to the prefix, starting after the existing count,
     // until a code is found that is not yet taken (at most 1000 retries).
@@ -190,7 +203,7 @@ class InventoryRepository(
     fun observeSalesWithTotals() = combine(
         salesListFlow,
         paymentDao.observeOutstanding(),
-        paymentDao.observePayments(),
+        returnDao.observePayments(),
     ) { sales, outstanding, payments -> Triple(sales, outstanding, payments) }
 
     suspend fun outstandingBalance(saleId: String): Double {
@@ -552,11 +565,11 @@ class InventoryRepository(
         return updated > 0
     }
 
-    suspend fun deleteVoidedSale(id: String): DeleteResult {
+    suspend fun deleteVoidedSale(id: String): InvoiceDeleteResult {
         // Checks run in a fixed order, so a missing sale reports NotFound before any status check.
-        val sale = saleDao.findById(id) ?: return DeleteResult.NotFound
-        if (sale.deletedAt != null) return DeleteResult.AlreadyDeleted
-        if (sale.status != SaleStatus.VOIDED) return DeleteResult.NotVoided
+        val sale = saleDao.findById(id) ?: return InvoiceDeleteResult.NotFound
+        if (sale.deletedAt != null) return InvoiceDeleteResult.AlreadyDeleted
+        if (sale.status != SaleStatus.VOIDED) return InvoiceDeleteResult.NotVoided
         val now = System.currentTimeMillis()
         val deleted = performSuspending(saleDao.db, false, true) { connection ->
             connection.prepare("UPDATE sales SET deletedAt = ? WHERE id = ?").use { statement ->
@@ -567,7 +580,7 @@ class InventoryRepository(
             getTotalChangedRows(connection)
         }
         // If the update touches no row, the result is reported as NotVoided.
-        return if (deleted > 0) DeleteResult.Deleted else DeleteResult.NotVoided
+        return if (deleted > 0) InvoiceDeleteResult.Deleted else InvoiceDeleteResult.NotVoided
     }
 
     suspend fun discardSale(id: String, note: String): Boolean {
@@ -589,7 +602,7 @@ class InventoryRepository(
         startDate: Long,
         endDate: Long,
         canAccessFinancials: Boolean,
-        options: LinkedHashMap<String, Boolean>
+        options: Map<String, String>
     ): ExportContext {
         // Half-open window: endDate itself is excluded, so startDate=0 and endDate=86400000 keep
         // 0..86399999.
@@ -623,7 +636,7 @@ class InventoryRepository(
 
         val customerBalances = returnDao.observeBalances().first().associate { it.key to it.value }
         val sheetCustomersBalances = performSuspending(customerDao.db, true, false, DaoQueryFunction(4))
-        val sheetCustomerPayments = sourceFlow.first()
+        val sheetCustomerPayments = customerRowsFlow.first()
         val purchaseBalances = paymentDao.observePayments().first().associate { it.key to it.value }
         // Int.MAX_VALUE removes the row limit so the window filter sees every transaction.
         val transactionsList = inventoryTransactionDao.observeTransactions(Int.MAX_VALUE).first()
@@ -681,10 +694,10 @@ class InventoryRepository(
                 val perSku = IconCache.similarity(searchName, product.sku ?: "")
                 IdAmountPair(product, maxOf(perName, perNameEn, perSku))
             }
-            .filter { it.score >= 0.45f }
+            .filter { (it.second as Float) >= 0.45f }
             .sortedWith(SortComparator2(21))
             .take(limit)
-            .map { it.entity }
+            .map { it.first as ProductEntity }
     }
 
     // Updates the product matched by barcode or SKU, or creates a new one; stock changes are booked as transactions.
@@ -701,7 +714,7 @@ class InventoryRepository(
         costPrice: Double,
         salePrice: Double,
         fileName: String
-    ): ProductAction {
+    ): EntityChangeType {
         // A barcode match wins. The SKU lookup runs only when barcode is null or finds nothing.
         val existing = barcode?.let { productDao.findByBarcode(it) }
             ?: sku?.let { Coroutines.performQuery(DbQuery(it, 24), productDao.db, true, false) }
@@ -731,7 +744,7 @@ class InventoryRepository(
                     "اصلاح موجودی از فایل ورودی"
                 )
             }
-            ProductAction.UPDATED
+            EntityChangeType.UPDATED
         } else {
             // New products start at zero. Opening stock is booked afterwards as MANUAL STOCK_IN,
             // and only when positive, so zero or negative counts create the product with no stock
@@ -762,7 +775,7 @@ class InventoryRepository(
                     TransactionType.STOCK_IN
                 )
             }
-            ProductAction.CREATED
+            EntityChangeType.CREATED
         }
     }
 
@@ -793,7 +806,7 @@ class InventoryRepository(
                 .copy(
                     name = name,
                     phone = cleanedPhone,
-                    email = cleanedEmail,
+                    address = cleanedEmail,
                     updatedAt = System.currentTimeMillis(),
                 )
         customerDao.update(updated)
@@ -1017,10 +1030,10 @@ class InventoryRepository(
         startDate: Long,
         endDate: Long,
         canAccessFinancials: Boolean,
-        options: LinkedHashMap<String, Boolean>,
+        options: Map<String, String>,
     ): ExportContext = collectReport(startDate, endDate, canAccessFinancials, options)
 
-    suspend fun removeInvoice(id: String): DeleteResult = deleteVoidedSale(id)
+    suspend fun removeInvoice(id: String): InvoiceDeleteResult = deleteVoidedSale(id)
 
     suspend fun markInvoiceVoided(saleId: String, userId: String): Boolean = recalculateSaleStock(saleId, userId)
 
@@ -1244,7 +1257,7 @@ class InventoryRepository(
         note: String?,
         reason: ReturnReason,
         restock: Boolean,
-        context: ValueConverter?,
+        context: ActorContext?,
     ): ReturnEntity? {
         val entity = try {
             database.withTransaction {
@@ -1261,8 +1274,39 @@ class InventoryRepository(
         return entity
     }
 
+    // The price a sale's STOCK_OUT movements of one product are booked at (AddSale, PriceUpdate).
+    suspend fun updateSalePrice(productId: String, unitPrice: Double, saleId: String) {
+        performSuspending(inventoryTransactionDao.db, false, true, PriceUpdate(unitPrice, saleId, productId))
+    }
+
     // Pays a sale from the customer's store credit; the amount used, or 0.0.
     suspend fun payWithStoreCredit(saleId: String, note: String?): Double = StoreCreditRefund(this, saleId, note).invoke()
+
+    /**
+     * Records a payment received on a sale in one transaction (SaleSettlement) and settles the
+     * sale once it is covered. The balance left, or null when the sale is missing or voided.
+     */
+    suspend fun recordPayment(saleId: String, amount: Double, userId: String, method: PaymentMethod): Double? =
+        database.withTransaction {
+            SaleSettlement(this, saleId, amount, method, System.currentTimeMillis(), userId, null, null).invoke()
+        }
+
+    /**
+     * Records a payment made on a purchase in one transaction (PaymentRecordJob), with the
+     * cheque's number, bank and due date when it is one. The balance left, or null when the
+     * purchase is missing or voided or the amount is not positive.
+     */
+    suspend fun recordSalePayment(
+        purchaseId: String,
+        amount: Double,
+        method: PaymentMethod,
+        userId: String,
+        chequeNumber: String?,
+        chequeBank: String?,
+        chequeDueAt: Long?,
+    ): Double? = database.withTransaction {
+        recordPaymentJob(this, purchaseId, amount, method, userId, chequeNumber, chequeBank, chequeDueAt)
+    }
 
     companion object {
         // The static forms that the hand-written state machines call with their continuation and

@@ -26,7 +26,7 @@ public final class InventoryTransactionQuery2 implements ValueConverter {
                 RowCursor rowCursorF = db.prepare("SELECT * FROM inventory_transactions WHERE productId = ? ORDER BY createdAt DESC");
                 try {
                     rowCursorF.putString(1, str);
-                    int iG = CursorColumns.getIndex(rowCursorF, "");
+                    int iG = CursorColumns.getIndex(rowCursorF, "id");
                     int iG2 = CursorColumns.getIndex(rowCursorF, "productId");
                     int iG3 = CursorColumns.getIndex(rowCursorF, "type");
                     int iG4 = CursorColumns.getIndex(rowCursorF, "quantityDelta");
@@ -60,7 +60,7 @@ public final class InventoryTransactionQuery2 implements ValueConverter {
                 InventoryTransactionEntity entity = null;
                 try {
                     rowCursorF2.putString(1, str);
-                    int iG16 = CursorColumns.getIndex(rowCursorF2, "");
+                    int iG16 = CursorColumns.getIndex(rowCursorF2, "id");
                     int iG17 = CursorColumns.getIndex(rowCursorF2, "productId");
                     int iG18 = CursorColumns.getIndex(rowCursorF2, "type");
                     int iG19 = CursorColumns.getIndex(rowCursorF2, "quantityDelta");

@@ -564,7 +564,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             }
             ComposeAccess.setNodeValue(composer, setModifier, textColumnModifier);
             String name = LanguageLocals.isPersian(composer) ? entity.getName() : entity.getDisplayNameEn();
-            TextAppearance nameStyle = ComposeAccess.typography(composer).titleSmall;
+            TextStyle nameStyle = ComposeAccess.typography(composer).titleSmall;
             TextComposables.text(name, null, ComposeAccess.colors(composer).onSurface, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
             StockBadges.badgeRow(null, ComposeFactories.rememberComposableLambda(967620458, new BadgeContent(entity, 2), composer),
@@ -643,7 +643,7 @@ public abstract class InventoryUi implements PauseResumeListener {
                 String message = composer.consume(LanguageLocals.LOCAL_LANGUAGE) == AppLanguage.FA
                         ? "\u0627\u06cc\u0646 \u06a9\u0627\u0644\u0627 \u0645\u0648\u062c\u0648\u062f \u0646\u06cc\u0633\u062a \u0648 \u0628\u0647 \u0641\u0627\u06a9\u062a\u0648\u0631 \u0627\u0636\u0627\u0641\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f."
                         : "Out of stock, so it cannot be added to the invoice.";
-                TextAppearance messageStyle = ComposeAccess.typography(composer).bodySmall;
+                TextStyle messageStyle = ComposeAccess.typography(composer).bodySmall;
                 TextComposables.text(message, null, ComposeAccess.colors(composer).error, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
             } else {
@@ -693,11 +693,11 @@ public abstract class InventoryUi implements PauseResumeListener {
             }
             ComposeAccess.setNodeValue(composer, UiNodeSetters.SET_MODIFIER, materialized);
             CompositionLocalKey typographyKey = Typographies.LOCAL_TYPOGRAPHY;
-            TextAppearance labelStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
+            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).bodyMedium;
             CompositionLocalKey colorsKey = ColorSchemes.LOCAL_COLOR_SCHEME;
             TextComposables.text(label, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
-            TextAppearance valueStyle = ((Typography) composer.consume(typographyKey)).titleSmall;
+            TextStyle valueStyle = ((Typography) composer.consume(typographyKey)).titleSmall;
             composer.startReplaceGroup(-1364495243);
             long valueColor = ((ColorScheme) composer.consume(colorsKey)).onSurface;
             composer.end(false);
@@ -1323,7 +1323,7 @@ public abstract class InventoryUi implements PauseResumeListener {
                 String message = composer.consume(languageKey) == persianLanguage
                         ? "\u06a9\u0627\u0644\u0627\u06cc\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f."
                         : "No product matched.";
-                TextAppearance messageStyle = ((Typography) composer.consume(Typographies.LOCAL_TYPOGRAPHY)).bodySmall;
+                TextStyle messageStyle = ((Typography) composer.consume(Typographies.LOCAL_TYPOGRAPHY)).bodySmall;
                 TextComposables.text(message, null, ((ColorScheme) composer.consume(colorsKey)).onSurfaceVariant, 0L, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
                 composer.end(true);
@@ -1333,7 +1333,7 @@ public abstract class InventoryUi implements PauseResumeListener {
                 String message = composer.consume(languageKey) == persianLanguage
                         ? "\u0634\u0631\u0648\u0639 \u0628\u0647 \u062a\u0627\u06cc\u067e \u06a9\u0646\u06cc\u062f \u062a\u0627 \u06a9\u0627\u0644\u0627\u0647\u0627 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f \u0634\u0648\u0646\u062f."
                         : "Start typing to see matching products.";
-                TextAppearance messageStyle = ((Typography) composer.consume(Typographies.LOCAL_TYPOGRAPHY)).bodySmall;
+                TextStyle messageStyle = ((Typography) composer.consume(Typographies.LOCAL_TYPOGRAPHY)).bodySmall;
                 TextComposables.text(message, null,
                         ((ColorScheme) composer.consume(ColorSchemes.LOCAL_COLOR_SCHEME)).onSurfaceVariant, 0L, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
@@ -1475,7 +1475,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             }
             ComposeAccess.setNodeValue(composer, setModifier, textColumnModifier);
             String name = LanguageLocals.isPersian(composer) ? entity.getName() : entity.getDisplayNameEn();
-            TextAppearance nameStyle = ComposeAccess.typography(composer).titleSmall;
+            TextStyle nameStyle = ComposeAccess.typography(composer).titleSmall;
             TextComposables.text(name, null, ComposeAccess.colors(composer).onSurface, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
             StockBadges.badgeRow(null, ComposeFactories.rememberComposableLambda(-1875011126, new BadgeContent(entity, 1), composer),
@@ -1603,7 +1603,7 @@ public abstract class InventoryUi implements PauseResumeListener {
                 String message = composer.consume(LanguageLocals.LOCAL_LANGUAGE) == AppLanguage.FA
                         ? "\u0627\u06cc\u0646 \u06a9\u0627\u0644\u0627 \u0645\u0648\u062c\u0648\u062f \u0646\u06cc\u0633\u062a. \u0628\u0631\u0627\u06cc \u0641\u0631\u0648\u0634\u060c \u0627\u0628\u062a\u062f\u0627 \u0648\u0631\u0648\u062f \u06a9\u0627\u0644\u0627 \u062b\u0628\u062a \u06a9\u0646\u06cc\u062f."
                         : "Out of stock. Receive stock before selling.";
-                TextAppearance messageStyle = ComposeAccess.typography(composer).bodySmall;
+                TextStyle messageStyle = ComposeAccess.typography(composer).bodySmall;
                 TextComposables.text(message, null, ComposeAccess.colors(composer).error, 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
             } else {
@@ -1688,7 +1688,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             }
             ComposeAccess.setNodeValue(composer, setModifier, columnModifier);
             String name = persian ? entity.getName() : entity.getDisplayNameEn();
-            TextAppearance nameStyle = ComposeAccess.typography(composer).bodyMedium;
+            TextStyle nameStyle = ComposeAccess.typography(composer).bodyMedium;
             TextComposables.text(name, null, ComposeAccess.colors(composer).onSurface, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, nameStyle, composer, 0, 0, 65530);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -1714,7 +1714,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             // Stock is shown as the formatted quantity, a space, then the unit.
             String stockText = ComposeUtilities.concat(UiFormat.formatQuantity(entity.getQuantityOnHand(),
                     LanguageLocals.isPersian(composer)), " ", entity.getUnit());
-            TextAppearance stockStyle = ComposeAccess.typography(composer).labelSmall;
+            TextStyle stockStyle = ComposeAccess.typography(composer).labelSmall;
             TextComposables.text(stockText, null, ComposeAccess.colors(composer).onSurfaceVariant, 0L, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, stockStyle, composer, 0, 0, 65530);
             StockBadges.stockIndicator(stockLevel, null, true, composer, 384, 2);
@@ -1723,7 +1723,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             if (showPrices) {
                 composer.startReplaceGroup(698814455);
                 String price = UiFormat.formatMoney(entity.getSalePrice(), LanguageLocals.isPersian(composer));
-                TextAppearance priceStyle = ComposeAccess.typography(composer).labelMedium;
+                TextStyle priceStyle = ComposeAccess.typography(composer).labelMedium;
                 long priceColor = ComposeAccess.colors(composer).primary;
                 TextComposables.text(price, androidx.compose.foundation.layout.b.n(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F,
                         13), priceColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 48, 0,

@@ -23,6 +23,7 @@ import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
 import java.util.TimeZone;
+import kotlin.Triple;
 
 /*
  * Builds the printable HTML for an invoice and prints it, converts between Gregorian and
@@ -597,7 +598,7 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
 
     /** Default field colours, built once per colour set and cached on it. */
     public static FieldColors rememberTextStyle(Composer composer) {
-        AppColors appColors = (ColorScheme) composer.consume(LocalAppColors.LOCAL);
+        ColorScheme appColors = (ColorScheme) composer.consume(LocalAppColors.LOCAL);
         FieldColors colors = appColors.cachedFieldColors;
         composer.startReplaceGroup(1540400102);
         // The field colours are cached on the AppColors instance, so they are built once per
@@ -722,15 +723,15 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
             jalaliYear += dayOfYear / 365;
             dayOfYear %= 365;
         }
-        PricedSaleLine datePair;
+        Triple datePair;
         // dayOfYear is zero-based. The first six months have 31 days (6 × 31 = 186) and the rest
         // have 30. For example, 40 gives month 2, day 10, and 200 gives 14 days into the second
         // half, which is month 7, day 15.
         if (dayOfYear < 186) {
-            datePair = new PricedSaleLine(jalaliYear, dayOfYear / 31 + 1, dayOfYear % 31 + 1);
+            datePair = new Triple(jalaliYear, dayOfYear / 31 + 1, dayOfYear % 31 + 1);
         } else {
             int dayInSecondHalf = dayOfYear - 186;
-            datePair = new PricedSaleLine(jalaliYear, dayInSecondHalf / 30 + 7, dayInSecondHalf % 30 + 1);
+            datePair = new Triple(jalaliYear, dayInSecondHalf / 30 + 7, dayInSecondHalf % 30 + 1);
         }
         int year = ((Number) datePair.first).intValue();
         int month = ((Number) datePair.second).intValue();

@@ -34,20 +34,20 @@ public final class InvoiceScreenContent implements Function2 {
     /**
      * Holds the customer list for kind 1 and the role set for every other kind.
      */
-    public final ObservedState permissions;
+    public final ReadableState permissions;
 
     /**
      * Holds the selected set for kind 0, the walk-in flag for kind 1, and the AppSettings
      * otherwise.
      */
-    public final ObservedState selection;
+    public final ReadableState selection;
 
     /**
      * This overload always selects kind 1; note the state arguments arrive as counter,
      * permissions, selection.
      */
     public InvoiceScreenContent(PosViewModel posViewModel, ComposeState counterState,
-                                 ObservedState permissionsState, ObservedState selectionState) {
+                                 ReadableState permissionsState, ReadableState selectionState) {
         kind = 1;
         this.cart = posViewModel;
         this.counter = counterState;
@@ -76,8 +76,8 @@ public final class InvoiceScreenContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         ComposerEmpty empty = ComposerEmpty.EMPTY;
         ComposeState counterState = this.counter;
-        ObservedState selectionState = this.selection;
-        ObservedState permissionState = this.permissions;
+        ReadableState selectionState = this.selection;
+        ReadableState permissionState = this.permissions;
         switch (which) {
             case 0: {
                 // Selection bar while picking products for a bulk price change:
@@ -450,8 +450,8 @@ public final class InvoiceScreenContent implements Function2 {
                         CoroutineBuilders.spacer(null, 0.0f, ((ColorScheme) c.consume(sectionColorKey)).dividerColor, c, 0, 3);
                         // Stamp file and stamp flag are observed here, so a change in the customer
                         // manager recomposes this section.
-                        ObservedState stampFile = AppStyles.observe(posViewModel.customerManager.stampFile, c);
-                        ObservedState stampEnabled = AppStyles.observe(posViewModel.customerManager.stampEnabled, c);
+                        ReadableState stampFile = AppStyles.observe(posViewModel.customerManager.stampFile, c);
+                        ReadableState stampEnabled = AppStyles.observe(posViewModel.customerManager.stampEnabled, c);
                         FileStamp stamp = (FileStamp) stampFile.getValue();
                         // Two flags are passed on: the one saved in AppSettings and the live flag
                         // from the customer manager.

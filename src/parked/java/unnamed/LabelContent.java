@@ -219,7 +219,7 @@ public final class LabelContent
                     // U+0654 is the Arabic combining hamza above and attaches to the letter before
                     // it. Keep the escape when editing the text.
                     String label = composer.consume(LanguageLocals.LocalKeys) == AppLanguage.FA ? "بازیابی از پرونده\u0654 پشتیبان" : "Restore from a backup file";
-                    TypeStyle style = ((Typography) composer.consume(ThemeLocals.ThemeKey)).iconLabel;
+                    TextStyle style = ((Typography) composer.consume(ThemeLocals.ThemeKey)).iconLabel;
                     // Passes both a modifier and a style, with 48 and 24 as trailing ints. Cases
                     // 21, 22, 24 and 25 use the same call shape.
                     ComposeUtils.AnimatedLabel(label, androidx.compose.foundation.layout.b.n(composeLayout, 8.0f, 0.0f, 0.0f, 0.0f, 14), style, 0L, 0.0f, composer, 48, 24);
@@ -381,7 +381,7 @@ public final class LabelContent
                     ImageVector icon = AppUtils.getNewProductIcon();
                     ComposeHelpers.SpacerBox(icon, null, androidx.compose.foundation.layout.c.l(composeLayout, 20.0f), 0L, composer, 432, 8);
                     String label = composer.consume(LanguageLocals.LocalKeys) == AppLanguage.FA ? "ثبت کالای جدید با این بارکد" : "Create product with this barcode";
-                    TypeStyle style = ((Typography) composer.consume(ThemeLocals.ThemeKey)).iconLabel;
+                    TextStyle style = ((Typography) composer.consume(ThemeLocals.ThemeKey)).iconLabel;
                     ComposeUtils.AnimatedLabel(label, androidx.compose.foundation.layout.b.n(composeLayout, 8.0f, 0.0f, 0.0f, 0.0f, 14), style, 0L, 0.0f, composer, 48, 24);
                 }
                 return unit;
@@ -397,7 +397,7 @@ public final class LabelContent
                     ImageVector icon = ComposeUiHelpers.getQrCodeScannerIcon();
                     ComposeHelpers.SpacerBox(icon, null, androidx.compose.foundation.layout.c.l(composeLayout, 20.0f), 0L, composer, 432, 8);
                     String label = composer.consume(LanguageLocals.LocalKeys) == AppLanguage.FA ? "اسکن بعدی" : "Scan next";
-                    TypeStyle style = ((Typography) composer.consume(ThemeLocals.ThemeKey)).iconLabel;
+                    TextStyle style = ((Typography) composer.consume(ThemeLocals.ThemeKey)).iconLabel;
                     ComposeUtils.AnimatedLabel(label, androidx.compose.foundation.layout.b.n(composeLayout, 8.0f, 0.0f, 0.0f, 0.0f, 14), style, 0L, 0.0f, composer, 48, 24);
                 }
                 return unit;
@@ -427,7 +427,7 @@ public final class LabelContent
                     // passes 6.0f to the label modifier where the others pass 8.0f.
                     ComposeHelpers.SpacerBox(icon, null, androidx.compose.foundation.layout.c.l(composeLayout, 16.0f), 0L, composer, 432, 8);
                     String label = composer.consume(LanguageLocals.LocalKeys) == AppLanguage.FA ? "افزودن به فاکتور" : "Add to invoice";
-                    TypeStyle style = ((Typography) composer.consume(ThemeLocals.ThemeKey)).strongLabel;
+                    TextStyle style = ((Typography) composer.consume(ThemeLocals.ThemeKey)).strongLabel;
                     ComposeUtils.AnimatedLabel(label, androidx.compose.foundation.layout.b.n(composeLayout, 6.0f, 0.0f, 0.0f, 0.0f, 14), style, 0L, 0.0f, composer, 48, 24);
                 }
                 return unit;
@@ -443,7 +443,7 @@ public final class LabelContent
                     ImageVector icon = AppStyles.getReceiveIcon();
                     ComposeHelpers.SpacerBox(icon, null, androidx.compose.foundation.layout.c.l(composeLayout, 18.0f), 0L, composer, 432, 8);
                     String label = composer.consume(LanguageLocals.LocalKeys) == AppLanguage.FA ? "ورود کالا" : "Receive";
-                    TypeStyle style = ((Typography) composer.consume(ThemeLocals.ThemeKey)).iconLabel;
+                    TextStyle style = ((Typography) composer.consume(ThemeLocals.ThemeKey)).iconLabel;
                     ComposeUtils.AnimatedLabel(label, androidx.compose.foundation.layout.b.n(composeLayout, 8.0f, 0.0f, 0.0f, 0.0f, 14), style, 0L, 0.0f, composer, 48, 24);
                 }
                 return unit;

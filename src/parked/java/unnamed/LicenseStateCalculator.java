@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.Continuation;
 
 /**
  * Builds a PlanStatus from a settings snapshot and a time in milliseconds. Only the FREE plan can
@@ -17,7 +18,7 @@ public final class LicenseStateCalculator extends SuspendLambda2 implements Func
         SettingsSnapshot j = (SettingsSnapshot) obj;
         ProductNameInput productName = (ProductNameInput) obj2;
         long longValue = ((Number) obj3).longValue();
-        CoroutineContinuation continuation = (CoroutineContinuation) obj4;
+        Continuation continuation = (Continuation) obj4;
         // Each call fills a fresh instance, so calls never share L$0 or J$0.
         LicenseStateCalculator calculator = new LicenseStateCalculator(4, continuation);
         calculator.L$0 = j;
@@ -78,7 +79,7 @@ public final class LicenseStateCalculator extends SuspendLambda2 implements Func
         return new PlanStatus(productName, days_and_such, inTrial, normalizedDays, startTime, phase, grace_days);
     }
 
-    public LicenseStateCalculator(int i, CoroutineContinuation continuation) {
+    public LicenseStateCalculator(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -84,7 +84,7 @@ public final class LifetimePurchaseHandler implements ValueConverter {
                   billing.billingHelper.launchPurchaseFlow(activity, productId, new PurchaseListener(productId, successTask, callbackTask, errorHandler), "");
                   outcome = result;
                } catch (Throwable e) {
-                  outcome = new ResultFailure(e);
+                  outcome = new kotlin.Result.Failure(e);
                }
 
                Throwable error = FailureUtils.exceptionOrNull(outcome);

@@ -15,12 +15,12 @@ public final class LongActionCallback extends Lambda implements ValueConverter {
     public final ValueConverter $rtlAwareBounds;
 
     public LongActionCallback(ValueHolder valueHolder, float f, FrameAnimation frameAnimation, AnimationState animationState, ValueConverter valueConverter) {
+        super(1);
         this.$enterTransition = valueHolder;
         this.$initialBounds = f;
         this.$lastConfirmedState = frameAnimation;
         this.$maxTimeLimitReached = animationState;
         this.$rtlAwareBounds = valueConverter;
-        super(1);
     }
 
     @Override // unnamed.ValueConverter

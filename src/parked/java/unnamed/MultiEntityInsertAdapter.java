@@ -30,7 +30,7 @@ import com.example.data.local.entity.TransactionType;
  * statement in getSchemaName and the branch in writeItem, so the two switches must stay in step.
  * Each branch's cast type, bind count and bind order have to match its statement's column list.
  */
-public final class MultiEntityInsertAdapter extends ComposeUtils {
+public final class MultiEntityInsertAdapter extends EntityInsertAdapter {
     // Selects the table (and entity type) this adapter writes.
     public final int tableIndex;
 

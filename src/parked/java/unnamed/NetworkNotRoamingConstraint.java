@@ -8,8 +8,8 @@ public final class NetworkNotRoamingConstraint extends QueryFilter {
   }
 
   public NetworkNotRoamingConstraint(StateTracker source) {
-    source.getClass();
     super((StateTracker)source);
+    source.getClass();
     this.priority = 7;
   }
 

@@ -29,7 +29,7 @@ class NotificationCoordinator(application: LogiScanApplication) {
      * Double-checked under a lock on AppDatabase, so two threads racing here cannot both build a
      * database.
      */
-    val database: AppDatabase = AppDatabase.INSTANCE ?: synchronized(AppDatabase) {
+    val database: AppDatabase = AppDatabase.INSTANCE ?: synchronized(AppDatabase.lock) {
         AppDatabase.INSTANCE ?: AppDatabase.buildDatabase(application).also { AppDatabase.INSTANCE = it }
     }
 
@@ -69,6 +69,9 @@ class NotificationCoordinator(application: LogiScanApplication) {
 
     @Volatile
     var isSyncingNotifications = false
+
+    /** The same flag under the name the table observer and ViewStateAction read. */
+    val syncing: Boolean get() = isSyncingNotifications
 
     /**
      * This mirrors the stock-alert setting. Until its first value arrives, non-payment alerts are
@@ -184,7 +187,7 @@ class NotificationCoordinator(application: LogiScanApplication) {
 
             // If posting throws, the result is false and the group is left unmarked.
             runCatching {
-                kl2(notifHelper.context).a("$channelId-summary", notification)
+                NotificationManagerWrapper(notifHelper.context).a("$channelId-summary", notification)
                 true
             }.getOrDefault(false)
         }

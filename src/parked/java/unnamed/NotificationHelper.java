@@ -354,4 +354,27 @@ public final class NotificationHelper implements AppInitializer {
 
     public NotificationHelper() {
     }
+    /** The container builds it from the application context (NotificationCoordinator.notificationHelper). */
+    public NotificationHelper(Context context) {
+        this(context, 0);
+    }
+    /** Text for a notification field, direction-marked as showNotification does (the container's summary). */
+    public static String format(String text) {
+        return forceDirection(text);
+    }
+    /** One line of the container's summary notification: the item's message, direction-marked. */
+    public String formatLine(NotificationEntity item) {
+        return forceDirection(item.getMessage());
+    }
+    /** The notification category of a type (the container's summary): reminders, status for stock, messages for support replies. */
+    public static String category(NotificationType type) {
+        switch (type) {
+            case PAYMENT_DUE:
+                return Notification.CATEGORY_REMINDER;
+            case SUPPORT_REPLY:
+                return Notification.CATEGORY_MESSAGE;
+            default:
+                return Notification.CATEGORY_STATUS;
+        }
+    }
 }

@@ -7,7 +7,7 @@ public final class NotificationSettingsContent implements Function2 {
     // Selects which composable body this instance runs.
     public final int kind;
     public final PosViewModel viewModel;
-    public final ObservedState state;
+    public final ReadableState state;
 
     public NotificationSettingsContent(PosViewModel posViewModel, ComposeState composeState, int i) {
         this.kind = i;
@@ -19,7 +19,7 @@ public final class NotificationSettingsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int intValue;
         Unit unit = Unit.INSTANCE;
-        ObservedState tx = this.state;
+        ReadableState tx = this.state;
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for ReportFlowMapper2.emit. result holds the value delivered on resume, and label
  * holds the suspension point.
@@ -9,9 +11,9 @@ public final class OuterSuspendContinuation extends CancellableRequest {
     public int label;
     public final ReportFlowMapper2 owner;
 
-    public OuterSuspendContinuation(ReportFlowMapper2 mapper, CoroutineContinuation completion) {
-        owner = mapper;
+    public OuterSuspendContinuation(ReportFlowMapper2 mapper, Continuation completion) {
         super(completion);
+        owner = mapper;
     }
 
     @Override

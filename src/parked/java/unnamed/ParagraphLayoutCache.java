@@ -21,12 +21,12 @@ public final class ParagraphLayoutCache {
     public FontResolver fontResolver;
     public String text;
     public ScreenDensity density;
-    public TypeStyle textStyle;
+    public TextStyle textStyle;
     public boolean softWrap;
     public int maxLines;
     public int minLines;
 
-    public ParagraphLayoutCache(String text, TypeStyle style, FontResolver fontResolver,
+    public ParagraphLayoutCache(String text, TextStyle style, FontResolver fontResolver,
                                 int overflow, boolean softWrap, int maxLines, int minLines) {
         this.text = text;
         this.textStyle = style;
@@ -105,7 +105,7 @@ public final class ParagraphLayoutCache {
         if (dimensions == null || layoutDirection != this.layoutDirection || dimensions.hasStaleFonts()) {
             this.layoutDirection = layoutDirection;
             String str = this.text;
-            TypeStyle resolvedStyle = IconLibrary.resolveDefaults(this.textStyle, layoutDirection);
+            TextStyle resolvedStyle = IconLibrary.resolveDefaults(this.textStyle, layoutDirection);
             ScreenDensity density = this.density;
             // setDensity must have run with a non-null density before this, or a
             // NullPointerException is thrown.

@@ -7,6 +7,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
+import com.example.data.local.entity.PurchaseEntity;
+import com.example.data.local.entity.PurchaseItemEntity;
+import java.util.List;
 
 /**
  * Converts the payment enums to and from their stored strings and runs the purchase queries on the
@@ -108,27 +111,27 @@ public final class PaymentConverters {
      * Only the exact strings ACTIVE and VOIDED map to a status.
      */
     public static SaleStatus toSaleStatus(String value) {
-        if (AppUtil.equalsNullSafe(value, "ACTIVE")) {
+        if (ComposeNodes.equalsNullSafe(value, "ACTIVE")) {
             return SaleStatus.ACTIVE;
         }
-        if (AppUtil.equalsNullSafe(value, "VOIDED")) {
+        if (ComposeNodes.equalsNullSafe(value, "VOIDED")) {
             return SaleStatus.VOIDED;
         }
         AppLog.fail(IdGenerator.concat("Can't convert value to enum, unknown value: ", value));
         return null;
     }
 
-    public final Object fetchAll(CancellableRequest continuation) {
+    public final Object fetchAll(Continuation<? super List<PurchaseEntity>> continuation) {
         // The reads pass true and false to Flows.execute, while insertPurchase passes false and
         // true.
         return Flows.execute(continuation, new InventoryQueryTask(this, 13), this.database, true, false);
     }
 
-    public final Object fetchByKey(String query, CancellableRequest continuation) {
+    public final Object fetchByKey(String query, Continuation<? super PurchaseEntity> continuation) {
         return Flows.execute(continuation, new DbQuery(query, 28, this), this.database, true, false);
     }
 
-    public final Object fetchByStatus(String query, CancellableRequest continuation) {
+    public final Object fetchByStatus(String query, Continuation<? super List<PurchaseItemEntity>> continuation) {
         return Flows.execute(continuation, new DbQuery(query, 29), this.database, true, false);
     }
 
@@ -149,4 +152,20 @@ public final class PaymentConverters {
     }
     /** The database under the name Kotlin callers read (db). */
     public final LocalDatabase getDb() { return this.database; }
+    /** Inserts one purchase, failing when its id is already stored (DatabaseTask 22). */
+    public final Object insertPurchase(PurchaseEntity purchase, Continuation continuation) {
+        Object execute = Flows.execute(continuation, new DatabaseTask(22, this, purchase), this.database, false, true);
+        return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
+    }
+
+    /** Inserts the lines of a purchase, failing on an id already stored (DatabaseTask 23). */
+    public final Object insertPurchaseItems(List items, Continuation continuation) {
+        Object execute = Flows.execute(continuation, new DatabaseTask(23, this, items), this.database, false, true);
+        return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
+    }
+
+    // The names Kotlin callers use for the purchase by id and for marking a purchase paid (insertPurchase with four values).
+    public final Object findPurchaseById(String id, Continuation<? super PurchaseEntity> continuation) { return fetchByKey(id, continuation); }
+    public final Object markPaid(String id, Long settledAt, String paymentMethod, long updatedAt, Continuation continuation) { return insertPurchase(id, settledAt, paymentMethod, updatedAt, continuation); }
+    public final Object markPurchasePaid(String id, Long settledAt, String paymentMethod, long updatedAt, Continuation continuation) { return insertPurchase(id, settledAt, paymentMethod, updatedAt, continuation); }
 }

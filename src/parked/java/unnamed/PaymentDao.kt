@@ -47,8 +47,8 @@ class PaymentDao(@JvmField val database: LocalDatabase) {
 
     /** Quantity already returned per product for one sale. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun getReturnedQuantities(saleId: String): List<Any?> =
-        RoomRuntime.perform(database, true, false, UserQueryTask(saleId, 2)) as List<Any?>
+    suspend fun getReturnedQuantities(saleId: String): List<ReturnedQuantity> =
+        RoomRuntime.perform(database, true, false, UserQueryTask(saleId, 2)) as List<ReturnedQuantity>
 
     /** Total amount already returned for one sale; 0 when none. */
     suspend fun sumReturnedAmount(saleId: String): Double =

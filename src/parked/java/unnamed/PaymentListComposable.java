@@ -24,9 +24,9 @@ public final class PaymentListComposable implements ContentFunction {
 
     public final Object extra;
 
-    public final ObservedState sourceFlow;
+    public final ReadableState sourceFlow;
 
-    public final ObservedState otherFlow;
+    public final ReadableState otherFlow;
 
     public final ComposeState state;
 
@@ -35,8 +35,8 @@ public final class PaymentListComposable implements ContentFunction {
         int currentMode = this.mode;
         Unit unit = Unit.INSTANCE;
         ComposerEmpty empty = ComposerCompanion.empty;
-        ObservedState otherValue = this.otherFlow;
-        ObservedState sourceValue = this.sourceFlow;
+        ReadableState otherValue = this.otherFlow;
+        ReadableState sourceValue = this.sourceFlow;
         Object extraValue = this.extra;
         Object ownerValue = this.owner;
         ComposeState listState = this.state;
@@ -44,7 +44,7 @@ public final class PaymentListComposable implements ContentFunction {
             case 0:
                 {
                     ReportExporter exporter = (ReportExporter) ownerValue;
-                    ObservedState fromState = (ObservedState) extraValue;
+                    ReadableState fromState = (ReadableState) extraValue;
                     ComposeScope scope = (ComposeScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
@@ -388,7 +388,7 @@ public final class PaymentListComposable implements ContentFunction {
      * Preset bar mode: sourceFlow holds the preset, extra the start value and otherFlow the end
      * value.
      */
-    public PaymentListComposable(boolean z, ReportExporter reportExporter, ObservedState presetState, ObservedState fromState, ObservedState toState, ComposeState composeState) {
+    public PaymentListComposable(boolean z, ReportExporter reportExporter, ReadableState presetState, ReadableState fromState, ReadableState toState, ComposeState composeState) {
         this.mode = 0;
         this.editable = z;
         this.owner = reportExporter;

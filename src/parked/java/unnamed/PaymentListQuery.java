@@ -26,7 +26,7 @@ public final class PaymentListQuery implements ValueConverter {
                     RowCursor prepare = database.prepare("SELECT * FROM payments WHERE saleId = ? ORDER BY receivedAt ASC");
                     try {
                         prepare.putString(1, this.ownerId);
-                        int columnIndex = CursorUtil.getColumnIndex(prepare, "");
+                        int columnIndex = CursorUtil.getColumnIndex(prepare, "id");
                         int columnIndex2 = CursorUtil.getColumnIndex(prepare, "saleId");
                         int columnIndex3 = CursorUtil.getColumnIndex(prepare, "purchaseId");
                         int columnIndex4 = CursorUtil.getColumnIndex(prepare, "amount");
@@ -36,7 +36,7 @@ public final class PaymentListQuery implements ValueConverter {
                         int columnIndex8 = CursorUtil.getColumnIndex(prepare, "note");
                         int columnIndex9 = CursorUtil.getColumnIndex(prepare, "chequeNumber");
                         int columnIndex10 = CursorUtil.getColumnIndex(prepare, "chequeBank");
-                        int columnIndex11 = CursorUtil.getColumnIndex(prepare, "");
+                        int columnIndex11 = CursorUtil.getColumnIndex(prepare, "chequeDueAt");
                         int columnIndex12 = CursorUtil.getColumnIndex(prepare, "chequeClearedAt");
                         int columnIndex13 = CursorUtil.getColumnIndex(prepare, "imagePath");
                         int columnIndex14 = CursorUtil.getColumnIndex(prepare, "imageFileId");
@@ -74,7 +74,7 @@ public final class PaymentListQuery implements ValueConverter {
                     RowCursor prepare2 = database2.prepare("SELECT * FROM payments WHERE saleId = ? ORDER BY receivedAt ASC");
                     try {
                         prepare2.putString(1, this.ownerId);
-                        int columnIndex17 = CursorUtil.getColumnIndex(prepare2, "");
+                        int columnIndex17 = CursorUtil.getColumnIndex(prepare2, "id");
                         int columnIndex18 = CursorUtil.getColumnIndex(prepare2, "saleId");
                         int columnIndex19 = CursorUtil.getColumnIndex(prepare2, "purchaseId");
                         int columnIndex20 = CursorUtil.getColumnIndex(prepare2, "amount");
@@ -84,7 +84,7 @@ public final class PaymentListQuery implements ValueConverter {
                         int columnIndex24 = CursorUtil.getColumnIndex(prepare2, "note");
                         int columnIndex25 = CursorUtil.getColumnIndex(prepare2, "chequeNumber");
                         int columnIndex26 = CursorUtil.getColumnIndex(prepare2, "chequeBank");
-                        int columnIndex27 = CursorUtil.getColumnIndex(prepare2, "");
+                        int columnIndex27 = CursorUtil.getColumnIndex(prepare2, "chequeDueAt");
                         int columnIndex28 = CursorUtil.getColumnIndex(prepare2, "chequeClearedAt");
                         int columnIndex29 = CursorUtil.getColumnIndex(prepare2, "imagePath");
                         int columnIndex30 = CursorUtil.getColumnIndex(prepare2, "imageFileId");
@@ -122,7 +122,7 @@ public final class PaymentListQuery implements ValueConverter {
                     RowCursor prepare3 = database3.prepare("SELECT * FROM payments WHERE purchaseId = ? ORDER BY receivedAt ASC");
                     try {
                         prepare3.putString(1, this.ownerId);
-                        int columnIndex33 = CursorUtil.getColumnIndex(prepare3, "");
+                        int columnIndex33 = CursorUtil.getColumnIndex(prepare3, "id");
                         int columnIndex34 = CursorUtil.getColumnIndex(prepare3, "saleId");
                         int columnIndex35 = CursorUtil.getColumnIndex(prepare3, "purchaseId");
                         int columnIndex36 = CursorUtil.getColumnIndex(prepare3, "amount");
@@ -132,7 +132,7 @@ public final class PaymentListQuery implements ValueConverter {
                         int columnIndex40 = CursorUtil.getColumnIndex(prepare3, "note");
                         int columnIndex41 = CursorUtil.getColumnIndex(prepare3, "chequeNumber");
                         int columnIndex42 = CursorUtil.getColumnIndex(prepare3, "chequeBank");
-                        int columnIndex43 = CursorUtil.getColumnIndex(prepare3, "");
+                        int columnIndex43 = CursorUtil.getColumnIndex(prepare3, "chequeDueAt");
                         int columnIndex44 = CursorUtil.getColumnIndex(prepare3, "chequeClearedAt");
                         int columnIndex45 = CursorUtil.getColumnIndex(prepare3, "imagePath");
                         int columnIndex46 = CursorUtil.getColumnIndex(prepare3, "imageFileId");
@@ -170,7 +170,7 @@ public final class PaymentListQuery implements ValueConverter {
                     RowCursor prepare4 = database4.prepare("SELECT * FROM payments WHERE purchaseId = ? ORDER BY receivedAt ASC");
                     try {
                         prepare4.putString(1, this.ownerId);
-                        int columnIndex49 = CursorUtil.getColumnIndex(prepare4, "");
+                        int columnIndex49 = CursorUtil.getColumnIndex(prepare4, "id");
                         int columnIndex50 = CursorUtil.getColumnIndex(prepare4, "saleId");
                         int columnIndex51 = CursorUtil.getColumnIndex(prepare4, "purchaseId");
                         int columnIndex52 = CursorUtil.getColumnIndex(prepare4, "amount");
@@ -180,7 +180,7 @@ public final class PaymentListQuery implements ValueConverter {
                         int columnIndex56 = CursorUtil.getColumnIndex(prepare4, "note");
                         int columnIndex57 = CursorUtil.getColumnIndex(prepare4, "chequeNumber");
                         int columnIndex58 = CursorUtil.getColumnIndex(prepare4, "chequeBank");
-                        int columnIndex59 = CursorUtil.getColumnIndex(prepare4, "");
+                        int columnIndex59 = CursorUtil.getColumnIndex(prepare4, "chequeDueAt");
                         int columnIndex60 = CursorUtil.getColumnIndex(prepare4, "chequeClearedAt");
                         int columnIndex61 = CursorUtil.getColumnIndex(prepare4, "imagePath");
                         int columnIndex62 = CursorUtil.getColumnIndex(prepare4, "imageFileId");

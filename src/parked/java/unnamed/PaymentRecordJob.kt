@@ -10,12 +10,12 @@ import com.example.data.local.entity.SaleStatus
  * this payment, or `null` when the purchase is missing or voided, or the
  * amount is not positive.
  */
-private suspend fun recordPaymentJob(
+internal suspend fun recordPaymentJob(
     host: InventoryRepository,
     purchaseId: String,
     amount: Double,
     method: PaymentMethod,
-    note: String?,
+    note: String,
     details: String?,
     referenceNo: String?,
     vendorId: Long?
@@ -42,7 +42,7 @@ private suspend fun recordPaymentJob(
         )
     )
     // The total is read after the insert, so it includes this payment.
-    val paid = (DbCalls.runQuery(PurchaseQueryBlock(purchaseId, 19), paymentDao.database, true, false) as Number).toDouble()
+    val paid = (DbCalls.runQuery(DbQuery(purchaseId, 19), paymentDao.database, true, false) as Number).toDouble()
     // An overpayment reports 0, not a negative balance. For example, a total of 100 with 120 paid
     // gives 0.
     val remaining = (purchase.totalAmount - paid).coerceAtLeast(0.0)

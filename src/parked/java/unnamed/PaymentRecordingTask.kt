@@ -101,7 +101,7 @@ class PaymentRecordingTask private constructor(
             return
         }
 
-        val balance = viewModel.repository.insertPayment(sale.id, amount, seller.id, paymentMethod as PaymentMethod)
+        val balance = viewModel.repository.recordPayment(sale.id, amount, seller.id, paymentMethod as PaymentMethod)
 
         // A null balance means the invoice is voided. Zero or below means it is settled. Anything
         // above zero is shown as the remaining amount.

@@ -50,9 +50,13 @@ public final class PaymentRepository {
 
     public final MultiEntityInsertAdapter insertLambda;
 
-    public final Object deleteById(String id, CancellableRequest continuation) {
+    public final Object deleteById(String id, Continuation<? super Double> continuation) {
         return Flows.execute(continuation, new DbQuery(id, 17), this.database, true, false);
     }
     /** The database under the name Kotlin callers read (db). */
     public final AppDatabase getDb() { return this.database; }
+    // The names Kotlin callers use for the insert and for the sum of a sale's payments (deleteById's query).
+    public final Object insertPayment(PaymentEntity entity, Continuation continuation) { return insert(entity, continuation); }
+    public final Object getTotalPaid(String saleId, Continuation<? super Double> continuation) { return deleteById(saleId, continuation); }
+    public final Object sumPaidAmount(String saleId, Continuation<? super Double> continuation) { return deleteById(saleId, continuation); }
 }

@@ -14,11 +14,11 @@ import kotlinx.coroutines.flow.Flow
  */
 class PaymentSyncOperations(@JvmField val database: LocalDatabase) {
     @JvmField
-    val stocktakeAdapter: ComposeUtils = StocktakeInsertAdapter()
+    val stocktakeAdapter: EntityInsertAdapter = StocktakeInsertAdapter()
 
     /** The stocktake insert under the name InventoryRepository uses. */
     @JvmField
-    val insertAdapter: ComposeUtils = stocktakeAdapter
+    val insertAdapter: EntityInsertAdapter = stocktakeAdapter
 
     @JvmField
     val countAdapter = MultiEntityInsertAdapter(this, 14)
@@ -47,8 +47,8 @@ class PaymentSyncOperations(@JvmField val database: LocalDatabase) {
 
     /** Counted and expected quantity per product of one stocktake. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun getCountTotals(stocktakeId: String): List<Any?> =
-        RoomRuntime.perform(database, true, false, UserQueryTask(stocktakeId, 13)) as List<Any?>
+    suspend fun getCountTotals(stocktakeId: String): List<StocktakeCount> =
+        RoomRuntime.perform(database, true, false, UserQueryTask(stocktakeId, 13)) as List<StocktakeCount>
 
     @Suppress("UNCHECKED_CAST")
     suspend fun getAll(): List<StocktakeEntity> =
@@ -76,7 +76,7 @@ class PaymentSyncOperations(@JvmField val database: LocalDatabase) {
     }
 
     /** Insert adapter of the stocktakes table: binds the ten columns in table order. */
-    class StocktakeInsertAdapter : ComposeUtils() {
+    class StocktakeInsertAdapter : EntityInsertAdapter() {
         override fun getSchemaName(): String =
             "INSERT OR REPLACE INTO `stocktakes` (`id`,`name`,`scope`,`blind`,`status`,`createdBy`,`createdAt`,`closedAt`,`closedBy`,`updatedAt`) VALUES (?,?,?,?,?,?,?,?,?,?)"
 

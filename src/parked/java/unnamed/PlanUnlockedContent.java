@@ -72,7 +72,7 @@ public final class PlanUnlockedContent implements Function2 {
             TextKit.text(title, null, ((ColorScheme) composer.consume(colorsKey)).primaryText, 0L, weight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headline, composer, 196608, 0,
                     64986);
             CompositionLocalKey shapesKey = ShapeLocals.LOCAL_SHAPES;
-            CornerShape iconShape = ((ShapeSet) composer.consume(shapesKey)).iconShape;
+            Shape iconShape = ((ShapeSet) composer.consume(shapesKey)).iconShape;
             long accent;
             // accent is captured here and reused for the button colours.
             ContentLambda iconContent = ComposeHelpers.rememberLambda(1839243031, new IconContentLambda(profile, accent = this.accent, 2), composer);
@@ -85,7 +85,7 @@ public final class PlanUnlockedContent implements Function2 {
             TextStyle body = ((Typography) composer.consume(typographyKey)).body;
             TextKit.text(message, null, ((ColorScheme) composer.consume(colorsKey)).secondaryText, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, body, composer, 0, 0,
                     65018);
-            CornerShape buttonShape = ((ShapeSet) composer.consume(shapesKey)).buttonShape;
+            Shape buttonShape = ((ShapeSet) composer.consume(shapesKey)).buttonShape;
             // The button colours come from accent and tint.
             ButtonColorSet colors = ButtonColorDefaults.colors(accent, tint, composer);
             Modifier buttonModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.b.n(modifier,

@@ -23,6 +23,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Static helpers for the point-of-sale UI: vector icons, text selection, color math, pointer
@@ -597,7 +598,7 @@ public abstract class PosUiKt {
      * Does nothing on a detached node. Otherwise it runs the request through the NodeRef found
      * under ChatContext.NODE_KEY, or through a NodeRefImpl over node when none is found.
      */
-    public static final Object performSuspendingAction(NodeCoordinator node, FocusRect rectProvider, SuspendContinuation continuation) {
+    public static final Object performSuspendingAction(NodeCoordinator node, FocusRect rectProvider, Continuation continuation) {
         if (((ListNode) node).node.isAttached) {
             TrackedCoordinates coordinates = AppHelpers.requireLayoutCoordinates(node);
             NodeRef parentRef;
@@ -1146,7 +1147,7 @@ public abstract class PosUiKt {
             AppLanguage farsi = AppLanguage.FA;
             String title = language == farsi ? "\u0645\u0647\u0631 \u0641\u0631\u0648\u0634\u06af\u0627\u0647" : "Shop stamp";
             CompositionLocalKey typographyKey = LocalTypography.LOCAL;
-            TextAppearance titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
             CompositionLocalKey colorsKey = LocalAppColors.LOCAL;
             TextFieldStyles.styledText(title, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             BiasAlignment centerVertically = LayoutConstants.centerVertically;
@@ -1218,7 +1219,7 @@ public abstract class PosUiKt {
             String hint = composer.consume(languageKey) == farsi
                     ? "\u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647\u0654 \u062a\u0635\u0648\u06cc\u0631 \u0647\u0646\u06af\u0627\u0645 \u0630\u062e\u06cc\u0631\u0647 \u062d\u0630\u0641 \u0648 \u062f\u0648\u0631 \u0645\u0647\u0631 \u0628\u0631\u06cc\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u062f. \u0639\u06a9\u0633 \u0645\u0647\u0631 \u0631\u0648\u06cc \u06a9\u0627\u063a\u0630 \u0633\u0641\u06cc\u062f \u0628\u0647\u062a\u0631\u06cc\u0646 \u0646\u062a\u06cc\u062c\u0647 \u0631\u0627 \u0645\u06cc\u200c\u062f\u0647\u062f."
                     : "The background is removed and the image cropped when it is saved. A photo of the stamp on white paper gives the best result.";
-            TextAppearance hintStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
+            TextStyle hintStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
             TextFieldStyles.styledText(hint, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
             BorderSpec switchRowSpacing = new BorderSpec(12.0F, true, spacingAlign);
             Modifier switchRowModifier = androidx.compose.foundation.layout.c.d(base, 1.0F);
@@ -1241,7 +1242,7 @@ public abstract class PosUiKt {
             String switchLabel = composer.consume(languageKey) == farsi
                     ? "\u0686\u0627\u067e \u0645\u0647\u0631 \u0631\u0648\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631"
                     : "Print the stamp on invoices";
-            TextAppearance bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
             TextFieldStyles.styledText(switchLabel, weights.weight(base, 1.0F, true), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65532);
             // The switch can change only when there is a stamp to print and nothing is loading.
             boolean switchEnabled = stamp != null && !loading;
@@ -1397,7 +1398,7 @@ public abstract class PosUiKt {
                 dirtyAfterDefaults = dirtyAll & 0xf1ffffff;
                 resolvedColors = colors;
             } else {
-                AppColors appColors = (ColorScheme) composer.consume(LocalAppColors.LOCAL);
+                ColorScheme appColors = (ColorScheme) composer.consume(LocalAppColors.LOCAL);
                 // Item colors are built once per AppColors instance and cached on it. The last two
                 // colors are token 19 at 0.38 alpha.
                 resolvedColors = appColors.navigationItemColorsCache;
@@ -2057,7 +2058,7 @@ public abstract class PosUiKt {
             } else {
                 composer.startReplaceGroup(1340806256);
                 String noStamp = composer.consume(LocalLanguage.LOCAL) == AppLanguage.FA ? "\u0628\u062f\u0648\u0646 \u0645\u0647\u0631" : "No stamp";
-                TextAppearance captionStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).captionStyle;
+                TextStyle captionStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).captionStyle;
                 TextFieldStyles.styledText(noStamp, null, ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0,
                         65530);
                 composer.endGroup(false);

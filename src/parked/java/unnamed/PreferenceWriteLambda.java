@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * One class backs two lambdas, chosen by mode. Mode 0 only writes the key string under the store
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function2;
 public final class PreferenceWriteLambda extends SuspendLambda2 implements Function2 {
     public Object receiver;
     public final int mode;
-    public final PreferenceKey store;
+    public final Preferences.Key store;
     public final String key;
 
-    public PreferenceWriteLambda(PreferenceKey store, String key, Continuation continuation, int mode) {
+    public PreferenceWriteLambda(Preferences.Key store, String key, Continuation continuation, int mode) {
+        super(2, continuation);
         this.mode = mode;
         this.store = store;
         this.key = key;
-        super(2, continuation);
     }
 
     @Override
@@ -67,7 +68,7 @@ public final class PreferenceWriteLambda extends SuspendLambda2 implements Funct
             default: {
                 SaleInvoiceUtils.throwOnFailure(obj);
                 ((MapState) this.receiver).put(this.store, this.key);
-                PreferenceKey languageKey = AppUtil.languageKey;
+                Preferences.Key languageKey = AppUtil.languageKey;
                 ((MapState) this.receiver).put(AppUtil.settingsUpdatedAtKey, String.valueOf(System.currentTimeMillis()));
                 return Unit.INSTANCE;
             }

@@ -318,7 +318,7 @@ public final class ProductDetailsContent implements ContentFunction {
                 itemContentScope.getClass();
                 if ((iIntValue2 & 17) != 16 || !composer2.isSkipping()) {
                     SurfaceColors surfaceColors = DashboardComposables.textStyleFor(((ColorScheme) composer2.consume(ColorSchemeKey.INSTANCE)).onSurface, composer2);
-                    CornerShape cornerShape = ((ThemeConfig) composer2.consume(ThemeConfigKey.INSTANCE)).buttonColors;
+                    Shape cornerShape = ((ThemeConfig) composer2.consume(ThemeConfigKey.INSTANCE)).buttonColors;
                     // A new kind-0 instance is built on each pass with the same entity, flags,
                     // edit action, style and extras state. The badge row fills the full width and
                     // uses the theme's onSurface color and button shape.

@@ -65,8 +65,8 @@ public class ProductImportJob(
                         },
                     )
                 when (action) {
-                    ProductAction.CREATED -> created++
-                    ProductAction.UPDATED -> updated++
+                    EntityChangeType.CREATED -> created++
+                    EntityChangeType.UPDATED -> updated++
                     null -> Unit
                 }
             }

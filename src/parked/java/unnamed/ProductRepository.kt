@@ -65,15 +65,15 @@ class ProductRepository(@JvmField val database: LocalDatabase) {
     suspend fun findBySku(sku: String): ProductEntity? =
         RoomRuntime.perform(database, true, false, DbQuery(sku, 24)) as ProductEntity?
 
-    suspend fun findSnapshotById(id: String): Any? =
-        RoomRuntime.perform(database, true, false, DbQuery(id, 25))
+    suspend fun findSnapshotById(id: String): ProductEntity? =
+        RoomRuntime.perform(database, true, false, DbQuery(id, 25)) as ProductEntity?
 
     suspend fun countInCategory(categoryId: String): Int =
         (RoomRuntime.perform(database, true, false, DbQuery(categoryId, 23)) as Number).toInt()
 
     /** Supplier id and name of the purchases that bought this product. */
-    suspend fun getSupplierInfo(productId: String): Any? =
-        RoomRuntime.perform(database, true, false, UserQueryTask(productId, 0))
+    suspend fun getSupplierInfo(productId: String): SupplierRef? =
+        RoomRuntime.perform(database, true, false, UserQueryTask(productId, 0)) as SupplierRef?
 
     suspend fun countProducts(): Int = (RoomRuntime.perform(database, true, false, InventoryQueryTask(0)) as Number).toInt()
 

@@ -270,7 +270,7 @@ public final class ProductUiLambda implements ContentFunction {
                         // appear, they share the row width equally through weight 1.
                         if (((Set) permissions.getValue()).contains(Permission.ADJUST_STOCK)) {
                             composer.startReplaceGroup(1000398620);
-                            CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).small;
+                            Shape shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).small;
                             Modifier buttonModifier = SemanticsHelpers.tagged(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(rowScope.weight(modifier,
                                     1.0F, true), 52.0F, 0.0F, 2), "adjust_stock_button"), "adjust_stock_button");
                             // This lambda is remembered with no key, so it keeps the
@@ -290,7 +290,7 @@ public final class ProductUiLambda implements ContentFunction {
                         composer.end(false);
                         if (((Set) permissions.getValue()).contains(Permission.EDIT_PRODUCT)) {
                             composer.startReplaceGroup(1001140326);
-                            CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).small;
+                            Shape shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).small;
                             Modifier buttonModifier = SemanticsHelpers.tagged(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(rowScope.weight(modifier,
                                     1.0F, true), 52.0F, 0.0F, 2), "edit_product_button"), "edit_product_button");
                             // Rebuilt whenever the edit callback or the product changes, so a
@@ -730,7 +730,7 @@ public final class ProductUiLambda implements ContentFunction {
                             composer.updateRememberedValue(onQueryChange);
                         }
                         FunctionReferenceImpl queryRef = (FunctionReferenceImpl) onQueryChange;
-                        CornerShape shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).small;
+                        Shape shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).small;
                         Modifier searchModifier = SemanticsHelpers.tagged(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(modifier,
                                 1.0F), "sales_search_input"), "sales_search_input");
                         TextFields.outlinedField(query, (Function1) queryRef, searchModifier, false, null, null, ComposeHelpers.searchPlaceholder,

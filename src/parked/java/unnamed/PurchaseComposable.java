@@ -135,7 +135,7 @@ public final class PurchaseComposable implements ContentFunction {
                   }
 
                   LocalValueKey typographyKey = ThemeKey.KEY;
-                  TypeStyle titleStyle = ((Typography)composer.consume(typographyKey)).itemTitle;
+                  TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).itemTitle;
                   // A selected row keeps the accent color passed in. An unselected row uses the
                   // theme primary color. Both branches open and close a group so the slot layout
                   // stays balanced.
@@ -156,7 +156,7 @@ public final class PurchaseComposable implements ContentFunction {
                      subtitle = category.getEnLabel();
                   }
 
-                  TypeStyle subtitleStyle = ((Typography)composer.consume(typographyKey)).itemSubtitle;
+                  TextStyle subtitleStyle = ((Typography)composer.consume(typographyKey)).itemSubtitle;
                   StyledText.showText(subtitle, null, ((ColorScheme)composer.consume(ColorSchemeKey.KEY)).secondary, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer, 0, 3120, 55290);
                   // This closes the column node opened for the title and subtitle.
                   composer.endGroup(true);
@@ -171,7 +171,7 @@ public final class PurchaseComposable implements ContentFunction {
                         scopeLabel = "By date";
                      }
 
-                     TypeStyle tagStyle = ((Typography)composer.consume(typographyKey)).tagText;
+                     TextStyle tagStyle = ((Typography)composer.consume(typographyKey)).tagText;
                      // color still holds the title color here. An unselected row replaces it with
                      // tertiary, and a selected row keeps the accent color. The group opened in
                      // either branch is closed just below.
@@ -240,7 +240,7 @@ public final class PurchaseComposable implements ContentFunction {
                   header = "Supplier";
                }
 
-               TypeStyle headerStyle = ((Typography)composer.consume(ThemeKey.KEY)).sectionTitle;
+               TextStyle headerStyle = ((Typography)composer.consume(ThemeKey.KEY)).sectionTitle;
                StyledText.showText(header, null, ((ColorScheme)composer.consume(ColorSchemeKey.KEY)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
                // The cart is read through state, so edits to it recompose this section.
                String supplierName = ((PurchaseCart)cartState.getValue()).supplierName;

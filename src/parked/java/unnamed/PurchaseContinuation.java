@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for PurchaseOperations.recordPurchaseWithPayment. The draft and payment are kept
  * across suspension.
@@ -17,7 +19,7 @@ public final class PurchaseContinuation extends CancellableRequest {
         return PurchaseOperations.recordPurchaseWithPayment(null, null, this);
     }
 
-    public PurchaseContinuation(CoroutineContinuation completion) {
+    public PurchaseContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -8,7 +8,7 @@ import com.example.data.local.entity.SaleStatus;
  * Binds a PurchaseEntity to the purchases insert. kind picks only the conflict clause; both kinds
  * bind the same values.
  */
-public final class PurchaseInsertAdapter extends ComposeUtils {
+public final class PurchaseInsertAdapter extends EntityInsertAdapter {
     public final PaymentConverters converters;
     // 0 inserts or aborts on conflict, anything else inserts or replaces
     public final int kind;

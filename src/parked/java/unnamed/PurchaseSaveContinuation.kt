@@ -34,10 +34,10 @@ internal class PurchaseSaveContinuation(
             val gross = l.unitPrice * l.quantity
             // The discount is clamped to 0..gross, so a line's net amount is never negative and
             // never above its gross.
-            PricedSaleLine(l, product, gross - UiHelpers.coerceInDouble(l.discount, 0.0, gross))
+            Triple(l, product, gross - UiHelpers.coerceInDouble(l.discount, 0.0, gross))
         }
 
-        val grossTotal = resolved.sumOf { it.netAmount.toDouble() }
+        val grossTotal = resolved.sumOf { it.third }
         // The requested total is clamped to 0..sum of line nets.
         val finalTotal = UiHelpers.coerceInDouble(totalAmount, 0.0, grossTotal)
         val mapper = ScaleMapper(grossTotal, finalTotal, 0)
@@ -46,10 +46,10 @@ internal class PurchaseSaveContinuation(
         var preTotal = 0.0
         var totalQty = 0
         for (r in resolved) {
-            val l = r.line
-            val product = r.product
-            val gross = r.netAmount.toDouble()
-            val scaled = mapper.convert(gross).toDouble()
+            val l = r.first
+            val product = r.second
+            val gross = r.third
+            val scaled = mapper.convert(gross) as Double
             val pre = gross - scaled
             val costPerUnit = pre / l.quantity
             // A null result aborts with PurchaseException before the purchase row is written.
@@ -78,7 +78,7 @@ internal class PurchaseSaveContinuation(
         val batchNumber = repository.generateBatchNumber()
         // Blank texts are stored as null; the due date is kept only on credit, and the payment
         // time and method only when paid.
-        val purchase = PurchaseEntity(purchaseId, batchNumber, invoiceNumber?.trim()?.takeIf { it.isNotEmpty() }, supplierName, referenceCode?.trim()?.takeIf { it.isNotEmpty() }, customerCode, scale, finalTotal, totalQty, notes?.trim()?.takeIf { it.isNotEmpty() }, paymentStatus = status, creditDueDate = if (status == PaymentStatus.CREDIT) creditDueDate else null, paidAt = if (status == PaymentStatus.PAID) now else null, paymentMethod = if (status == PaymentStatus.PAID) paymentMethod else null, createdAt = now, updatedAt = now)
+        val purchase = PurchaseEntity(purchaseId, batchNumber, invoiceNumber?.trim()?.takeIf { it.isNotEmpty() }, supplierName, referenceCode?.trim()?.takeIf { it.isNotEmpty() }, customerCode, scale, finalTotal, totalQty, notes?.trim()?.takeIf { it.isNotEmpty() }, paymentStatus = status, dueAt = if (status == PaymentStatus.CREDIT) creditDueDate else null, settledAt = if (status == PaymentStatus.PAID) now else null, paymentMethod = if (status == PaymentStatus.PAID) paymentMethod else null, createdAt = now, updatedAt = now)
         repository.purchaseDao.insertPurchase(purchase)
         repository.purchaseDao.insertPurchaseItems(resolvedItems)
 
@@ -92,17 +92,17 @@ internal class PurchaseSaveContinuation(
         val paid = if (status == PaymentStatus.PAID) scale else UiHelpers.coerceInDouble(amountPaid + installments.sumOf { it.amount }, 0.0, scale)
         val supplierPayment = paid - installments.sumOf { it.amount }
         if (supplierPayment.coerceAtLeast(0.0) > 0.0) {
-            repository.paymentDao.insert(PaymentEntity(IdGenerator.generateId(10, "pay-"), null, purchaseId = purchaseId, amount = supplierPayment.coerceAtLeast(0.0), method = paymentMethod ?: PaymentMethod.CASH, paidAt = now, supplierName = supplierName, notes = if (status == PaymentStatus.PAID) null else "علی‌الحساب هنگام تحویل"))
+            repository.paymentDao.insert(PaymentEntity(IdGenerator.generateId(10, "pay-"), null, purchaseId = purchaseId, amount = supplierPayment.coerceAtLeast(0.0), method = paymentMethod ?: PaymentMethod.CASH, receivedAt = now, userId = supplierName, note = if (status == PaymentStatus.PAID) null else "علی‌الحساب هنگام تحویل"))
         }
         installments.forEach { installment ->
-            repository.paymentDao.insert(PaymentEntity(IdGenerator.generateId(10, "pay-"), null, purchaseId = purchaseId, amount = installment.amount, method = PaymentMethod.CHEQUE, paidAt = now, supplierName = supplierName, chequeSarrafi = installment.sarrafi?.trim()?.takeIf { it.isNotEmpty() }, chequeShabaNumber = installment.shabaNumber?.trim()?.takeIf { it.isNotEmpty() }, chequeDueDate = installment.dueDate))
+            repository.paymentDao.insert(PaymentEntity(IdGenerator.generateId(10, "pay-"), null, purchaseId = purchaseId, amount = installment.amount, method = PaymentMethod.CHEQUE, receivedAt = now, userId = supplierName, chequeBank = installment.sarrafi?.trim()?.takeIf { it.isNotEmpty() }, chequeNumber = installment.shabaNumber?.trim()?.takeIf { it.isNotEmpty() }, chequeDueAt = installment.dueDate))
         }
 
         // Fully covered purchases that were not marked as paid are settled now.
         if (paid >= scale && scale > 0.0 && status != PaymentStatus.PAID) {
             repository.purchaseDao.markPaid(purchaseId, now, (paymentMethod ?: PaymentMethod.CASH).name, now)
             // The returned copy matches what markPaid stored.
-            return purchase.copy(paymentStatus = PaymentStatus.PAID, creditDueDate = null, paidAt = now, paymentMethod = paymentMethod ?: PaymentMethod.CASH)
+            return purchase.copy(paymentStatus = PaymentStatus.PAID, dueAt = null, settledAt = now, paymentMethod = paymentMethod ?: PaymentMethod.CASH)
         }
         return purchase
     }

@@ -8,6 +8,8 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.work.PeriodicWorkRequest;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Kind 0 enqueues the daily due-reminders worker and kind 1 schedules the periodic license check.
@@ -30,7 +32,7 @@ public final class ReminderWorkerScheduler extends SuspendLambda2 implements Fun
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        ContextProvider contextProvider = (ContextProvider) obj;
+        CoroutineScope contextProvider = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.kind) {
             case 0:
@@ -64,22 +66,22 @@ public final class ReminderWorkerScheduler extends SuspendLambda2 implements Fun
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         LogiScanApplication logiScanApplication = this.application;
-        ContextProvider contextProvider = (ContextProvider) this.scope;
+        CoroutineScope contextProvider = (CoroutineScope) this.scope;
         switch (i) {
             case 0:
                 SaleInvoiceUtils.throwOnFailure(obj);
                 try {
                     // Repeats every 1 day.
-                    PeriodicRequest request = (PeriodicRequest) new PeriodicRequestBuilder(DueRemindersWorker.class, 1L, TimeUnit.DAYS).build();
+                    PeriodicWorkRequest request = (PeriodicWorkRequest) new PeriodicWorkRequest.Builder(DueRemindersWorker.class, 1L, TimeUnit.DAYS).build();
                     Object schedulerResult;
                     try {
                         // A failing getInstance becomes a FailureResult, then null, so the enqueue
                         // is skipped without an error.
                         schedulerResult = WorkScheduler.getInstance(logiScanApplication);
                     } catch (Throwable e) {
-                        schedulerResult = new FailureResult(e);
+                        schedulerResult = new kotlin.Result.Failure(e);
                     }
-                    WorkScheduler workScheduler = (WorkScheduler) (schedulerResult instanceof FailureResult ? null : schedulerResult);
+                    WorkScheduler workScheduler = (WorkScheduler) (schedulerResult instanceof kotlin.Result.Failure ? null : schedulerResult);
                     if (workScheduler != null) {
                         workScheduler.enqueueUnique("anbarsaz-due-reminders", request);
                     }
@@ -89,7 +91,7 @@ public final class ReminderWorkerScheduler extends SuspendLambda2 implements Fun
             default:
                 SaleInvoiceUtils.throwOnFailure(obj);
                 try {
-                    LicenseWorkerCompanion companion = LicenseWorker.Companion;
+                    LicenseWorker.Companion companion = LicenseWorker.Companion;
                     ComposeUiHelpers.schedulePeriodicLicenseCheck(logiScanApplication);
                 } catch (Throwable unused2) {
                 }

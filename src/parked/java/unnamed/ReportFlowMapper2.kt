@@ -4,6 +4,7 @@ import com.example.data.local.entity.InventoryTransactionEntity
 import com.example.data.local.entity.ProductEntity
 import com.example.data.local.entity.UserEntity
 import kotlinx.coroutines.flow.FlowCollector
+import androidx.datastore.preferences.core.Preferences
 
 class ReportFlowMapper2(
     @JvmField val downstream: FlowCollector<Any?>,
@@ -46,8 +47,8 @@ class ReportFlowMapper2(
             // numbers. Flags read with != "false" default to on when the key is absent, and flags
             // read with == "true" default to off. The battery nudge flag is stored as "1" instead.
             9 -> {
-                val prefs = value as MapState
-                downstream.emit(AppSettings(
+                val prefs = value as Preferences
+                downstream.emit(appSettingsOf(
                     language = prefs[AppUtil.languageKey]?.let { id -> AppLanguage.values().find { it.name == id } } ?: AppLanguage.FA,
                     themeMode = prefs[AppUtil.themeModeKey]?.let { id -> ThemeMode.values().find { it.name == id } } ?: ThemeMode.SYSTEM,
                     categoryModel = prefs[AppUtil.lastScanModeKey]?.let { id -> CategoryModel.values().find { it.name == id } } ?: CategoryModel.BARCODE,
@@ -83,23 +84,23 @@ class ReportFlowMapper2(
                     deviceLabel = prefs[AppUtil.deviceLabelKey].orEmpty(),
                 ))
             }
-            10 -> downstream.emit((value as MapState)[AppUtil.companyNameKey].orEmpty())
-            11 -> downstream.emit((value as MapState)[AppUtil.appLockKindKey] ?: "PIN")
-            12 -> downstream.emit((value as MapState)[AppUtil.appLockFailsKey]?.toIntOrNull() ?: 0)
-            13 -> downstream.emit((value as MapState)[AppUtil.appLockUntilKey]?.toLongOrNull() ?: 0L)
-            14 -> downstream.emit((value as MapState)[AppUtil.exchangeExplainedCountKey]?.toIntOrNull() ?: 0)
-            15 -> downstream.emit((value as MapState)[AppUtil.trialEndedAnsweredKey] == "1")
-            16 -> downstream.emit((value as MapState)[AppUtil.hasSeenIntroSlidesKey] == "true")
-            17 -> downstream.emit((value as MapState)[AppUtil.notificationsExplainedKey] == "true")
-            18 -> downstream.emit((value as MapState)[AppUtil.tradeAskedKey] == "true")
+            10 -> downstream.emit((value as Preferences)[AppUtil.companyNameKey].orEmpty())
+            11 -> downstream.emit((value as Preferences)[AppUtil.appLockKindKey] ?: "PIN")
+            12 -> downstream.emit((value as Preferences)[AppUtil.appLockFailsKey]?.toIntOrNull() ?: 0)
+            13 -> downstream.emit((value as Preferences)[AppUtil.appLockUntilKey]?.toLongOrNull() ?: 0L)
+            14 -> downstream.emit((value as Preferences)[AppUtil.exchangeExplainedCountKey]?.toIntOrNull() ?: 0)
+            15 -> downstream.emit((value as Preferences)[AppUtil.trialEndedAnsweredKey] == "1")
+            16 -> downstream.emit((value as Preferences)[AppUtil.hasSeenIntroSlidesKey] == "true")
+            17 -> downstream.emit((value as Preferences)[AppUtil.notificationsExplainedKey] == "true")
+            18 -> downstream.emit((value as Preferences)[AppUtil.tradeAskedKey] == "true")
             // Seen tips are stored as one newline-separated string. Blank entries are dropped, so
             // an absent key gives an empty set.
-            19 -> downstream.emit(((value as MapState)[AppUtil.tipsSeenKey] ?: "").split('\n').filter { it.isNotBlank() }.toSet())
-            20 -> downstream.emit((value as MapState)[AppUtil.toursOffKey] == "true")
+            19 -> downstream.emit(((value as Preferences)[AppUtil.tipsSeenKey] ?: "").split('\n').filter { it.isNotBlank() }.toSet())
+            20 -> downstream.emit((value as Preferences)[AppUtil.toursOffKey] == "true")
             // Stays null when the key is absent or not an integer, which keeps "no baseline"
             // distinct from 0.
-            21 -> downstream.emit((value as MapState)[AppUtil.coachBaselineKey]?.toIntOrNull())
-            22 -> downstream.emit((value as MapState)[AppUtil.appLockKey] == "true")
+            21 -> downstream.emit((value as Preferences)[AppUtil.coachBaselineKey]?.toIntOrNull())
+            22 -> downstream.emit((value as Preferences)[AppUtil.appLockKey] == "true")
             // A null user maps to the logged-out state.
             23 -> downstream.emit(if (value == null) LoggedOutUserState else SignedIn(value as UserEntity))
             24 -> downstream.emit((value as AppSettings).signedInUserId)

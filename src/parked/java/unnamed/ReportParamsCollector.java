@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Writes one captured settings snapshot into a preferences map. Every invocation copies the
@@ -66,7 +67,7 @@ public final class ReportParamsCollector extends SuspendLambda2 implements Funct
         // A failed resume value is rethrown before any key is written, leaving preferences
         // untouched.
         SaleInvoiceUtils.throwIfFailure(result);
-        PreferenceKey languageKey = ComposeNodes.languageKey;
+        Preferences.Key languageKey = ComposeNodes.languageKey;
         // Booleans and numbers are stored as String.valueOf text, e.g. true becomes "true" and
         // 12.5 becomes "12.5".
         preferences.put(ComposeNodes.taxEnabledKey, String.valueOf(this.taxEnabled));
@@ -75,7 +76,7 @@ public final class ReportParamsCollector extends SuspendLambda2 implements Funct
         preferences.put(ComposeNodes.taxOnQuickSaleKey, String.valueOf(this.taxOnQuickSale));
         preferences.put(ComposeNodes.shopNameKey, this.shopName);
         preferences.put(ComposeNodes.shopAddressKey, this.shopAddress);
-        PreferenceKey startNumberKey = ComposeNodes.invoiceStartNumberKey;
+        Preferences.Key startNumberKey = ComposeNodes.invoiceStartNumberKey;
         // Examples: 0 and -5 are stored as "1", and 42 is stored as "42".
         int startNumber = this.invoiceStartNumber;
         // The start number is stored as at least 1.

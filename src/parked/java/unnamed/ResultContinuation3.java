@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for ReportFlowMapper.emit. result holds the resumed value, and label holds the
  * suspension point.
@@ -9,9 +11,9 @@ public final class ResultContinuation3 extends CancellableRequest {
     public int label;
     public final ReportFlowMapper owner;
 
-    public ResultContinuation3(ReportFlowMapper mapper, CoroutineContinuation completion) {
-        owner = mapper;
+    public ResultContinuation3(ReportFlowMapper mapper, Continuation completion) {
         super(completion);
+        owner = mapper;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class RetryContinuation3 extends CancellableRequest {
     public final ScanRepository owner;
 
     public RetryContinuation3(ScanRepository scanRepository, CancellableRequest continuation) {
-        this.owner = scanRepository;
         super(continuation);
+        this.owner = scanRepository;
     }
 
     @Override

@@ -14,7 +14,7 @@ import com.example.data.local.entity.StoreCreditEntity
 import com.example.data.local.entity.TransactionSource
 import com.example.data.local.entity.TransactionType
 
-class ReturnRefundCoroutine(val service: InventoryRepository, val saleId: String, val customerInfo: ValueConverter?, val requestItems: List<ReturnRequestItem>, val cashierName: String?, val isDamaged: Boolean, val refundMethod: RefundMethod, val reasonText: String?, val reason: ReturnReason){
+class ReturnRefundCoroutine(val service: InventoryRepository, val saleId: String, val customerInfo: ActorContext?, val requestItems: List<ReturnRequestItem>, val cashierName: String?, val isDamaged: Boolean, val refundMethod: RefundMethod, val reasonText: String?, val reason: ReturnReason){
     suspend fun run(): ReturnEntity {
         // The sale must exist and must not be voided.
         val sale = service.saleDao.findSaleById(saleId) ?: throw UnexpectedStateException()
@@ -114,15 +114,15 @@ class ReturnRefundCoroutine(val service: InventoryRepository, val saleId: String
             id = returnId,
             saleId = saleId,
             invoiceNumber = sale.invoiceNumber,
-            cashierName = cashierName,
+            userId = cashierName.orEmpty(),
             customerName = returnCustomerName,
             customerId = returnCustomerId,
             totalAmount = refundAmount,
             itemCount = returnItems.sumOf { it.quantity },
             refundMethod = refundMethod,
             reason = reasonText?.trim()?.takeIf(String::isNotEmpty),
-            returnReason = reason,
-            isDamaged = isDamaged,
+            reasonCode = reason,
+            damaged = isDamaged,
             createdAt = createdAt
         )
 
@@ -142,7 +142,7 @@ class ReturnRefundCoroutine(val service: InventoryRepository, val saleId: String
                     productName = it.productName,
                     unit = it.unit,
                     quantity = it.quantity,
-                    costPrice = it.unitCost,
+                    unitCost = it.unitCost,
                     customerName = sale.customerName,
                     supplierId = supplier?.supplierId,
                     supplierName = supplier?.supplierName,
@@ -169,8 +169,8 @@ class ReturnRefundCoroutine(val service: InventoryRepository, val saleId: String
                     saleId = saleId,
                     amount = -refundable,
                     method = PaymentMethod.STORE_CREDIT,
-                    paidAt = createdAt,
-                    cashierName = cashierName,
+                    receivedAt = createdAt,
+                    userId = cashierName.orEmpty(),
                     note = "\u0627\u0639\u062a\u0628\u0627\u0631 \u0646\u0632\u062f \u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0627\u0632 \u0645\u0631\u062c\u0648\u0639\u06cc",
                 )
             )
@@ -198,8 +198,8 @@ class ReturnRefundCoroutine(val service: InventoryRepository, val saleId: String
                     saleId = saleId,
                     amount = -refundable,
                     method = PaymentMethod.CASH,
-                    paidAt = createdAt,
-                    cashierName = cashierName,
+                    receivedAt = createdAt,
+                    userId = cashierName.orEmpty(),
                     note = "\u0628\u0627\u0632\u067e\u0631\u062f\u0627\u062e\u062a \u0645\u0631\u062c\u0648\u0639\u06cc",
                 )
             )

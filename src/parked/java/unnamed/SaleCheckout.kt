@@ -96,11 +96,11 @@ internal class SaleCheckout(
                 saleId = saleId,
                 productId = product.id,
                 productName = product.name,
-                productUnit = product.unit,
+                unit = product.unit,
                 quantity = cartItem.quantity,
-                unitSalePrice = product.salePrice,
-                unitPurchasePrice = product.purchasePrice,
-                subTotal = product.salePrice * cartItem.quantity - netTotal,
+                unitPrice = product.salePrice,
+                unitCost = product.purchasePrice,
+                discountAmount = product.salePrice * cartItem.quantity - netTotal,
             )
             totalAmount += netTotal
             totalQuantity += cartItem.quantity
@@ -123,7 +123,7 @@ internal class SaleCheckout(
             // rint rounds halves to the even neighbour, so 12.5 becomes 12 and 13.5 becomes 14.
             Math.rint(grossAfterItemDiscounts * normalizedDiscountPercent / 100.0)
         }
-        val netAfterAllDiscounts = grossAfterItemDiscounts - totalDiscountPercentAmount
+        val netAfterAllDiscounts = grossAfterItemDiscounts + totalDiscountPercentAmount
         val sanitizedTaxItems = taxRates.sanitizeTaxItems()
         val totalTaxAmount = sanitizedTaxItems.sumTaxAmounts()
         val invoiceAmount = netAfterAllDiscounts + totalTaxAmount
@@ -149,21 +149,21 @@ internal class SaleCheckout(
         val saleEntity = SaleEntity(
             id = saleId,
             invoiceNumber = invoiceNumber,
-            saleDate = ownerId,
+            userId = ownerId,
             customerName = normalizedCustomerComment,
-            customerNationalCode = reference,
+            customerId = reference,
             totalAmount = invoiceAmount,
-            invoiceDiscount = safeMaxDiscount,
-            itemsCount = totalQuantity,
-            status = resolvedStatus,
-            dueDate = creditDueDate.takeIf { resolvedStatus == PaymentStatus.CREDIT },
-            paidDate = now.takeIf { resolvedStatus == PaymentStatus.PAID },
-            paidBy = method.takeIf { resolvedStatus == PaymentStatus.PAID },
+            discountAmount = safeMaxDiscount,
+            itemCount = totalQuantity,
+            paymentStatus = resolvedStatus,
+            dueAt = creditDueDate.takeIf { resolvedStatus == PaymentStatus.CREDIT },
+            settledAt = now.takeIf { resolvedStatus == PaymentStatus.PAID },
+            paymentMethod = method.takeIf { resolvedStatus == PaymentStatus.PAID },
             createdAt = now,
-            discountPercent = normalizedDiscountPercent,
-            discountAmount = totalDiscountPercentAmount,
-            taxItemsJson = taxSummary,
-            taxAmount = totalTaxAmount,
+            taxPercent = normalizedDiscountPercent,
+            taxAmount = totalDiscountPercentAmount,
+            extraCharges = taxSummary,
+            extraChargesAmount = totalTaxAmount,
         )
 
         database.saleDao.insertSale(saleEntity)
@@ -187,9 +187,9 @@ internal class SaleCheckout(
                     id = IdGenerator.generate(10, "pay-"),
                     saleId = saleId,
                     amount = remainingAmount,
-                    paymentType = method ?: PaymentMethod.CASH,
-                    paymentDate = now,
-                    dueDate = ownerId,
+                    method = method ?: PaymentMethod.CASH,
+                    receivedAt = now,
+                    userId = ownerId,
                     note = if (resolvedStatus == PaymentStatus.PAID) null else "علی‌الحساب هنگام صدور فاکتور",
                 ),
             )
@@ -201,12 +201,12 @@ internal class SaleCheckout(
                     id = IdGenerator.generate(10, "pay-"),
                     saleId = saleId,
                     amount = cheque.amount,
-                    paymentType = PaymentMethod.CHEQUE,
-                    paymentDate = now,
-                    dueDate = ownerId,
+                    method = PaymentMethod.CHEQUE,
+                    receivedAt = now,
+                    userId = ownerId,
                     chequeNumber = cheque.number?.trim()?.takeIf { it.isNotEmpty() },
-                    bankName = cheque.bankName?.trim()?.takeIf { it.isNotEmpty() },
-                    chequeDate = cheque.date,
+                    chequeBank = cheque.bankName?.trim()?.takeIf { it.isNotEmpty() },
+                    chequeDueAt = cheque.date,
                 ),
             )
         }
@@ -224,10 +224,10 @@ internal class SaleCheckout(
             // The sale row was inserted with the earlier status, so the returned copy mirrors the
             // update just written.
             return saleEntity.copy(
-                status = PaymentStatus.PAID,
-                dueDate = null,
-                paidDate = now,
-                paidBy = method ?: PaymentMethod.CASH,
+                paymentStatus = PaymentStatus.PAID,
+                dueAt = null,
+                settledAt = now,
+                paymentMethod = method ?: PaymentMethod.CASH,
             )
         }
 

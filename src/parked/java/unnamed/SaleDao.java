@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
+import com.example.data.local.entity.SaleItemEntity;
 
 public final class SaleDao {
     public final LocalDatabase database;
@@ -20,6 +21,7 @@ public final class SaleDao {
         this.database = database;
         this.salesFlowFactory = new MultiEntityInsertAdapter(this, 11);
         this.entityAdapter = new MultiEntityInsertAdapter(12);
+        this.emptyFactory = this.entityAdapter;
     }
 
     /**
@@ -67,21 +69,21 @@ public final class SaleDao {
      * Only ACTIVE and VOIDED map; anything else is logged and returns null.
      */
     public static SaleStatus toSaleStatus(String str) {
-        if (AppUtil.equalsNullSafe(str, "ACTIVE")) {
+        if (ComposeNodes.equalsNullSafe(str, "ACTIVE")) {
             return SaleStatus.ACTIVE;
         }
-        if (AppUtil.equalsNullSafe(str, "VOIDED")) {
+        if (ComposeNodes.equalsNullSafe(str, "VOIDED")) {
             return SaleStatus.VOIDED;
         }
         AppLog.y(IdGenerator.h("Can't convert value to enum, unknown value: ", str));
         return null;
     }
 
-    public final Object deleteSaleById(String str, QueryContinuation continuation) {
+    public final Object deleteSaleById(String str, Continuation<? super SaleEntity> continuation) {
         return Flows.E(continuation, new UserQueryTask(str, 12, this), this.database, true, false);
     }
 
-    public final Object findSaleById(String str, CancellableRequest continuation) {
+    public final Object getSaleItems(String str, Continuation<? super List<SaleItemEntity>> continuation) {
         return Flows.E(continuation, new UserQueryTask(str, 9), this.database, true, false);
     }
 
@@ -112,10 +114,21 @@ public final class SaleDao {
     /**
      * The first argument str goes last into SaleUpdateLambda; the others keep their order.
      */
-    public final Object updateSale(String str, String str2, Long l, Long l2, String str3, CancellableRequest continuation) {
+    public final Object updateSale(String str, String str2, Long l, Long l2, String str3, Continuation continuation) {
         Object result = Flows.E(continuation, new SaleUpdateLambda(str2, l, l2, str3, str, 3), this.database, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
     /** The database under the name Kotlin callers read (db). */
     public final LocalDatabase getDb() { return this.database; }
+    /** The sale_items insert adapter under the name DatabaseTask uses. */
+    public final MultiEntityInsertAdapter emptyFactory;
+    // The converters under the names DatabaseTask uses.
+    public static SaleStatus saleStatus(String value) { return toSaleStatus(value); }
+    public static PaymentStatus paymentStatus(String value) { return toPaymentStatus(value); }
+    public static PaymentMethod paymentMethod(String value) { return toPaymentMethod(value); }
+    // The names Kotlin callers use for the sale by id (the query of deleteSaleById).
+    public final Object getSaleById(String id, Continuation<? super SaleEntity> continuation) { return deleteSaleById(id, continuation); }
+    public final Object findSaleById(String id, Continuation<? super SaleEntity> continuation) { return deleteSaleById(id, continuation); }
+    public final Object getById(String id, Continuation<? super SaleEntity> continuation) { return deleteSaleById(id, continuation); }
+    public final Object findById(String id, Continuation<? super SaleEntity> continuation) { return deleteSaleById(id, continuation); }
 }

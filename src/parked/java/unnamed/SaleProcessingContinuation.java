@@ -24,8 +24,8 @@ public final class SaleProcessingContinuation extends CancellableRequest {
     public final InventoryRepository repository;
 
     public SaleProcessingContinuation(InventoryRepository inventoryRepository, CancellableRequest completion) {
-        repository = inventoryRepository;
         super(completion);
+        repository = inventoryRepository;
     }
 
     @Override

@@ -69,15 +69,15 @@ public final class SaleRowComposable implements ContentFunction {
             } else {
                 composer.useNode();
             }
-            NodeCallback setMeasurePolicy = NodeOps.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
             ComposeHelpers.applyUpdate(composer, setMeasurePolicy, rowPolicy);
-            NodeCallback setLocalMap = NodeOps.setLocalMap;
+            NodeSetter setLocalMap = NodeOps.setLocalMap;
             ComposeHelpers.applyUpdate(composer, setLocalMap, rowLocals);
-            NodeCallback setHash = NodeOps.setCompositeKeyHash;
+            NodeSetter setHash = NodeOps.setCompositeKeyHash;
             if (composer.inserting || !Utils.areEqual(composer.rememberedValue(), rowHash)) {
                 Helpers.setCompositeKeyHash(rowHash, composer, rowHash, setHash);
             }
-            NodeCallback setModifier = NodeOps.setModifier;
+            NodeSetter setModifier = NodeOps.setModifier;
             ComposeHelpers.applyUpdate(composer, setModifier, rowModifier);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
@@ -102,7 +102,7 @@ public final class SaleRowComposable implements ContentFunction {
                 Helpers.setCompositeKeyHash(infoHash, composer, infoHash, setHash);
             }
             ComposeHelpers.applyUpdate(composer, setModifier, infoModifier);
-            MeasurePolicy titlePolicy = RowPolicies.create(new BorderSpec(8.0F, true, NodeCallback.centerAlign),
+            MeasurePolicy titlePolicy = RowPolicies.create(new BorderSpec(8.0F, true, NodeSetter.centerAlign),
                     centerVertically, composer, 54);
             int titleHash = composer.compositeKeyHash;
             CompositionLocalMap titleLocals = composer.currentLocalMap();

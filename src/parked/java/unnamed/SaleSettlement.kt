@@ -11,6 +11,7 @@ class SaleSettlement(
     private val amount: Double,
     private val method: PaymentMethod,
     private val timestamp: Long,
+    private val userId: String,
     private val note: String?,
     private val reference: String?,
 ) : suspend () -> Double? {
@@ -27,15 +28,16 @@ class SaleSettlement(
             saleId = saleId,
             amount = amount,
             method = method,
-            paidAt = timestamp,
+            receivedAt = timestamp,
+            userId = userId,
             note = note,
-            reference = reference
+            chequeNumber = reference
         )
 
         repository.paymentRepository.insert(payment)
         val dueBeforeUpdate = repository.paymentRepository.deleteById(saleId)
         // This is read after the insert, so the new payment is already in the total.
-        val collectedBefore = repository.paymentDao.totalPaid(saleId)
+        val collectedBefore = repository.returnDao.getSaleAmount(saleId)
         
         // Any result at or below zero counts as fully paid, so an overpayment also settles the
         // sale.
@@ -44,16 +46,16 @@ class SaleSettlement(
         val paymentStatus = if (sale.paymentStatus == PaymentStatus.PAID) PaymentStatus.CREDIT else sale.paymentStatus
         
         purchaseDao.updateSale(
-            id = saleId,
+            saleId = saleId,
             paymentStatus = if (fullyPaid) PaymentStatus.PAID.name else paymentStatus.name,
-            paidAt = if (fullyPaid) timestamp else null,
+            settledAt = if (fullyPaid) timestamp else null,
             dueAt = if (fullyPaid) null else sale.dueAt,
-            method = if (fullyPaid) method.name else null
+            paymentMethod = if (fullyPaid) method.name else null
         )
         
         // The total is read again after the update, and the same calculation as fullyPaid is
         // returned.
-        val collectedAfter = repository.paymentDao.totalPaid(saleId)
+        val collectedAfter = repository.returnDao.getSaleAmount(saleId)
         return ReserveMath.availableAfterReserve(sale.totalAmount, dueBeforeUpdate, collectedAfter)
     }
 }

@@ -164,7 +164,7 @@ public final class SalesFormContent implements ContentFunction {
             SettingsSection.section(composer.consume(languageLocal) == farsi
                     ? "\u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0627\u0636\u0627\u0641\u0647"
                     : "Extra charges", null, null, ButtonComposables.composableLambda(-1607898434, new CartChargesContent(posViewModel, ticket, 5), composer), composer, 3072, 6);
-            CornerShape buttonShape = ((ShapeSet) composer.consume(ShapesKey.LOCAL)).buttonShape;
+            Shape buttonShape = ((ShapeSet) composer.consume(ShapesKey.LOCAL)).buttonShape;
             Modifier buttonModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(composeLayout, 1.0f), 48.0f, 0.0f, 2);
             // The click handler is remembered with no key, so it is built once and keeps the
             // onExtraCharge captured on first composition.

@@ -143,9 +143,9 @@ public final class ScreenAction implements ValueProvider2 {
                         context.startActivity(commentIntent);
                         launchResult = unit;
                     } catch (Throwable e) {
-                        launchResult = new ResultFailure(e);
+                        launchResult = new kotlin.Result.Failure(e);
                     }
-                    if (launchResult instanceof ResultFailure) {
+                    if (launchResult instanceof kotlin.Result.Failure) {
                         // A failed fallback is swallowed, so this branch never throws from a
                         // launch.
                         try {

@@ -17,6 +17,9 @@ class SettingsActionCoroutine(
      */
     constructor(success: Boolean, viewModel: PosViewModel) : this(viewModel, success, 0)
 
+    /** The form the Java callers use (SessionAuthCallback, SyncRunner, ViewStateAction): no completion yet. */
+    constructor(viewModel: PosViewModel, success: Boolean, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(viewModel, success, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {

@@ -353,7 +353,7 @@ public final class SettingsDialogContent implements Function3 {
 
                 // Unlike the other button labels, this one is drawn with Text, in errorColor from
                 // LocalAppColors.
-                AppColors colors = (ColorScheme)composer.consume(LocalAppColors.key);
+                ColorScheme colors = (ColorScheme)composer.consume(LocalAppColors.key);
                 long errorColor = colors.errorColor;
 
                 Text.text(label, null, errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -481,7 +481,7 @@ public final class SettingsDialogContent implements Function3 {
 
                 Typography styles = (Typography)composer.consume(StateKeys.key);
                 TextStyle inputStyle = styles.inputStyle;
-                AppColors colors = (ColorScheme)composer.consume(LocalAppColors.key);
+                ColorScheme colors = (ColorScheme)composer.consume(LocalAppColors.key);
                 long surfaceColor = colors.surfaceColor;
 
                 // Only the note's bits (changed & 0xE) go on, combined with 48; for 0x14 that is 4

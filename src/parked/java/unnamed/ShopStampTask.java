@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Result;
 import kotlin.ResultKt;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * One coroutine body serving fifteen behaviours chosen by variant. The meaning of receiver and
@@ -254,7 +255,7 @@ public final class ShopStampTask extends SuspendLambda2 implements Function2 {
                 case 8:
                     ResultUtils.throwOnFailure(obj);
                     SpRoomPrefs spRoomPrefs = (SpRoomPrefs) receiver;
-                    PreferenceKey preferenceKey = AppHelpers.feedbackQueueKey;
+                    Preferences.Key preferenceKey = AppHelpers.feedbackQueueKey;
                     String str = (String) spRoomPrefs.get(preferenceKey);
                     // A missing queue is treated as an empty JSON array, so the rewrite below
                     // stores "[]".
@@ -279,7 +280,7 @@ public final class ShopStampTask extends SuspendLambda2 implements Function2 {
                     ResultUtils.throwOnFailure(obj);
                     SpRoomPrefs spRoomPrefs2 = (SpRoomPrefs) receiver;
                     ValueHolder valueHolder = (ValueHolder) obj2;
-                    PreferenceKey preferenceKey2 = AppHelpers.installIdKey;
+                    Preferences.Key preferenceKey2 = AppHelpers.installIdKey;
                     String str2 = (String) spRoomPrefs2.get(preferenceKey2);
                     // The install id is generated and stored only on first use. Later calls return
                     // the stored value unchanged.
@@ -296,7 +297,7 @@ public final class ShopStampTask extends SuspendLambda2 implements Function2 {
                     SpRoomPrefs spRoomPrefs3 = (SpRoomPrefs) receiver;
                     Object parsed;
                     try {
-                        PreferenceKey preferenceKey3 = AppHelpers.installIdKey;
+                        Preferences.Key preferenceKey3 = AppHelpers.installIdKey;
                         String str3 = (String) spRoomPrefs3.get(AppHelpers.supportRepliesKey);
                         // Unlike variant 8, a parse failure here is swallowed and the stored
                         // replies are not rewritten.
@@ -318,7 +319,7 @@ public final class ShopStampTask extends SuspendLambda2 implements Function2 {
                                 optJSONObject2.put("read", true);
                             }
                         }
-                        PreferenceKey preferenceKey4 = AppHelpers.installIdKey;
+                        Preferences.Key preferenceKey4 = AppHelpers.installIdKey;
                         spRoomPrefs3.put(AppHelpers.supportRepliesKey, replies.toString());
                     }
                     return unit;
@@ -360,7 +361,7 @@ public final class ShopStampTask extends SuspendLambda2 implements Function2 {
                     ResultUtils.throwOnFailure(obj);
                     SpRoomPrefs spRoomPrefs6 = (SpRoomPrefs) receiver;
                     Counter counter = (Counter) obj2;
-                    PreferenceKey preferenceKey5 = AppUtil.recoveryAttemptsKey;
+                    Preferences.Key preferenceKey5 = AppUtil.recoveryAttemptsKey;
                     String str4 = (String) spRoomPrefs6.get(preferenceKey5);
                     // A missing or unparseable count counts as 0, so the first attempt stores "1".
                     // The counter receives the same value that is saved.

@@ -17,8 +17,8 @@ public final class ShopSyncContinuation extends CancellableRequest {
     public final SnapshotSyncHandler handler;
 
     public ShopSyncContinuation(SnapshotSyncHandler syncHandler, CancellableRequest completion) {
-        handler = syncHandler;
         super(completion);
+        handler = syncHandler;
     }
 
     @Override

@@ -27,7 +27,7 @@ internal suspend fun syncSnapshot(snapshot: SyncSnapshot, repository: InventoryR
         val existingQuantity = productQuantities[incoming.id] ?: 0
         // The incoming quantity is discarded in favour of the stored one. Stock changes only
         // through the transaction deltas applied at the end.
-        repository.productDao.update(incoming.copy(quantityOnHand = existingQuantity))
+        repository.productDao.insert(incoming.copy(quantityOnHand = existingQuantity))
     }
     snapshot.productUpdates.forEach { incoming ->
         val existingQuantity = productQuantities[incoming.id] ?: 0

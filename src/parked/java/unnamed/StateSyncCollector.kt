@@ -9,6 +9,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import androidx.work.OneTimeWorkRequest
+import androidx.work.Data
 
 // Each kind is a separate collector that shares this class.
 class StateSyncCollector : FlowCollector<Any?> {
@@ -49,7 +52,9 @@ class StateSyncCollector : FlowCollector<Any?> {
         state = lastIdentity
     }
 
-    override fun m(value: Any?, fk: Continuation<Any?>?): Any? {
+    override suspend fun emit(value: Any?) = suspendCoroutineUninterceptedOrReturn<Unit> { m(value, it as Continuation<Any?>) }
+
+    fun m(value: Any?, fk: Continuation<Any?>?): Any? {
         val suspended = COROUTINE_SUSPENDED
         return when (kind) {
             0 -> {
@@ -131,24 +136,24 @@ class StateSyncCollector : FlowCollector<Any?> {
                 if (previousIdentity != null && identity != previousIdentity) {
                     val context = syncManager.context
                     val builder: l03 = en2(LicenseWorker::class.java)
-                    (builder.c as rp4).j = LicenseWorker.Companion
+                    (builder.c as rp4).j = LicenseWorker.defaultConstraints
                     val pairs = arrayOf(jr2("trigger", "identity"))
                     val dataBuilder = pp0()
                     val pair = pairs[0]
                     dataBuilder.b(pair.Q, pair.P as String)
-                    val data: qp0 = dataBuilder.a()
+                    val data: Data = dataBuilder.a()
                     (builder.c as rp4).e = data
                     builder.a = true
                     val spec = builder.c as rp4
                     spec.l = 1
                     spec.m = cn1.s(60000L, 10000L, 18000000L)
                     builder.i(5L)
-                    val request = builder.a() as fn2
+                    val request = builder.a() as OneTimeWorkRequest
                     // If getting the WorkManager throws, the license request is dropped. The
                     // identity below is still recorded, so the same change does not trigger it
                     // again.
-                    val workManager: gp4? = try {
-                        gp4.b(context)
+                    val workManager: WorkScheduler? = try {
+                        WorkScheduler.b(context)
                     } catch (e: Throwable) {
                         null
                     }

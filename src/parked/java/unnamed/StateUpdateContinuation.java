@@ -12,8 +12,8 @@ public final class StateUpdateContinuation extends CancellableRequest {
     public final ThresholdAnimator owner;
 
     public StateUpdateContinuation(ThresholdAnimator animatorOwner, CancellableRequest completion) {
-        owner = animatorOwner;
         super(completion);
+        owner = animatorOwner;
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.example.data.local.entity.TransactionSource
 import com.example.data.local.entity.TransactionType
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Approves an OPEN stocktake. Each line whose counted and expected differ gets an ADJUSTMENT
@@ -60,7 +61,7 @@ class StocktakeAdjustmentContinuation(
             0 -> {
                 en1.V(value)
                 label = 1
-                outcome = io1.E(this, StocktakeQuery(stocktakeId, 15, h), h.db, true, false)
+                outcome = io1.E(this, UserQueryTask(stocktakeId, 15, h), h.db, true, false)
                 if (outcome === suspended) {
                     return suspended
                 }
@@ -107,7 +108,7 @@ class StocktakeAdjustmentContinuation(
                     missingProducts = ArrayList()
                     pushed = 0
                     label = 2
-                    outcome = io1.E(this, StocktakeQuery(stocktakeId, 14), h.db, true, false)
+                    outcome = io1.E(this, UserQueryTask(stocktakeId, 14), h.db, true, false)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -134,7 +135,7 @@ class StocktakeAdjustmentContinuation(
                             transactionId = txId
                             delta = lineDelta
                             label = 3
-                            outcome = io1.E(this, TransactionLookup(txId, transactions, 1), transactions.db, true, false)
+                            outcome = io1.E(this, InventoryTransactionQuery2(txId, transactions, 1), transactions.db, true, false)
                             if (outcome === suspended) {
                                 return suspended
                             }
@@ -156,7 +157,7 @@ class StocktakeAdjustmentContinuation(
                         currentLine = null
                         transactionId = null
                         label = 6
-                        if (io1.E(this, KtUpdater(1, now, "APPROVED", approvedBy, stocktakeId), h.db, false, true)
+                        if (io1.E(this, ChequeOrStocktakeUpdater(1, now, "APPROVED", approvedBy, stocktakeId), h.db, false, true)
                             === suspended
                         ) {
                             return suspended
@@ -168,7 +169,7 @@ class StocktakeAdjustmentContinuation(
                     if (outcome == null) {
                         val line = currentLine!!
                         label = 4
-                        outcome = repository.productDao.findProduct(line.productId, this)
+                        outcome = suspend { repository.productDao.findProduct(line.productId) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === suspended) {
                             return suspended
                         }

@@ -22,11 +22,11 @@ class StoreCreditRefund(
         // on credit. Zero or less means nothing to settle.
         val amount = ReserveMath.availableAfterReserve(
             sale.totalAmount,
-            service.categoryDao.deleteById(saleId),
+            service.paymentDao.deleteById(saleId),
             service.categorySource.getSaleAmount(saleId),
         )
         if (amount <= 0.0) return 0.0
-        val credit = service.customerDao.creditLimit(customerId)
+        val credit = service.storeCreditDao.creditLimit(customerId)
         if (credit <= 0.0) return 0.0
         // Capped at the customer's credit. For example, 120.0 due with 50.0 credit settles 50.0
         // and leaves 70.0 open.
@@ -49,7 +49,7 @@ class StoreCreditRefund(
         // returned.
         if (refunded == null) return 0.0
 
-        val creditDao = service.customerDao
+        val creditDao = service.storeCreditDao
         // The negative amount records the deduction. It shares the settlement's timestamp and
         // description.
         val entry = StoreCreditEntity(
@@ -57,13 +57,13 @@ class StoreCreditRefund(
             customerId = customerId,
             customerName = sale.customerName,
             amount = -amountToRefund,
-            relatedSaleId = saleId,
+            saleId = saleId,
             invoiceNumber = sale.invoiceNumber,
-            description = "پرداخت از اعتبار نزد فروشگاه",
-            note = note,
+            note = "پرداخت از اعتبار نزد فروشگاه",
+            userId = note,
             createdAt = now,
         )
-        runDatabaseCall(DaoTask(4, creditDao, entry), creditDao.database, false, true)
+        creditDao.insertStoreCredit(entry)
         return amountToRefund
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume frame for awaitResult; the resumed value is kept in result.
  */
@@ -8,7 +10,7 @@ public final class SuspendCallContinuation extends CancellableRequest {
     public Object result;
     public int INSTANCE;
 
-    public SuspendCallContinuation(CoroutineContinuation continuation) {
+    public SuspendCallContinuation(Continuation continuation) {
         super(continuation);
     }
 

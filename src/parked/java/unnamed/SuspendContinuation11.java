@@ -6,8 +6,8 @@ public final class SuspendContinuation11 extends CancellableRequest {
     public int label;
 
     public SuspendContinuation11(NestedFlingDispatcher dispatcher, CancellableRequest completion) {
-        this.dispatcher = dispatcher;
         super(completion);
+        this.dispatcher = dispatcher;
     }
 
     @Override

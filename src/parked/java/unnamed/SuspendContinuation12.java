@@ -9,8 +9,8 @@ public final class SuspendContinuation12 extends CancellableRequest {
     public int labelBits;
 
     public SuspendContinuation12(SuspendOwner owner, CancellableRequest continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

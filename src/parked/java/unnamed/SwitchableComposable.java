@@ -200,7 +200,7 @@ public final class SwitchableComposable implements ContentFunction {
                                 : "Create product";
                         composer.endGroup(false);
                     }
-                    TypeStyle buttonStyle = ((Typography) composer.consume(ThemeKey.LOCAL)).buttonStyle;
+                    TextStyle buttonStyle = ((Typography) composer.consume(ThemeKey.LOCAL)).buttonStyle;
                     // The 8 dp start padding separates the label from the 18 dp icon.
                     ComposeUtils.text(label, androidx.compose.foundation.layout.b.n(modifierRoot, 8.0f, 0.0f, 0.0f, 0.0f, 14), buttonStyle, 0L, 0.0f, composer, 48, 24);
                     composer.endGroup(false);

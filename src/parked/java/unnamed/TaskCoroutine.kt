@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * kind picks both the type source is cast to and the branch that runs: 0 ScrollHost, 1
@@ -41,7 +42,9 @@ class TaskCoroutine(val source: Any?, val quantity: Int, completion: Continuatio
         }
     }
 
-    override suspend fun t(result: Any?): Any? {
+    override fun t(result: Any?): Any? = ::body.startCoroutineUninterceptedOrReturn(result, completion!!)
+
+    private suspend fun body(result: Any?): Any? {
         when (kind) {
             0 -> {
                 val scroller = (source as ScrollHost).scroller

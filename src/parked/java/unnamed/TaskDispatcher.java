@@ -159,7 +159,7 @@ implements ValueConverter {
                             String customerName = cursor.isNull(customerNameIndex) ? null : cursor.getString(customerNameIndex);
                             String supplierId = cursor.isNull(supplierIdIndex) ? null : cursor.getString(supplierIdIndex);
                             String supplierName = cursor.isNull(supplierNameIndex) ? null : cursor.getString(supplierNameIndex);
-                            DamagedStatus status = DamagedItemConverters.toDamagedStatus(cursor.getString(statusIndex));
+                            DamagedStatus status = DamagedItemDao.toDamagedStatus(cursor.getString(statusIndex));
                             String note = cursor.isNull(noteIndex) ? null : cursor.getString(noteIndex);
                             long createdAt = cursor.getLong(createdAtIndex);
                             long updatedAt = cursor.getLong(updatedAtIndex);
@@ -371,9 +371,9 @@ implements ValueConverter {
                             String customerId = cursor.isNull(customerIdIndex) ? null : cursor.getString(customerIdIndex);
                             double totalAmount = cursor.getDouble(totalAmountIndex);
                             int itemCount = (int) cursor.getLong(itemCountIndex);
-                            RefundMethod method = ReturnConverters.toRefundMethod(cursor.getString(refundMethodIndex));
+                            RefundMethod method = PaymentDao.toRefundMethod(cursor.getString(refundMethodIndex));
                             String reasonText = cursor.isNull(reasonIndex) ? null : cursor.getString(reasonIndex);
-                            ReturnReason reason = ReturnConverters.toReturnReason(cursor.getString(reasonCodeIndex));
+                            ReturnReason reason = PaymentDao.toReturnReason(cursor.getString(reasonCodeIndex));
                             boolean damaged = (int) cursor.getLong(damagedIndex) != 0;
                             long createdAt = cursor.getLong(createdAtIndex);
                             list.add(new ReturnEntity(id, saleId, invoiceNumber, userId, customerName, customerId, totalAmount,

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
+import kotlin.Triple;
 
 public final class TripleSuspendLambda extends SuspendLambda2 implements Function4 {
     public int firstValue;
@@ -36,6 +37,6 @@ public final class TripleSuspendLambda extends SuspendLambda2 implements Functio
         Integer firstBoxed = new Integer(first);
         Integer secondBoxed = new Integer(second);
         // The three values keep their argument order: first, second, third.
-        return new PricedSaleLine(firstBoxed, secondBoxed, new Integer(third));
+        return new Triple(firstBoxed, secondBoxed, new Integer(third));
     }
 }

@@ -14,9 +14,9 @@ public final class TypefaceResolverLambda extends Lambda implements Function4 {
     public final Object target;
 
     public TypefaceResolverLambda(Object obj, int i) {
+        super(4);
         this.kind = i;
         this.target = obj;
-        super(4);
     }
 
     @Override // unnamed.Function4

@@ -56,6 +56,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgression;
 import kotlin.collections.EmptyList;
+import androidx.work.Constraints;
+import androidx.work.OneTimeWorkRequest;
 
 /**
  * Static helpers shared by the sale, invoice, plan and restore screens, plus parcel field readers,
@@ -307,7 +309,7 @@ public abstract class UiHelpers {
                 composer.r(false);
             } else {
                 composer.X(-1235188721);
-                gz1 listState = iz1.a(composer);
+                LazyListState listState = iz1.a(composer);
                 // id is null when xb0.h0 gives no sale, and null is still a valid key below.
                 SaleEntity firstSale = (SaleEntity) xb0.h0((List) sales.getValue());
                 String id;
@@ -2094,14 +2096,14 @@ public abstract class UiHelpers {
     public static void enqueueSyncOnce(Context context, long delay) {
         context.getClass();
         l03 request = new en2(SyncWorker.class);
-        si0 constraints = SyncWorker.CONSTRAINTS;
+        Constraints constraints = SyncWorker.CONSTRAINTS;
         constraints.getClass();
         ((rp4) request.c).j = constraints;
         if (delay > 0L) {
             request.i(delay);
         }
-        fn2 work = (fn2) request.a();
-        gp4 workManager = getWorkManagerOrNull(context);
+        OneTimeWorkRequest work = (OneTimeWorkRequest) request.a();
+        WorkScheduler workManager = getWorkManagerOrNull(context);
         // When no WorkManager can be obtained, nothing is enqueued and the call returns silently.
         if (workManager != null) {
             List list = Collections.singletonList(work);
@@ -2175,14 +2177,14 @@ public abstract class UiHelpers {
     /**
      * Any Throwable from gp4.b, errors included, becomes a null result.
      */
-    public static gp4 getWorkManagerOrNull(Context context) {
+    public static WorkScheduler getWorkManagerOrNull(Context context) {
         Object result;
         try {
-            result = gp4.b(context);
+            result = WorkScheduler.b(context);
         } catch (Throwable e) {
             result = ResultKt.createFailure(e);
         }
-        return (gp4) (result instanceof Result.Failure ? null : result);
+        return (WorkScheduler) (result instanceof Result.Failure ? null : result);
     }
 
     public static final void setState(ComposeState state, boolean value) {
@@ -2372,4 +2374,6 @@ public abstract class UiHelpers {
     public static void applySetter(Composer composer, NodeSetter setter, Object value) { Updater.set(composer, setter, value); }
     public static Typography typography(Composer composer) { return ComposeRuntime.typography(composer); }
     public static ColorScheme colors(Composer composer) { return ComposeRuntime.colorScheme(composer); }
+    /** The name ViewStateAction uses for enqueueSyncOnce. */
+    public static void scheduleSync(Context context, long delay) { enqueueSyncOnce(context, delay); }
 }

@@ -13,6 +13,9 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.ArrayList
 import androidx.lifecycle.Lifecycle
 
+// Collector is this file's spelling of the real FlowCollector.
+private typealias Collector = kotlinx.coroutines.flow.FlowCollector<Any?>
+
 // One class backs many suspend lambdas; caseId selects which body runs.
 public class UploadTask : SuspendLambda2, Function2<Any?, Any?, Any?> {
 
@@ -257,7 +260,7 @@ public class UploadTask : SuspendLambda2, Function2<Any?, Any?, Any?> {
 						CoroutineSupport.throwOnFailure(result)
 						val valueScope = first as ValueScope
 						val flow = CoroutineSupport.snapshotFlow(SourceReader(source, 0))
-						val collector = CollectorLambda(valueScope, source, second as ObservedState, 1)
+						val collector = CollectorLambda(valueScope, source, second as ReadableState, 1)
 						label = 1
 						if (flow.collect(collector, this) === COROUTINE_SUSPENDED) {
 							return COROUTINE_SUSPENDED
@@ -288,7 +291,7 @@ public class UploadTask : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				}
 				// After the 700 ms wait, the callback runs only if the view model is not busy and
 				// the observed flag is still false.
-				if (!(third as MainViewModel).isBusy() && !((second as ObservedState).value as Boolean)) {
+				if (!(third as MainViewModel).isBusy() && !((second as ReadableState).value as Boolean)) {
 					(first as Function0<*>).invoke()
 				}
 				return Unit
@@ -969,7 +972,7 @@ public class UploadTask : SuspendLambda2, Function2<Any?, Any?, Any?> {
 					0 -> {
 						CoroutineSupport.throwOnFailure(result)
 						val events = (third as MainViewModel).events
-						val collector = EventCollector(1, first as PendingAction, second as ObservedState)
+						val collector = EventCollector(1, first as PendingAction, second as ReadableState)
 						label = 1
 						// This collection is not expected to return normally, so the frame reports
 						// suspension unconditionally.
@@ -1220,11 +1223,11 @@ public class UploadTask : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				task
 			}
 			4 -> {
-				val task = UploadTask(third as StateSource, captured as ObservedState, completion, 4)
+				val task = UploadTask(third as StateSource, captured as ReadableState, completion, 4)
 				task.first = value
 				task
 			}
-			5 -> UploadTask(third as MainViewModel, first as Function0<*>, captured as ObservedState, completion, 5)
+			5 -> UploadTask(third as MainViewModel, first as Function0<*>, captured as ReadableState, completion, 5)
 			6 -> {
 				val task = UploadTask(captured as String, completion, 6)
 				task.first = value
@@ -1273,7 +1276,7 @@ public class UploadTask : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				task
 			}
 			21 -> UploadTask(third as ExpensesViewModel, first as String, captured as String, completion, 21)
-			22 -> UploadTask(third as MainViewModel, first as PendingAction, captured as ObservedState, completion, 22)
+			22 -> UploadTask(third as MainViewModel, first as PendingAction, captured as ReadableState, completion, 22)
 			23 -> {
 				val task = UploadTask(third as FlowProvider, captured as ItemSink, completion, 23)
 				task.first = value

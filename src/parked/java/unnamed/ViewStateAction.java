@@ -244,7 +244,7 @@ public final class ViewStateAction extends FunctionReferenceImpl implements Valu
                         changed.getClass();
                         // Changes are ignored unless the coordinator is syncing. Every matching
                         // entry schedules again, so one call can schedule a sync several times.
-                        if (!((NotificationCoordinator) item.coordinator).syncing) {
+                        if (!((NotificationCoordinator) item.coordinator).getSyncing()) {
                             continue;
                         }
                         final SyncWorkerCompanion companion = SyncWorker.Companion;

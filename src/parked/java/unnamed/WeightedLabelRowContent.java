@@ -168,7 +168,7 @@ public final class WeightedLabelRowContent implements ContentFunction {
                 if (note != null) {
                     composerVar.startReplaceGroup(-1331678361);
                     long noteBackground = ((ColorScheme) composerVar.consume(ColorSchemeKey.LOCAL)).cardBackground;
-                    CornerShape noteShape = ((ShapeSet) composerVar.consume(ShapesKey.LOCAL)).cardShape;
+                    Shape noteShape = ((ShapeSet) composerVar.consume(ShapesKey.LOCAL)).cardShape;
                     Modifier fullWidth = androidx.compose.foundation.layout.c.d(composeLayout, f);
                     SurfaceCard.surface(androidx.compose.foundation.layout.b.n(fullWidth, 0.0f, 14.0f, 0.0f, 0.0f, 13), noteShape, noteBackground, 0L, 0.0f, 0.0f, null, ButtonComposables.composableLambda(-1524958011, new NoteContent(note), composer), composer, 12582918, 120);
                 } else {

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Each call to invoke builds a fresh instance, so the collector and count stored here belong to
@@ -21,7 +22,9 @@ class WhileSubscribedCollector(val settings: SharingSettings, completion: Contin
         return next.t(Unit)
     }
 
-    override suspend fun t(result: Any?): Any? {
+    override fun t(result: Any?): Any? = ::body.startCoroutineUninterceptedOrReturn(result, completion!!)
+
+    private suspend fun body(result: Any?): Any? {
         val current = settings
         val stop = current.stopTimeout
         val controller = sharingController!!

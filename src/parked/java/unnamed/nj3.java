@@ -7,6 +7,7 @@ import java.util.Set;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistry;
+import androidx.lifecycle.SavedStateHandlesVM;
 
 public final class nj3 implements SavedStateRegistry.SavedStateProvider {
     public boolean b;
@@ -30,7 +31,7 @@ public final class nj3 implements SavedStateRegistry.SavedStateProvider {
         if (saved != null) {
             bundle.putAll(saved);
         }
-        for (Map.Entry entry : (Set<Map.Entry>) ((oj3) d.getValue()).b.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) ((SavedStateHandlesVM) d.getValue()).getHandles().entrySet()) {
             String key = (String) entry.getKey();
             Bundle handleState = ((SavedStateHandle) entry.getValue()).savedStateProvider().saveState();
             // States that up1.h matches against Bundle.EMPTY are left out.
@@ -57,7 +58,7 @@ public final class nj3 implements SavedStateRegistry.SavedStateProvider {
             }
             this.c = merged;
             b = true;
-            oj3 value = (oj3) d.getValue();
+            SavedStateHandlesVM value = (SavedStateHandlesVM) d.getValue();
         }
     }
 }

@@ -7,9 +7,12 @@ import com.example.LogiScanApplication
 import java.util.LinkedHashSet
 import unnamed.CollectionUtils
 import unnamed.FailureResult
-import unnamed.Retry
-import unnamed.WorkConstraints
-import unnamed.WorkResult
+import androidx.work.ListenableWorker.Result
+import androidx.work.Constraints
+import androidx.work.NetworkType
+import androidx.work.PeriodicWorkRequest
+import java.util.concurrent.TimeUnit
+import unnamed.getWorkManagerOrNull
 
 /**
  * Background worker that runs a sync for the given trigger and retries a
@@ -23,9 +26,9 @@ class LicenseWorker(
 	/**
 	 * Without LogiScanApplication there is no container, so the run completes without syncing.
 	 */
-	override suspend fun doWork(): WorkResult {
+	override suspend fun doWork(): Result {
 		val app = applicationContext as? LogiScanApplication
-			?: return WorkResult.complete()
+			?: return Result.success()
 
 		val container = app.appContainer()
 		// A missing or non-string trigger input runs as "periodic".
@@ -35,16 +38,16 @@ class LicenseWorker(
 		return if (result is FailureResult) {
 			// runAttemptCount starts at 0, so a failing sync runs up to six times before
 			// completing.
-			if (runAttemptCount < 5) Retry() else WorkResult.complete()
+			if (runAttemptCount < 5) Result.retry() else Result.success()
 		} else {
-			WorkResult.complete()
+			Result.success()
 		}
 	}
 
 	companion object {
 		@JvmField
-		val defaultConstraints: WorkConstraints = WorkConstraints(
-			2,
+		val defaultConstraints: Constraints = Constraints(
+			NetworkType.CONNECTED,
 			false,
 			false,
 			false,
@@ -53,5 +56,18 @@ class LicenseWorker(
 			-1L,
 			CollectionUtils.toSet(LinkedHashSet()),
 		)
+
+		/**
+		 * The periodic licence check, scheduled at every start (ReminderWorkerScheduler kind 1 through
+		 * ComposeUiHelpers.schedulePeriodicLicenseCheck): LicenseWorker with the default trigger
+		 * "periodic", twice a day on a connected network, kept if already scheduled.
+		 */
+		@JvmStatic
+		fun schedulePeriodic(context: Context) {
+			val request = PeriodicWorkRequest.Builder(LicenseWorker::class.java, 12L, TimeUnit.HOURS)
+				.setConstraints(defaultConstraints)
+				.build()
+			context.getWorkManagerOrNull()?.enqueueUnique("anbarsaz-license-periodic", request)
+		}
 	}
 }

@@ -34,6 +34,7 @@ class SyncWorker(
      */
     companion object {
         /** Scheduling constraints for this worker. */
+        @JvmField
         val CONSTRAINTS: Constraints = Constraints(
             requiredNetworkType = NetworkType.UNMETERED,
             requiresBatteryNotLow = false,

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The last scan mode setting (last_scan_mode, stored by name; ReportFlowMapper2 case 9 falls back to
+ * BARCODE): scanning barcodes or recognising text.
+ */
+public enum CategoryModel {
+    BARCODE,
+    TEXT
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * One row of the positive store-credit balances query (StoreQueryAction): a customer and the sum
+ * of its signed credit rows.
+ */
+data class CustomerCreditBalance(@JvmField val customerId: String, @JvmField val balance: Double)

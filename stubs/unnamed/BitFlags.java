@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Static holder BitFlags as the minifier merged it (Compose part): each static here is a one-liner onto
+ * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ */
+public final class BitFlags {
+    private BitFlags() {
+    }
+    public static int interleaveBits(int flags) { return unnamed.ComposeRuntime.updateChangedFlags(flags); }
+}

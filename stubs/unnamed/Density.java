@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.ui.unit.Density as the Java callers use it (LocalDensity's value):
+ * pixels per dp and the font scale, with the dp-to-pixel conversions they call.
+ */
+public class Density {
+    public final float density;
+    public final float fontScale;
+
+    public Density(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    public float getDensity() {
+        return density;
+    }
+
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
+    public int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
+
+    public float toDp(int px) {
+        return px / density;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item index (the
+ * host composes every item, so it only changes when code scrolls). Canonical type; other spelling
+ * pointed at it: gz1. Member aliases: static l(state, index) and m(index) = scrollToItem(index).
+ */
+public final class LazyListState {
+    private final ComposeState firstVisibleItemIndex = new MutableStateImpl(0);
+
+    public int getFirstVisibleItemIndex() {
+        return (Integer) firstVisibleItemIndex.getValue();
+    }
+
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex.setValue(index);
+    }
+
+    public void m(int index) {
+        scrollToItem(index);
+    }
+
+    public static void l(LazyListState state, int index) {
+        state.scrollToItem(index);
+    }
+
+    public static LazyListState remember(Composer composer) {
+        return (LazyListState) ComposeRuntime.remember(composer, LazyListState::new);
+    }
+}

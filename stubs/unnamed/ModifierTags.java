@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Static holder ModifierTags as the minifier merged it (Compose part): each static here is a one-liner onto
+ * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ */
+public final class ModifierTags {
+    private ModifierTags() {
+    }
+    public static Modifier tag(Modifier modifier, String tag) { return unnamed.ModifierElement.testTag(modifier, tag); }
+    public static Modifier withTag(Modifier modifier, String tag) { return unnamed.ModifierElement.testTag(modifier, tag); }
+    public static Modifier tagged(Modifier modifier, String tag) { return unnamed.ModifierElement.testTag(modifier, tag); }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Static holder StateFactory as the minifier merged it (Compose part): each static here is a one-liner onto
+ * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ */
+public final class StateFactory {
+    private StateFactory() {
+    }
+    public static ComposeState mutableFloatState(float value) { return unnamed.ComposeRuntime.mutableStateOf(value); }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Static holder o50 as the minifier merged it: each static here is a one-liner onto the Kotlin stdlib /
+ * JDK code its callers use (stand-in for library code; other parts may add their statics).
+ */
+public final class o50 {
+    public static String h(String prefix, Object value) { return prefix + value; }
+}
