@@ -32,4 +32,6 @@ public class Density {
     public float toDp(int px) {
         return px / density;
     }
+    /** Alias of toPx (the minified name the code calls). */
+    public float L(float dp) { return toPx(dp); }
 }

@@ -6,4 +6,6 @@ package unnamed;
  */
 public final class ma3 {
     public static Integer D(int value) { return kotlin.coroutines.jvm.internal.Boxing.boxInt(value); }
+    /** CameraX ImageReaderProxys.createIsolatedReader / ImageReader.newInstance(width, height, format, maxImages). */
+    public static android.media.ImageReader I(int width, int height, int format, int maxImages) { return android.media.ImageReader.newInstance(width, height, format, maxImages); }
 }

@@ -15,4 +15,5 @@ public final class AmountFormatter {
     public static ImageVector clearIcon;
     public static String normalize(String text) { return Digits.toLatin(text); }
     public static String normalizeDigits(String text) { return Digits.toLatin(text); }
+    public static String localizeDigits(String text) { return Digits.toPersian(text); }
 }

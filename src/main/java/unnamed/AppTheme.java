@@ -28,4 +28,6 @@ public final class AppTheme {
     public static void applyUpdate(Composer composer, NodeSetter setter, Object value) { Updater.set(composer, setter, value); }
     public static ImageVector trailingIcon() { return unnamed.ImageVector.named("trailingIcon"); }
     public static ImageVector getSearchIcon() { return unnamed.ImageVector.named("getSearchIcon"); }
+    /** Compose Size(width, height), packed. */
+    public static long sizeOf(float width, float height) { return ComposeRuntime.offset(width, height); }
 }

@@ -25,4 +25,6 @@ public final class Colors {
     public static final long white = unnamed.ColorValue.white;
     public static final long b = unnamed.ColorValue.black;
     public static final long FILL = unnamed.ColorValue.black;
+    /** A Color constant drawn as an outline (TaskDispatcher kind 3); which constant is not in the code. */
+    public static final long outlineColor = unnamed.ColorValue.white;
 }

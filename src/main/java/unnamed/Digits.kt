@@ -18,4 +18,10 @@ object Digits {
             )
         }
     }
+
+    /** ASCII digits written as Persian digits (U+06F0..U+06F9), for counts shown in Persian text. */
+    @JvmStatic
+    fun toPersian(text: String): String = buildString(text.length) {
+        for (c in text) append(if (c in '0'..'9') '\u06f0' + (c - '0') else c)
+    }
 }

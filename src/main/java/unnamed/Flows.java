@@ -18,4 +18,5 @@ public final class Flows {
     public static Modifier collectModifier(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
     public static ImageVector getFilledGroupIcon() { return unnamed.ImageVector.named("getFilledGroupIcon"); }
     public static ImageVector getHistoryIcon() { return unnamed.ImageVector.named("getHistoryIcon"); }
+    public static Object queryAsync(kotlin.jvm.functions.Function1 block, LocalDatabase db, boolean readOnly, boolean inTransaction) { return RoomRuntime.perform(db, readOnly, inTransaction, block); }
 }

@@ -33,4 +33,5 @@ public final class StringHelper {
     public static String localized(String fa, String en, Composer composer) { return LocalKeys.localized(fa, en, composer); }
     public static void openRoute(NavigationController controller, String route) { controller.navigate(route); }
     public static void navigate(NavigationController controller, String route) { controller.navigate(route); }
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { StringBuilder sb = new StringBuilder(a); sb.append(b).append(c).append(d).append(e); return sb; }
 }

@@ -9,3 +9,7 @@ suspend fun <R> LocalDatabase.runInTransaction(block: suspend () -> R): R = with
 
 /** A new record id with the prefix (IdGenerator.generate), as the return code calls it. */
 fun idPrefix(length: Int, prefix: String): String = IdGenerator.generate(length, prefix)
+
+/** Runs a statement block on the database (RoomRuntime.perform), as voidPurchaseCoroutine calls it. */
+fun runDatabaseBlock(block: (Database) -> Any?, db: LocalDatabase, readOnly: Boolean, inTransaction: Boolean): Any? =
+    RoomRuntime.perform(db, readOnly, inTransaction, block)

@@ -12,4 +12,15 @@ public final class o62 {
     public static final Arrangement g = Arrangement.SpaceBetween;
     public static final Arrangement f = Arrangement.Center;
     public static long x(long background, Composer composer) { return unnamed.ComposeRuntime.contentColorFor(background, composer); }
+    /** Arrangement.placeCenter: the children centred in totalSize, in reverse order when reverse is true. */
+    public static void M(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
+        int consumed = 0;
+        for (int size : sizes) consumed += size;
+        float current = (totalSize - consumed) / 2.0F;
+        for (int n = 0; n < sizes.length; n++) {
+            int index = reverse ? sizes.length - 1 - n : n;
+            outPositions[index] = Math.round(current);
+            current += sizes[index];
+        }
+    }
 }

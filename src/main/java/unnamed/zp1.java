@@ -6,4 +6,6 @@ package unnamed;
  */
 public final class zp1 {
     public static <T> kotlin.coroutines.Continuation<T> w(kotlin.coroutines.Continuation<T> continuation) { return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation); }
+    /** ScaleFactor(scaleX, scaleY), packed as Compose packs two floats. */
+    public static long d(float scaleX, float scaleY) { return unnamed.ComposeRuntime.offset(scaleX, scaleY); }
 }

@@ -11,12 +11,12 @@ public final class AlignmentLayoutAction extends Lambda implements Function1 {
     public final mv2 $centerPlaceable;
     public final long $constraints;
     public final int $containerHeight;
-    public final jm $contentAlignment;
+    public final Arrangement $contentAlignment;
     public final mv2 $endPlaceable;
     public final mv2 $startPlaceable;
     public final kb2 $this_BoxWithConstraints;
 
-    public AlignmentLayoutAction(mv2 $startPlaceable, int $containerHeight, mv2 $centerPlaceable, jm $contentAlignment, long $constraints, mv2 $endPlaceable, kb2 $this_BoxWithConstraints, int mask) {
+    public AlignmentLayoutAction(mv2 $startPlaceable, int $containerHeight, mv2 $centerPlaceable, Arrangement $contentAlignment, long $constraints, mv2 $endPlaceable, kb2 $this_BoxWithConstraints, int mask) {
         super(1);
         this.$startPlaceable = $startPlaceable;
         this.$containerHeight = $containerHeight;

@@ -1016,7 +1016,7 @@ public abstract class AppHelpers {
      * optional purchases card. The edit, action, offset, purchase and payment dialogs are driven
      * by local flags.
      */
-    public static final void renderCustomerDetail(h92 viewModel, String customerId, Function1 viewportState,
+    public static final void renderCustomerDetail(PosViewModel viewModel, String customerId, Function1 viewportState,
             Function1 trackTransformState, Function0 trackTouchState, Function0 trackDragState, Modifier renderContext, Composer composer,
             int recompositionParam) {
         SnapshotMutationPolicy policy = e11.G0;
@@ -1051,9 +1051,9 @@ public abstract class AppHelpers {
             ReadableState detailState = en1.s((Flow) detailFlow, null, null, composer, 48, 2);
             ComposeState permissionsState = iv1.n((StateFlow) viewModel.g.f, composer);
             Set permissions = (Set) permissionsState.getValue();
-            vt2 viewReceivables = vt2.VIEW_RECEIVABLES;
+            Permission viewReceivables = Permission.VIEW_RECEIVABLES;
             boolean canViewReceivables = permissions.contains(viewReceivables);
-            boolean canManageCustomers = ((Set) permissionsState.getValue()).contains(vt2.MANAGE_CUSTOMERS);
+            boolean canManageCustomers = ((Set) permissionsState.getValue()).contains(Permission.MANAGE_CUSTOMERS);
             js0.e(pb0.CUSTOMER_DETAIL, viewModel, null, false, composer, dirty << 3 & 0x70 | 6, 12);
             int editKeyChanged = idBits == 32 ? 1 : 0;
             Object editRemembered = composer.N();

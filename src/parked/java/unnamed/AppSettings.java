@@ -184,4 +184,11 @@ public final class AppSettings {
         builder.append(")");
         return builder.toString();
     }
+
+    // The names the sync engine (SnapshotSyncHandler) reads these fields under.
+    public final long getSyncLastSyncedAt() { return syncRevision; }
+    public final String getSyncSnapshotHash() { return syncContentHash; }
+    public final boolean getStampEnabled() { return invoiceStampEnabled; }
+    public final String getStampFileId() { return invoiceStampFileId; }
+    public final String getStampHash() { return invoiceStampHash; }
 }

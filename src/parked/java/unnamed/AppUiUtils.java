@@ -259,7 +259,7 @@ public abstract class AppUiUtils {
      * Detail screen for one product: its stock, transactions and an adjust-stock dialog. An
      * empty-state message appears whenever the product state holds null.
      */
-    public static final void ProductDetailScreen(MainViewModel viewModel, String productId, Function1 onNavigate,
+    public static final void ProductDetailScreen(PosViewModel viewModel, String productId, Function1 onNavigate,
             Modifier modifier, Composer composer, int changed) {
         SessionState session = viewModel.session;
         AppRepository repository = viewModel.repository;
@@ -453,7 +453,7 @@ public abstract class AppUiUtils {
      * Lists sales with an outstanding balance under a total card, with filter chips and a settle
      * dialog. Requires Permission.VIEW_RECEIVABLES.
      */
-    public static final void ReceivablesScreen(MainViewModel viewModel, Function1 onNavigate, Modifier modifier, Composer composer,
+    public static final void ReceivablesScreen(PosViewModel viewModel, Function1 onNavigate, Modifier modifier, Composer composer,
             int changed) {
         SnapshotMutationPolicy policy = e11.G0;
         NodeSetter spacedAlignment = NodeSetter.a0;
@@ -1228,7 +1228,7 @@ public abstract class AppUiUtils {
         return typedArray.getColorStateList(index);
     }
 
-    public static final float getIndicatorOffset(ru0 density, boolean extended, long size) {
+    public static final float getIndicatorOffset(Density density, boolean extended, long size) {
         float radius = bm2.c(bn1.k(du3.d(size), du3.b(size))) / 2.0f;
         return extended ? density.x(10.0f) + radius : radius;
     }

@@ -767,7 +767,7 @@ object AppUtils4 {
      * the locked screen. Each early return registers its own restart block.
      */
     @JvmStatic
-    fun licenseGate(viewModel: AppViewModel, actions: LicenseActions, modifier: Modifier, composer: Composer, changed: Int) {
+    fun licenseGate(viewModel: PosViewModel, actions: LicenseActions, modifier: Modifier, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1827030410)
         val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or (if (composer.changed(actions)) 32 else 16) or 0x180
         val usedModifier: Modifier
@@ -1027,7 +1027,7 @@ object AppUtils4 {
      */
     @JvmStatic
     fun purchaseListScreen(
-        viewModel: AppViewModel,
+        viewModel: PosViewModel,
         initialQuery: String,
         onOpenPurchase: Action1,
         onEditPurchase: Action1,

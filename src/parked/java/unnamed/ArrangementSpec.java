@@ -20,7 +20,7 @@ import java.util.concurrent.Executors;
  * One object implementing many small interfaces. The kind field is read only by toString, where
  * kind 3 reports "Arrangement#Center".
  */
-public final class ArrangementSpec implements jm, lm, me2, qx, jy, e10, ks3, ll0, nj0, b61, u14 {
+public final class ArrangementSpec implements Arrangement, lm, me2, qx, jy, e10, ks3, ll0, nj0, b61, u14 {
 
     public final int kind;
 
@@ -166,7 +166,7 @@ public final class ArrangementSpec implements jm, lm, me2, qx, jy, e10, ks3, ll0
 
     @Override
     public Object h(e83 holder) {
-        return holder.a.a();
+        return holder.a.invoke();
     }
 
     @Override
@@ -193,9 +193,9 @@ public final class ArrangementSpec implements jm, lm, me2, qx, jy, e10, ks3, ll0
     }
 
     @Override
-    public void n(ru0 density, int totalSize, int[] sizes, dw1 layoutDirection, int[] outPositions) {
+    public void n(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions) {
         // Only Ltr passes false. Every other direction value passes true.
-        if (layoutDirection == dw1.Ltr) {
+        if (layoutDirection == LayoutDirection.Ltr) {
             o62.M(totalSize, sizes, outPositions, false);
             return;
         }
@@ -208,7 +208,7 @@ public final class ArrangementSpec implements jm, lm, me2, qx, jy, e10, ks3, ll0
     }
 
     @Override
-    public vo2 p(long size, dw1 layoutDirection, ru0 density) {
+    public vo2 p(long size, LayoutDirection layoutDirection, Density density) {
         Modifier unusedModifier = wa0.a;
         float extent = density.L(30.0F);
         // The rectangle starts at 0 horizontally and reaches extent beyond the size both above and

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
+import java.util.List;
 
 public final class CategoryRepository {
    public final LocalDatabase database;
@@ -33,7 +34,7 @@ public final class CategoryRepository {
       }
    }
 
-   public final Flow observeCategories() {
+   public final Flow<List<CategoryEntity>> observeCategories() {
       // Only the categories table is passed as the observed table set.
       String[] tables = new String[]{"categories"};
       AppMultiFunction mapper = new AppMultiFunction(28);
@@ -41,4 +42,13 @@ public final class CategoryRepository {
    }
     /** The database under the name Kotlin callers read (db). */
     public final LocalDatabase getDb() { return this.database; }
+    // The names InventoryRepository and syncSnapshot use: the insert (saveCategory), the full-row update
+    // (CategoryEntityAction 1, sourceB), the list (observeCategories) and the delete adapter (sourceA).
+    public final Object insert(CategoryEntity category, Continuation continuation) { return saveCategory(category, continuation); }
+    public final Object update(CategoryEntity category, Continuation continuation) {
+      Object outcome = Flows.runOnDatabase(continuation, new CategoryEntityAction(this, category, 1), this.database, false, true);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
+    }
+    public final Flow<List<CategoryEntity>> observeAll() { return observeCategories(); }
+    public final EntityUpdateAdapter getDeleteAdapter() { return this.sourceA; }
 }

@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import com.example.data.local.AppDatabase;
 import kotlin.coroutines.Continuation;
+import java.util.List;
 
 public final class CategorySource {
 
@@ -54,7 +55,7 @@ public final class CategorySource {
      * The flow is bound to the inventory_transactions table and reads rows through a callable that
      * captures limit.
      */
-    public final Flow observeTransactions(int limit) {
+    public final Flow<List<InventoryTransactionEntity>> observeTransactions(int limit) {
         String[] strArr = {"inventory_transactions"};
         InventoryTransactionDaoImpl callable = new InventoryTransactionDaoImpl(limit, this);
         return AppUtils2.createPagedFlow(this.dispatcher, strArr, callable);
@@ -85,4 +86,7 @@ public final class CategorySource {
     // The converters under the names InventoryTransactionQuery and InventoryTransactionQuery2 use.
     public static TransactionType toTransactionType(String value) { return parseType(value); }
     public static TransactionSource toTransactionSource(String value) { return parseSource(value); }
+    // The newest transactions (observeTransactions) under the names InventoryRepository uses.
+    public final Flow<List<InventoryTransactionEntity>> observeLatest(int limit) { return observeTransactions(limit); }
+    public final Flow<List<InventoryTransactionEntity>> observeRecent(int limit) { return observeTransactions(limit); }
 }

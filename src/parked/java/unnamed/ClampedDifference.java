@@ -33,7 +33,7 @@ public final class ClampedDifference implements Comparator2 {
     }
 
     @Override // unnamed.Comparator2
-    public final int alignFirst(Context2 context2, dw1 layoutDirection) {
+    public final int alignFirst(Context2 context2, LayoutDirection layoutDirection) {
         int alignFirst = this.minuend.alignFirst(context2, layoutDirection) - this.subtrahend.alignFirst(context2, layoutDirection);
         if (alignFirst < 0) {
             return 0;
@@ -42,7 +42,7 @@ public final class ClampedDifference implements Comparator2 {
     }
 
     @Override // unnamed.Comparator2
-    public final int alignEnd(Context2 context2, dw1 layoutDirection) {
+    public final int alignEnd(Context2 context2, LayoutDirection layoutDirection) {
         int alignEnd = this.minuend.alignEnd(context2, layoutDirection) - this.subtrahend.alignEnd(context2, layoutDirection);
         if (alignEnd < 0) {
             return 0;

@@ -632,7 +632,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.r(true);
                         // The load sample button shows only with EDIT_PRODUCT and a product count
                         // of exactly 0. A count of 1 or more hides it.
-                        if (((Set) permissionsState.getValue()).contains(StaffPermission.EDIT_PRODUCT)
+                        if (((Set) permissionsState.getValue()).contains(Permission.EDIT_PRODUCT)
                                 && ((Number) productCountState.getValue()).intValue() == 0) {
                             composer.X(-2118481134);
                             // busyState must hold a non-null Boolean. null fails when it is
@@ -659,7 +659,7 @@ public final class ComposeContentLambda implements Function2 {
                         ComposeState sampleCountState = iv1.n(viewModel.sampleProductCount, composer);
                         // The remove button needs DELETE_PRODUCT and at least one sample product.
                         // With 0 it is hidden, even when the permission is present.
-                        if (((Set) permissionsState.getValue()).contains(StaffPermission.DELETE_PRODUCT)
+                        if (((Set) permissionsState.getValue()).contains(Permission.DELETE_PRODUCT)
                                 && ((Number) sampleCountState.getValue()).intValue() > 0) {
                             composer.X(-2117328492);
                             boolean removeEnabled = !(Boolean) busyState.getValue();
@@ -683,7 +683,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.r(false);
                         // Only TRANSFER_DATA decides whether the divider, hint and transfer button
                         // appear.
-                        if (((Set) permissionsState.getValue()).contains(StaffPermission.TRANSFER_DATA)) {
+                        if (((Set) permissionsState.getValue()).contains(Permission.TRANSFER_DATA)) {
                             composer.X(-2116320775);
                             rq4.n(null, 0.0F, to1.E(composer).B, composer, 0, 3);
                             // The language is read again here rather than reusing the value from

@@ -52,4 +52,7 @@ class CustomerDao(@JvmField val database: LocalDatabase) {
     @Suppress("UNCHECKED_CAST")
     suspend fun getBuyerIdsToMark(): List<String> =
         RoomRuntime.perform(database, true, false, DaoQueryFunction(this, 5)) as List<String>
+
+    /** The database under the name countItems reads (dispatcher). */
+    val dispatcher: LocalDatabase get() = database
 }

@@ -51,4 +51,7 @@ class CustomerRepository(@JvmField val database: LocalDatabase) {
     suspend fun deleteAll() {
         RoomRuntime.perform(database, false, true, StoreQueryAction(this, 25))
     }
+
+    /** The customer's credit (getCreditBalance) under the name StoreCreditRefund uses. */
+    suspend fun creditLimit(customerId: String): Double = getCreditBalance(customerId)
 }

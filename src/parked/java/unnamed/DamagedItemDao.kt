@@ -71,4 +71,7 @@ class DamagedItemDao(@JvmField val database: LocalDatabase) {
         @JvmStatic
         fun statusToString(status: DamagedStatus): String = status.name
     }
+
+    /** updateStatus with the arguments in the order of its update statement (DamagedItemUpdater). */
+    suspend fun updateStatus(status: DamagedStatus, note: String?, updatedAt: Long, id: String) = updateStatus(id, status, note, updatedAt)
 }

@@ -12,6 +12,7 @@ import com.example.data.local.entity.ScanLogEntity;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 // DAO query result and simple accessor functions.
 public final class DaoQueryFunction implements ValueConverter {
@@ -55,8 +56,8 @@ public final class DaoQueryFunction implements ValueConverter {
             case 2:
                 CoroutineContext.Element contextElement = (CoroutineContext.Element) input;
                 // Anything else, including a null input, yields null rather than an exception.
-                if (contextElement instanceof ContextElementImpl) {
-                    return (ContextElementImpl) contextElement;
+                if (contextElement instanceof CoroutineDispatcher) {
+                    return (CoroutineDispatcher) contextElement;
                 }
                 return null;
             case 3:

@@ -206,7 +206,7 @@ public final class DatabaseQueryTask implements Function1 {
                 }
             }
             case 7: {
-                final ax0 scope = (ax0) receiver;
+                final ComposeRuntime.DisposableEffectScope scope = (ComposeRuntime.DisposableEffectScope) receiver;
                 // Reads the tick and writes it back one higher on every call, e.g. 4 becomes 5.
                 final ur2 tick = InvalidationState.invalidationTick;
                 tick.i(tick.h() + 1);

@@ -81,7 +81,7 @@ public final class DatabaseTask implements ValueConverter {
             case 1: {
                 PosViewModel viewModel = (PosViewModel) this.first;
                 LifecycleOwner owner = (LifecycleOwner) this.second;
-                ((ScreenEvent) input).getClass();
+                ((ComposeRuntime.DisposableEffectScope) input).getClass();
                 ViewModelObserver observer = new ViewModelObserver(viewModel, 0);
                 // The battery check runs before the observer is registered, so it happens even if
                 // the lifecycle never reaches a later state.
@@ -141,7 +141,7 @@ public final class DatabaseTask implements ValueConverter {
                             // degrees, so spin 1 at alpha 0.5 gives about 28.6 degrees.
                             float angle = (float) Math.toDegrees(((Number) alpha.getValue()).floatValue() * spin);
                             long offset = CursorUtil.packOffset(x, y);
-                            LifecycleController canvas = drawScope.getDrawContext();
+                            DrawContext canvas = drawScope.getDrawContext();
                             // The canvas state is saved per particle. Restoring it in the finally
                             // block keeps one particle's rotation from carrying over to the next,
                             // even if drawing throws.
@@ -268,8 +268,8 @@ public final class DatabaseTask implements ValueConverter {
                 return Unit.INSTANCE;
             }
             case 10: {
-                HandlerHolder handlerHolder = (HandlerHolder) this.first;
-                DelayedCallback callback = (DelayedCallback) this.second;
+                HandlerContext handlerHolder = (HandlerContext) this.first;
+                Runnable callback = (Runnable) this.second;
                 Throwable error = (Throwable) input;
                 // The pending callback is removed whether or not input carries an error. The error
                 // itself is not used.
@@ -277,7 +277,7 @@ public final class DatabaseTask implements ValueConverter {
                 return Unit.INSTANCE;
             }
             case 11: {
-                AnimationRunner2 animation = (AnimationRunner2) this.first;
+                AnimatedValue animation = (AnimatedValue) this.first;
                 ReadableState state = (ReadableState) this.second;
                 AnimatedLayer layer = (AnimatedLayer) input;
                 layer.getClass();
@@ -329,12 +329,12 @@ public final class DatabaseTask implements ValueConverter {
                 Long persianDateToMillisDefaultZone = (Long) this.first;
                 ReadableState selectedDate = (ComposeState) this.second;
                 int day = ((Integer) input).intValue();
-                DateValue value;
+                DateParts value;
                 // A null bound means every day is allowed. Otherwise the day must fall on or after
                 // the bound within the selected year and month. The selected date is read only
                 // when a bound exists.
                 if (persianDateToMillisDefaultZone == null
-                        || InvoiceRenderer.persianDateToMillisDefaultZone((value = (DateValue) selectedDate.getValue()).year, value.month, day) >= persianDateToMillisDefaultZone) {
+                        || InvoiceRenderer.persianDateToMillisDefaultZone((value = (DateParts) selectedDate.getValue()).year, value.month, day) >= persianDateToMillisDefaultZone) {
                     flag = true;
                 }
                 return flag;
@@ -344,7 +344,7 @@ public final class DatabaseTask implements ValueConverter {
                 ReadableState dateParts = (ComposeState) this.second;
                 int day2 = ((Integer) input).intValue();
                 // This is true only when year, month and day all equal the captured date.
-                if (day.year == ((DateValue) dateParts.getValue()).year && day.month == ((DateValue) dateParts.getValue()).month && day.day == day2) {
+                if (day.year == ((DateParts) dateParts.getValue()).year && day.month == ((DateParts) dateParts.getValue()).month && day.day == day2) {
                     flag = true;
                 }
                 return flag;

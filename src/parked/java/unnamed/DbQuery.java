@@ -19,7 +19,8 @@ import kotlin.Unit;
 
 /**
  * One instance binds a single string key to one operation; kind picks the operation when convert
- * runs, and key is its only argument.
+ * runs, and key is its only argument. Other spelling pointed at it: KeyedStatement
+ * (voidPurchaseCoroutine).
  */
 public final class DbQuery implements ValueConverter {
    public final int kind;

@@ -26,7 +26,7 @@ public final class DialogCallbackLambda extends Lambda implements Function1 {
         ew0 dialog = this.dialog;
         switch (kind) {
             case 0: {
-                ax0 scope = (ax0) obj;
+                ComposeRuntime.DisposableEffectScope scope = (ComposeRuntime.DisposableEffectScope) obj;
                 dialog.show();
                 return new r3(dialog, 2);
             }

@@ -109,9 +109,9 @@ class EntityDaoTask(
             6 -> {
                 val customerId = first as Permission
                 @Suppress("UNCHECKED_CAST")
-                val entity = second as MutableValue<Set<Permission>>
+                val entity = second as ComposeState
                 // A new set is assigned rather than mutated, so the holder sees a changed value.
-                entity.value = if (dbRaw as Boolean) entity.value + customerId else entity.value - customerId
+                entity.value = if (dbRaw as Boolean) (entity.value as Set<Permission>) + customerId else (entity.value as Set<Permission>) - customerId
                 Unit
             }
             else -> {

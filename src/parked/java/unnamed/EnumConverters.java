@@ -154,4 +154,8 @@ public final class EnumConverters {
 
     /** The list insert under the name SnapshotSyncCoroutine uses. */
     public final Object selectAllAsTransactions(List expenses, Continuation continuation) { return insertAll(expenses, continuation); }
+    /** Active expenses spent in [start, end), newest first (EntityQueryTask 1). */
+    public final Object getSpentBetween(long start, long end, Continuation<? super List<ExpenseEntity>> continuation) {
+        return Flows.execute(continuation, new EntityQueryTask(start, end, this, 1), this.database, true, false);
+    }
 }

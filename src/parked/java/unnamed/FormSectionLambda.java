@@ -25,7 +25,7 @@ public final class FormSectionLambda implements Function3 {
     public final int variant;
     public final Object state;
     public final Object first;
-    public final h92 viewModel;
+    public final PosViewModel viewModel;
     public final Object second;
     public final Object third;
     public final Object fourth;
@@ -36,7 +36,7 @@ public final class FormSectionLambda implements Function3 {
      * Variant 0 stores the permissions holder in fifth and the receivable target in observed. The
      * case 0 casts depend on this layout.
      */
-    public FormSectionLambda(PurchaseSummary summary, Function1 onOpen, CoroutineScope scope, h92 viewModel, Context context, ComposeState voidTarget, ComposeState permissions, ComposeState receivableTarget) {
+    public FormSectionLambda(PurchaseSummary summary, Function1 onOpen, CoroutineScope scope, PosViewModel viewModel, Context context, ComposeState voidTarget, ComposeState permissions, ComposeState receivableTarget) {
         this.variant = 0;
         this.state = summary;
         this.first = onOpen;
@@ -52,7 +52,7 @@ public final class FormSectionLambda implements Function3 {
      * Variant 1 stores the categories holder in observed. Its value is read as a List on every
      * pass.
      */
-    public FormSectionLambda(ProductFormState form, String validationError, h92 viewModel, Function0 onCategoryAdd, Function0 onNameAction, Function0 onScanBarcode, Function0 onScanShelf, ComposeState categories) {
+    public FormSectionLambda(ProductFormState form, String validationError, PosViewModel viewModel, Function0 onCategoryAdd, Function0 onNameAction, Function0 onScanBarcode, Function0 onScanShelf, ComposeState categories) {
         this.variant = 1;
         this.state = form;
         this.first = validationError;
@@ -191,7 +191,7 @@ public final class FormSectionLambda implements Function3 {
                             }
                             Function0 onClick = (Function0) openAction;
                             boolean scopeChanged = composer.i(scope);
-                            h92 model = viewModel;
+                            PosViewModel model = viewModel;
                             // The task is rebuilt when any captured input changes, including the
                             // paid amount compared through c.
                             boolean taskChanged = scopeChanged | composer.i(model) | composer.i(context) | composer.g(purchase) | composer.c(paidForSeller);
@@ -243,7 +243,7 @@ public final class FormSectionLambda implements Function3 {
                         ModifierCompanion modifierCompanion = ModifierCompanion.a;
                         // The tag "input_product_name" is applied through both wrappers.
                         Modifier nameModifier = TestTagHelper.tag(androidx.compose.ui.platform.a.a(modifierCompanion, "input_product_name"), "input_product_name");
-                        h92 model = viewModel;
+                        PosViewModel model = viewModel;
                         boolean nameChanged = composer.i(model);
                         Object onNameChange = composer.N();
                         if (nameChanged || onNameChange == empty) {

@@ -40,7 +40,7 @@ public final class IntroContent implements Function3 {
         if ((i & 19) == 18 && composer.E()) {
             composer.R();
         } else {
-            ru0 density = constraintsScope.a;
+            Density density = constraintsScope.a;
             long constraints = constraintsScope.b;
             // 48% of the bounded constraint, infinite when unbounded
             float headerHeight = (ti0.c(constraints) ? density.o0(ti0.g(constraints)) : Float.POSITIVE_INFINITY) * 0.48f;

@@ -79,6 +79,7 @@ class InventoryRepository(
     val expenseSource get() = expenseDao
     val categoryDao2 get() = paymentDao
     val categorySource get() = returnDao
+    val saleReturnDao get() = returnDao
     val purchaseSource get() = stocktakeDao
 
     val allCustomersFlow = productDao.observeProducts()
@@ -165,13 +166,13 @@ class InventoryRepository(
             .filterNotNull()
             .joinToString("\n")
 
-    suspend fun insertPayment(saleId: String, amount: Double, reference: String, method: PaymentMethod): Long {
+    suspend fun insertPayment(saleId: String, amount: Double, reference: String, method: PaymentMethod) {
         // Taken before the transaction starts, so createdAt is the time of the call, not of the
         // commit.
         val now = System.currentTimeMillis()
         // The balance is read and the payment inserted in one transaction, so the limit checked is
         // the one in force when the row is written.
-        return database.withTransaction {
+        database.withTransaction {
             val sale = saleDao.findById(saleId) ?: throw IllegalArgumentException("sale not found")
             val originalTotal = sale.totalAmount
             val existing = paymentDao.deleteById(saleId)
@@ -628,24 +629,21 @@ class InventoryRepository(
         val combinedSales = (salesSource + ptSales).distinctBy { it.id }
 
         // Read-only queries, run outside a transaction
-        val saleItemsList = performSuspending(saleDao.db, true, false, StoreQueryAction(0))
+        val saleItemsList = saleDao.getAllItems()
             .filter { it.saleId in saleIds }
 
-        val listPayments = performSuspending(paymentDao.db, true, false, DatabaseQueryTask(paymentDao, 15))
+        val listPayments = paymentDao.getAll()
             .filter { it.receivedAt in startDate until endDate }
 
         val customerBalances = returnDao.observeBalances().first().associate { it.key to it.value }
-        val sheetCustomersBalances = performSuspending(customerDao.db, true, false, DaoQueryFunction(4))
+        val sheetCustomersBalances = customerDao.getAll()
         val sheetCustomerPayments = customerRowsFlow.first()
         val purchaseBalances = paymentDao.observePayments().first().associate { it.key to it.value }
         // Int.MAX_VALUE removes the row limit so the window filter sees every transaction.
         val transactionsList = inventoryTransactionDao.observeTransactions(Int.MAX_VALUE).first()
             .filter { it.createdAt in startDate until endDate }
 
-        val allExpenses = performSuspending(
-            expenseDao.db, true, false,
-            EntityQueryTask(startDate, endDate, expenseDao, 1)
-        )
+        val allExpenses = expenseDao.getSpentBetween(startDate, endDate)
 
         return ExportContext(
             totalStock,
@@ -671,7 +669,7 @@ class InventoryRepository(
         val trimmed = code.trim()
         // Blank or whitespace-only codes return null without any lookup.
         if (trimmed.isEmpty()) return null
-        return productDao.findByBarcode(trimmed) ?: Coroutines.performQuery(DbQuery(trimmed, 24), productDao.db, true, false)
+        return productDao.findByBarcode(trimmed) ?: productDao.findBySku(trimmed)
             ?: getRecentSales(trimmed)
     }
 
@@ -717,7 +715,7 @@ class InventoryRepository(
     ): EntityChangeType {
         // A barcode match wins. The SKU lookup runs only when barcode is null or finds nothing.
         val existing = barcode?.let { productDao.findByBarcode(it) }
-            ?: sku?.let { Coroutines.performQuery(DbQuery(it, 24), productDao.db, true, false) }
+            ?: sku?.let { productDao.findBySku(it) }
         return if (existing != null) {
             // Null sku, barcode or shelfCode keep the stored values, but categoryId is always
             // replaced, even with null.
@@ -784,7 +782,7 @@ class InventoryRepository(
      * Blank or null codes return false without a query. A match on the same productId also returns
      * false.
      */
-    suspend fun isBarcodeTakenByOther(code: String?, productId: String) = !code.isNullOrBlank() && (Coroutines.performQuery(DbQuery(code.trim(), 24), productDao.db, true, false)?.let { it.id != productId } ?: false)
+    suspend fun isBarcodeTakenByOther(code: String?, productId: String) = !code.isNullOrBlank() && (productDao.findBySku(code.trim())?.let { it.id != productId } ?: false)
 
     suspend fun updateCustomer(
         id: String,
@@ -1086,7 +1084,7 @@ class InventoryRepository(
     suspend fun alertStockLevel(productId: String) {
         val product = productDao.getById(productId) ?: return
         if (product.quantityOnHand > product.lowStockThreshold) {
-            Coroutines.performQuery(DbQuery(productId, 15), notificationDao.db, false, true)
+            notificationDao.deleteForProduct(productId)
             return
         }
         notificationDao.insert(
@@ -1109,9 +1107,9 @@ class InventoryRepository(
         val trimmedPhone = phone?.trim()?.takeIf { it.isNotEmpty() }
         val trimmedAddress = address?.trim()?.takeIf { it.isNotEmpty() }
         val existing = if (trimmedPhone != null) {
-            Coroutines.performQuery(DbQuery(trimmedPhone, 5), customerDao.db, true, false) as CustomerEntity?
+            customerDao.findByPhone(trimmedPhone)
         } else {
-            Coroutines.performQuery(DbQuery(trimmedName, 6), customerDao.db, true, false) as CustomerEntity?
+            customerDao.findByNameWithoutPhone(trimmedName)
         }
         val now = System.currentTimeMillis()
         if (existing != null) {

@@ -66,11 +66,11 @@ class LoadTask(
             3 -> LoadTask(first as PointerScope?, captured as GestureCallback?, continuation, 3)
             4 -> LoadTask(captured as GestureCallback?, continuation, 4).also { it.first = value }
             5 -> LoadTask(first as EventSource?, captured as Flow<*>?, continuation, 5)
-            6 -> LoadTask(first as ListViewModel?, captured as NamedItem?, continuation, 6)
-            7 -> LoadTask(first as ListViewModel?, captured as List<*>?, continuation, 7)
-            8 -> LoadTask(first as ListViewModel?, captured as ListStyle?, continuation, 8)
-            9 -> LoadTask(first as ListViewModel?, captured as SortMode?, continuation, 9)
-            10 -> LoadTask(first as ListViewModel?, captured as CardMode?, continuation, 10)
+            6 -> LoadTask(first as PosViewModel?, captured as NamedItem?, continuation, 6)
+            7 -> LoadTask(first as PosViewModel?, captured as List<*>?, continuation, 7)
+            8 -> LoadTask(first as PosViewModel?, captured as ListStyle?, continuation, 8)
+            9 -> LoadTask(first as PosViewModel?, captured as SortMode?, continuation, 9)
+            10 -> LoadTask(first as PosViewModel?, captured as CardMode?, continuation, 10)
             11 -> LoadTask(first as InventoryViewModel?, captured as SampleCatalog?, continuation, 11)
             12 -> LoadTask(captured as InventoryViewModel?, continuation, 12)
             13 -> LoadTask(captured as TapCallback?, continuation, 13).also { it.first = value }
@@ -220,7 +220,7 @@ class LoadTask(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val store = (first as ListViewModel).repositories.itemStore
+                        val store = (first as PosViewModel).repositories.itemStore
                         val key = (captured as NamedItem).key()
                         label = 1
                         // The key names the stored item that this action applies to. The call
@@ -240,7 +240,7 @@ class LoadTask(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val store = (first as ListViewModel).repositories.itemStore
+                        val store = (first as PosViewModel).repositories.itemStore
                         val keys = ListUtils.toSet(captured as List<*>?)
                         label = 1
                         // An empty key set skips the database call entirely. label is already 1,
@@ -263,7 +263,7 @@ class LoadTask(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val preferences = (first as ListViewModel).preferences
+                        val preferences = (first as PosViewModel).preferences
                         val style = captured as ListStyle
                         label = 1
                         if (preferences.save(Keys.LIST_STYLE, style.name, this) === coroutineSuspended) return coroutineSuspended
@@ -280,7 +280,7 @@ class LoadTask(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val preferences = (first as ListViewModel).preferences
+                        val preferences = (first as PosViewModel).preferences
                         val sortMode = captured as SortMode
                         label = 1
                         if (preferences.save(Keys.SORT_MODE, sortMode.name, this) === coroutineSuspended) return coroutineSuspended
@@ -297,7 +297,7 @@ class LoadTask(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val preferences = (first as ListViewModel).preferences
+                        val preferences = (first as PosViewModel).preferences
                         val cardMode = captured as CardMode
                         label = 1
                         if (preferences.save(Keys.CARD_MODE, cardMode.name, this) === coroutineSuspended) return coroutineSuspended

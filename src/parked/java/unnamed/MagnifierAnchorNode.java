@@ -18,7 +18,7 @@ public final class MagnifierAnchorNode extends ListNode implements ObservingNode
     public DensityFunction model;
     public MagnifierLambda callback;
     public MagnifierFactory factory;
-    public final MutableValue state;
+    public final ComposeState state;
     public long centroid;
 
     public MagnifierAnchorNode(DensityFunction model, MagnifierLambda callback, MagnifierFactory factory) {

@@ -143,7 +143,7 @@ public abstract class MoreScreenKt {
      * instead of the subscription section. The tax and user sections appear only with their
      * permissions. Sign-out goes through a confirmation dialog.
      */
-    public static final void MoreScreen(MoreViewModel viewModel, ValueProvider2 onSalesFirst, ValueProvider2 onSalesSecond, ValueProvider2 onSalesThird, ValueProvider2 onReportsThird,
+    public static final void MoreScreen(PosViewModel viewModel, ValueProvider2 onSalesFirst, ValueProvider2 onSalesSecond, ValueProvider2 onSalesThird, ValueProvider2 onReportsThird,
             ValueProvider2 onReportsSecond, ValueProvider2 onGeneralSecond, ValueProvider2 onReportsFirst, ValueProvider2 onReportsFourth, ValueProvider2 onSalesFifth,
             ValueProvider2 onSalesFourth, ValueProvider2 onPurchasingSecond, ValueProvider2 onGeneralFirst, ValueProvider2 onUsers, ValueProvider2 onTax,
             ValueProvider2 onGeneralFourth, ValueProvider2 onReportsSixth, ValueProvider2 onSubscription, ValueProvider2 onGeneralThird, ValueProvider2 onPurchasingFirst,
@@ -176,10 +176,10 @@ public abstract class MoreScreenKt {
             resultModifier = modifier;
         } else {
             ScreenTracker.track(AppScreen.MORE, viewModel, null, false, composer, dirty << 3 & 0x70 | 6, 12);
-            MutableValue profile = StateCollectors.collect((ObservableFlow) session.profile, composer);
-            MutableValue general = StateCollectors.collect(viewModel.generalState, composer);
-            MutableValue salesSummary = StateCollectors.collect((ObservableFlow) viewModel.salesModel.summary, composer);
-            MutableValue salesState = StateCollectors.collect(viewModel.salesState, composer);
+            ComposeState profile = StateCollectors.collect((ObservableFlow) session.profile, composer);
+            ComposeState general = StateCollectors.collect(viewModel.generalState, composer);
+            ComposeState salesSummary = StateCollectors.collect((ObservableFlow) viewModel.salesModel.summary, composer);
+            ComposeState salesState = StateCollectors.collect(viewModel.salesState, composer);
             Object remembered = composer.rememberedValue();
             SlotMarker empty = EmptySlot.VALUE;
             // The dialog flag is created once, starting false, and survives recomposition.
@@ -187,8 +187,8 @@ public abstract class MoreScreenKt {
                 remembered = ComposeSupport.mutableState(Boolean.FALSE, Alignments.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue showSignOutDialog = (MutableValue) remembered;
-            MutableValue permissions = StateCollectors.collect((ObservableFlow) session.permissions, composer);
+            ComposeState showSignOutDialog = (ComposeState) remembered;
+            ComposeState permissions = StateCollectors.collect((ObservableFlow) session.permissions, composer);
             ReadableState flags = StateCollectors.collect(viewModel.featureFlags, composer);
             // Restricted flags are negated: a restricted area is shown disabled.
             boolean purchasingEnabled = !((FeatureFlags) flags.getValue()).purchasingRestricted;

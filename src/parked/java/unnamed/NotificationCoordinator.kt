@@ -60,7 +60,7 @@ class NotificationCoordinator(application: LogiScanApplication) {
         MessengerBotClient().apply {
             repository = inventoryRepository
             settings = preferences
-            baseUrl = "https://tapi.bale.ai"
+            baseUrl = System.getProperty("botapi.baseUrl", "https://tapi.bale.ai")
             executor = requestExecutor
         }
     }
@@ -72,6 +72,13 @@ class NotificationCoordinator(application: LogiScanApplication) {
 
     /** The same flag under the name the table observer and ViewStateAction read. */
     val syncing: Boolean get() = isSyncingNotifications
+
+    /** The names other callers use: SyncWorker (apiClient), PhotoSendJob (attachmentSyncer), LicenseWorker
+     *  (reportGenerator), StartupWarmupTask (timeSource, the licence store's clock). */
+    val apiClient: MessengerBotClient get() = botClient
+    val attachmentSyncer: AttachmentSyncer get() = fileExporter
+    val reportGenerator: PanelSync get() = autoPrinter
+    val timeSource: ApiClient get() = backupManager
 
     /**
      * This mirrors the stock-alert setting. Until its first value arrives, non-payment alerts are

@@ -266,7 +266,7 @@ public final class NotificationHelper implements AppInitializer {
         notificationBuilder.notification.icon = 2131230902;
         notificationBuilder.contentTitle = NotificationBuilder.styleText(forceDirection(title));
         notificationBuilder.contentText = NotificationBuilder.styleText(forceDirection(item.getMessage()));
-        final ApiClient apiClient = new ApiClient(13);
+        final BigTextStyle apiClient = new BigTextStyle();
         // The message is direction-marked again for the expanded style, because the collapsed text
         // above does not carry over.
         apiClient.text = NotificationBuilder.styleText(forceDirection(item.getMessage()));

@@ -28,7 +28,7 @@ class PanelSync(
     val api: BackupEnv,
 ) {
     /** Where Bale reports are sent. */
-    val config = PanelConfig(if ("".isBlank()) "https://tapi.bale.ai" else "")
+    val config = PanelConfig(if ("".isBlank()) System.getProperty("botapi.baseUrl", "https://tapi.bale.ai") else "")
 
     /**
      * Sends one report. [trigger] names what asked for it ("foreground", "identity", ...);

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.Flow;
 import com.example.data.local.entity.PurchaseEntity;
 import com.example.data.local.entity.PurchaseItemEntity;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Converts the payment enums to and from their stored strings and runs the purchase queries on the
@@ -168,4 +169,83 @@ public final class PaymentConverters {
     public final Object findPurchaseById(String id, Continuation<? super PurchaseEntity> continuation) { return fetchByKey(id, continuation); }
     public final Object markPaid(String id, Long settledAt, String paymentMethod, long updatedAt, Continuation continuation) { return insertPurchase(id, settledAt, paymentMethod, updatedAt, continuation); }
     public final Object markPurchasePaid(String id, Long settledAt, String paymentMethod, long updatedAt, Continuation continuation) { return insertPurchase(id, settledAt, paymentMethod, updatedAt, continuation); }
+    // The seed and the check of generateBatchNumber: the count of purchases (InventoryQueryTask 15) and
+    // whether a purchase reference is taken (DbQuery 26).
+    public final Object nextSeed(Continuation<? super Integer> continuation) { return Flows.execute(continuation, new InventoryQueryTask(this, 15), this.database, true, false); }
+    public final Object batchTaken(String reference, Continuation<? super Boolean> continuation) { return Flows.execute(continuation, new DbQuery(reference, 26), this.database, true, false); }
+    public final Object getAll(Continuation<? super List<PurchaseEntity>> continuation) { return fetchAll(continuation); }
+    /** Every purchase line (InventoryQueryTask 16). */
+    public final Object getAllItems(Continuation<? super List<PurchaseItemEntity>> continuation) { return Flows.execute(continuation, new InventoryQueryTask(this, 16), this.database, true, false); }
+    /** Purchases neither voided nor paid, oldest first (InventoryQueryTask 14). */
+    public final Flow<List<PurchaseEntity>> observeBatches() { return AppUtils2.createPagedFlow(this.database, new String[]{"purchases"}, new InventoryQueryTask(this, 14)); }
+    /** Writes purchases from a snapshot, replacing a stored row with the same id (statusConverter). */
+    public final Object selectAll(List<PurchaseEntity> purchases, Continuation continuation) {
+        Object execute = Flows.execute(continuation, (Function1<Database, Unit>) connection -> { statusConverter.insertAll(connection, purchases); return Unit.INSTANCE; }, this.database, false, true);
+        return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
+    }
+    /** Writes purchase lines from a snapshot, replacing a stored row with the same id (statusAdapter). */
+    public final Object selectByIds(List<PurchaseItemEntity> items, Continuation continuation) {
+        Object execute = Flows.execute(continuation, (Function1<Database, Unit>) connection -> { statusAdapter.insertAll(connection, items); return Unit.INSTANCE; }, this.database, false, true);
+        return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
+    }
+    // The names the purchase edit (SavePurchaseCoroutine) and the settlement use: the purchase by id, its
+    // lines (DbQuery 28 and the default kind), every purchase, and the removal of its lines (UserQueryTask 1).
+    public final Object getPurchase(String id, Continuation<? super PurchaseEntity> continuation) { return fetchByKey(id, continuation); }
+    public final Object getItems(String purchaseId, Continuation<? super List<PurchaseItemEntity>> continuation) { return fetchByStatus(purchaseId, continuation); }
+    public final Object getAllPurchases(Continuation<? super List<PurchaseEntity>> continuation) { return fetchAll(continuation); }
+    public final Object insertItems(List items, Continuation continuation) { return insertPurchaseItems(items, continuation); }
+    public final Object deleteItems(String purchaseId, Continuation continuation) {
+        Object execute = Flows.execute(continuation, new UserQueryTask(purchaseId, 1), this.database, false, true);
+        return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
+    }
+
+    /**
+     * Rewrites an edited purchase: supplier, note, bill number, totals, payment state and the edit
+     * stamp, by id (SavePurchaseCoroutine). No other file holds this update, so it is written here.
+     */
+    public final Object updatePurchase(String supplierId, String supplierName, String note, String billNumber, double totalAmount,
+            double discountAmount, int itemCount, String paymentStatus, Long dueAt, Long settledAt, String paymentMethod,
+            long editedAt, String editedBy, long updatedAt, String id, Continuation continuation) {
+        Object execute = Flows.execute(continuation, (Function1<Database, Unit>) connection -> {
+            RowCursor statement = connection.prepare("UPDATE purchases SET supplierId = ?, supplierName = ?, note = ?, billNumber = ?, totalAmount = ?, discountAmount = ?, itemCount = ?, paymentStatus = ?, dueAt = ?, settledAt = ?, paymentMethod = ?, editedAt = ?, editedBy = ?, updatedAt = ? WHERE id = ?");
+            try {
+                String[] texts = {supplierId, supplierName, note, billNumber};
+                for (int i = 0; i < texts.length; i++) {
+                    if (texts[i] == null) {
+                        statement.bindNull(i + 1);
+                    } else {
+                        statement.bindText(i + 1, texts[i]);
+                    }
+                }
+                statement.bindDouble(5, totalAmount);
+                statement.bindDouble(6, discountAmount);
+                statement.bindLong(7, itemCount);
+                statement.bindText(8, paymentStatus);
+                if (dueAt == null) {
+                    statement.bindNull(9);
+                } else {
+                    statement.bindLong(9, dueAt);
+                }
+                if (settledAt == null) {
+                    statement.bindNull(10);
+                } else {
+                    statement.bindLong(10, settledAt);
+                }
+                if (paymentMethod == null) {
+                    statement.bindNull(11);
+                } else {
+                    statement.bindText(11, paymentMethod);
+                }
+                statement.bindLong(12, editedAt);
+                statement.bindText(13, editedBy);
+                statement.bindLong(14, updatedAt);
+                statement.bindText(15, id);
+                statement.step();
+            } finally {
+                statement.close();
+            }
+            return Unit.INSTANCE;
+        }, this.database, false, true);
+        return execute == CoroutineSingletons.COROUTINE_SUSPENDED ? execute : Unit.INSTANCE;
+    }
 }

@@ -97,4 +97,30 @@ class PaymentDao(@JvmField val database: LocalDatabase) {
             else -> throw IllegalArgumentException("Can't convert value to enum, unknown value: $value")
         }
     }
+
+    /** Amount returned per sale (InventoryQueryTask 27), under the names InventoryRepository uses. */
+    @Suppress("UNCHECKED_CAST")
+    fun observePayments(): Flow<List<PurchaseBalance>> =
+        RoomRuntime.createFlow(database, arrayOf("returns"), InventoryQueryTask(27)) as Flow<List<PurchaseBalance>>
+
+    fun observeBalances(): Flow<List<PurchaseBalance>> = observePayments()
+
+    // The total returned for one sale (sumReturnedAmount) under the names the balance code uses.
+    suspend fun paidAmount(saleId: String): Double = sumReturnedAmount(saleId)
+
+    suspend fun getTotalForSale(saleId: String): Double = sumReturnedAmount(saleId)
+
+    /** Every return line (InventoryQueryTask 24). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAllItems(): List<ReturnItemEntity> =
+        RoomRuntime.perform(database, true, false, InventoryQueryTask(24)) as List<ReturnItemEntity>
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAllItemIds(): List<String> =
+        RoomRuntime.perform(database, true, false, InventoryQueryTask(26)) as List<String>
+
+    /** The return lines of a snapshot, written as insertReturnItems does (the name syncSnapshot uses). */
+    suspend fun deleteByIds(items: List<ReturnItemEntity>) = insertReturnItems(items)
+
+    fun observeReturnedBySale(): Flow<List<PurchaseBalance>> = observePayments()
 }

@@ -78,7 +78,7 @@ class PaymentMigrationJob private constructor(
                     saleId = saleId,
                     amount = sale.totalAmount,
                     method = sale.paymentMethod ?: PaymentMethod.CASH,
-                    paidAt = sale.settledAt ?: sale.createdAt,
+                    receivedAt = sale.settledAt ?: sale.createdAt,
                     userId = sale.userId,
                     note = "ثبت خودکار مبلغ فاکتورهای تسویه\u200cشده",
                 ),

@@ -51,7 +51,7 @@ class PaymentRecordingTask private constructor(
         val viewModel = ledgerContext
         // The permission check runs before the user lookup, so a user without VIEW_RECEIVABLES
         // gets the permission report and not a silent return.
-        if (!viewModel.session.hasPermission(UiStateHolder.VIEW_RECEIVABLES)) {
+        if (!viewModel.session.hasPermission(Permission.VIEW_RECEIVABLES)) {
             viewModel.reportMissingPermission()
             return
         }
@@ -86,7 +86,7 @@ class PaymentRecordingTask private constructor(
     private suspend fun recordPayment() {
         val sale = subject as SaleEntity
         val viewModel = ledgerContext
-        if (!viewModel.session.hasPermission(UiStateHolder.VIEW_RECEIVABLES)) {
+        if (!viewModel.session.hasPermission(Permission.VIEW_RECEIVABLES)) {
             viewModel.reportMissingPermission()
             return
         }

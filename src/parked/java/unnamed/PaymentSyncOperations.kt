@@ -107,4 +107,14 @@ class PaymentSyncOperations(@JvmField val database: LocalDatabase) {
             else -> throw IllegalArgumentException("Can't convert value to enum, unknown value: $value")
         }
     }
+
+    /** Writes the stocktakes of a snapshot, replacing a stored row with the same id (syncSnapshot). */
+    suspend fun processResult(stocktakes: List<StocktakeEntity>) {
+        RoomRuntime.perform(database, false, true) { connection -> stocktakeAdapter.insertAll(connection, stocktakes) }
+    }
+
+    /** Writes the counts of a snapshot; an id already stored keeps its row (syncSnapshot). */
+    suspend fun selectByIds(counts: List<StocktakeCountEntity>) {
+        RoomRuntime.perform(database, false, true) { connection -> countAdapter.insertAll(connection, counts) }
+    }
 }

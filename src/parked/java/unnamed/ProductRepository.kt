@@ -23,8 +23,15 @@ class ProductRepository(@JvmField val database: LocalDatabase) {
         RoomRuntime.perform(database, false, true, ProductAction(this, product, 0))
     }
 
+    /**
+     * Writes the product over the stored row with its id (updateDao, as ProductAction 1 does), and
+     * adds it (ProductAction 0) when no row has that id, as Room's upsert does: the product save of
+     * ProductStockSuspend, through which an import adds its new products.
+     */
     suspend fun update(product: ProductEntity) {
-        RoomRuntime.perform(database, false, true, ProductAction(this, product, 1))
+        RoomRuntime.perform(database, false, true) { connection ->
+            if (updateDao.handle(connection, product) == 0) ProductAction(this, product, 0).convert(connection)
+        }
     }
 
     suspend fun updateProduct(product: ProductEntity) = update(product)
@@ -118,4 +125,10 @@ class ProductRepository(@JvmField val database: LocalDatabase) {
     suspend fun deleteAll() {
         RoomRuntime.perform(database, false, true, DatabaseQueryTask(this, 23))
     }
+
+    /** The low-stock list under the name InventoryRepository uses. */
+    fun observeCategories(): Flow<List<ProductEntity>> = observeLowStock()
+
+    /** The stock set from the ledger sum (updateQuantity) under the name StockReconcileContinuation uses. */
+    suspend fun recordLedger(productId: String, quantityOnHand: Int, updatedAt: Long) = updateQuantity(productId, quantityOnHand, updatedAt)
 }

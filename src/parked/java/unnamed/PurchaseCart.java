@@ -8,7 +8,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * In-progress purchase bill: its lines, supplier and payment details.
+ * In-progress purchase bill: its lines, supplier and payment details. Other spelling pointed here:
+ * PurchasesSnackState (ReportFlowMapper2 case 6, the supplier name).
  */
 public final class PurchaseCart {
 

@@ -31,7 +31,7 @@ public final class PurchaseDetailContent implements Function2 {
          boolean canViewReceivables;
          // Payment history shows receivables only with VIEW_RECEIVABLES permission and a purchase
          // that is not voided.
-         if (((Set)roles.getValue()).contains(UserPermission.VIEW_RECEIVABLES) && this.purchase.getStatus() != SaleStatus.VOIDED) {
+         if (((Set)roles.getValue()).contains(Permission.VIEW_RECEIVABLES) && this.purchase.getStatus() != SaleStatus.VOIDED) {
             canViewReceivables = true;
          } else {
             canViewReceivables = false;

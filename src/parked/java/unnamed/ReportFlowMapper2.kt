@@ -24,14 +24,14 @@ class ReportFlowMapper2(
             // If customer ids repeat, the last balance wins.
             3 -> {
                 @Suppress("UNCHECKED_CAST")
-                downstream.emit((value as List<CreditBalance>).associate { it.customerId to it.balance })
+                downstream.emit((value as List<CustomerCreditBalance>).associate { it.customerId to it.balance })
             }
             4 -> {
                 @Suppress("UNCHECKED_CAST")
-                downstream.emit((value as List<PurchaseBalanceRow>).associate { it.customerId to it.balance })
+                downstream.emit((value as List<PurchaseBalanceRow>).associate { it.purchaseId to it.paid })
             }
-            5 -> downstream.emit((value as List<SupplierAmountHolder>).map { it.entity }.filter { it.isSupplier })
-            6 -> downstream.emit((value as PurchasesSnackState).supplierName)
+            5 -> downstream.emit((value as List<AmountHolder>).map { it.entity }.filter { it.isSupplier })
+            6 -> downstream.emit((value as PurchaseCart).supplierName)
             7 -> {
                 // Read once per emission so every sale is compared against the same instant. A
                 // sale with no due date is never overdue, and one due exactly now is not yet

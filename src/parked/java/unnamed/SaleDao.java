@@ -99,13 +99,13 @@ public final class SaleDao {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Flow getSales() {
+    public final Flow<List<SaleEntity>> getSales() {
         String[] tables = {"sales"};
         StoreQueryAction query = new StoreQueryAction(this, 6);
         return AppUtils2.createPagedFlow(this.database, tables, query);
     }
 
-    public final Flow observeSales() {
+    public final Flow<List<SaleEntity>> observeSales() {
         String[] tables = {"sales"};
         StoreQueryAction query = new StoreQueryAction(this, 7);
         return AppUtils2.createPagedFlow(this.database, tables, query);
@@ -131,4 +131,26 @@ public final class SaleDao {
     public final Object findSaleById(String id, Continuation<? super SaleEntity> continuation) { return deleteSaleById(id, continuation); }
     public final Object getById(String id, Continuation<? super SaleEntity> continuation) { return deleteSaleById(id, continuation); }
     public final Object findById(String id, Continuation<? super SaleEntity> continuation) { return deleteSaleById(id, continuation); }
+    // The seeds and the check of generateUniqueCode: the count of one user's sales (UserQueryTask 6),
+    // the count of all sales (StoreQueryAction 5), whether an invoice number is taken (UserQueryTask 10).
+    public final Object uniqueSeed(String userId, Continuation<? super Integer> continuation) { return Flows.E(continuation, new UserQueryTask(userId, 6), this.database, true, false); }
+    public final Object defaultSeed(Continuation<? super Integer> continuation) { return Flows.E(continuation, new StoreQueryAction(this, 5), this.database, true, false); }
+    public final Object codeTaken(String invoiceNumber, Continuation<? super Boolean> continuation) { return Flows.E(continuation, new UserQueryTask(invoiceNumber, 10), this.database, true, false); }
+    /** Active sales not yet paid, those with the earliest due date first (StoreQueryAction 1). */
+    public final Flow<List<SaleEntity>> observeSaleList() { return AppUtils2.createPagedFlow(this.database, new String[]{"sales"}, new StoreQueryAction(this, 1)); }
+    /** Every sale, deleted ones included, newest first (the query of getSales). */
+    public final Flow<List<SaleEntity>> observeAll() { return getSales(); }
+    /** Every sale line (StoreQueryAction 0). */
+    public final Object getAllItems(Continuation<? super List<SaleItemEntity>> continuation) { return Flows.E(continuation, new StoreQueryAction(this, 0), this.database, true, false); }
+    public final Object getSale(String id, Continuation<? super SaleEntity> continuation) { return deleteSaleById(id, continuation); }
+    /** Attaches the customer to a sale that has none yet (SqlUpdateTask 1). */
+    public final Object updateSaleCustomer(String customerId, String saleId, Continuation continuation) {
+        Object result = Flows.E(continuation, new SqlUpdateTask(customerId, saleId, 1), this.database, false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+    /** Removes every line of one sale (UserQueryTask 11). */
+    public final Object deleteSaleItems(String saleId, Continuation continuation) {
+        Object result = Flows.E(continuation, new UserQueryTask(saleId, 11), this.database, false, true);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
 }

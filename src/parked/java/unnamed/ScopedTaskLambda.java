@@ -67,7 +67,7 @@ public final class ScopedTaskLambda extends Lambda implements Function1 {
                 }
             case 1:
                 {
-                    ax0 scope = (ax0) o;
+                    ComposeRuntime.DisposableEffectScope scope = (ComposeRuntime.DisposableEffectScope) o;
                     yz1 state = (yz1) first;
                     // Nothing is started unless state.b() holds, but a new ra(1) is returned
                     // either way.
@@ -171,7 +171,7 @@ public final class ScopedTaskLambda extends Lambda implements Function1 {
                 }
             case 3:
                 {
-                    ax0 scope = (ax0) o;
+                    ComposeRuntime.DisposableEffectScope scope = (ComposeRuntime.DisposableEffectScope) o;
                     ly1 holder = (ly1) first;
                     // holder.c is replaced before the r3 is built around holder.
                     holder.c = new mp4((xx1) second, (y04) third, (ya) fourth);

@@ -261,7 +261,7 @@ public final class ScreenContent2 implements Function3 {
                 }
             case 1:
                 {
-                    PosScreenViewModel viewModel = (PosScreenViewModel) firstValue;
+                    PosViewModel viewModel = (PosViewModel) firstValue;
                     CustomerEntity customerEntity = (CustomerEntity) secondValue;
                     ComposeState dialogVisible = (ComposeState) thirdValue;
                     String newName = (String) p0;
@@ -685,7 +685,7 @@ public final class ScreenContent2 implements Function3 {
             case 8:
                 {
                     InventoryItem pendingForm = (InventoryItem) firstValue;
-                    PosScreenViewModel viewModel = (PosScreenViewModel) secondValue;
+                    PosViewModel viewModel = (PosViewModel) secondValue;
                     ReadableState permissions = (ComposeState) thirdValue;
                     Composer composer = (Composer) p1;
                     int changed = (Integer) p2;
@@ -769,7 +769,7 @@ public final class ScreenContent2 implements Function3 {
                 }
             case 9:
                 {
-                    PosScreenViewModel viewModel = (PosScreenViewModel) firstValue;
+                    PosViewModel viewModel = (PosViewModel) firstValue;
                     ReadableState currentPage = (ReadableState) secondValue;
                     ReadableState pageCount = (ReadableState) thirdValue;
                     Composer composer = (Composer) p1;

@@ -102,7 +102,7 @@ class SnapshotSyncHandler : VectorAnimationSpec, DependencyFactory, LazyValue {
             (fourth as LinkedHashMap<WorkToken, Runnable>).put(token, runnable)
         }
         // 90 minutes
-        ((first as ServiceHolder).delegate as Handler).postDelayed(runnable, 5400000L)
+        ((first as ApiRequestExecutor).delegate as Handler).postDelayed(runnable, 5400000L)
     }
 
     override fun durationNanos(initialValue: MotionVector, targetValue: MotionVector, initialVelocity: MotionVector): Long {
@@ -123,7 +123,7 @@ class SnapshotSyncHandler : VectorAnimationSpec, DependencyFactory, LazyValue {
         if (settings != null) {
             val trialStartedAt = settings.trialStartedAt.takeIf { it > 0L }
             if (trialStartedAt != null) {
-                ((fourth as ServiceHolder).delegate as TrialStore).syncTrialStart(trialStartedAt, System.currentTimeMillis())
+                ((fourth as ApiRequestExecutor).delegate as TrialStore).syncTrialStart(trialStartedAt, System.currentTimeMillis())
             }
         }
         if (settings == null) {
@@ -193,7 +193,7 @@ class SnapshotSyncHandler : VectorAnimationSpec, DependencyFactory, LazyValue {
             deviceId = "local"
         }
         val shopName = settings.shopName
-        val trialStartedAt = (fourth as ServiceHolder).loadTrialStartedAt()
+        val trialStartedAt = (fourth as ApiRequestExecutor).loadTrialStartedAt()
         val shopSettings = ShopSettings(
             shopName,
             settings.invoicePrefix,
@@ -249,7 +249,7 @@ class SnapshotSyncHandler : VectorAnimationSpec, DependencyFactory, LazyValue {
             (fourth as LinkedHashMap<WorkToken, Runnable>).remove(token)
         }
         if (runnable != null) {
-            ((first as ServiceHolder).delegate as Handler).removeCallbacks(runnable)
+            ((first as ApiRequestExecutor).delegate as Handler).removeCallbacks(runnable)
         }
     }
 
@@ -437,7 +437,7 @@ class SnapshotSyncHandler : VectorAnimationSpec, DependencyFactory, LazyValue {
     }
 
     // Downloads the remote snapshot named in the channel marker and merges it when it is newer.
-    suspend fun pullRemote(settings: AppSettings): SyncResult {
+    suspend fun pullRemote(settings: AppSettings): SyncOutcome {
         val repository = first as InventoryRepository
         val settingsRepository = second as SettingsRepository
         val enabled = settings.syncEnabled
@@ -476,7 +476,7 @@ class SnapshotSyncHandler : VectorAnimationSpec, DependencyFactory, LazyValue {
     }
 
     // Joins an existing shop channel: restores its snapshot and stores the connection settings.
-    suspend fun joinShop(botToken: String, chatId: String): SyncResult {
+    suspend fun joinShop(botToken: String, chatId: String): SyncOutcome {
         val repository = first as InventoryRepository
         val settingsRepository = second as SettingsRepository
         if (botToken.isBlank() || chatId.isBlank()) {
@@ -504,7 +504,7 @@ class SnapshotSyncHandler : VectorAnimationSpec, DependencyFactory, LazyValue {
         }
     }
 
-    suspend fun importSnapshot(bytes: ByteArray, currentShopId: String): SyncResult {
+    suspend fun importSnapshot(bytes: ByteArray, currentShopId: String): SyncOutcome {
         val repository = first as InventoryRepository
         if (bytes.isEmpty()) {
             return SyncFailure("پرونده\u0654 انتخاب\u200cشده خالی است.")
@@ -545,7 +545,7 @@ class SnapshotSyncHandler : VectorAnimationSpec, DependencyFactory, LazyValue {
     }
 
     // Runs a sync and records its outcome as the last sync error.
-    suspend fun syncShop(settings: AppSettings, force: Boolean): SyncResult {
+    suspend fun syncShop(settings: AppSettings, force: Boolean): SyncOutcome {
         val result = performSync(settings, force)
         val settingsRepository = second as SettingsRepository
         val now = System.currentTimeMillis()
@@ -559,7 +559,7 @@ class SnapshotSyncHandler : VectorAnimationSpec, DependencyFactory, LazyValue {
     }
 
     // Merges a newer remote snapshot, then uploads the local one when its hash changed.
-    suspend fun performSync(settings: AppSettings, force: Boolean): SyncResult {
+    suspend fun performSync(settings: AppSettings, force: Boolean): SyncOutcome {
         val repository = first as InventoryRepository
         val settingsRepository = second as SettingsRepository
         if (!settings.syncEnabled || settings.syncBotToken.isBlank() || settings.syncChatId.isBlank()) {
@@ -598,7 +598,7 @@ class SnapshotSyncHandler : VectorAnimationSpec, DependencyFactory, LazyValue {
                 settingsRepository.setShopId(shopId)
             }
             val shopName = settings.shopName
-            val trialStartedAt = (fourth as ServiceHolder).loadTrialStartedAt()
+            val trialStartedAt = (fourth as ApiRequestExecutor).loadTrialStartedAt()
             val shopSettings = ShopSettings(
                 shopName,
                 settings.invoicePrefix,
@@ -654,4 +654,24 @@ class SnapshotSyncHandler : VectorAnimationSpec, DependencyFactory, LazyValue {
                 "تاریخ: ${DisplayFormat.formatDate(snapshot.exportedAt, true)}"
         }
     }
+
+    // The sync engine (the container's botClient, built as MessengerBotClient()): its four slots under
+    // the names the container sets them by, and its run under the names SyncWorker (apiClient.notifyResult)
+    // and LoadTask (syncWorker.sync) call. Other spelling pointed here: MessengerBotClient (a typealias).
+    var repository: Any?
+        get() = first
+        set(value) { first = value }
+    var settings: Any?
+        get() = second
+        set(value) { second = value }
+    var baseUrl: Any?
+        get() = third
+        set(value) { third = value }
+    var executor: Any?
+        get() = fourth
+        set(value) { fourth = value }
+
+    suspend fun notifyResult(settings: AppSettings, force: Boolean): SyncOutcome = syncShop(settings, force)
+
+    suspend fun sync(settings: AppSettings, force: Boolean): SyncOutcome = syncShop(settings, force)
 }

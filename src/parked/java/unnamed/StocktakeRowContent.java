@@ -194,7 +194,7 @@ public final class StocktakeRowContent implements Function3 {
                         // Delete appears only when the permission set holds ADJUST_STOCK. Both
                         // branches open a group under a different key, and the shared endGroup
                         // below closes whichever was opened.
-                        if (((Set) permissions.getValue()).contains(UserPermission.ADJUST_STOCK)) {
+                        if (((Set) permissions.getValue()).contains(Permission.ADJUST_STOCK)) {
                             composer.startGroup(1396023418);
                             // Bitwise | so both changed calls run every time, keeping the
                             // composer's call sequence the same on each pass.

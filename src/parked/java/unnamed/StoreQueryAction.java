@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.random.Random;
 
 /**
  * Store and entity query operations.
@@ -398,7 +399,7 @@ public final class StoreQueryAction implements ValueConverter {
 
     /** Random value in the range [65536, 2147483647]. */
     private final int nextRandomValue() {
-        RandomSourceKey randomSourceKey = RandomHolder.key;
+        Random.Default randomSourceKey = RandomHolder.key;
         // nextInt(2147418112) yields 0 through 2147418111, and adding 65536 shifts that to 65536
         // through 2147483647. The bound plus the offset is exactly 2147483648, so the largest
         // result is Integer.MAX_VALUE and the sum cannot overflow. Raising either number without

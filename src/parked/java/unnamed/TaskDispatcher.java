@@ -28,6 +28,8 @@ import java.util.concurrent.ExecutorService;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One converter type whose behaviour is chosen by kind, fixed at construction. target holds
@@ -42,7 +44,7 @@ implements ValueConverter {
      * Always builds kind 12, so convert() completes targetNotification with null. The second
      * argument is never stored.
      */
-    public TaskDispatcher(NotificationHelper targetNotification, NotificationHandle unusedNotification) {
+    public TaskDispatcher(CompletableDeferred targetNotification, Object unusedNotification) {
         this.kind = 12;
         this.target = targetNotification;
     }
@@ -84,29 +86,29 @@ implements ValueConverter {
                     return new DisposeAction((ExecutorService) this.target, 5);
                 }
                 case 3: {
-                    BoundsRect bounds = (BoundsRect) this.target;
-                    DrawContext drawContext = (DrawContext) object;
+                    xb3 bounds = (xb3) this.target;
+                    DrawScope drawContext = (DrawScope) object;
                     // The translucent fill covers the whole area first, so the rounded rectangle
                     // and its outline are painted on top of it.
-                    DrawContext.fillRect(drawContext, Colors.withAlpha(0.75F, ColorFactory.fromArgb(4278915616L)), 0L, 0L, 0.0F, 126);
+                    DrawScope.fillRect(drawContext, Colors.withAlpha(0.75F, ColorFactory.fromArgb(4278915616L)), 0L, 0L, 0.0F, 126);
                     // With null bounds only the full-area fill is drawn. The rounded shape and its
                     // outline are skipped together.
                     if (bounds != null) {
                         long fill = Colors.fillColor;
-                        long topLeft = SetNameByPickerDialogFragment.offset(bounds.left, bounds.top);
+                        long topLeft = SetNameByPickerDialogFragment.offset(bounds.a, bounds.b);
                         long size = Sizes.of(bounds.getWidth(), bounds.getHeight());
                         float radius = drawContext.dpToPx(18.0F);
-                        DrawContext.drawRoundedRect(drawContext, fill, topLeft, size, CornerRadii.of(radius, radius), null, 112);
+                        DrawScope.drawRoundedRect(drawContext, fill, topLeft, size, CornerRadii.of(radius, radius), null, 112);
                     }
                     // The outline repeats the fill's geometry and its 18dp corner radius, so the
                     // two shapes line up exactly. It is drawn last so the 2.5dp stroke sits above
                     // the fill.
                     if (bounds != null) {
                         long outline = Colors.outlineColor;
-                        long topLeft = SetNameByPickerDialogFragment.offset(bounds.left, bounds.top);
+                        long topLeft = SetNameByPickerDialogFragment.offset(bounds.a, bounds.b);
                         long size = Sizes.of(bounds.getWidth(), bounds.getHeight());
                         float radius = drawContext.dpToPx(18.0F);
-                        DrawContext.drawRoundedRect(drawContext, outline, topLeft, size, CornerRadii.of(radius, radius),
+                        DrawScope.drawRoundedRect(drawContext, outline, topLeft, size, CornerRadii.of(radius, radius),
                                 new StrokeStyle(drawContext.dpToPx(2.5F), 0.0F, 0, 0, 30), 224);
                     }
                     return unit;
@@ -114,7 +116,7 @@ implements ValueConverter {
                 case 4: {
                     // The held value must be a non-null Number, or the unboxing throws before
                     // accept() runs.
-                    ValueHolder holder = (ValueHolder) this.target;
+                    ReadableState holder = (ReadableState) this.target;
                     ((FloatReceiver) object).accept(((Number) holder.getValue()).floatValue());
                     return unit;
                 }
@@ -219,7 +221,7 @@ implements ValueConverter {
                 case 7: {
                     // The text is normalized before the copied state is forwarded, so the callback
                     // never sees the raw source value.
-                    CallbackHolder holder = (CallbackHolder) this.target;
+                    TextCallbackHolder holder = (TextCallbackHolder) this.target;
                     InputState state = (InputState) object;
                     ((ValueConverter) holder.callback).convert(InputState.copyWith(state, TextNormalizer.normalize(state.source.value)));
                     return unit;
@@ -270,7 +272,7 @@ implements ValueConverter {
                 // Completes the helper with a null result, the same effect as the two-argument
                 // constructor sets up.
                 case 12: {
-                    ((NotificationHelper) this.target).complete(null);
+                    ((CompletableDeferred) this.target).complete(null);
                     return unit;
                 }
                 case 13: {
@@ -325,7 +327,7 @@ implements ValueConverter {
                 // Marks the payment PAID with the chosen method. The second argument is passed as
                 // null.
                 case 14: {
-                    ((PaymentUpdater) this.target).updatePayment(PaymentStatus.PAID, null, (PaymentMethod) object);
+                    ((Function3) this.target).invoke(PaymentStatus.PAID, null, (PaymentMethod) object);
                     return unit;
                 }
                 case 15: {
@@ -470,9 +472,9 @@ implements ValueConverter {
                 // Any kind outside 0 to 23 lands here and returns the formatted message with a
                 // leading bullet and space.
                 default: {
-                    TextFormatter formatter = (TextFormatter) this.target;
+                    NotificationHelper formatter = (NotificationHelper) this.target;
                     NotificationEntity entity = (NotificationEntity) object;
-                    return "\u2022 ".concat(TextFormatter.format(entity.getMessage()));
+                    return "\u2022 ".concat(NotificationHelper.format(entity.getMessage()));
                 }
             }
         } catch (Throwable throwable) {

@@ -1250,7 +1250,7 @@ public abstract class UiHelpers {
      * mirrored across width i2. Example: left 10, thickness 2, i2 100 gives 10..12, or 88..90
      * mirrored.
      */
-    public static final xb3 computeOffsetRect(ru0 density, int i, pc4 frameBuffer, i94 pagerState, boolean z, int i2) {
+    public static final xb3 computeOffsetRect(Density density, int i, pc4 frameBuffer, i94 pagerState, boolean z, int i2) {
         xb3 rect;
         if (pagerState != null) {
             rect = pagerState.c(frameBuffer.b.l(i));

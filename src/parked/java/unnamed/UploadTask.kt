@@ -291,7 +291,7 @@ public class UploadTask : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				}
 				// After the 700 ms wait, the callback runs only if the view model is not busy and
 				// the observed flag is still false.
-				if (!(third as MainViewModel).isBusy() && !((second as ReadableState).value as Boolean)) {
+				if (!(third as PosViewModel).isBusy() && !((second as ReadableState).value as Boolean)) {
 					(first as Function0<*>).invoke()
 				}
 				return Unit
@@ -971,7 +971,7 @@ public class UploadTask : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				when (label) {
 					0 -> {
 						CoroutineSupport.throwOnFailure(result)
-						val events = (third as MainViewModel).events
+						val events = (third as PosViewModel).events
 						val collector = EventCollector(1, first as PendingAction, second as ReadableState)
 						label = 1
 						// This collection is not expected to return normally, so the frame reports
@@ -1150,7 +1150,7 @@ public class UploadTask : SuspendLambda2, Function2<Any?, Any?, Any?> {
 			}
 			28 -> return editInvoice(result)
 			else -> {
-				val container = (first as MainViewModel).container
+				val container = (first as PosViewModel).container
 				val companion: UserSettings.Companion
 				val loaded: Any?
 				when (label) {
@@ -1227,7 +1227,7 @@ public class UploadTask : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				task.first = value
 				task
 			}
-			5 -> UploadTask(third as MainViewModel, first as Function0<*>, captured as ReadableState, completion, 5)
+			5 -> UploadTask(third as PosViewModel, first as Function0<*>, captured as ReadableState, completion, 5)
 			6 -> {
 				val task = UploadTask(captured as String, completion, 6)
 				task.first = value
@@ -1276,7 +1276,7 @@ public class UploadTask : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				task
 			}
 			21 -> UploadTask(third as ExpensesViewModel, first as String, captured as String, completion, 21)
-			22 -> UploadTask(third as MainViewModel, first as PendingAction, captured as ReadableState, completion, 22)
+			22 -> UploadTask(third as PosViewModel, first as PendingAction, captured as ReadableState, completion, 22)
 			23 -> {
 				val task = UploadTask(third as FlowProvider, captured as ItemSink, completion, 23)
 				task.first = value
@@ -1295,7 +1295,7 @@ public class UploadTask : SuspendLambda2, Function2<Any?, Any?, Any?> {
 			26 -> UploadTask(third as ScrollController, first as ScrollTarget, captured as Completion, completion, 26)
 			27 -> UploadTask(captured as ChannelImpl, completion, 27)
 			28 -> UploadTask(third as SalesHistoryViewModel, first as String, captured as Function0<*>, completion, 28)
-			else -> UploadTask(29, completion, first as MainViewModel, captured as UserSettings, false)
+			else -> UploadTask(29, completion, first as PosViewModel, captured as UserSettings, false)
 		}
 	}
 

@@ -32,7 +32,7 @@ internal suspend fun voidPurchaseCoroutine(
 	}
 	// One timestamp is taken before the adjustments and passed to the closing statement.
 	val now = System.currentTimeMillis()
-	runDatabaseBlock(KeyedStatement(purchaseId, 11), repository.batchLoader.database, false, true)
+	runDatabaseBlock(DbQuery(purchaseId, 11), repository.batchLoader.database, false, true)
 
 	val iterator2 = items.iterator()
 

@@ -17,7 +17,7 @@ public final class si4 implements cn4 {
      * Returns the bottom edge, which toString labels as field d.
      */
     @Override
-    public int a(ru0 density) {
+    public int a(Density density) {
         return this.e().d;
     }
 
@@ -25,7 +25,7 @@ public final class si4 implements cn4 {
      * Returns the top edge, field b.
      */
     @Override
-    public int b(ru0 density) {
+    public int b(Density density) {
         return this.e().b;
     }
 
@@ -33,7 +33,7 @@ public final class si4 implements cn4 {
      * Returns the right edge, field c.
      */
     @Override
-    public int c(ru0 density, dw1 direction) {
+    public int c(Density density, LayoutDirection direction) {
         return this.e().c;
     }
 
@@ -41,7 +41,7 @@ public final class si4 implements cn4 {
      * Returns the left edge, field a.
      */
     @Override
-    public int d(ru0 density, dw1 direction) {
+    public int d(Density density, LayoutDirection direction) {
         return this.e().a;
     }
 

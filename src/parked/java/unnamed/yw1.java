@@ -107,7 +107,7 @@ public final class yw1 implements z04, kb2 {
     }
 
     @Override
-    public final dw1 getLayoutDirection() {
+    public final LayoutDirection getLayoutDirection() {
         return P.P;
     }
 

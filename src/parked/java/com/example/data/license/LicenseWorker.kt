@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters
 import com.example.LogiScanApplication
 import java.util.LinkedHashSet
 import unnamed.CollectionUtils
-import unnamed.FailureResult
+import unnamed.SyncFailure as FailureResult
 import androidx.work.ListenableWorker.Result
 import androidx.work.Constraints
 import androidx.work.NetworkType

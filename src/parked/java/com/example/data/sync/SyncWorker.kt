@@ -80,6 +80,9 @@ class SyncWorker(
                     // Stop retrying once the attempt limit is reached.
                     Result.success()
                 }
+
+            // Not configured, no snapshot in the channel yet, or another shop's channel: a retry cannot help.
+            else -> Result.success()
         }
     }
 }

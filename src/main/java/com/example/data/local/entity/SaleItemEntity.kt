@@ -25,4 +25,13 @@ data class SaleItemEntity(
     val unitPrice: Double,
     val unitCost: Double,
     val discountAmount: Double = 0.0
-)
+) {
+    val grossTotal: Double
+        get() = unitPrice * quantity
+    /**
+     * The line after its own discount, never negative (no column holds it; the invoice, the report
+     * and the return read it).
+     */
+    val lineTotal: Double
+        get() = (grossTotal - discountAmount).coerceAtLeast(0.0)
+}

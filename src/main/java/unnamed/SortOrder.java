@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Sort choices. $ENTRIES follows declaration order, so reordering constants changes both their
  * ordinals and that list.
@@ -10,7 +12,7 @@ public enum SortOrder {
     QUANTITY_ASC,
     VALUE_DESC;
 
-    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+    private static final EnumEntries $ENTRIES = new EnumEntriesImpl(values());
 
     SortOrder() {}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Data categories, each with a Persian and an English label, a Persian hint, a file-name stem
  * and whether it is date-scoped and carries money.
@@ -72,7 +74,7 @@ public enum DataCategory {
      * Built once from values() in declaration order, so reordering the constants reorders the
      * entries.
      */
-    private static final EntryList $ENTRIES = new ArrayEntryList(values());
+    private static final EnumEntries $ENTRIES = new EnumEntriesImpl(values());
     private final String faLabel;
     private final String enLabel;
     private final String faHint;
@@ -90,7 +92,7 @@ public enum DataCategory {
         this.carriesMoney = carriesMoney;
     }
 
-    public static EntryList getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 

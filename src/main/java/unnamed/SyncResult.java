@@ -46,4 +46,6 @@ public final class SyncResult implements SyncOutcome {
         sb2.append(")");
         return sb2.toString();
     }
+    /** The number of changes received (LoadTask reads it as changeCount). */
+    public final int getChangeCount() { return pulled; }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public enum CheckState {
     Idle,
     Checking,
@@ -8,5 +10,5 @@ public enum CheckState {
     /**
      * Built once from values(), in the order Idle, Checking, Failed.
      */
-    private static final EntryList $ENTRIES = new EntryListImpl(values());
+    private static final EnumEntries $ENTRIES = new EnumEntriesImpl(values());
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Static holder FloatHashKt as the minifier merged it: the data-class hashCode / toString steps
+ * that the compiler outlined. Each static is a one-liner.
+ */
+public final class FloatHashKt {
+    // One step of a data class hashCode: (hash + hash of the field) * multiplier.
+    public static int hashString(int hash, int multiplier, String value) { return (hash + value.hashCode()) * multiplier; }
+    public static int hashDouble(double value, int hash, int multiplier) { return (hash + Double.hashCode(value)) * multiplier; }
+    public static int hashBoolean(int hash, int multiplier, boolean value) { return (hash + Boolean.hashCode(value)) * multiplier; }
+    public static int hashLong(long value, int hash, int multiplier) { return (hash + Long.hashCode(value)) * multiplier; }
+    public static int combine(int hash, int multiplier, boolean value) { return hashBoolean(hash, multiplier, value); }
+    // toString steps: each appends the labels and values it is given, in order.
+    public static void appendStringPair(StringBuilder builder, String label, String value, String nextLabel, String nextValue) { builder.append(label).append(value).append(nextLabel).append(nextValue); }
+    public static void appendLongPair(StringBuilder builder, String label, long value, String nextLabel) { builder.append(label).append(value).append(nextLabel); }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+/**
+ * What a sync run (the sync engine's syncShop / pullRemote / joinShop / importSnapshot) or a panel
+ * report (PanelSync.syncNow) came to. SyncResult (Java) is the success of a sync run. Other spellings
+ * pointed here: PanelSyncResult (the base), SyncSuccess and SyncSucceeded (SyncResult), SyncFailed
+ * (SyncFailure).
+ */
+interface SyncOutcome
+
+typealias PanelSyncResult = SyncOutcome
+typealias SyncSuccess = SyncResult
+typealias SyncSucceeded = SyncResult
+typealias SyncFailed = SyncFailure
+
+/** A report that reached support: the panel's verified reply (SettingsLoaded) or the fallback channel (SyncSkipped). */
+interface SyncDelivered : SyncOutcome
+
+class SyncFailure(@JvmField val message: String) : SyncOutcome {
+    val reason: String get() = message
+}
+
+/** Sync is off, or the bot token or chat id is missing. */
+object SyncNotConfigured : SyncOutcome
+
+/** The channel holds no sync marker yet. */
+object NoRemoteSnapshot : SyncOutcome
+
+/** The channel's snapshot belongs to another shop. */
+object ForeignShop : SyncOutcome
+
+/** The report went to the fallback channel instead of the panel. */
+object SyncSkipped : SyncDelivered
+
+/** Neither a panel nor a fallback channel is configured. */
+object SyncDisabled : SyncOutcome
+
+object SyncCancelled : SyncOutcome
+
+/** A foreground report came too soon after the last one. */
+object SyncThrottled : SyncOutcome

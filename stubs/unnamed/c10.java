@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for one of CameraX's CameraCaptureMetaData states (AF / AWB / AE); only UNKNOWN is used. */
+public enum c10 {
+    UNKNOWN
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+/**
+ * Stand-in for Compose's AndroidComposeView, for the statics ArrangementSpec reads: o1 the cached
+ * android.os.SystemProperties class, p1 its getBoolean method (the "debug.layout" lookup).
+ */
+public class l7 {
+    public static Class o1;
+    public static Method p1;
+}
