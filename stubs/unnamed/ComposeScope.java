@@ -5,7 +5,7 @@ package unnamed;
  * LazyItemScope, AnimatedVisibilityScope ... of androidx.compose). The stand-in does not lay out,
  * so the scopes carry nothing and one instance serves them all: whatever scope type a content
  * lambda casts its receiver to, INSTANCE fits. Canonical type; other spellings pointed at it: lh3,
- * lx1, ButtonScope, ScreenScope, ColumnScope, ItemScope, ComposeColumnScope, SlotScope,
+ * lx1, xc0 (ColumnScopeInstance; xc0.a its instance), ButtonScope, ScreenScope, ColumnScope, ItemScope, ComposeColumnScope, SlotScope,
  * OnboardingScope, ItemContentScope, ContentScope, ContainerScope, ChipRowScope.
  */
 public interface ComposeScope {

@@ -16,4 +16,14 @@ public final class AmountFormatter {
     public static String normalize(String text) { return Digits.toLatin(text); }
     public static String normalizeDigits(String text) { return Digits.toLatin(text); }
     public static String localizeDigits(String text) { return Digits.toPersian(text); }
+    /** An amount as the app shows it: grouped digits, Persian digits and separators in Persian (ICU number format). */
+    public static String formatAmount(double amount, boolean persian) { return android.icu.text.NumberFormat.getInstance(new android.icu.util.ULocale(persian ? "fa_IR" : "en_US")).format(amount); }
+    public static String formatAmount(double amount, AppLanguage language) { return formatAmount(amount, language == AppLanguage.FA); }
+    /** A date as the app shows it: the Jalali date ("Jalali dates ... throughout", ICU persian calendar), Persian digits in Persian. */
+    public static String formatDate(long millis, boolean persian) { return new android.icu.text.SimpleDateFormat("yyyy/MM/dd", new android.icu.util.ULocale(persian ? "fa_IR@calendar=persian" : "en_US@calendar=persian")).format(new java.util.Date(millis)); }
+    public static String formatDate(long millis, AppLanguage language) { return formatDate(millis, language == AppLanguage.FA); }
+    /** A moment as the app shows it: the Jalali date and the time of day, Persian digits in Persian. */
+    public static String formatTimestamp(long millis, boolean persian) { return new android.icu.text.SimpleDateFormat("yyyy/MM/dd HH:mm", new android.icu.util.ULocale(persian ? "fa_IR@calendar=persian" : "en_US@calendar=persian")).format(new java.util.Date(millis)); }
+    public static String formatTimestamp(long millis, Composer composer) { return formatTimestamp(millis, LocalKeys.isFarsi(composer)); }
+    public static void setBooleanValue(ComposeState state, boolean value) { state.setValue(Boolean.valueOf(value)); }
 }

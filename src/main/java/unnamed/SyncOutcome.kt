@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * What a sync run (the sync engine's syncShop / pullRemote / joinShop / importSnapshot) or a panel
- * report (PanelSync.syncNow) came to. SyncResult (Java) is the success of a sync run. Other spellings
+ * report (PanelSync.syncNow) came to. SyncResult (Java) is the success of a sync run; SettingsLoaded (the
+ * panel's verified reply, with the licence snapshot it wrote) joins with the licence store. Other spellings
  * pointed here: PanelSyncResult (the base), SyncSuccess and SyncSucceeded (SyncResult), SyncFailed
  * (SyncFailure).
  */
@@ -39,3 +40,6 @@ object SyncCancelled : SyncOutcome
 
 /** A foreground report came too soon after the last one. */
 object SyncThrottled : SyncOutcome
+
+/** The panel's reply did not verify or could not be applied. */
+class SettingsFailure(@JvmField val message: String) : SyncOutcome

@@ -18,4 +18,6 @@ public final class zm {
     public static ComposableLambdaWrapper B(int key, Object block, Composer composer) {
         return new ComposableLambdaWrapper(block, true, key);
     }
+    /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content) as its callers use it. Bit 2 of defaults: enabled takes its default (true). */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) { Material.button(composer, "Button", onClick, modifier instanceof Modifier ? modifier : null, enabled || (defaults & 4) != 0, content, true); }
 }

@@ -1619,7 +1619,7 @@ public abstract class AppHelpers {
             }
             tp1.l(initialTopic, visibleTopics, (Function2) scrollEffect, composer);
             Modifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c, "help_screen");
-            jq2 contentPadding = new jq2(16.0F, 16.0F, 16.0F, 16.0F);
+            PaddingValues contentPadding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             BorderSpec spacing = new BorderSpec(10.0F, true, NodeSetter.a0);
             boolean contentChanged = (dirty & 0x1c00) == 2048 | (dirty & 0x380) == 256 | (dirty & 0x70) == 32
                     | composer.i(visibleTopics) | composer.h(farsi);
@@ -1818,7 +1818,7 @@ public abstract class AppHelpers {
                 usedModifier = modifier;
             }
             Shape buttonShape = ((zs3) composer.l(at3.a)).b;
-            jq2 contentPadding = new jq2(12.0F, 4.0F, 12.0F, 4.0F);
+            PaddingValues contentPadding = new PaddingValues(12.0F, 4.0F, 12.0F, 4.0F);
             zm.g(onClick, androidx.compose.foundation.layout.c.h(usedModifier, 32.0F, 0.0F, 2), false, buttonShape, null,
                     null, contentPadding, openButtonContent, composer, dirty & 0xe | 0x30c00000, 372);
         }

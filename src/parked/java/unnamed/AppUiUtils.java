@@ -350,7 +350,7 @@ public abstract class AppUiUtils {
             boolean persian = AppLocale.isPersian(composer);
             Modifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c,
                     "product_detail_screen");
-            jq2 padding = new jq2(16.0F, 16.0F, 16.0F, 16.0F);
+            PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
             BorderSpec spacing = new BorderSpec(16.0F, true, NodeSetter.a0);
             // The content lambda is rebuilt when onNavigate or any captured value changes. States
             // are compared as objects, so changes to their values reach the content through the
@@ -734,7 +734,7 @@ public abstract class AppUiUtils {
                 }
                 composer.r(false);
                 composer.r(true);
-                jq2 padding = new jq2(16.0F, 16.0F, 16.0F, 16.0F);
+                PaddingValues padding = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                 BorderSpec spacing = new BorderSpec(10.0F, true, spacedAlignment);
                 // The list content is rebuilt when the filtered list instance or onNavigate
                 // changes. The list is created fresh on every pass.

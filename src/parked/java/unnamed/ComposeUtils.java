@@ -587,7 +587,7 @@ public abstract class ComposeUtils {
             composer.X(708985141);
             ModifierCompanion modifierCompanion = ModifierCompanion.a;
             Modifier filtersModifier = CoachMarks.coachTarget(modifierCompanion, "history_filters");
-            jq2 filtersPadding = new jq2(16.0F, 12.0F, 16.0F, 12.0F);
+            PaddingValues filtersPadding = new PaddingValues(16.0F, 12.0F, 16.0F, 12.0F);
             BorderSpec filtersSpacing = new BorderSpec(8.0F, true, spacingAlignment);
             Object chipsContent = composer.N();
             if (chipsContent == empty) {
@@ -616,7 +616,7 @@ public abstract class ComposeUtils {
             } else {
                 composer.X(705565065);
                 composer.r(false);
-                jq2 listPadding = androidx.compose.foundation.layout.b.c(24.0F);
+                PaddingValues listPadding = androidx.compose.foundation.layout.b.c(24.0F);
                 BorderSpec listSpacing = new BorderSpec(10.0F, true, spacingAlignment);
                 boolean listChanged = composer.i(visible) | composer.g(keyState) | composer.g(colors) | (dirty & 0x70) == 32 | composer.h(rtl) | composer.g(currencyState);
                 Object listContent = composer.N();

@@ -38,7 +38,7 @@ public final class ConfirmActionButtons implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.E()) {
                     composer.R();
                 } else {
-                    jq2 buttonStyleSpec = ex.a;
+                    PaddingValues buttonStyleSpec = ex.a;
                     CompositionLocalKey localeSource = kc0.a;
                     dx createStyle = ex.a(((ColorScheme) composer.l(localeSource)).w, ((ColorScheme) composer.l(localeSource)).x, composer);
                     Modifier a2 = androidx.compose.ui.platform.a.a(composeLayout, "confirm_void_button");
@@ -62,7 +62,7 @@ public final class ConfirmActionButtons implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.E()) {
                     composer2.R();
                 } else {
-                    jq2 buttonStyleSpec2 = ex.a;
+                    PaddingValues buttonStyleSpec2 = ex.a;
                     CompositionLocalKey localeSource2 = kc0.a;
                     dx createStyle2 = ex.a(((ColorScheme) composer2.l(localeSource2)).w, ((ColorScheme) composer2.l(localeSource2)).x, composer2);
                     Modifier a3 = androidx.compose.ui.platform.a.a(composeLayout, "confirm_delete_invoice_button");

@@ -90,11 +90,11 @@ public final class IntroContent implements Function3 {
             Function0 clickAction = this.onClick;
             // The action button gets the inverse of isLast.
             IntroComponents.actionButton(!z, clickAction, composer, 0);
-            Modifier pagerModifier = androidx.compose.foundation.layout.c.d(xc0.a(), 1.0f);
+            Modifier pagerModifier = androidx.compose.foundation.layout.c.d(ComposeScope.a(), 1.0f);
             ComposableLambdaWrapper pageContent = zm.B(-271004391, new IntroPage(this.items, headerHeight, this.spacing, this.state), composer);
             tq1.b(this.state, pagerModifier, null, null, null, null, false, null, null, pageContent, composer, 0);
             IntroComponents.pageIndicator(this.items.size(), this.state.j(), composer, 0);
-            jq2 buttonDefaults = ex.a;
+            PaddingValues buttonDefaults = ex.a;
             CompositionLocalKey colorLocal = kc0.a;
             dx buttonColors = ex.a(((ColorScheme) composer.l(colorLocal)).a, ((ColorScheme) composer.l(colorLocal)).b, composer);
             Shape buttonShape = ((zs3) composer.l(at3.a)).c;

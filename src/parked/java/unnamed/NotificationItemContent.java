@@ -75,7 +75,7 @@ public final class NotificationItemContent implements Function3 {
                 NotificationEntity notificationEntity = (NotificationEntity) this.fourth;
                 Function0 onActionClick = (Function0) this.third;
                 String actionLabel = (String) this.second;
-                xc0 scope = (xc0) obj;
+                ComposeScope scope = (ComposeScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 NodeSetter alignment = NodeSetter.a0;
@@ -174,7 +174,7 @@ public final class NotificationItemContent implements Function3 {
                                 composer, 0, 0, 65530);
                         // The button's text comes from actionLabel through ButtonLabelContent, and
                         // a click goes to onActionClick.
-                        zm.i(onActionClick, null, false, null, null, new jq2(0.0F, 4.0F, 0.0F, 4.0F),
+                        zm.i(onActionClick, null, false, null, null, new PaddingValues(0.0F, 4.0F, 0.0F, 4.0F),
                                 zm.B(-586658590, new ButtonLabelContent(actionLabel, 0), composer), composer, 817889280, 382);
                         composer.r(true);
                         composer.r(true);
@@ -191,7 +191,7 @@ public final class NotificationItemContent implements Function3 {
                 Function0 onToggleCleared = (Function0) this.third;
                 Function0 onLongClick = (Function0) this.fourth;
                 ChequeColors colors = (ChequeColors) this.second;
-                xc0 scope = (xc0) obj;
+                ComposeScope scope = (ComposeScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();
@@ -406,7 +406,7 @@ public final class NotificationItemContent implements Function3 {
                 ImageVector icon = (ImageVector) this.first;
                 String valueText = (String) this.fourth;
                 String subtitle = (String) this.third;
-                xc0 scope = (xc0) obj;
+                ComposeScope scope = (ComposeScope) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 scope.getClass();

@@ -36,7 +36,7 @@ public final class ReportContent implements ContentFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                xc0 scope = (xc0) scopeArg;
+                ComposeScope scope = (ComposeScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 NodeSetter alignment = NodeSetter.a0;

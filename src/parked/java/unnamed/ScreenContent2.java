@@ -442,7 +442,7 @@ public final class ScreenContent2 implements Function3 {
                             py.t(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         to1.W(composer, yf0.d, materialized);
-                        jq2 buttonDefaults = ex.a;
+                        PaddingValues buttonDefaults = ex.a;
                         CompositionLocalKey colorSchemeLocal = kc0.a;
                         dx newProductColors = ex.a(((ColorScheme) composer.l(colorSchemeLocal)).a, ((ColorScheme) composer.l(colorSchemeLocal)).b, composer);
                         CompositionLocalKey shapesLocal = at3.a;
@@ -596,7 +596,7 @@ public final class ScreenContent2 implements Function3 {
                         Integer contentBits = 6;
                         // The content receives xc0.a and the fixed bits 6. It is called inside the
                         // padded column, so it shares the column's 14 spacing.
-                        content.g(xc0.a, composer, contentBits);
+                        content.g(ComposeScope.a, composer, contentBits);
                         composer.r(true);
                     }
                     return unit;

@@ -75,7 +75,7 @@ public final class ScreenLambda2 implements Function3 {
                 CustomerEntity entity = (CustomerEntity) targetValue;
                 ComposeState selectedCustomer = (ComposeState) stateValue;
                 ComposeState customerToDelete = (ComposeState) extraValue;
-                xc0 items = (xc0) scopeArg;
+                ComposeScope items = (ComposeScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 // changedArg must be a non-null Integer, because unboxing null throws
                 // NullPointerException.
@@ -267,7 +267,7 @@ public final class ScreenLambda2 implements Function3 {
                 AppLanguageAction header = (AppLanguageAction) targetValue;
                 Function0 onSave = (Function0) stateValue;
                 Function0 onShare = (Function0) extraValue;
-                xc0 scope = (xc0) scopeArg;
+                ComposeScope scope = (ComposeScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();
@@ -361,7 +361,7 @@ public final class ScreenLambda2 implements Function3 {
                 Function1 onAdd = (Function1) targetValue;
                 List pendingProducts = (List) extraValue;
                 ComposeState showAddMore = (ComposeState) stateValue;
-                xc0 scope = (xc0) scopeArg;
+                ComposeScope scope = (ComposeScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 scope.getClass();

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.map
  *
  * dispatcher is the whole settings as AppSettings, parsed by ReportFlowMapper2 case 9 (defaults for
  * absent keys there). setValue writes one key; put, save, store and putValue are the names other
- * callers use for it.
+ * callers use for it. Other spelling pointed here: AppScope (PanelSync's settings parameter).
  */
 class SettingsRepository(context: Context) {
 
@@ -109,3 +109,5 @@ fun appSettingsOf(
     syncLastError, syncLastErrorAt, batteryNudgeShownAt, batteryNudgeNever, syncContentHash, shopId,
     settingsUpdatedAt, deviceActivated, deviceLabel,
 )
+
+typealias AppScope = SettingsRepository

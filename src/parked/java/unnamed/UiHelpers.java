@@ -269,7 +269,7 @@ public abstract class UiHelpers {
             // at all in that case.
             if (((List) sales.getValue()).isEmpty()) {
                 composer.X(-1235972277);
-                Modifier boxModifier = xc0.a();
+                Modifier boxModifier = ComposeScope.a();
                 ib2 boxPolicy = fv.e(e11.Q, false);
                 int boxKeyHash = composer.P;
                 CompositionLocalMap boxLocals = composer.n();
@@ -327,7 +327,7 @@ public abstract class UiHelpers {
                     composer.f0(scrollEffect);
                 }
                 tp1.k(composer, (Function2) scrollEffect, id);
-                jq2 contentPadding = androidx.compose.foundation.layout.b.c(16.0F);
+                PaddingValues contentPadding = androidx.compose.foundation.layout.b.c(16.0F);
                 BorderSpec arrangement = new BorderSpec(10.0F, true, NodeSetter.a0);
                 // (dirty & 0x70) == 32 means nav reported changed, and (dirty & 0x380) == 256 the
                 // same for onReprintRequest. These two are read from the mask instead of being
@@ -621,7 +621,7 @@ public abstract class UiHelpers {
                     Modifier buyModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(companion,
                             1.0F), 50.0F), "buy_" + tier.a());
                     Shape shape = eh3.b(12.0F);
-                    jq2 defaultPadding = ex.a;
+                    PaddingValues defaultPadding = ex.a;
                     zm.a(onSelect, buyModifier, false, shape, ex.a(plan.b, plan.c, composer), null, null, null, o62.F, composer,
                             dirty >> 6 & 0xe | 0x30000000, 484);
                 } else {
