@@ -9,6 +9,9 @@ import kotlin.coroutines.Continuation
  * continuation (the decompiled Java-style callers), with the defaults mask last.
  */
 class AnimatedValue(initialValue: Any?) {
+    /** Animatable(initialValue, typeConverter, visibilityThreshold, label) with a defaults mask (minified qc). */
+    constructor(initialValue: Any?, typeConverter: Any?, visibilityThreshold: Any?, mask: Int) : this(initialValue)
+
     private val state = MutableStateImpl(initialValue)
 
     fun getValue(): Any? = state.getValue()

@@ -76,4 +76,6 @@ public abstract class ButtonComposables {
     public static void IconToggle(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Composer p7, int p8, int p9) { unnamed.Material.button(p7, "IconToggleButton", p0, p1 instanceof Modifier ? p1 : null, p2, p6, true); }
     public static void plainButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Composer p7, int p8, int p9) { unnamed.Material.button(p7, "Button", p0, p1 instanceof Modifier ? p1 : null, p2, p6, false); }
     public static void surfaceButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer p9, int p10, int p11) { unnamed.Material.button(p9, "Button", p0, p1 instanceof Modifier ? p1 : null, p2, p8, false); }
+    /** Compose ResourceFont.load (AndroidFontLoader, NotificationHelper.loadTypeface): the typeface of the font resource. */
+    public static android.graphics.Typeface createTypeface(IconEntry font, android.content.Context context) { return androidx.core.content.res.ResourcesCompat.getFont(context, font.resId); }
 }

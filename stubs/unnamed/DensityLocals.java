@@ -8,4 +8,6 @@ public final class DensityLocals {
     private DensityLocals() {
     }
     public static final CompositionLocalKey LOCAL_DENSITY = MaterialLocals.LocalDensity;
+    /** Compose Density(context): the display density and font scale of the context (NotificationHelper.loadTypeface). */
+    public static Density createDensityInfo(android.content.Context context) { return new Density(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale); }
 }

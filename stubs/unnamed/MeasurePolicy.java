@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for the measure policies of Compose layouts (RowColumnMeasurePolicy of Row / Column,
  * BoxMeasurePolicy, the lazy list's ...). The stand-in does not measure: the policy only names the
  * kind of the node it is set on. Canonical type; other spellings pointed at it: wc0, kh3,
- * ColumnLayoutPolicy, RowLayoutPolicy, LayoutMeasurePolicy (where they type a policy).
+ * ColumnLayoutPolicy, RowLayoutPolicy, LayoutMeasurePolicy, ib2 (where they type a policy).
  */
 public final class MeasurePolicy {
     public static final MeasurePolicy ROW = new MeasurePolicy("Row");

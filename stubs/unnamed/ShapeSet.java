@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.material3.Shapes (extraSmall, small, medium, large, extraLarge).
- * Canonical type; other spelling pointed at it: Spacing (where it types the shapes). Minified names
+ * Canonical type; other spellings pointed at it: Spacing (where it types the shapes), zs3. Minified names
  * a .. e and the descriptive names the callers read are alias fields of the same arguments.
  */
 public final class ShapeSet {

@@ -6,4 +6,5 @@ package unnamed;
  */
 public final class o50 {
     public static String h(String prefix, Object value) { return prefix + value; }
+    public static String s(String prefix, String value, String suffix) { return prefix + value + suffix; }
 }

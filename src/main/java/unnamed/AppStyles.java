@@ -12,4 +12,5 @@ public final class AppStyles {
     public static ImageVector getReceiveIcon() { return unnamed.ImageVector.named("getReceiveIcon"); }
     public static ImageVector getInvoiceIcon() { return unnamed.ImageVector.named("getInvoiceIcon"); }
     public static ImageVector getAddItemIcon() { return unnamed.ImageVector.named("getAddItemIcon"); }
+    public static final Object nullMarker = kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL;
 }

@@ -14,4 +14,11 @@ public final class FloatHashKt {
     // toString steps: each appends the labels and values it is given, in order.
     public static void appendStringPair(StringBuilder builder, String label, String value, String nextLabel, String nextValue) { builder.append(label).append(value).append(nextLabel).append(nextValue); }
     public static void appendLongPair(StringBuilder builder, String label, long value, String nextLabel) { builder.append(label).append(value).append(nextLabel); }
+    // Report (licence report) spells the same steps these ways.
+    public static int combineHash(int hash, int multiplier, String value) { return hashString(hash, multiplier, value); }
+    public static int combineBoolean(int hash, int multiplier, boolean value) { return hashBoolean(hash, multiplier, value); }
+    public static int combineLong(long value, int hash, int multiplier) { return hashLong(value, hash, multiplier); }
+    public static int combineList(int hash, int multiplier, java.util.List<?> value) { return (hash + value.hashCode()) * multiplier; }
+    public static void appendLabeled(StringBuilder builder, String value, String label, String nextValue, String nextLabel) { builder.append(value).append(label).append(nextValue).append(nextLabel); }
+    public static void appendLong(StringBuilder builder, String label, long value, String nextLabel) { appendLongPair(builder, label, value, nextLabel); }
 }

@@ -17,4 +17,6 @@ public final class PromptStats {
         this.rated = rated;
         this.dismissed = dismissed;
     }
+    /** The prompt id (PanelSync reads it as id). */
+    public String getId() { return key; }
 }

@@ -13,4 +13,6 @@ public final class StringUtils {
     public static boolean isNotEmpty(String value) { return kotlin.text.StringsKt.isBlank(value); }
     /** The record id generator (IdGenerator.generate) under the name ScanRepository.saveScanLog uses. */
     public static String generate(int length, String prefix) { return IdGenerator.generate(length, prefix); }
+    /** Kotlin String.take(n) (AppStatusBuilder cuts the installer name to 64 characters). */
+    public static String truncate(int length, String text) { return kotlin.text.StringsKt.take(text, length); }
 }

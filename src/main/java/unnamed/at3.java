@@ -8,4 +8,6 @@ public final class at3 {
     private at3() {
     }
     public static Shape a(int token, Composer composer) { return unnamed.Shape.named("ShapeToken(" + token + ")"); }
+    /** material3 LocalShapes (read as a ShapeSet). */
+    public static final CompositionLocalKey a = MaterialLocals.LocalShapes;
 }

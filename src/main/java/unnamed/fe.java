@@ -7,4 +7,5 @@ package unnamed;
 public final class fe {
     // The outlined throw of check(...) / error(...): IllegalStateException with the message.
     public static void n(String message) { throw new IllegalStateException(message); }
+    public static void l() { throw new IllegalArgumentException(); }
 }

@@ -20,4 +20,7 @@ public final class zm {
     }
     /** Button(onClick, modifier, enabled, shape, colors, contentPadding, content) as its callers use it. Bit 2 of defaults: enabled takes its default (true). */
     public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content, Composer composer, int changed, int defaults) { Material.button(composer, "Button", onClick, modifier instanceof Modifier ? modifier : null, enabled || (defaults & 4) != 0, content, true); }
+    /** Composable singletons AppUtil.DualContentRow passes as its dialog title (j) and text (k); their bodies are not in the first commit (see SingletonLambdaStandIn). */
+    public static final ComposableLambdaWrapper j = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper k = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
 }

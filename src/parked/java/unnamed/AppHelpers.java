@@ -804,7 +804,7 @@ public abstract class AppHelpers {
         } else {
             ny3 shopState = (ny3) composer.l(oy3.c);
             s50 surfaceBrush = o62.x(ColorValue.b(0.5F, ((ColorScheme) composer.l(kc0.a)).r), composer);
-            Shape surfaceShape = ((zs3) composer.l(at3.a)).c;
+            Shape surfaceShape = ((ShapeSet) composer.l(at3.a)).c;
             Modifier surfaceModifier = mb0.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F),
                     "party_account_card"), "party_account_card");
             cb2.d(surfaceModifier, surfaceShape, surfaceBrush, null,
@@ -1099,7 +1099,7 @@ public abstract class AppHelpers {
             if (detail == null) {
                 composer.X(540737643);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
-                ib2 boxPolicy = fv.e(e11.U, false);
+                MeasurePolicy boxPolicy = fv.e(e11.U, false);
                 int boxHash = composer.P;
                 CompositionLocalMap boxLocals = composer.n();
                 Modifier boxModifier = io1.y(composer, fillMaxSize);
@@ -1159,7 +1159,7 @@ public abstract class AppHelpers {
             CompositionLocalKey colorsKey = kc0.a;
             s50 headerColors = o62.x(((ColorScheme) composer.l(colorsKey)).p, composer);
             CompositionLocalKey shapesKey = at3.a;
-            Shape headerShape = ((zs3) composer.l(shapesKey)).c;
+            Shape headerShape = ((ShapeSet) composer.l(shapesKey)).c;
             cb2.d(androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F), headerShape, headerColors, null,
                     zm.B(1427570625, new hn0(0, customerEntity, showEditDialog, showCustomerActionDialog,
                             canManageCustomers), composer), composer, 196614, 24);
@@ -1184,7 +1184,7 @@ public abstract class AppHelpers {
             }
             composer.r(false);
             renderCustomerSummary(account, canViewReceivables, composer, 0);
-            Shape buttonShape = ((zs3) composer.l(shapesKey)).c;
+            Shape buttonShape = ((ShapeSet) composer.l(shapesKey)).c;
             Modifier newSaleModifier = mb0.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(
                     androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F), 52.0F, 0.0F, 2),
                     "customer_new_sale_button"), "customer_new_sale_button");
@@ -1199,14 +1199,14 @@ public abstract class AppHelpers {
             zm.a((Function0) onNewSale, newSaleModifier, false, buttonShape, null, null, null, null, newSaleButtonContent,
                     composer, 805306368, 500);
             s50 salesColors = o62.x(((ColorScheme) composer.l(colorsKey)).p, composer);
-            Shape salesShape = ((zs3) composer.l(shapesKey)).c;
+            Shape salesShape = ((ShapeSet) composer.l(shapesKey)).c;
             cb2.d(androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F), salesShape, salesColors, null,
                     zm.B(89822392, new in0(detail, canViewReceivables, viewportState, 0), composer), composer, 196614, 24);
             // The purchases card needs VIEW_RECEIVABLES and a non-empty detail.e.
             if (canViewReceivables && !detail.e.isEmpty()) {
                 composer.X(1490504700);
                 s50 purchasesColors = o62.x(((ColorScheme) composer.l(colorsKey)).p, composer);
-                Shape purchasesShape = ((zs3) composer.l(shapesKey)).c;
+                Shape purchasesShape = ((ShapeSet) composer.l(shapesKey)).c;
                 cb2.d(androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F), purchasesShape, purchasesColors, null,
                         zm.B(267808787, new jn0(detail, trackTransformState, coroutineScope, viewModel, context,
                                 selectedPurchase, permissionsState, payingPurchase), composer), composer, 196614, 24);
@@ -1817,7 +1817,7 @@ public abstract class AppHelpers {
             } else {
                 usedModifier = modifier;
             }
-            Shape buttonShape = ((zs3) composer.l(at3.a)).b;
+            Shape buttonShape = ((ShapeSet) composer.l(at3.a)).b;
             PaddingValues contentPadding = new PaddingValues(12.0F, 4.0F, 12.0F, 4.0F);
             zm.g(onClick, androidx.compose.foundation.layout.c.h(usedModifier, 32.0F, 0.0F, 2), false, buttonShape, null,
                     null, contentPadding, openButtonContent, composer, dirty & 0xe | 0x30c00000, 372);
@@ -2080,7 +2080,7 @@ public abstract class AppHelpers {
             composer.R();
         } else {
             s50 cardColors = o62.x(((ColorScheme) composer.l(kc0.a)).p, composer);
-            Shape cardShape = ((zs3) composer.l(at3.a)).c;
+            Shape cardShape = ((ShapeSet) composer.l(at3.a)).c;
             cb2.d(mb0.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F),
                     "customer_summary_card"), "customer_summary_card"), cardShape, cardColors, null,
                     zm.B(208309893, new rn0(account, showAmounts, 0), composer), composer, 196608, 24);
@@ -2756,4 +2756,30 @@ public abstract class AppHelpers {
     public static ImageVector dropDownIcon() { return unnamed.ImageVector.named("dropDownIcon"); }
     public static ImageVector menuIcon;
     public static ImageVector iconCache1;
+    // The licence store's keys under the names their readers use (ReportFlowMapper, ShopStampTask, BackupUploadJob).
+    public static final Preferences.Key statusKey = KEY_STATUS;
+    public static final Preferences.Key lockMessageKey = KEY_LOCK_MESSAGE;
+    public static final Preferences.Key planCodeKey = KEY_PLAN_CODE;
+    public static final Preferences.Key planLabelKey = KEY_PLAN_LABEL;
+    public static final Preferences.Key issuedAtKey = KEY_ISSUED_AT;
+    public static final Preferences.Key lastContactAtKey = KEY_LAST_CONTACT_AT;
+    public static final Preferences.Key trialStartedAtKey = KEY_TRIAL_STARTED_AT;
+    public static final Preferences.Key trialDaysKey = KEY_TRIAL_DAYS;
+    public static final Preferences.Key graceDaysKey = KEY_GRACE_DAYS;
+    public static final Preferences.Key minVersionCodeKey = KEY_MIN_VERSION_CODE;
+    public static final Preferences.Key resetAppliedAtKey = KEY_RESET_APPLIED_AT;
+    public static final Preferences.Key updateMessageKey = KEY_UPDATE_MESSAGE;
+    public static final Preferences.Key updateBlockingKey = KEY_UPDATE_BLOCKING;
+    public static final Preferences.Key updateStoreKey = KEY_UPDATE_STORE;
+    public static final Preferences.Key celebratedPlanKey = KEY_CELEBRATED_PLAN;
+    public static final Preferences.Key popupsKey = KEY_POPUPS;
+    public static final Preferences.Key plansKey = KEY_PLANS;
+    public static final Preferences.Key ticketsKey = KEY_TICKETS;
+    public static final Preferences.Key supportRepliesKey = KEY_SUPPORT_REPLIES;
+    public static final Preferences.Key feedbackQueueKey = KEY_FEEDBACK_QUEUE;
+    public static final Preferences.Key replyPopupSeenKey = KEY_REPLY_POPUP_SEEN;
+    public static final Preferences.Key supportLockedKey = KEY_SUPPORT_LOCKED;
+    public static final Preferences.Key purchasedPlanKey = KEY_PURCHASED_PLAN;
+    public static final Preferences.Key installIdKey = KEY_INSTALL_ID;
+    public static final Preferences.Key usageStatsKey = KEY_POPUP_STATS;
 }

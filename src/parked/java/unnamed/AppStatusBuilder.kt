@@ -13,7 +13,7 @@ class AppStatusBuilder(
     val now: Long,
     val accountId: String,
     val clientId: String,
-    val features: List<String>,
+    val features: List<FeedbackItem>,
     completion: Continuation<Unit>?
 ) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
 

@@ -235,84 +235,15 @@ public abstract class AppUtil {
       return CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
    }
 
-   public static qc sizeOnlyPadding(float size) {
-      return new qc(Float.valueOf(size), vi4.a, Float.valueOf(0.01F), 8);
+   public static AnimatedValue sizeOnlyPadding(float size) {
+      return new AnimatedValue(Float.valueOf(size), vi4.a, Float.valueOf(0.01F), 8);
    }
 
-   public static final void rememberProvidedValue(g83 value, Function2 content, Composer composer, int changed) {
+   public static final void rememberProvidedValue(ProvidedValue value, Function2 content, Composer composer, int changed) {
       composer.Y(-1350970552);
-      yo1 changedStack = composer.w;
-      cu2 locals = composer.n();
-      composer.U(201, p62.w);
-      Object slot = composer.N();
-      ri4 previous;
-      // cg0.a in the slot means nothing has been remembered yet. That case is treated as having no
-      // previous state.
-      if (equalsNullSafe(slot, cg0.a)) {
-         previous = null;
-      } else {
-         previous = (ri4) slot;
-      }
-      d83 local = value.a;
-      ri4 state = local.c(value, previous);
-      boolean unchanged = state.equals(previous);
-      // The slot is rewritten only when the state differs, so an equal state leaves the stored
-      // instance in place.
-      if (!unchanged) {
-         composer.f0(state);
-      }
-      boolean invalidate;
-      if (composer.O) {
-         // While inserting, the local is added when the value forces an override (f) or is not yet
-         // present. result is null when the map would be unchanged, and the new size is the old
-         // size plus result.P.
-         if (value.f || !locals.containsKey(local)) {
-            t4 result = locals.P.u(local, local.hashCode(), 0, state);
-            if (result != null) {
-               locals = new cu2((ud4) result.Q, locals.Q + result.P);
-            }
-         }
-         composer.I = true;
-         invalidate = false;
-      } else {
-         lu3 reader = composer.F;
-         cu2 previousLocals = (cu2) reader.b(reader.g, reader.b);
-         // The previous map is reused when skipping with an unchanged state, or when a non-forced
-         // value finds the local already present. A non-forced value therefore never replaces an
-         // existing entry.
-         if (composer.E() && unchanged || !value.f && locals.containsKey(local)) {
-            locals = previousLocals;
-         } else {
-            t4 result = locals.P.u(local, local.hashCode(), 0, state);
-            if (result != null) {
-               locals = new cu2((ud4) result.Q, locals.Q + result.P);
-            }
-         }
-         // Readers are invalidated only if recomposition is forced or the map instance changed.
-         // Map equality is not compared here.
-         if (composer.x || previousLocals != locals) {
-            invalidate = true;
-         } else {
-            invalidate = false;
-         }
-      }
-      if (invalidate && !composer.O) {
-         composer.L(locals);
-      }
-      // The outer changed flag is pushed before content runs and popped after, so nested providers
-      // do not leak their flag to siblings.
-      changedStack.b(composer.v ? 1 : 0);
-      composer.v = invalidate;
-      composer.J = locals;
-      composer.S(p62.x, 202, 0, locals);
-      // changed >> 3 & 0xe moves the content parameter's bits into the callee's first slot. For
-      // example, 0x30 becomes 0x6.
-      content.invoke(composer, changed >> 3 & 0xe);
-      // The two closes end groups 202 and 201, in reverse of their opening order.
-      composer.r(false);
-      composer.r(false);
-      composer.v = changedStack.a() != 0;
-      composer.J = null;
+      // The stand-in has no slot table or persistent local map: the value is provided through
+      // ComposeRuntime.provide around the content.
+      ComposeRuntime.provide(composer, new ProvidedValue[]{value}, content);
       ScopeUpdate scope = composer.v();
       if (scope != null) {
          // The restart lambda keeps the same value, content and flags so this call can be replayed
@@ -321,76 +252,10 @@ public abstract class AppUtil {
       }
    }
 
-   public static final void rememberProvidedValues(g83[] values, Function2 content, Composer composer, int changed) {
-      gn2 providerValuesKey = p62.y;
+   public static final void rememberProvidedValues(ProvidedValue[] values, Function2 content, Composer composer, int changed) {
       composer.Y(-1390796515);
-      yo1 changedStack = composer.w;
-      cu2 parentLocals = composer.n();
-      composer.U(201, p62.w);
-      cu2 locals;
-      boolean invalidate;
-      if (composer.O) {
-         cu2 provided = iv1.E(values, parentLocals, cu2.S);
-         bu2 builder = new bu2(parentLocals);
-         builder.V = parentLocals;
-         builder.putAll(provided);
-         locals = builder.a();
-         // Group 204 stores the merged map in slot 0 and the provided values in slot 1. The reads
-         // at reader.g(..., 0) and (..., 1) rely on this order.
-         composer.U(204, providerValuesKey);
-         composer.G();
-         composer.g0(locals);
-         composer.G();
-         composer.g0(provided);
-         composer.r(false);
-         composer.I = true;
-         invalidate = false;
-      } else {
-         lu3 reader = composer.F;
-         cu2 oldLocals = (cu2) reader.g(reader.g, 0);
-         lu3 valuesReader = composer.F;
-         cu2 oldValues = (cu2) valuesReader.g(valuesReader.g, 1);
-         // Provided values are rebuilt against the previously stored ones, then compared with
-         // equals to decide whether the whole group can be skipped.
-         cu2 provided = iv1.E(values, parentLocals, oldValues);
-         if (composer.E() && !composer.x && oldValues.equals(provided)) {
-            // Nothing changed: skip over the stored group.
-            int slotIndex = composer.k;
-            composer.k = composer.F.l() + slotIndex;
-            locals = oldLocals;
-            invalidate = false;
-         } else {
-            bu2 builder = new bu2(parentLocals);
-            builder.V = parentLocals;
-            builder.putAll(provided);
-            locals = builder.a();
-            composer.U(204, providerValuesKey);
-            composer.G();
-            composer.g0(locals);
-            composer.G();
-            composer.g0(provided);
-            composer.r(false);
-            // Unlike the single-value version, invalidation here compares maps with equals, not by
-            // identity.
-            if (composer.x || !equalsNullSafe(locals, oldLocals)) {
-               invalidate = true;
-            } else {
-               invalidate = false;
-            }
-         }
-      }
-      if (invalidate && !composer.O) {
-         composer.L(locals);
-      }
-      changedStack.b(composer.v ? 1 : 0);
-      composer.v = invalidate;
-      composer.J = locals;
-      composer.S(p62.x, 202, 0, locals);
-      content.invoke(composer, changed >> 3 & 0xe);
-      composer.r(false);
-      composer.r(false);
-      composer.v = changedStack.a() != 0;
-      composer.J = null;
+      // As in rememberProvidedValue: the values are provided through ComposeRuntime.provide.
+      ComposeRuntime.provide(composer, values, content);
       ScopeUpdate scope = composer.v();
       if (scope != null) {
          scope.d = new c9(values, content, changed, 4);
@@ -415,7 +280,7 @@ public abstract class AppUtil {
          colorsFlag = 8192;
       }
       int flags2 = flags1 | colorsFlag | 0x30000;
-      ks3 resolvedShape;
+      Object resolvedShape;
       // 599186 is 0x92492: every masked parameter reports "unchanged" and the force bit is clear.
       // Only then, and only when composer.E() allows it, is the body skipped.
       if ((0x92493 & flags2) == 599186 && composer.E()) {
@@ -437,9 +302,9 @@ public abstract class AppUtil {
                // Bit 0x10 of defaults means the color argument is defaulted. Scheme colors are
                // built once and cached on scheme.U.
                ColorScheme scheme = (ColorScheme) composer.l(kc0.a);
-               resolvedColors = scheme.U;
+               resolvedColors = (ek1) scheme.U;
                if (resolvedColors == null) {
-                  resolvedColors = scheme.U = new ek1(kc0.c(scheme, 32), kc0.a(scheme, kc0.c(scheme, 32)), ColorValue.b(0.12F, kc0.c(scheme, 18)),
+                  scheme.U = resolvedColors = new ek1(kc0.c(scheme, 32), kc0.a(scheme, kc0.c(scheme, 32)), ColorValue.b(0.12F, kc0.c(scheme, 18)),
                         ColorValue.b(0.38F, kc0.c(scheme, 18)));
                }
                flags3 = flags2 & ~0xfc00;
@@ -507,18 +372,18 @@ public abstract class AppUtil {
                enabled = true;
             }
             composer.X(-1519621781);
-            long contentColor = ((ColorValue) composer.l(ej0.a)).a;
+            long contentColor = (Long) composer.l(ej0.a);
             ColorScheme scheme = (ColorScheme) composer.l(kc0.a);
             // The first scheme color set is cached on scheme.T with transparent container colors.
             // The content color comes from the ej0.a local in effect at that time.
-            resolvedColors = scheme.T;
+            resolvedColors = (ek1) scheme.T;
             if (resolvedColors == null) {
                long transparent = ColorValue.f;
                resolvedColors = new ek1(transparent, contentColor, transparent, ColorValue.b(0.38F, contentColor));
                scheme.T = resolvedColors;
             }
             // Cached colors are rebuilt when the local content color differs.
-            if (ColorValue.c(resolvedColors.b, contentColor)) {
+            if (resolvedColors.b == contentColor) {
                composer.r(false);
             } else {
                long disabledContent = ColorValue.b(0.38F, contentColor);
@@ -533,9 +398,9 @@ public abstract class AppUtil {
          Modifier buttonModifier = androidx.compose.foundation.a.d(androidx.compose.foundation.a.b(f8.m(androidx.compose.foundation.layout.c.l(resolvedModifier.k(MinimumInteractiveModifier.a),
                40.0F), at3.a(5, composer)), enabled ? resolvedColors.a : resolvedColors.c, f8.t), null, eg3.a(false, 20.0F, composer, 54, 4), enabled, null,
                new lg3(0), label, 8);
-         ib2 measurePolicy = fv.e(e11.U, false);
+         MeasurePolicy measurePolicy = fv.e(e11.U, false);
          int compositeKey = composer.P;
-         cu2 locals = composer.n();
+         CompositionLocalMap locals = composer.n();
          Modifier materialized = io1.y(composer, buttonModifier);
          ComposeNodeInitializer nodeFactory = yf0.b;
          composer.a0();
@@ -573,7 +438,7 @@ public abstract class AppUtil {
          // Theme mode and language are read from the collected auth state on every recomposition
          // of this scope.
          ReadableState state = iv1.n((StateFlow) viewModel.authState.stateFlow, composer);
-         AppTheme.AppTheme(((AppSettings) state.getValue()).themeMode, ((AppSettings) state.getValue()).language,
+         AppThemeKt.AppTheme(((AppSettings) state.getValue()).themeMode, ((AppSettings) state.getValue()).language,
                zm.B(-1410748628, new ScreenComposable(viewModel, state, content, 0), composer), composer, 384);
       }
       ScopeUpdate scope = composer.v();
@@ -587,8 +452,8 @@ public abstract class AppUtil {
       if ((((composer.i(title) ? 32 : 16) | changed) & 0x13) == 18 && composer.E()) {
          composer.R();
       } else {
-         oe4.c(dismissAction, zm.B(-1063342280, new ActionLambda(0, title), composer), null,
-               zm.B(-116304394, new ActionLambda(1, dismissAction), composer), null, zm.j,
+         oe4.c(dismissAction, zm.B(-1063342280, new DialogButtonLambda(0, title), composer), null,
+               zm.B(-116304394, new DialogButtonLambda(1, dismissAction), composer), null, zm.j,
                zm.k, null, null, composer, 1772598, 404);
       }
       ScopeUpdate scope = composer.v();
@@ -1177,4 +1042,14 @@ public abstract class AppUtil {
    public static final Preferences.Key<String> shopAddressKey = invoicePrefixKey;
     /** ReportFlowMapper2 case 10 (a plain string setting) under this name: the shop trade. */
    public static final Preferences.Key<String> companyNameKey = shopTradeKey;
+    /** Descriptive spellings of ButtonSurface (the icon button) its callers use. */
+    public static void ActionIcon(Function0 onClick, Modifier modifier, boolean enabled, ek1 colors, Function2 content, Composer composer, int changed, int defaults) { ButtonSurface(onClick, modifier, enabled, colors, content, composer, changed, defaults); }
+    public static void e(Function0 onClick, Modifier modifier, boolean enabled, ek1 colors, Function2 content, Composer composer, int changed, int defaults) { ButtonSurface(onClick, modifier, enabled, colors, content, composer, changed, defaults); }
+    /** Descriptive spellings of rememberProvidedValue(s) (CompositionLocalProvider) its callers use. */
+    public static void provideValue(ProvidedValue value, Function2 content, Composer composer, int changed) { rememberProvidedValue(value, content, composer, changed); }
+    public static void provideValues(ProvidedValue[] values, Function2 content, Composer composer, int changed) { rememberProvidedValues(values, content, composer, changed); }
+    /** Descriptive spellings of throwLateinitError and equalsNullSafe its callers use. */
+    public static void throwUninitialized(String property) { throwLateinitError(property); }
+    public static boolean equalsInt(Object a, Object b) { return equalsNullSafe(a, b); }
+    public static boolean matches(Object a, Object b) { return equalsNullSafe(a, b); }
 }

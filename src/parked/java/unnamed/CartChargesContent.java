@@ -325,7 +325,7 @@ public final class CartChargesContent implements Function2 {
                     }
                     String s5 = composer4.l(LocalKeys.languageKey) == AppLanguage.FA ? "\u0645\u0628\u0644\u063a" : "Amount";
                     AppUtils2.SwitchField(s4, ((Function1)amountSetter), s5, androidx.compose.ui.platform.a.a(modifier, "charge_amount_field"), false, composer4, 3120, 16);
-                    Shape buttonShape = ((zs3)composer4.l(at3.a)).b;
+                    Shape buttonShape = ((ShapeSet)composer4.l(at3.a)).b;
                     // The add button is full width and carries the tag "add_charge_button".
                     Modifier modifier7 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 48.0f, 0.0f, 2), "add_charge_button");
                     boolean changed7 = composer4.i(viewModel);

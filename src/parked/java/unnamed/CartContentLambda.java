@@ -232,7 +232,7 @@ public final class CartContentLambda implements Function2 {
                             // even while the error text shows.
                             AppTextFields.TextInput(name, nameChange, nameLabel,
                                     mb0.b(androidx.compose.ui.platform.a.a(io1.j(modifier, i04.m0(customerName) && !state.items.isEmpty() && flagValue,
-                                    ((zs3) composer.l(at3.a)).b), "cart_customer_name"), "cart_customer_name"), nameError, false,
+                                    ((ShapeSet) composer.l(at3.a)).b), "cart_customer_name"), "cart_customer_name"), nameError, false,
                                     false, 0, null, false, false, trailingIcon, composer, 0, 0, 2016);
                             // Suggestions are listed only while customers is non-empty and no
                             // customer is selected. Once one is picked, the list is no longer
@@ -243,7 +243,7 @@ public final class CartContentLambda implements Function2 {
                                     CompositionLocalKey colorsLocal = kc0.a;
                                     long containerColor = ((ColorScheme) composer.l(colorsLocal)).h;
                                     long contentColor = ((ColorScheme) composer.l(colorsLocal)).i;
-                                    Shape shape = ((zs3) composer.l(at3.a)).b;
+                                    Shape shape = ((ShapeSet) composer.l(at3.a)).b;
                                     // Each suggestion is tagged with its id; for example, id 42
                                     // gives "customer_suggestion_42".
                                     Modifier suggestionModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(modifier,

@@ -194,7 +194,7 @@ public final class ComposeContentLambda implements Function2 {
                             f94.b(previewLabel, null, ((ColorScheme) composer.l(colorSchemeLocal)).s, 0L, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                             long surfaceColor = ((ColorScheme) composer.l(colorSchemeLocal)).r;
-                            Shape shape = ((zs3) composer.l(at3.a)).b;
+                            Shape shape = ((ShapeSet) composer.l(at3.a)).b;
                             v24.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), shape, surfaceColor, 0L,
                                     0.0F, 0.0F, null,
                                     zm.B(-1699002148, new PreviewTableContent(5, previewRows, priceFieldState), composer),
@@ -315,7 +315,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.r(false);
                         // A box node nested in the row. It reuses nodeFactory and the setters
                         // taken for the row.
-                        ib2 boxPolicy = fv.e(e11.Q, false);
+                        MeasurePolicy boxPolicy = fv.e(e11.Q, false);
                         int boxKeyHash = composer.P;
                         CompositionLocalMap boxLocalMap = composer.n();
                         Modifier boxModifier = io1.y(composer, companion);

@@ -135,7 +135,7 @@ public final class DatabaseTask implements ValueConverter {
                             // The particle stays fully opaque until alpha reaches 2.2, then fades
                             // linearly to 0 by 3.2. For example, alpha 2.7 gives 0.5, and the
                             // result is clamped into 0 to 1.
-                            float opacity = UiHelpers.coerceInFloat(1.0f - (((((Number) alpha.getValue()).floatValue() - 2.2f) / 1.0f)), 0.0f, 1.0f);
+                            float opacity = MathUtils.coerceInFloat(1.0f - (((((Number) alpha.getValue()).floatValue() - 2.2f) / 1.0f)), 0.0f, 1.0f);
                             float spin = particle.spin;
                             // The spin is multiplied by alpha and converted from radians to
                             // degrees, so spin 1 at alpha 0.5 gives about 28.6 degrees.

@@ -2,6 +2,8 @@ package unnamed
 
 import com.example.data.local.entity.PaymentMethod
 import com.example.data.local.entity.SaleStatus
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun editPurchaseCoroutine(
 	viewModel: PurchaseViewModel,
@@ -53,4 +55,22 @@ private suspend fun editPurchaseCoroutine(
 		)
 	// Completion is still reported when items were left out, but not after a refusal above.
 	onDone.complete()
+}
+
+/**
+ * The launch block of the purchase edit, as DatabaseTask kind 0 builds it:
+ * `EditPurchaseCoroutine(documentState, purchaseId, callback, null)` launched on the purchase
+ * manager's scope (documentState, the manager this file calls PurchaseViewModel).
+ */
+class EditPurchaseCoroutine(
+	val viewModel: PurchaseViewModel,
+	val purchaseId: String,
+	val onDone: CompletionCallback,
+	completion: Continuation<Any?>?,
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+	override fun invoke(scope: Any?, completion: Any?): Any? =
+		EditPurchaseCoroutine(viewModel, purchaseId, onDone, completion as Continuation<Any?>).t(Unit)
+
+	override fun t(result: Any?): Any? =
+		suspend { editPurchaseCoroutine(viewModel, purchaseId, onDone) }.startCoroutineUninterceptedOrReturn(completion!!)
 }

@@ -97,7 +97,7 @@ public final class IntroContent implements Function3 {
             PaddingValues buttonDefaults = ex.a;
             CompositionLocalKey colorLocal = kc0.a;
             dx buttonColors = ex.a(((ColorScheme) composer.l(colorLocal)).a, ((ColorScheme) composer.l(colorLocal)).b, composer);
-            Shape buttonShape = ((zs3) composer.l(at3.a)).c;
+            Shape buttonShape = ((ShapeSet) composer.l(at3.a)).c;
             Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 24.0f, 18.0f), 56.0f, 0.0f, 2), "intro_next");
             boolean changedClick = composer.h(z) | composer.g(clickAction);
             CoroutineScope coroutineScope = this.scope;

@@ -34,6 +34,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import com.example.data.local.entity.PurchaseItemEntity
+import com.example.data.local.entity.SaleItemEntity
 
 // Holds the data sources taken from the database and the flows built from them, plus helpers
 // for unique codes, batch numbers, notes, payments and outstanding balances.
@@ -1304,6 +1306,119 @@ class InventoryRepository(
         chequeDueAt: Long?,
     ): Double? = database.withTransaction {
         recordPaymentJob(this, purchaseId, amount, method, userId, chequeNumber, chequeBank, chequeDueAt)
+    }
+
+    suspend fun addPurchase(
+        supplierName: String,
+        lines: ArrayList<PurchaseLine>,
+        note: String?,
+        createdBy: String,
+        userId: String,
+        teamName: String,
+        invoiceNumber: String?,
+        discount: Double,
+        paymentStatus: PaymentStatus,
+        amountPaid: Long?,
+        paymentMethod: PaymentMethod?
+    ): PurchaseEntity? {
+        // With no lines, nothing is written and no alerts are raised.
+        if (lines.isEmpty()) return null
+        var modifiedProductIds: List<String> = emptyList()
+        return try {
+            database.withTransaction {
+                val subtotal = lines.sumOf { it.unitCost * it.quantity - it.discount }
+                // The discount can exceed the subtotal, so the total is clamped. For example,
+                // subtotal 100 and discount 150 give 0.
+                val total = (subtotal - discount).coerceAtLeast(0.0)
+                val purchase = PurchaseEntity(
+                    id = IdGenerator.generate(12, "pid-"),
+                    supplierName = supplierName,
+                    note = note,
+                    reference = generateBatchNumber(),
+                    userId = userId,
+                    itemCount = lines.sumOf { it.quantity },
+                    billNumber = invoiceNumber,
+                    totalAmount = total,
+                    paymentStatus = paymentStatus,
+                    paymentMethod = paymentMethod,
+                )
+                purchaseDao.insertPurchase(purchase)
+                for (line in lines) {
+                    purchaseDao.insertPurchaseItems(listOf(PurchaseItemEntity(IdGenerator.generate(10, "pi-"), purchase.id, line.productId, line.productName, line.unit, line.quantity, line.unitCost, line.discount)))
+                    modifiedProductIds += line.productId
+                }
+                purchase
+            }
+        } catch (e: PurchaseAbortedException) {
+            // Transaction failed; return null without crashing.
+            null
+        }.also {
+            if (it != null) {
+                // Alerts run after the transaction commits and only on success. The ids are
+                // deduplicated so each product is checked once.
+                for (id in (modifiedProductIds + lines.map { line -> line.productId }).distinct()) {
+                    alertStockLevel(id)
+                }
+            }
+        }
+    }
+
+    suspend fun addSale(
+        seller: String,
+        lines: ArrayList<CartItem>,
+        note: String?,
+        saleType: String,
+        createdBy: String,
+        paymentStatus: PaymentStatus,
+        paidAmount: Long?,
+        paymentMethod: PaymentMethod?,
+        discountAmount: Double,
+        taxAmount: Double?,
+        additionalChargesPercent: Double?,
+        transferDetails: List<ChequeInfo>
+    ): SaleEntity? {
+        if (lines.isEmpty()) return null
+        val savedSale = try {
+            database.withTransaction {
+                // Sums each item's total. Both the total and the charge are computed before the
+                // sale row is built.
+                val subtotal = lines.sumOf { (productDao.getById(it.productId) ?: throw SaleAbortedException()).salePrice * it.quantity - it.discount }
+                val grandTotal = (subtotal - discountAmount).coerceAtLeast(0.0)
+                val finalAdditionalChargesPercent = (additionalChargesPercent ?: 0.0)
+                // The charge applies to the post-discount total. For example, 200 at 10 percent
+                // gives 20, and a null or non-positive percent gives 0.
+                val finalAdditionalChargesAmount = if (finalAdditionalChargesPercent > 0) grandTotal * finalAdditionalChargesPercent / 100 else 0.0
+                val sale = SaleEntity(
+                    id = IdGenerator.generate(12, "sid-"),
+                    customerId = null,
+                    totalAmount = grandTotal,
+                    discountAmount = discountAmount,
+                    taxAmount = taxAmount ?: 0.0,
+                    extraChargesAmount = finalAdditionalChargesAmount,
+                    paymentStatus = paymentStatus,
+                    paymentMethod = paymentMethod,
+                    userId = seller,
+                    invoiceNumber = generateUniqueCode(saleType, 1, seller, false),
+                    itemCount = lines.sumOf { it.quantity },
+                    note = note,
+                )
+                saleDao.insertSale(sale)
+                for (item in lines) {
+                    saleDao.insertSaleItems(listOf(productDao.getById(item.productId)!!.let { SaleItemEntity(IdGenerator.generate(10, "si-"), sale.id, it.id, it.name, it.unit, item.quantity, it.salePrice, it.purchasePrice, item.discount) }))
+                }
+                for (transfer in transferDetails) {
+                    paymentDao.insert(PaymentEntity(IdGenerator.generate(10, "pay-"), sale.id, amount = transfer.amount, method = PaymentMethod.CARD_TRANSFER, userId = createdBy))
+                }
+                sale
+            }
+        } catch (e: SaleAbortedException) {
+            null
+        } ?: return null
+        // These alerts are not deduplicated, so a product on two lines is checked twice.
+        for (item in lines) {
+            alertStockLevel(item.productId)
+        }
+        return savedSale
     }
 
     companion object {

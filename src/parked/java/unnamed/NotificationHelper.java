@@ -29,7 +29,7 @@ import kotlin.ResultKt;
  * Holds a single Context for notification, channel, typeface and dependency-graph work; the
  * no-argument constructor leaves it null, which only createComponent checks for.
  */
-public final class NotificationHelper implements AppInitializer {
+public final class NotificationHelper implements MetadataRepoLoader {
     public Context context;
 
     // kind 4 keeps the given context as is, every other kind keeps the application context
@@ -96,19 +96,19 @@ public final class NotificationHelper implements AppInitializer {
             throw new IllegalStateException(Context.class.getCanonicalName() + " must be set");
         }
         AppComponent component = new AppComponent();
-        StateHolder iconProvider = Providers.cached(AdminIconCache.INSTANCE);
+        Provider iconProvider = Providers.cached(ExecutorFactory.INSTANCE);
         component.iconProvider = iconProvider;
         AppContextHolder appContextHolder = new AppContextHolder(context);
         component.contextHolder = appContextHolder;
         // The same apiProvider and stateProvider instances go into the bindings, the
         // RepositoryGraph and the ScopeLauncher, so they all share one instance each.
-        StateHolder apiProvider = Providers.cached(new ApiClient(appContextHolder, new Factory(appContextHolder, 28), false, 12));
+        Provider apiProvider = Providers.cached(new TransportFactory(appContextHolder, new TransportFactory(appContextHolder, 28), false, 12));
         component.apiProvider = apiProvider;
         AppContextHolder appContextHolder2 = component.contextHolder;
-        ResourceHolder resourceHolder = new ResourceHolder(appContextHolder2, 16);
-        StateHolder stateProvider = Providers.cached(new ResourceHolder(resourceHolder, 13));
+        TransportFactory resourceHolder = new TransportFactory(appContextHolder2, 16);
+        Provider stateProvider = Providers.cached(new TransportFactory(resourceHolder, 13));
         component.stateProvider = stateProvider;
-        ServiceHolder serviceHolder = new ServiceHolder(component.contextHolder, stateProvider, new ExecutionOptions(15), 17);
+        TransportFactory serviceHolder = new TransportFactory(component.contextHolder, stateProvider, new TransportFactory(15), 17);
         ModuleBindings bindings = new ModuleBindings();
         bindings.iconProvider = iconProvider;
         bindings.apiProvider = apiProvider;
@@ -118,7 +118,7 @@ public final class NotificationHelper implements AppInitializer {
         bindings.lifecycleStateProvider = stateProvider;
         RepositoryGraph repositoryGraph = new RepositoryGraph(appContextHolder2, apiProvider, stateProvider, serviceHolder, iconProvider, stateProvider);
         ScopeLauncher scopeLauncher = new ScopeLauncher(iconProvider, stateProvider, serviceHolder, stateProvider);
-        component.lifecycleProvider = Providers.cached(new LifecycleController(bindings, repositoryGraph, scopeLauncher));
+        component.lifecycleProvider = Providers.cached(new TransportRuntimeFactory(bindings, repositoryGraph, scopeLauncher));
         return component;
     }
 
@@ -146,7 +146,7 @@ public final class NotificationHelper implements AppInitializer {
     }
 
     @Override // unnamed.AppInitializer
-    public final void initialize(AppUtils2 callback) {
+    public final void initialize(MetadataRepoLoaderCallback callback) {
         NamedThreadFactory namedThreadFactory = new NamedThreadFactory("EmojiCompatInitializer");
         TimeUnit timeUnit = TimeUnit.SECONDS;
         // With zero core threads, a maximum of one and an unbounded queue, tasks run one at a time
@@ -184,7 +184,7 @@ public final class NotificationHelper implements AppInitializer {
             threadLocal2.set(paint);
         }
         paint.setTypeface(typeface);
-        final String keywords = AppHelpers.joinToString(entries, null, new Formatter(FileUtils.createDensityInfo(context), 7), 31);
+        final String keywords = ListHelpers.joinToString(entries, null, new Formatter(DensityLocals.createDensityInfo(context), 7), 31);
         ChannelFactory.applyTextStyle(paint, keywords);
         // The result is read back from the Paint, so the style that applyTextStyle applied is the
         // one returned.

@@ -4,6 +4,8 @@ import com.example.data.local.entity.ProductEntity
 import kotlinx.coroutines.withContext
 import java.security.MessageDigest
 import java.util.UUID
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Runs one of the view model's background actions; [mode] selects which one. */
 class ProductLookupAction(
@@ -11,7 +13,20 @@ class ProductLookupAction(
     private val barcode: String,
     private val requestType: String?,
     private val mode: Int,
-) {
+    completion: Continuation<Any?>?,
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+    /**
+     * The launch block as the launchers build it (DatabaseTask kind 5:
+     * `ProductLookupAction(viewModel, itemId, note, null, 3)` on the view model's scope).
+     */
+    constructor(viewModel: PosViewModel, barcode: String, requestType: String?, completion: Continuation<Any?>?, mode: Int) :
+        this(viewModel, barcode, requestType, mode, completion)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        ProductLookupAction(viewModel, barcode, requestType, mode, completion as Continuation<Any?>).t(Unit)
+
+    override fun t(result: Any?): Any? = ::execute.startCoroutineUninterceptedOrReturn(completion!!)
+
     suspend fun execute() {
         when (mode) {
             // Stores a setting, but only for keys the settings repository knows.

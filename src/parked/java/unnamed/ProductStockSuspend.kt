@@ -7,11 +7,11 @@ class ProductStockSuspend(
     val p1: Any?,
     val p2: Any?,
     val case: Int
-) : ValueConverter {
+) {
 
     constructor(loader: CachedResourceLoader) : this(null, loader, 1)
 
-    override suspend fun convert(): Any? {
+    suspend fun convert(): Any? {
         // The case decides how p1 and p2 are cast; a mismatched argument type fails with
         // ClassCastException.
         return when (case) {

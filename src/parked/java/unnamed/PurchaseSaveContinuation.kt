@@ -8,6 +8,8 @@ import com.example.data.local.entity.PurchaseItemEntity
 import com.example.data.local.entity.TransactionSource
 import com.example.data.local.entity.TransactionType
 import kotlin.math.abs
+// UiHelpers (first commit) is parked; its coerceInDouble is the same one-liner as the compiling MathUtils.coerceInDouble.
+import unnamed.MathUtils as UiHelpers
 
 internal class PurchaseSaveContinuation(
     private val productLines: List<PurchaseLine>,

@@ -26,25 +26,25 @@ public final class Report {
     public final String shopId;
     public final String shopName;
     public final String signedInUserId;
-    public final List users;
+    public final List<UserSummary> users;
     public final int productCount;
     public final int salesLast30Days;
     public final int purchaseCount;
     public final boolean backupOn;
     public final long backupLastAt;
     public final String backupError;
-    public final List feedback;
-    public final List popupStats;
-    public final List surveyAnswers;
+    public final List<FeedbackItem> feedback;
+    public final List<PromptStats> popupStats;
+    public final List<SurveyAnswer> surveyAnswers;
     public final long sentAt;
 
     public Report(String installId, String deviceCode, String trigger, String appVersionName, 
                   int appVersionCode, boolean signatureValid, String manufacturer, String model, 
                   int sdkInt, String purchasedPlanCode, String store, String installer, 
                   long trialStartedAt, int trialDaysLeft, long resetAppliedAt, String shopId, 
-                  String shopName, String signedInUserId, List users, int productCount, 
+                  String shopName, String signedInUserId, List<UserSummary> users, int productCount, 
                   int salesLast30Days, int purchaseCount, boolean backupOn, long backupLastAt, 
-                  String backupError, List feedback, List popupStats, List surveyAnswers, long sentAt) {
+                  String backupError, List<FeedbackItem> feedback, List<PromptStats> popupStats, List<SurveyAnswer> surveyAnswers, long sentAt) {
         // getClass() throws NullPointerException on a null argument, so these fields are required.
         // appVersionName, signedInUserId and backupError are not checked and are stored as given.
         installId.getClass();

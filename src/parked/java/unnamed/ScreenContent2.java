@@ -446,14 +446,14 @@ public final class ScreenContent2 implements Function3 {
                         CompositionLocalKey colorSchemeLocal = kc0.a;
                         dx newProductColors = ex.a(((ColorScheme) composer.l(colorSchemeLocal)).a, ((ColorScheme) composer.l(colorSchemeLocal)).b, composer);
                         CompositionLocalKey shapesLocal = at3.a;
-                        Shape newProductShape = ((zs3) composer.l(shapesLocal)).c;
+                        Shape newProductShape = ((ShapeSet) composer.l(shapesLocal)).c;
                         zm.a(onNewProduct, Modifier2.tag(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(rowScopeInstance.a(modifier,
                                 1.0F, true), 52.0F, 0.0F, 2), "dashboard_new_product_button"), "dash_new_product"),
                                 false, newProductShape, newProductColors, null, null, null, SharedComposables.newProductButtonContent, composer, 805306368, 484);
                         // The sell button takes its colours from ShopColors accent and onAccent.
                         // The new product button above takes its colours from the colour scheme.
                         dx sellColors = ex.a(shopColors.accent, shopColors.onAccent, composer);
-                        Shape sellShape = ((zs3) composer.l(shapesLocal)).c;
+                        Shape sellShape = ((ShapeSet) composer.l(shapesLocal)).c;
                         zm.a(onSell,
                                 Modifier2.tag(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(rowScopeInstance.a(modifier,
                                 1.0F, true), 52.0F, 0.0F, 2), "dashboard_inquiry_button"), "dash_sell"), false, sellShape, sellColors,

@@ -169,7 +169,7 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         to1.W(composer, setModifier, rowModifier);
                         CompositionLocalKey shapesLocal = at3.a;
-                        Shape editShape = ((zs3) composer.l(shapesLocal)).b;
+                        Shape editShape = ((ShapeSet) composer.l(shapesLocal)).b;
                         mh3 rowScope = mh3.a;
                         Modifier editModifier = Modifiers.withId(androidx.compose.ui.platform.a.a(rowScope.a(modifier, 1.0F,
                                 true), "customer_edit_button"), "customer_edit_button");
@@ -185,7 +185,7 @@ public final class ScreenLambda2 implements Function3 {
                         }
                         zm.h((Function0) onEdit, editModifier, false, editShape, null, null, null,
                                 FileUtils.editButtonContent, composer, 805306368, 500);
-                        Shape removeShape = ((zs3) composer.l(shapesLocal)).b;
+                        Shape removeShape = ((ShapeSet) composer.l(shapesLocal)).b;
                         Modifier removeModifier = androidx.compose.ui.platform.a.a(rowScope.a(modifier, 1.0F, true),
                                 "customer_remove_button");
                         // The remove action follows the same rule as edit, but it is keyed on

@@ -79,7 +79,7 @@ public final class SectionContentLambda implements Function2 {
                if ((((Integer) changedFlags).intValue() & 3) == 2 && composer.E()) {
                   composer.R();
                } else {
-                  ib2 measurePolicy = fv.e(e11.U, false);
+                  MeasurePolicy measurePolicy = fv.e(e11.U, false);
                   // keyHash is captured before a0() so that it can be compared with N() further
                   // down.
                   int keyHash = composer.P;

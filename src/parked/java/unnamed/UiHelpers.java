@@ -103,7 +103,7 @@ public abstract class UiHelpers {
             }
             ComposeState expanded = (ComposeState) o;
             s50 border = o62.x(((ColorScheme) composer.l(kc0.a)).p, composer);
-            Shape shape = ((zs3) composer.l(at3.a)).c;
+            Shape shape = ((ShapeSet) composer.l(at3.a)).c;
             cb2.d(
                     androidx.compose.foundation.a.e(
                             androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F),
@@ -270,7 +270,7 @@ public abstract class UiHelpers {
             if (((List) sales.getValue()).isEmpty()) {
                 composer.X(-1235972277);
                 Modifier boxModifier = ComposeScope.a();
-                ib2 boxPolicy = fv.e(e11.Q, false);
+                MeasurePolicy boxPolicy = fv.e(e11.Q, false);
                 int boxKeyHash = composer.P;
                 CompositionLocalMap boxLocals = composer.n();
                 Modifier boxMaterialized = io1.y(composer, boxModifier);
@@ -679,7 +679,7 @@ public abstract class UiHelpers {
             Modifier padded = androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.c.d(companion, 1.0F), 0.0F,
                     10.0F, 0.0F, 0.0F, 13);
             BoxAlignment topStart = e11.Q;
-            ib2 boxPolicy = fv.e(topStart, false);
+            MeasurePolicy boxPolicy = fv.e(topStart, false);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.n();
             Modifier materialized = io1.y(composer, padded);
@@ -714,7 +714,7 @@ public abstract class UiHelpers {
                 BoxAlignment topEnd = e11.S;
                 Modifier badgeModifier = androidx.compose.foundation.layout.b.h(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.a.a.a(companion,
                         topEnd), 0.0F, 0.0F, 12.0F, 0.0F, 11), -10.0F);
-                ib2 badgePolicy = fv.e(topStart, false);
+                MeasurePolicy badgePolicy = fv.e(topStart, false);
                 int badgeKeyHash = composer.P;
                 CompositionLocalMap badgeLocals = composer.n();
                 Modifier badgeMaterialized = io1.y(composer, badgeModifier);
@@ -1173,7 +1173,7 @@ public abstract class UiHelpers {
             CompositionLocalKey colorScheme = kc0.a;
             long containerColor = ((ColorScheme) composer.l(colorScheme)).h;
             long contentColor = ((ColorScheme) composer.l(colorScheme)).i;
-            Shape shape = ((zs3) composer.l(at3.a)).a;
+            Shape shape = ((ShapeSet) composer.l(at3.a)).a;
             ComposableLambdaWrapper content = zm.B(-1447576654, new lu(text, 23, (byte) 0), composer);
             usedModifier = ModifierCompanion.a;
             v24.a(usedModifier, shape, containerColor, contentColor, 0.0F, 0.0F, null, content, composer, 12582918, 112);

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Static holder ProductRoutes: the route set that DatabaseTask kind 2 reads into a local and drops
+ * before it navigates to "product/" + id. The same dead read stands before other navigations as
+ * AnimationSpecHolder.EMPTY, RouteRegistry.routes, Routes.ALL, NavRoutes.routes and
+ * NavigationSets.DEFAULT (not pointed here yet). What the set held is not in the code and nothing
+ * reads it, so it is empty here.
+ */
+public final class ProductRoutes {
+    private ProductRoutes() {
+    }
+
+    public static final Set ROUTES = Collections.emptySet();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Restart lambda of AppUtil.TextSurface (see RestartLambda): keeps the captured arguments. */
+public final class TextSurfaceUpdate extends RestartLambda {
+    public TextSurfaceUpdate(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, int changed, int defaults) {
+        super(onClick, modifier, enabled, shape, colors, content, changed, defaults);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Restart lambda of AppUtil.ButtonSurface (see RestartLambda): keeps the captured arguments. */
+public final class fk1 extends RestartLambda {
+    public fk1(Object onClick, Object modifier, boolean enabled, Object colors, Object content, int changed, int defaults) {
+        super(onClick, modifier, enabled, colors, content, changed, defaults);
+    }
+}
