@@ -18,9 +18,12 @@ public final class ColorValue {
     public static final long g = unspecified;
 
     public final long value;
+    /** The packed value under its minified name (a boxed Color's field). */
+    public final long a;
 
     public ColorValue(long value) {
         this.value = value;
+        this.a = value;
     }
 
     /** Color(argb): the ARGB int in the high 32 bits. */

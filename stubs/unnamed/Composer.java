@@ -295,4 +295,6 @@ public class Composer {
 
     public ScopeUpdate getRecomposeScope() { return null; }
     public ScopeUpdate B() { return getRecomposeScope(); }
+    /** The slot writer (H) that the first-commit rememberCompositionContext marks; see ou3. */
+    public final ou3 H = new ou3();
 }

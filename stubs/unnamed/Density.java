@@ -34,4 +34,6 @@ public class Density {
     }
     /** Alias of toPx (the minified name the code calls). */
     public float L(float dp) { return toPx(dp); }
+    /** Alias of getDensity (the name called on a graphics layer's density, AnimatedLayer.rotationSpec). */
+    public float defaultValue() { return density; }
 }

@@ -3,5 +3,8 @@ package unnamed;
 public final class ho1 {
     /** Room TableInfo.read (RoomRuntime.readTableInfo). */
     public static z54 J(Database connection, String tableName) { return RoomRuntime.readTableInfo(connection, tableName); }
-    public static Typography K(Composer composer) { return ComposeRuntime.typography(composer); }
+    /** rememberScrollState() (all its callers pass it to ho1.P, verticalScroll). */
+    public static ScrollState K(Composer composer) { return unnamed.ScrollState.remember(composer); }
+    /** Modifier.verticalScroll(state): the stand-in does not scroll. */
+    public static Modifier P(Modifier modifier, Object state) { return modifier; }
 }

@@ -7,6 +7,7 @@ package unnamed;
 public final class i52 {
     private i52() {
     }
-    public static AppLanguage a(Composer composer) { return unnamed.LocalKeys.current(composer); }
+    /** Whether the app shows Persian (its callers pass it on as the "farsi" flag of the formatters, ip4.Z / ip4.B). */
+    public static boolean a(Composer composer) { return unnamed.LocalKeys.isFarsi(composer); }
     public static final CompositionLocalKey a = unnamed.LocalKeys.language;
 }

@@ -9,4 +9,8 @@ public final class io1 {
     public static void n(Database connection) { RoomRuntime.dropFtsSyncTriggers(connection); }
     public static <E extends Enum<E>> kotlin.enums.EnumEntries<E> o(E[] entries) { return kotlin.enums.EnumEntriesKt.enumEntries(entries); }
     public static Modifier y(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
+    /** InputStream.copyTo(out) with the default buffer. */
+    public static long m(java.io.InputStream input, java.io.OutputStream output) { return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192); }
+    /** The history icon (io1.u; the icon Flows.getHistoryIcon names). */
+    public static ImageVector u() { return ImageVector.named("getHistoryIcon"); }
 }

@@ -9,4 +9,7 @@ import java.lang.reflect.Method;
 public class l7 {
     public static Class o1;
     public static Method p1;
+    /** The view's FocusOwner (getFocusOwner). */
+    public final androidx.compose.ui.focus.b focusOwner = new androidx.compose.ui.focus.b();
+    public Object getFocusOwner() { return focusOwner; }
 }

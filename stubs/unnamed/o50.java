@@ -7,4 +7,7 @@ package unnamed;
 public final class o50 {
     public static String h(String prefix, Object value) { return prefix + value; }
     public static String s(String prefix, String value, String suffix) { return prefix + value + suffix; }
+    /** rememberCoroutineScope's remembered holder: wraps the scope and stores it in the slot just read. */
+    public static sg0 c(kotlinx.coroutines.CoroutineScope scope, Composer composer) { sg0 holder = new sg0(scope); composer.updateRememberedValue(holder); return holder; }
+    public static String i(String first, String second, String third) { return first + second + third; }
 }

@@ -7,4 +7,5 @@ public final class oe4 {
     public static void c(Object onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, Object containerColor, Composer composer, int changed, int defaults) { unnamed.Material.alertDialog(composer, onDismiss, modifier, title, text, icon, confirmButton, dismissButton); }
     /** CameraX ImageUtil.createBitmapFromImageProxy: the stand-in has no image-to-bitmap conversion. */
     public static android.graphics.Bitmap E(ol1 image) { throw new UnsupportedOperationException("image to bitmap conversion is not stood in"); }
+    public static Object z(int arity, Object function) { return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity); }
 }

@@ -8,4 +8,5 @@ public final class pg3 {
     private pg3() {
     }
     public static void e(String message) { throw new IllegalArgumentException(message); }
+    public static void f(Class type, String suffix, String prefix) { throw new IllegalArgumentException(prefix + type + suffix); }
 }

@@ -9,4 +9,6 @@ public final class to1 {
     public static ColorScheme E(Composer composer) { return ComposeRuntime.colorScheme(composer); }
     public static ShapeSet I(Composer composer) { return ComposeRuntime.shapes(composer); }
     public static Typography K(Composer composer) { return ComposeRuntime.typography(composer); }
+    /** SavedStateHandle.ACCEPTABLE_CLASSES (private in the real class; read by reflection). */
+    public static Class[] acceptableClasses() { try { java.lang.reflect.Field f = androidx.lifecycle.SavedStateHandle.class.getDeclaredField("ACCEPTABLE_CLASSES"); f.setAccessible(true); return (Class[]) f.get(null); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); } }
 }

@@ -10,4 +10,8 @@ public interface ActivityLogger extends Function1 {
      * Argument and result are both untyped Object; the signature fixes no null rule.
      */
     Object invoke(Object value);
+    /** The name some callers give invoke. */
+    default Object convert(Object value) {
+        return invoke(value);
+    }
 }

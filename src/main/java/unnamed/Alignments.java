@@ -36,4 +36,6 @@ public final class Alignments {
     public static final BiasAlignment BOTTOM = BiasAlignment.BottomStart;
     public static final BiasAlignment CENTER_HORIZONTALLY = BiasAlignment.CenterHorizontally;
     public static final SnapshotMutationPolicy structuralPolicy = unnamed.SnapshotMutationPolicy.STRUCTURAL;
+    /** NoOpOverscrollEffect: no overscroll, no modifier. */
+    public static final OverscrollEffect NO_OVERSCROLL = () -> Modifier.EMPTY;
 }

@@ -19,4 +19,6 @@ public final class ComposeErrors {
     public static void updateNode(int hash, Composer composer, int value, NodeSetter setter) { Updater.setKeyHash(hash, composer, value, setter); }
     public static void t(int hash, Composer composer, int value, NodeSetter setter) { Updater.setKeyHash(hash, composer, value, setter); }
     public static IllegalStateException invalidBranch(int key, Composer composer, boolean inserting) { return ComposeRuntime.noBranchMatched(key); }
+    public static String joinFloat(String prefix, float value, String suffix) { return prefix + value + suffix; }
+    public static String joinRange(String a, int first, String b, int second, String c) { return a + first + b + second + c; }
 }

@@ -11,4 +11,6 @@ public final class ComposeNodes {
     public static boolean isEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
     public static boolean sameKey(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
     public static boolean h(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    /** IconButton(onClick, modifier, enabled, colors, content); defaults bit 4 = enabled left out (true). */
+    public static void ButtonSurface(Object onClick, Modifier modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) { Material.button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, false); }
 }

@@ -8,4 +8,6 @@ public final class Coroutines {
     public static Modifier y(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
     public static ImageVector restoreIcon() { return unnamed.ImageVector.named("restoreIcon"); }
     public static ImageVector savedIcon() { return unnamed.ImageVector.named("savedIcon"); }
+    /** IconButton content: the back arrow icon. */
+    public static final kotlin.jvm.functions.Function2 BACK_ICON = (composer, changed) -> { Material.icon((Composer) composer, unnamed.ImageVector.named("back"), null, null, 0L); return kotlin.Unit.INSTANCE; };
 }

@@ -29,4 +29,6 @@ public final class DashboardComposables {
     public static final Arrangement DEFAULT_OPTIONS = Arrangement.Top;
     public static ImageVector adminPanelSettingsIcon;
     public static long x(long background, Composer composer) { return unnamed.ComposeRuntime.contentColorFor(background, composer); }
+    /** BackHandler(enabled, onBack) in the (changed, defaults, composer, onBack, enabled) order; defaults bit 1 = enabled left out (true). */
+    public static void backHandler(int changed, int defaults, Composer composer, ValueProvider2 onBack, boolean enabled) { ComposeRuntime.backHandler(composer, (defaults & 1) != 0 || enabled, onBack); }
 }

@@ -12,4 +12,6 @@ public final class SaleInvoiceUtils {
     public static String localized(String fa, String en, Composer composer) { return LocalKeys.localized(fa, en, composer); }
     public static String selectLocalizedText(String fa, String en, Composer composer) { return LocalKeys.localized(fa, en, composer); }
     public static ComposeState mutableStateOf(Object value, Object policy) { return unnamed.ComposeRuntime.mutableStateOf(value, policy); }
+    /** rememberUpdatedState(value): one remembered state per call site, set to the latest value on every composition. */
+    public static ComposeState rememberState(Object value, Composer composer) { ComposeState state = (ComposeState) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(value)); state.setValue(value); return state; }
 }

@@ -9,4 +9,8 @@ public final class SaleMatcher {
     }
     public static ImageVector menuIcon;
     public static ImageVector doneAllIcon;
+    /** A sale is the customer's when its customerId is the customer's id (DaoQueryFunction: JOIN sales s ON s.customerId = c.id; PosUiKt.isSupplierOf for purchases). */
+    public static boolean isSaleOfCustomer(com.example.data.local.entity.SaleEntity sale, com.example.data.local.entity.CustomerEntity customer) { return java.util.Objects.equals(sale.getCustomerId(), customer.getId()); }
+    public static AmountHolder toCustomerRow(com.example.data.local.entity.CustomerEntity customer, java.util.List sales, java.util.Map paid, java.util.Map returned) { return AmountHolder.of(customer, sales, paid, returned); }
+    public static AmountHolder buildSummary(com.example.data.local.entity.CustomerEntity customer, java.util.List sales, java.util.Map paid, java.util.Map returned) { return AmountHolder.of(customer, sales, paid, returned); }
 }

@@ -34,4 +34,9 @@ public final class StringHelper {
     public static void openRoute(NavigationController controller, String route) { controller.navigate(route); }
     public static void navigate(NavigationController controller, String route) { controller.navigate(route); }
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) { StringBuilder sb = new StringBuilder(a); sb.append(b).append(c).append(d).append(e); return sb; }
+    /** Appends the float and then the char, and returns the text (the data classes' toString). */
+    public static String appendWithSuffix(StringBuilder builder, float value, char last) { return builder.append(value).append(last).toString(); }
+    public static String appendValue(StringBuilder builder, float value, char last) { return appendWithSuffix(builder, value, last); }
+    public static String appendClosing(StringBuilder builder, float value, char last) { return appendWithSuffix(builder, value, last); }
+    public static String concat(String first, String second, String third) { return first + second + third; }
 }

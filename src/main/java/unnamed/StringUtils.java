@@ -15,4 +15,5 @@ public final class StringUtils {
     public static String generate(int length, String prefix) { return IdGenerator.generate(length, prefix); }
     /** Kotlin String.take(n) (AppStatusBuilder cuts the installer name to 64 characters). */
     public static String truncate(int length, String text) { return kotlin.text.StringsKt.take(text, length); }
+    public static CharSequence trimmed(String text) { return kotlin.text.StringsKt.trim((CharSequence) text); }
 }

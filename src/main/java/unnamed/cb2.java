@@ -9,4 +9,6 @@ public final class cb2 {
     public static <T> java.util.List<T> F(T[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     public static void Q() { kotlin.collections.CollectionsKt.throwCountOverflow(); }
     public static void R() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
+    /** Card(modifier, shape, colors, elevation, content): a container node; the content gets the column scope. */
+    public static void d(Modifier modifier, Shape shape, CardColors colors, Object elevation, Object content, Composer composer, int changed, int defaults) { unnamed.Material.container(composer, "Card", modifier, content, true); }
 }

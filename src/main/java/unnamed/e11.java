@@ -16,4 +16,5 @@ public final class e11 {
     public static final BiasAlignment e0 = BiasAlignment.End;
     public static final BiasAlignment U = BiasAlignment.Center;
     public static final BiasAlignment d0 = BiasAlignment.CenterHorizontally;
+    public static final androidx.lifecycle.viewmodel.CreationExtras.Key I0 = androidx.lifecycle.ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY;
 }

@@ -8,4 +8,6 @@ public final class f94 {
     private f94() {
     }
     public static void b(Object text, Modifier modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) { Material.text(composer, text, modifier, color, style); }
+    /** LocalTextStyle (f94.a). */
+    public static final CompositionLocalKey a = MaterialLocals.LocalTextStyle;
 }

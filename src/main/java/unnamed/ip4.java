@@ -2,15 +2,16 @@ package unnamed;
 
 /**
  * Static holder ip4 as the minifier merged it (the app's text helpers): each static here is a
- * one-liner onto the code that does the work (AmountFormatter, Digits).
+ * one-liner onto the code that does the work (AmountFormatter, Digits). The boolean is the
+ * "farsi" flag (i52.a(composer)).
  */
 public final class ip4 {
     private ip4() {
     }
-    /** An amount as the app shows it in the given language. */
-    public static String Z(double amount, AppLanguage language) { return AmountFormatter.formatAmount(amount, language); }
-    /** A record's creation moment as the app shows it in the given language. */
-    public static String B(long millis, AppLanguage language) { return AmountFormatter.formatTimestamp(millis, language == AppLanguage.FA); }
+    /** An amount as the app shows it, Persian or not. */
+    public static String Z(double amount, boolean farsi) { return AmountFormatter.formatAmount(amount, farsi); }
+    /** A record's creation moment as the app shows it, Persian or not. */
+    public static String B(long millis, boolean farsi) { return AmountFormatter.formatTimestamp(millis, farsi); }
     /** Typed text with Persian/Arabic digits turned to Latin ones (before parsing an amount). */
     public static String F(String text) { return AmountFormatter.normalizeDigits(text); }
     /** Text with Persian/Arabic digits turned to Latin ones (search matching). */

@@ -11,7 +11,8 @@ public final class o62 {
     public static final Arrangement b_2 = Arrangement.Start;
     public static final Arrangement g = Arrangement.SpaceBetween;
     public static final Arrangement f = Arrangement.Center;
-    public static long x(long background, Composer composer) { return unnamed.ComposeRuntime.contentColorFor(background, composer); }
+    /** CardDefaults.cardColors(containerColor): the content colour is contentColorFor(containerColor). */
+    public static CardColors x(long containerColor, Composer composer) { return new CardColors(containerColor, unnamed.ComposeRuntime.contentColorFor(containerColor, composer)); }
     /** Arrangement.placeCenter: the children centred in totalSize, in reverse order when reverse is true. */
     public static void M(int totalSize, int[] sizes, int[] outPositions, boolean reverse) {
         int consumed = 0;

@@ -6,4 +6,8 @@ package unnamed;
  */
 public final class p62 {
     public static Object F(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) { return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation); }
+    /** The main-thread executor AppHelpers.mainThreadExecutor() creates once. */
+    public static volatile ci1 a_2;
+    /** The movable-group object key of rememberCompositionContext (the real one is an OpaqueKey "reference"). */
+    public static final Object z = "reference";
 }

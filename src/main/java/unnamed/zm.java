@@ -23,4 +23,8 @@ public final class zm {
     /** Composable singletons AppUtil.DualContentRow passes as its dialog title (j) and text (k); their bodies are not in the first commit (see SingletonLambdaStandIn). */
     public static final ComposableLambdaWrapper j = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     public static final ComposableLambdaWrapper k = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
+    /** Button variant (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) as its callers use it. Bit 2 of defaults: enabled takes its default (true). */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) { Material.button(composer, "Button", onClick, modifier instanceof Modifier ? modifier : null, enabled || (defaults & 4) != 0, content, true); }
+    /** Button variant (onClick, modifier, enabled, shape, colors, border, contentPadding, content) as its callers use it. Bit 2 of defaults: enabled takes its default (true). */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) { Material.button(composer, "Button", onClick, modifier instanceof Modifier ? modifier : null, enabled || (defaults & 4) != 0, content, true); }
 }

@@ -370,10 +370,10 @@ public abstract class AppHelpers {
         int defaultFill = ij4.a;
         SolidColor solidBrush = new SolidColor(ColorValue.b);
         ArrayList pathNodes = new ArrayList<>(32);
-        pathNodes.add(new qs2(7.0F, 10.0F));
-        pathNodes.add(new xs2(5.0F, 5.0F));
-        pathNodes.add(new xs2(5.0F, -5.0F));
-        pathNodes.add(ms2.c);
+        pathNodes.add(new PositionOffset(7.0F, 10.0F));
+        pathNodes.add(new RelativeLineToOp(5.0F, 5.0F));
+        pathNodes.add(new RelativeLineToOp(5.0F, -5.0F));
+        pathNodes.add(ClosePath.c);
         ImageVectorBuilder.a(builder, pathNodes, 0, solidBrush);
         return AppHelpers.arrowDropDownIconCache = builder.b();
     }
@@ -792,7 +792,7 @@ public abstract class AppHelpers {
         return copy;
     }
 
-    public static final void renderAccountCard(ds2 accountData, Function0 onClick, Composer composer, int recompositionParam) {
+    public static final void renderAccountCard(Balance accountData, Function0 onClick, Composer composer, int recompositionParam) {
         composer.Y(-965571926);
         // Each parameter gets a 3-bit slot above bit 0, holding 4 when the composer's check
         // returns true and 2 otherwise. 0x13 tests bit 0 plus the 2-bit of both slots. 18 = 2 + 16
@@ -803,7 +803,7 @@ public abstract class AppHelpers {
             composer.R();
         } else {
             ny3 shopState = (ny3) composer.l(oy3.c);
-            s50 surfaceBrush = o62.x(ColorValue.b(0.5F, ((ColorScheme) composer.l(kc0.a)).r), composer);
+            CardColors surfaceBrush = o62.x(ColorValue.b(0.5F, ((ColorScheme) composer.l(kc0.a)).r), composer);
             Shape surfaceShape = ((ShapeSet) composer.l(at3.a)).c;
             Modifier surfaceModifier = mb0.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F),
                     "party_account_card"), "party_account_card");
@@ -1054,7 +1054,7 @@ public abstract class AppHelpers {
             Permission viewReceivables = Permission.VIEW_RECEIVABLES;
             boolean canViewReceivables = permissions.contains(viewReceivables);
             boolean canManageCustomers = ((Set) permissionsState.getValue()).contains(Permission.MANAGE_CUSTOMERS);
-            js0.e(pb0.CUSTOMER_DETAIL, viewModel, null, false, composer, dirty << 3 & 0x70 | 6, 12);
+            js0.e(CoachScreen.CUSTOMER_DETAIL, viewModel, null, false, composer, dirty << 3 & 0x70 | 6, 12);
             int editKeyChanged = idBits == 32 ? 1 : 0;
             Object editRemembered = composer.N();
             if (editKeyChanged != 0 || editRemembered == empty) {
@@ -1129,13 +1129,13 @@ public abstract class AppHelpers {
                 }
                 return;
             }
-            wn0 account = detail.a;
-            ds2 balance = detail.g;
+            AmountHolder account = detail.a;
+            Balance balance = detail.g;
             double receivable = balance.a;
             double payable = balance.b;
             composer.X(535917577);
             composer.r(false);
-            CustomerEntity customerEntity = account.a;
+            CustomerEntity customerEntity = account.customer;
             Modifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.j(
                     ho1.P(androidx.compose.foundation.layout.c.c, ho1.K(composer)), 16.0F), "customer_detail_screen");
             MeasurePolicy columnPolicy = uc0.a(new BorderSpec(16.0F, true, NodeSetter.a0), e11.c0, composer, 6);
@@ -1157,7 +1157,7 @@ public abstract class AppHelpers {
             }
             to1.W(composer, yf0.d, columnModifier);
             CompositionLocalKey colorsKey = kc0.a;
-            s50 headerColors = o62.x(((ColorScheme) composer.l(colorsKey)).p, composer);
+            CardColors headerColors = o62.x(((ColorScheme) composer.l(colorsKey)).p, composer);
             CompositionLocalKey shapesKey = at3.a;
             Shape headerShape = ((ShapeSet) composer.l(shapesKey)).c;
             cb2.d(androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F), headerShape, headerColors, null,
@@ -1198,14 +1198,14 @@ public abstract class AppHelpers {
             }
             zm.a((Function0) onNewSale, newSaleModifier, false, buttonShape, null, null, null, null, newSaleButtonContent,
                     composer, 805306368, 500);
-            s50 salesColors = o62.x(((ColorScheme) composer.l(colorsKey)).p, composer);
+            CardColors salesColors = o62.x(((ColorScheme) composer.l(colorsKey)).p, composer);
             Shape salesShape = ((ShapeSet) composer.l(shapesKey)).c;
             cb2.d(androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F), salesShape, salesColors, null,
                     zm.B(89822392, new in0(detail, canViewReceivables, viewportState, 0), composer), composer, 196614, 24);
             // The purchases card needs VIEW_RECEIVABLES and a non-empty detail.e.
             if (canViewReceivables && !detail.e.isEmpty()) {
                 composer.X(1490504700);
-                s50 purchasesColors = o62.x(((ColorScheme) composer.l(colorsKey)).p, composer);
+                CardColors purchasesColors = o62.x(((ColorScheme) composer.l(colorsKey)).p, composer);
                 Shape purchasesShape = ((ShapeSet) composer.l(shapesKey)).c;
                 cb2.d(androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F), purchasesShape, purchasesColors, null,
                         zm.B(267808787, new jn0(detail, trackTransformState, coroutineScope, viewModel, context,
@@ -2073,13 +2073,13 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void renderCustomerSummary(wn0 account, boolean showAmounts, Composer composer, int changed) {
+    public static final void renderCustomerSummary(AmountHolder account, boolean showAmounts, Composer composer, int changed) {
         composer.Y(-403706057);
         if ((((composer.g(account) ? 4 : 2) | changed | (composer.h(showAmounts) ? 32 : 16)) & 0x13) == 18
                 && composer.E()) {
             composer.R();
         } else {
-            s50 cardColors = o62.x(((ColorScheme) composer.l(kc0.a)).p, composer);
+            CardColors cardColors = o62.x(((ColorScheme) composer.l(kc0.a)).p, composer);
             Shape cardShape = ((ShapeSet) composer.l(at3.a)).c;
             cb2.d(mb0.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F),
                     "customer_summary_card"), "customer_summary_card"), cardShape, cardColors, null,

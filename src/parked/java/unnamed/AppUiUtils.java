@@ -437,7 +437,7 @@ public abstract class AppUiUtils {
             long currentTimeMillis = System.currentTimeMillis();
             // A due time equal to now is not overdue; a sale without a due time never is.
             boolean overdue = sale.getDueAt() != null && sale.getDueAt() < currentTimeMillis;
-            s50 cardColors = o62.x(((ColorScheme) composer.l(kc0.a)).p, composer);
+            CardColors cardColors = o62.x(((ColorScheme) composer.l(kc0.a)).p, composer);
             Shape shape = ((ShapeSet) composer.l(at3.a)).c;
             cb2.c(onClick, androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F), false, shape, cardColors, null,
                     zm.B(-173731649, new InvoiceLambda(sale, overdue, shopColors, onSettle, balance, persian), composer),
@@ -904,7 +904,7 @@ public abstract class AppUiUtils {
             ShopColors shopColors = (ShopColors) composer.l(LocalShopColors.key);
             // A zero delta uses the positive colour.
             long deltaColor = transaction.getQuantityDelta() >= 0 ? shopColors.positive : shopColors.negative;
-            s50 cardColors = o62.x(((ColorScheme) composer.l(kc0.a)).p, composer);
+            CardColors cardColors = o62.x(((ColorScheme) composer.l(kc0.a)).p, composer);
             Shape shape = ((ShapeSet) composer.l(at3.a)).c;
             cb2.d(androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F), shape, cardColors, null,
                     zm.B(1204817411, new TransactionRow(deltaColor, transaction, detail, label), composer), composer,

@@ -123,8 +123,8 @@ public final class ComposeContentLambda implements Function2 {
                                 composer, 24576);
                         String modeLabel = StringsResources.selectLocalizedText("\u0646\u0648\u0639 \u062a\u063a\u06cc\u06cc\u0631",
                                 "Change by", composer);
-                        EnumEntries modeEntries = RotationAngle2.getEntries();
-                        RotationAngle2 mode = (RotationAngle2) changeModeState.getValue();
+                        EnumEntries modeEntries = o03.getEntries();
+                        o03 mode = (o03) changeModeState.getValue();
                         LocalizedLabels modeLabels = new LocalizedLabels(2);
                         Object onMode = composer.N();
                         if (onMode == emptyMarker) {
@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements Function2 {
                         String amountLabel;
                         // Only PERCENT gets the percent label. Every other RotationAngle2 value
                         // gets the amount label.
-                        if ((RotationAngle2) changeModeState.getValue() == RotationAngle2.PERCENT) {
+                        if ((o03) changeModeState.getValue() == o03.PERCENT) {
                             // Both branches open with composer.X under their own key and meet the
                             // single composer.r(false) below. A new branch needs the same pairing
                             // to keep the X and r calls balanced.

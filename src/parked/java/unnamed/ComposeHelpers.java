@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.TimeZone;
 import kotlin.jvm.functions.Function2;
 
-public abstract class ComposeHelpers implements FlagHolder {
+public abstract class ComposeHelpers {
 
     public static ImageVector sharedInstance;
 
@@ -138,7 +138,7 @@ public abstract class ComposeHelpers implements FlagHolder {
     }
 
     public static Modifier scrollableWithLayout(
-            Modifier composeModifier, ScrollState scrollState, Orientation orientation, boolean enabled, FlowCollector flowCollector, SnapOffsetCalculator snapOffsetCalculator, InteractionSource interactionSource, Composer composer, int defaultMask
+            Modifier composeModifier, ScrollState scrollState, qo2 orientation, boolean enabled, FlowCollector flowCollector, SnapOffsetCalculator snapOffsetCalculator, InteractionSource interactionSource, Composer composer, int defaultMask
     ) {
         // Bit 64 of defaultMask marks interactionSource as defaulted, and null is then used
         // instead of the argument.
@@ -165,7 +165,7 @@ public abstract class ComposeHelpers implements FlagHolder {
             composer.endGroup(false);
             overscrollEffect = Alignments.NO_OVERSCROLL;
         }
-        Orientation vertical = Orientation.Vertical;
+        qo2 vertical = qo2.Vertical;
         // The clip follows the scroll axis and is applied before the modifier of the overscroll
         // effect.
         Modifier clipped = composeModifier.then(orientation == vertical ? ScrollClip.VERTICAL : ScrollClip.HORIZONTAL)
@@ -332,7 +332,7 @@ public abstract class ComposeHelpers implements FlagHolder {
     public static void DatePickerDialog(
             final long initialDate, final ActivityLogger onDateSelected, final ValueProvider2 onDismiss, Long selectedDate, final String title, Composer composer, final int changed, final int defaults
     ) {
-        Alignments policy = Alignments.STRUCTURAL_POLICY;
+        SnapshotMutationPolicy policy = Alignments.STRUCTURAL_POLICY;
         onDateSelected.getClass();
         onDismiss.getClass();
         composer.startRestartGroup(-715626453);
@@ -382,7 +382,7 @@ public abstract class ComposeHelpers implements FlagHolder {
                         : month <= 11 || InvoiceRenderer.dayNumber(year + 1, 1, 1) - InvoiceRenderer.dayNumber(year, 1, 1) == 366 ? 30 : 29;
                 // The weekday of the month's first day gives the grid's leading offset.
                 DateParts firstDay = InvoiceRenderer.toDateParts(InvoiceRenderer.toMillis(year, month, 1));
-                objN = SaleInvoiceUtils.createSnapshotState(new CalendarMonth(year, month, daysInMonth, firstDay.weekday), policy);
+                objN = SaleInvoiceUtils.createSnapshotState(new CalendarMonth(year, month, daysInMonth, firstDay.weekDay), policy);
                 composer.updateRememberedValue(objN);
             }
             final ComposeState mutableState = (ComposeState) objN;
@@ -671,7 +671,7 @@ public abstract class ComposeHelpers implements FlagHolder {
      * caller.
      */
     public static void EmptyContent(Composer composer, Modifier composeModifier) {
-        ContentFunction measurePolicy = ContentFunction.INSTANCE;
+        MeasurePolicy measurePolicy = MeasurePolicy.LAYOUT;
         int hash = composer.compoundKeyHash;
         Modifier composeModifierB = Coroutines.materialize(composer, composeModifier);
         CompositionLocalMap composedLabelN = composer.currentLocalMap();
@@ -701,7 +701,7 @@ public abstract class ComposeHelpers implements FlagHolder {
             composer.skipToGroupEnd();
         } else {
             SurfaceComposables.surface(androidx.compose.foundation.layout.c.c, null, ((ColorScheme) composer.consume(LocalAppColors.local)).background, 0L, 0.0f, 0.0f, null,
-                    ButtonComposables.composableLambda(2134476279, new ViewModelLambda(viewModel, 6, (byte) 0), composer), composer, 12582912, 122);
+                    ButtonComposables.composableLambda(2134476279, new ScreenContent4(viewModel, 6, (byte) 0), composer), composer, 12582912, 122);
             modifier = Modifier.EMPTY;
         }
         ScopeUpdate scopeUpdateV = composer.endRestartGroup();
@@ -744,7 +744,7 @@ public abstract class ComposeHelpers implements FlagHolder {
                 boolean zG = composer.changed(mutableState);
                 Object objN2 = composer.rememberedValue();
                 if (zG || objN2 == empty) {
-                    objN2 = new StateToggle(11, mutableState);
+                    objN2 = new DateNavigationAction(11, mutableState);
                     composer.updateRememberedValue(objN2);
                 }
                 // While the panel is shown, a back handler is installed with a callback over
@@ -793,7 +793,7 @@ public abstract class ComposeHelpers implements FlagHolder {
                 boolean closeChanged = composer.changed(mutableState);
                 Object objN3 = composer.rememberedValue();
                 if (closeChanged || objN3 == empty) {
-                    objN3 = new StateToggle(12, mutableState);
+                    objN3 = new DateNavigationAction(12, mutableState);
                     composer.updateRememberedValue(objN3);
                 }
                 ComposeNodes.ButtonSurface((ValueProvider2) objN3, null, false, null, Coroutines.BACK_ICON, composer, 196608, 30);
@@ -874,7 +874,7 @@ public abstract class ComposeHelpers implements FlagHolder {
                     return;
                 }
                 Text.draw(strW0, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), j, 0L,
-                        null, 0L, null, new TextAlignKt(3), 0L, 0, false, 0, 0, null, textBuffer, composer, 0, 0, 65016);
+                        null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textBuffer, composer, 0, 0, 65016);
             }
             composer.endGroup(false);
             composer.endGroup(true);
@@ -1353,4 +1353,5 @@ public abstract class ComposeHelpers implements FlagHolder {
     public static int updateChangedFlags(int flags) { return unnamed.ComposeRuntime.updateChangedFlags(flags); }
     public static void applyUpdate(Composer composer, NodeSetter setter, Object value) { unnamed.Updater.set(composer, setter, value); }
     public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer p9, int p10, int p11) { unnamed.Material.button(p9, "Button", p0, p1 instanceof Modifier ? p1 : null, p2, p8, true); }
+    public static void showContent(long initialDate, ActivityLogger onDateSelected, ValueProvider2 onDismiss, Long selectedDate, String title, Composer composer, int changed, int defaults) { DatePickerDialog(initialDate, onDateSelected, onDismiss, selectedDate, title, composer, changed, defaults); }
 }

@@ -159,7 +159,7 @@ public abstract class ComposeUtils {
         }
         // The fg0 is created only when no eg0 is remembered. Later passes reuse the one inside it.
         if (holder == null) {
-            holder = new eg0(new fg0(composer, composer.P, composer.p, composer.B, composer.g.e0));
+            holder = new eg0(new fg0(composer, composer.P, false, false, null));
             composer.g0(holder);
         }
         fg0 context = holder.P;
@@ -464,7 +464,7 @@ public abstract class ComposeUtils {
                 composer.f0(drawBlock);
             }
             Modifier drawModifier = androidx.compose.ui.draw.a.c(actualModifier, (Function1) drawBlock);
-            c74 overflow = new c74(3);
+            TextAlignment overflow = new TextAlignment(3);
             boolean callbackChanged = composer.g(readyToDraw) | composer.g(currentStyle) | (styleState > 256 && composer.g(actualStyle) || (flags & 0x180) == 256) | composer.g(wrapLines);
             Object layoutCallback = composer.N();
             if (callbackChanged || layoutCallback == empty) {
@@ -905,7 +905,7 @@ public abstract class ComposeUtils {
      * return the same handle.
      */
     public static final SavedStateHandle createSavedStateHandle(MutableCreationExtras extras) {
-        LinkedHashMap values = extras.a;
+        LinkedHashMap values = (LinkedHashMap) extras.getMap$lifecycle_viewmodel_release();
         SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) values.get(SAVED_STATE_REGISTRY_OWNER_KEY);
         if (registryOwner != null) {
             ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) values.get(VIEW_MODEL_STORE_OWNER_KEY);
@@ -924,7 +924,7 @@ public abstract class ComposeUtils {
                         LinkedHashMap handles = (LinkedHashMap) getSavedStateHandlesVM(storeOwner).getHandles();
                         SavedStateHandle handle = (SavedStateHandle) handles.get(key);
                         if (handle == null) {
-                            Class[] acceptedTypes = SavedStateHandle.f;
+                            Class[] acceptedTypes = to1.acceptableClasses();
                             handlesProvider.b();
                             Bundle restored = handlesProvider.c;
                             Bundle state = restored != null ? restored.getBundle(key) : null;
@@ -1292,4 +1292,13 @@ public abstract class ComposeUtils {
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
     public static AnimatedValue animatable(float initialValue) { return unnamed.AnimatedValue.create(initialValue); }
     public static ImageVector backupIcon() { return unnamed.ImageVector.named("backupIcon"); }
+    // Other names callers use for statics of this holder (one-liners onto the code that does the work).
+    public static void text(String text, Modifier modifier, TextStyle style, long color, float minScale, Composer composer, int changed, int defaults) { AnimatedLabel(text, modifier, style, color, minScale, composer, changed, defaults); }
+    public static void label(String text, Modifier modifier, TextStyle style, long color, float minScale, Composer composer, int changed, int defaults) { AnimatedLabel(text, modifier, style, color, minScale, composer, changed, defaults); }
+    public static ComposableLambdaWrapper composableLambda(int key, Object block, Composer composer) { return ButtonComposables.composableLambda(key, block, composer); }
+    public static long cornerRadius(float x, float y) { return packFloats(x, y); }
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) { ButtonComposables.button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults); }
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) { Material.button(composer, "IconButton", onClick, modifier, enabled, content, false); }
+    /** The icon cache a caller fills on first use (ActionLabelContent). */
+    public static ImageVector defaultTextStyle;
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Each kind applies one fixed change to a single state. The state's value must match the kind:
- * CalendarDay for kinds 4 and 5, Boolean for kind 12. Otherwise the cast throws.
+ * CalendarMonth for kinds 4 and 5, Boolean for kind 12. Otherwise the cast throws.
  */
 public final class DateNavigationAction implements ValueProvider2 {
 
@@ -38,12 +38,12 @@ public final class DateNavigationAction implements ValueProvider2 {
             case 4:
                 // Steps back one month. Month 1 of year Y becomes month 12 of year Y-1; month 7
                 // becomes month 6 of the same year.
-                CalendarDay day = (CalendarDay) composeState.getValue();
+                CalendarMonth day = (CalendarMonth) composeState.getValue();
                 composeState.setValue(day.month == 1 ? CalendarDays.of(day.year - 1, 12) : CalendarDays.of(day.year, day.month - 1));
                 return unit;
             case 5:
                 // Steps forward one month. Month 12 of year Y becomes month 1 of year Y+1.
-                CalendarDay day2 = (CalendarDay) composeState.getValue();
+                CalendarMonth day2 = (CalendarMonth) composeState.getValue();
                 composeState.setValue(day2.month == 12 ? CalendarDays.of(day2.year + 1, 1) : CalendarDays.of(day2.year, day2.month + 1));
                 return unit;
             case 6:

@@ -107,7 +107,7 @@ public final class LocalizedLabels implements ContentFunction {
                 }
             }
             case 2: {
-                DialogState state = (DialogState) receiver;
+                o03 state = (o03) receiver;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 state.getClass();
@@ -134,7 +134,7 @@ public final class LocalizedLabels implements ContentFunction {
                 }
             }
             case 3: {
-                DialogPriority priority = (DialogPriority) receiver;
+                n03 priority = (n03) receiver;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 priority.getClass();
@@ -161,14 +161,14 @@ public final class LocalizedLabels implements ContentFunction {
                 }
             }
             case 4: {
-                DialogEvent event = (DialogEvent) receiver;
+                p03 event = (p03) receiver;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 event.getClass();
                 composer.X(770824818);
                 // Only NONE gets a fixed word. Every other event is shown as its value, formatted
                 // for the current language.
-                if (event.equals(DialogEvent.NONE)) {
+                if (event.equals(p03.NONE)) {
                     composer.X(2028278634);
                     String label = composer.l(LocalKeys.language) == AppLanguage.FA ? "بدون رُند" : "None";
                     composer.r(false);

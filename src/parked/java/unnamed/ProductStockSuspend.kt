@@ -15,7 +15,7 @@ class ProductStockSuspend(
         // The case decides how p1 and p2 are cast; a mismatched argument type fails with
         // ClassCastException.
         return when (case) {
-            0 -> composeScreenHost(p1 as ModelHolder, p2 as ComposeContentFunction)
+            0 -> composeScreenHost(p1 as ModelHolder, p2 as Function3<Any?, Any?, Any?, Any?>)
             1 -> readWithVersion(p2 as CachedResourceLoader)
             2 -> emitHeldValue(p1 as FlowCollector<Any?>, p2 as ValueHolder)
             3 -> adjustProductStock(p1 as InventoryRepository, p2 as ProductEntity)
@@ -23,7 +23,7 @@ class ProductStockSuspend(
         }
     }
 
-    private suspend fun composeScreenHost(p1: ModelHolder, p2: ComposeContentFunction): Any {
+    private suspend fun composeScreenHost(p1: ModelHolder, p2: Function3<Any?, Any?, Any?, Any?>): Any {
         androidx.compose.material3.internal.a.a(
             ModelHolderProvider(p1, 0),
             ActionCoroutine(p2, p1, null, 2)

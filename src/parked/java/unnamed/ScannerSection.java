@@ -131,7 +131,7 @@ public final class ScannerSection implements Function2 {
             TextStyle style = ((Typography)composer.consume(ThemeKey.INSTANCE)).style;
             long primary = Colors.primary;
 
-            StyledText.render(str, null, primary, 0L, null, 0L, null, new TextAlignKt(3), 0L,
+            StyledText.render(str, null, primary, 0L, null, 0L, null, new TextAlignment(3), 0L,
                     0, false,
                     0, 0, null, style, composer, 384, 0, 65018);
             String tip;
@@ -147,7 +147,7 @@ public final class ScannerSection implements Function2 {
                 StyledText.render(tip,
                         null, Colors.copyAlpha(0.7f, primary), 0L,
                         null, 0L, null,
-                        new TextAlignKt(3), 0L, 0, false,
+                        new TextAlignment(3), 0L, 0, false,
                         0, 0, null, tipStyle, composer, 384, 0, 65018);
             }else composer.startGroup(-2051053640);
 

@@ -195,7 +195,7 @@ implements ContentFunction {
 				return unit;
 			}
 			case 0: {
-				PurchaseSummary summary = (PurchaseSummary)object;
+				AmountHolder summary = (AmountHolder)object;
 				ComposeScope summaryScope = (ComposeScope)obj;
 				Composer composer5 = (Composer)obj2;
 				n = ((Integer)obj3).intValue();

@@ -139,13 +139,13 @@ public final class ScreenContentLambda5 implements Function3 {
                     SolidColor checkFill = new SolidColor(fillColor);
                     // Thirty-two is only a starting capacity for the list; seven nodes are added.
                     ArrayList checkNodes = new ArrayList(32);
-                    checkNodes.add(new qs2(19.59f, 12.52f));
-                    checkNodes.add(new xs2(-5.66f, 5.65f));
-                    checkNodes.add(new xs2(-2.83f, -2.83f));
-                    checkNodes.add(new xs2(-1.41f, 1.42f));
-                    checkNodes.add(new xs2(4.24f, 4.24f));
-                    checkNodes.add(new xs2(7.07f, -7.07f));
-                    checkNodes.add(ms2.c);
+                    checkNodes.add(new PositionOffset(19.59f, 12.52f));
+                    checkNodes.add(new RelativeLineToOp(-5.66f, 5.65f));
+                    checkNodes.add(new RelativeLineToOp(-2.83f, -2.83f));
+                    checkNodes.add(new RelativeLineToOp(-1.41f, 1.42f));
+                    checkNodes.add(new RelativeLineToOp(4.24f, 4.24f));
+                    checkNodes.add(new RelativeLineToOp(7.07f, -7.07f));
+                    checkNodes.add(ClosePath.c);
                     ImageVectorBuilder.a(builder, checkNodes, 0, checkFill);
                     priceCheckIcon = builder.b();
                     // The static field is written only after builder.b() returns, so a half-built

@@ -124,13 +124,13 @@ public final class StockSummaryContent implements Function3 {
                     ImageVectorBuilder.a(builder, path.P, 0, fill);
                     SolidColor handFill = new SolidColor(black);
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new qs2(12.5F, 7.0F));
+                    nodes.add(new PositionOffset(12.5F, 7.0F));
                     nodes.add(new os2(11.0F));
                     nodes.add(new ct2(6.0F));
-                    nodes.add(new xs2(5.25F, 3.15F));
-                    nodes.add(new xs2(0.75F, -1.23F));
-                    nodes.add(new xs2(-4.5F, -2.67F));
-                    nodes.add(ms2.c);
+                    nodes.add(new RelativeLineToOp(5.25F, 3.15F));
+                    nodes.add(new RelativeLineToOp(0.75F, -1.23F));
+                    nodes.add(new RelativeLineToOp(-4.5F, -2.67F));
+                    nodes.add(ClosePath.c);
                     ImageVectorBuilder.a(builder, nodes, 0, handFill);
                     owedIcon = builder.b();
                     xm1.U = owedIcon;

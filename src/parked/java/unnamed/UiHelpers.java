@@ -102,7 +102,7 @@ public abstract class UiHelpers {
                 composer.f0(o);
             }
             ComposeState expanded = (ComposeState) o;
-            s50 border = o62.x(((ColorScheme) composer.l(kc0.a)).p, composer);
+            CardColors border = o62.x(((ColorScheme) composer.l(kc0.a)).p, composer);
             Shape shape = ((ShapeSet) composer.l(at3.a)).c;
             cb2.d(
                     androidx.compose.foundation.a.e(
@@ -1576,19 +1576,19 @@ public abstract class UiHelpers {
         ImageVectorBuilder.a(builder, path.P, 0, fill);
         SolidColor dotFill = new SolidColor(black);
         ArrayList dot = new ArrayList<>(32);
-        dot.add(new qs2(13.0F, 16.0F));
-        dot.add(new xs2(-2.0F, 0.0F));
-        dot.add(new xs2(0.0F, 2.0F));
-        dot.add(new xs2(2.0F, 0.0F));
-        ms2 close = ms2.c;
+        dot.add(new PositionOffset(13.0F, 16.0F));
+        dot.add(new RelativeLineToOp(-2.0F, 0.0F));
+        dot.add(new RelativeLineToOp(0.0F, 2.0F));
+        dot.add(new RelativeLineToOp(2.0F, 0.0F));
+        ClosePath close = ClosePath.c;
         dot.add(close);
         ImageVectorBuilder.a(builder, dot, 0, dotFill);
         SolidColor barFill = new SolidColor(black);
         ArrayList bar = new ArrayList<>(32);
-        bar.add(new qs2(13.0F, 10.0F));
-        bar.add(new xs2(-2.0F, 0.0F));
-        bar.add(new xs2(0.0F, 5.0F));
-        bar.add(new xs2(2.0F, 0.0F));
+        bar.add(new PositionOffset(13.0F, 10.0F));
+        bar.add(new RelativeLineToOp(-2.0F, 0.0F));
+        bar.add(new RelativeLineToOp(0.0F, 5.0F));
+        bar.add(new RelativeLineToOp(2.0F, 0.0F));
         bar.add(close);
         ImageVectorBuilder.a(builder, bar, 0, barFill);
         return warningAmberIcon = builder.b();

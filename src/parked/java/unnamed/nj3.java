@@ -31,7 +31,7 @@ public final class nj3 implements SavedStateRegistry.SavedStateProvider {
         if (saved != null) {
             bundle.putAll(saved);
         }
-        for (Map.Entry entry : (Set<Map.Entry>) ((SavedStateHandlesVM) d.getValue()).getHandles().entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) ((SavedStateHandlesVM) d.getValue()).getHandles().entrySet()) {
             String key = (String) entry.getKey();
             Bundle handleState = ((SavedStateHandle) entry.getValue()).savedStateProvider().saveState();
             // States that up1.h matches against Bundle.EMPTY are left out.

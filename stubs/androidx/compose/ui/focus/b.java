@@ -7,4 +7,7 @@ package androidx.compose.ui.focus;
 public class b {
     public void a(int focusDirection, boolean force, boolean refreshFocusEvents) {
     }
+    /** Fields read by the first-commit focus code: g = invalidations, h = the focus rect. */
+    public unnamed.oa1 g = new unnamed.oa1();
+    public unnamed.r9 h;
 }

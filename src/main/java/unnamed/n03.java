@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * The direction of a bulk price change (AppHelpers.renderOffsetSection): increase or decrease.
+ * Canonical type; other spelling pointed at it: DialogPriority (LocalizedLabels' direction label).
+ */
+public enum n03 {
+    UP,
+    DOWN;
+
+    public static EnumEntries getEntries() {
+        return new EnumEntriesImpl(values());
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+
+/** Which price a bulk price change rewrites (AppHelpers.renderOffsetSection, priceChangeRow). */
+public enum q03 {
+    SALE,
+    PURCHASE;
+
+    public static EnumEntries getEntries() {
+        return new EnumEntriesImpl(values());
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * One product's row in a bulk price change preview (AppHelpers.priceChangeRow): its name, the old
+ * and new sale price (b, c) and the old and new purchase price (d, e).
+ */
+public final class t03 {
+    public final String a;
+    public final double b;
+    public final double c;
+    public final double d;
+    public final double e;
+
+    public t03(String name, double oldSalePrice, double newSalePrice, double oldPurchasePrice, double newPurchasePrice) {
+        this.a = name;
+        this.b = oldSalePrice;
+        this.c = newSalePrice;
+        this.d = oldPurchasePrice;
+        this.e = newPurchasePrice;
+    }
+}

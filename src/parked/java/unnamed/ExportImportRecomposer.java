@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The restart block of ComposeHelpers.ExportImportSection: composes it again with the same arguments (the index is
+ * the minifier's case number of the merged lambda class).
+ */
+public final class ExportImportRecomposer implements Function2 {
+    public final PosViewModel viewModel;
+    public final String title;
+    public final Modifier modifier;
+    public final int changed;
+    public final int index;
+
+    public ExportImportRecomposer(PosViewModel viewModel, String title, Modifier modifier, int changed, int index) {
+        this.viewModel = viewModel;
+        this.title = title;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        ComposeHelpers.ExportImportSection(viewModel, title, modifier, (Composer) composer, ComposeHelpers.changedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

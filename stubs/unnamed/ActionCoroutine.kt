@@ -1,0 +1,36 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * A merged suspend-lambda class (one class for many lambdas; kind picks the body). Only kind 2 is
+ * written, a material3-internal one (stand-in): the restartable block of
+ * AnchoredDraggableState.anchoredDrag(priority, block), `{ latestAnchors ->
+ * anchoredDragScope.block(latestAnchors) }` (minified v5 in PaymentChequeUpdater, there kind 3):
+ * first is the drag block (a suspend (scope, anchors) function, so a Function3 with the
+ * continuation), second the draggable state (ModelHolder). The completion argument is not kept:
+ * the class is a Kotlin suspend function object, not a SuspendLambda.
+ * The kinds other callers name (8 SettingsActionHandler, 24 FlowTransformer, 27
+ * ComposeViewAttacher) are not written; kind 8 is app code, so once it is added the class belongs
+ * in src/ rather than stubs/.
+ */
+class ActionCoroutine(
+    private val first: Any?,
+    private val second: Any?,
+    completion: Continuation<Any?>?,
+    private val kind: Int
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(arg: Any?): Any? {
+        when (kind) {
+            2 -> {
+                @Suppress("UNCHECKED_CAST")
+                val block = first as Function3<Any?, Any?, Any?, Any?>
+                val state = second as ModelHolder
+                suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(state.anchoredDragScope, arg, it) }
+                return Unit
+            }
+            else -> throw UnsupportedOperationException("ActionCoroutine kind $kind is not written")
+        }
+    }
+}

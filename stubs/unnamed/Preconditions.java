@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stand-in for the Compose runtime's throwIllegalArgumentException (InlineClassHelper), merged by
+ * the minifier into this holder.
+ */
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Static holder eh3 as the minifier merged it (Compose part): foundation's CircleShape, read as eh3.a.
+ */
+public final class eh3 {
+    private eh3() {
+    }
+    public static final Shape a = CircleShapes.circleShape;
+}

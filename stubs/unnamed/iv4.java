@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Static holder iv4 as the minifier merged it (Compose node part): Q = requireOwner, P =
+ * requireLayoutNode, u = pop the last node of a MutableVector. The Compose stand-in attaches no
+ * nodes to an owner or layout node.
+ */
+public final class iv4 {
+    private iv4() {
+    }
+
+    public static Object Q(Object node) { throw new IllegalStateException("the Compose stand-in attaches no node to an owner"); }
+
+    public static pw1 P(Object node) { throw new IllegalStateException("the Compose stand-in attaches no node to a layout node"); }
+
+    public static ge2 u(yg2 stack) { if (stack == null || stack.c == 0) { return null; } ge2 last = (ge2) stack.a[stack.c - 1]; stack.a[--stack.c] = null; return last; }
+}

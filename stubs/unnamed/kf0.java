@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for the minified composable-singleton lambda class kf0 (body not in the first commit; see SingletonLambdaStandIn). */
+public final class kf0 extends SingletonLambdaStandIn {
+    public kf0(int kind) {
+        super(kind);
+    }
+}
