@@ -10,4 +10,5 @@ public final class OffsetUtils {
     public static float getX(long offset) { return Float.intBitsToFloat((int) (offset >> 32)); }
     public static float getY(long offset) { return Float.intBitsToFloat((int) (offset)); }
     public static long minus(long a, long b) { return unnamed.ComposeRuntime.offset(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)), Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b)); }
+    public static float getDistance(long offset) { float x = Float.intBitsToFloat((int) (offset >> 32)), y = Float.intBitsToFloat((int) offset); return (float) Math.sqrt(x * x + y * y); }
 }

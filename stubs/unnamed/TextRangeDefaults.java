@@ -11,4 +11,6 @@ public final class TextRangeDefaults {
     public static int min(long textRange) { return Math.min((int) (textRange >> 32), (int) textRange); }
 
     public static int max(long textRange) { return Math.max((int) (textRange >> 32), (int) textRange); }
+    /** The int the inlined TextRange code reads from the companion (the value is not used). */
+    public static final int DEFAULT = 0;
 }

@@ -38,4 +38,6 @@ public final class Alignments {
     public static final SnapshotMutationPolicy structuralPolicy = unnamed.SnapshotMutationPolicy.STRUCTURAL;
     /** NoOpOverscrollEffect: no overscroll, no modifier. */
     public static final OverscrollEffect NO_OVERSCROLL = () -> Modifier.EMPTY;
+    /** Job.Key (the coroutine-context key of the Job). */
+    public static final kotlin.coroutines.CoroutineContext.Key JobKey = kotlinx.coroutines.Job.Key;
 }

@@ -8,4 +8,8 @@ public final class ComposeFunctions {
     private ComposeFunctions() {
     }
     public static void disposableEffect(Object key, Object effect, Composer composer) { unnamed.ComposeRuntime.disposableEffect(composer, unnamed.Callbacks.function1(effect), key); }
+    /** The context argument of the inlined rememberCoroutineScope (EmptyCoroutineContext by default). */
+    public static kotlin.coroutines.CoroutineContext effectContext(Composer composer) { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+    /** Canvas(modifier, onDraw): Spacer(modifier.drawBehind(onDraw)); the stand-in does not draw. */
+    public static void canvas(Modifier modifier, Object onDraw, Composer composer, int changed) { unnamed.Material.container(composer, "Canvas", modifier, null, false); }
 }

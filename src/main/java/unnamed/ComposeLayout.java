@@ -30,4 +30,6 @@ public final class ComposeLayout {
     public static Modifier applyInsetsPadding(Modifier p0) { return p0; }
     public static Modifier withInsets(Modifier p0) { return p0; }
     public static ImageVector getRefreshIcon() { return unnamed.ImageVector.named("getRefreshIcon"); }
+    /** IntOffset(x, y) packed: x in the high 32 bits, y in the low 32. */
+    public static long packIntOffset(int x, int y) { return (long) x << 32 | y & 0xffffffffL; }
 }

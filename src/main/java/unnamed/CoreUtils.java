@@ -7,4 +7,6 @@ package unnamed;
 public final class CoreUtils {
     public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
     public static void provideLocal(ProvidedValue p0, Object content, Composer composer, int changed) { unnamed.ComposeRuntime.provide(composer, new unnamed.ProvidedValue[] { p0 }, content); }
+    public static int compareInts(int a, int b) { return Integer.compare(a, b); }
+    public static void throwUninitialized(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
 }

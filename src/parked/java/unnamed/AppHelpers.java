@@ -802,7 +802,7 @@ public abstract class AppHelpers {
                 && composer.E()) {
             composer.R();
         } else {
-            ny3 shopState = (ny3) composer.l(oy3.c);
+            ShopColors shopState = (ShopColors) composer.l(oy3.c);
             CardColors surfaceBrush = o62.x(ColorValue.b(0.5F, ((ColorScheme) composer.l(kc0.a)).r), composer);
             Shape surfaceShape = ((ShapeSet) composer.l(at3.a)).c;
             Modifier surfaceModifier = mb0.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F),

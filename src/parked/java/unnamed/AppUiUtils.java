@@ -261,7 +261,7 @@ public abstract class AppUiUtils {
      */
     public static final void ProductDetailScreen(PosViewModel viewModel, String productId, Function1 onNavigate,
             Modifier modifier, Composer composer, int changed) {
-        SessionState session = viewModel.session;
+        AuthState session = viewModel.session;
         AppRepository repository = viewModel.repository;
         composer.Y(1725994504);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.g(productId) ? 32 : 16)

@@ -514,7 +514,7 @@ public abstract class ComposeUtils {
         } else {
             ReadableState transactionsState = iv1.n(stockActions.transactions, composer);
             ComposeState keyState = iv1.n(stockActions.activeKey, composer);
-            ny3 colors = (ny3) composer.l(oy3.c);
+            ShopColors colors = (ShopColors) composer.l(oy3.c);
             boolean rtl = LocalKeys.isRtl(composer);
             ComposeState currencyState = iv1.n(viewModel.currencyCode, composer);
             // dirty << 3 & 0x70 moves the viewModel slot into the second slot of

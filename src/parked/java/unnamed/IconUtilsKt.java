@@ -19,6 +19,12 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobSupport;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.DisposableHandle;
 
 public abstract class IconUtilsKt {
     public static final int MAX_CELLS;
@@ -57,7 +63,7 @@ public abstract class IconUtilsKt {
         return guess;
     }
 
-    public static String joinToString(List list, String separator, ElementTransform transform, int mask) {
+    public static String joinToString(List list, String separator, Function1 transform, int mask) {
         // Mask bit 0x1 replaces separator with ", ", and bit 0x20 drops transform, as for
         // defaulted arguments.
         if ((mask & 1) != 0) {
@@ -259,7 +265,7 @@ public abstract class IconUtilsKt {
         return icon;
     }
 
-    public static final CancellationHandle attachCancellation(Job job, boolean isShared, ChildJobNode node) {
+    public static final DisposableHandle attachCancellation(Job job, boolean isShared, ChildJobNode node) {
         // AbstractJob attaches the child directly. Any other job gets a completion handler that
         // calls node.invoke with the cause, using the node's onCancelling setting.
         if (job instanceof JobSupport) {
@@ -300,7 +306,7 @@ public abstract class IconUtilsKt {
         return (b * 29 + (g * 150 + r * 77)) >> 8;
     }
 
-    public static final NamedNavArgument createNavArgument(String name, UnaryFunction builderAction) {
+    public static final NamedNavArgument createNavArgument(String name, Function1 builderAction) {
         NavArgumentBuilder argumentBuilder = new NavArgumentBuilder();
         builderAction.invoke(argumentBuilder);
 
@@ -554,14 +560,14 @@ public abstract class IconUtilsKt {
                 composer.updateRememberedValue(remembered);
             }
             ScopeEntry entry = (ScopeEntry) remembered;
-            IntState entryIndex = entry.index;
+            MutableIntState entryIndex = entry.index;
             SnapshotState pinnedHandle = entry.pinnedHandle;
             SnapshotState parentContainer = entry.parentContainer;
             entryIndex.setIntValue(index);
             CompositionLocalKey local = SpecHolder.defaultSpec;
             ScopeEntry parent = (ScopeEntry) composer.consume(local);
             Snapshot snapshot = Snapshots.current();
-            UnaryFunction readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.getReadObserver();
             } else {
@@ -598,7 +604,7 @@ public abstract class IconUtilsKt {
                 effect = new PinEffect(entry, 24);
                 composer.updateRememberedValue(effect);
             }
-            ComposeFunctions.disposableEffect(entry, (UnaryFunction) effect, composer);
+            ComposeFunctions.disposableEffect(entry, (Function1) effect, composer);
             // The entry is provided under the same local that was consumed above, so a nested
             // ObservedContent sees this entry as its parent.
             CoreUtils.provideLocal(local.provides(entry), content, composer, dirty >> 6 & 0x70 | 8);
@@ -611,9 +617,9 @@ public abstract class IconUtilsKt {
         }
     }
 
-    public static final void PatternPad(UnaryFunction onPatternComplete, Modifier modifier, boolean enabled,
-            Callback onPatternError, Composer composer, int changed) {
-        Alignments policy = Alignments.STATE_POLICY;
+    public static final void PatternPad(Function1 onPatternComplete, Modifier modifier, boolean enabled,
+            Function0 onPatternError, Composer composer, int changed) {
+        SnapshotMutationPolicy policy = Alignments.STATE_POLICY;
         composer.startRestartGroup(1882686335);
         int dirty = changed | (composer.changedInstance(onPatternComplete) ? 4 : 2);
         int bits = ((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty)
@@ -661,7 +667,7 @@ public abstract class IconUtilsKt {
             ComposeState cellSize = (ComposeState) size;
 
             Object holder = composer.rememberedValue();
-            AppCoroutineScope scope = ((CoroutineScopeHolder) (holder == empty
+            CoroutineScope scope = ((CoroutineScopeHolder) (holder == empty
                     ? SharedCalls.rememberScopeHolder(ComposeFunctions.effectContext(composer), composer)
                     : holder)).scope;
 
@@ -672,7 +678,7 @@ public abstract class IconUtilsKt {
             boolean handlerChanged = (bits & 0xe) == 4 | composer.changedInstance(scope);
             Object handler = composer.rememberedValue();
             if (handlerChanged || handler == empty) {
-                handler = new SuspendTask(onPatternError, cellSize, pathCells, lastCell, onPatternComplete, scope, null);
+                handler = new PatternPadGestures(onPatternError, cellSize, pathCells, lastCell, onPatternComplete, scope, null);
                 composer.updateRememberedValue(handler);
             }
             Function2 block = (Function2) handler;
@@ -688,7 +694,7 @@ public abstract class IconUtilsKt {
                 composer.updateRememberedValue(padDrawer);
                 drawer = padDrawer;
             }
-            ComposeFunctions.canvas(inputModifier, (UnaryFunction) drawer, composer, 0);
+            ComposeFunctions.canvas(inputModifier, (Function1) drawer, composer, 0);
         }
 
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -706,7 +712,7 @@ public abstract class IconUtilsKt {
         return OffsetFactory.createOffset(x, ((Number) cellSize.getValue()).floatValue() * row);
     }
 
-    public static final void ProductCeilingDialog(int maxProducts, int maxGroups, Callback onConfirm, Callback onDismiss,
+    public static final void ProductCeilingDialog(int maxProducts, int maxGroups, Function0 onConfirm, Function0 onDismiss,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(802512020);
         int bits = changed
@@ -850,7 +856,7 @@ public abstract class IconUtilsKt {
                     toggle = new StateToggle(29, showViewer);
                     composer.updateRememberedValue(toggle);
                 }
-                clickModifier = androidx.compose.foundation.a.e(empty, false, label, (Callback) toggle, 5);
+                clickModifier = androidx.compose.foundation.a.e(empty, false, label, (Function0) toggle, 5);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(2043696534);
@@ -928,7 +934,7 @@ public abstract class IconUtilsKt {
                 ImageTitleWrapper(
                         imageUrl,
                         description,
-                        (Callback) dismiss,
+                        (Function0) dismiss,
                         composer,
                         urlBits | 0x180 | dirty3 >> 6 & 0x70,
                         0);
@@ -1007,7 +1013,7 @@ public abstract class IconUtilsKt {
                     toggle = new StateToggle(27, showViewer);
                     composer.updateRememberedValue(toggle);
                 }
-                clickModifier = androidx.compose.foundation.a.e(clickModifier, false, label, (Callback) toggle, 5);
+                clickModifier = androidx.compose.foundation.a.e(clickModifier, false, label, (Function0) toggle, 5);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1203293961);
@@ -1027,7 +1033,7 @@ public abstract class IconUtilsKt {
                 ImageTitleWrapper(
                         imageUrl,
                         null,
-                        (Callback) dismiss,
+                        (Function0) dismiss,
                         composer,
                         urlBits | 0x180,
                         2);
@@ -1047,7 +1053,7 @@ public abstract class IconUtilsKt {
         endRestartGroup.updateBlock = update;
     }
 
-    public static final void ImageTitleWrapper(String imageUrl, String contentDescription, Callback onDismiss,
+    public static final void ImageTitleWrapper(String imageUrl, String contentDescription, Function0 onDismiss,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(860820649);
 
@@ -1318,7 +1324,7 @@ public abstract class IconUtilsKt {
         builder.append(value);
     }
 
-    public static final Object withTransaction(TransactionDatabase database, UnaryFunction block, ContinuationHandle continuation) {
+    public static final Object withTransaction(TransactionDatabase database, Function1 block, Continuation continuation) {
         TransactionBlock transactionBlock = new TransactionBlock(database, block, null, 4);
         TransactionTask task = new TransactionTask(transactionBlock, null, 19);
         TransactionElement element = (TransactionElement) continuation.getContext().get(TransactionElement.KEY);
@@ -1373,4 +1379,6 @@ public abstract class IconUtilsKt {
         }
         return TextRange(coercedStart, coercedEnd);
     }
+    /** PatternPad as PinPatternScreen calls it. */
+    public static void patternPad(Function1 onPatternComplete, Modifier modifier, boolean enabled, Function0 onPatternError, Composer composer, int changed) { PatternPad(onPatternComplete, modifier, enabled, onPatternError, composer, changed); }
 }

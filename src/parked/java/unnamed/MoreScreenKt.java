@@ -148,7 +148,7 @@ public abstract class MoreScreenKt {
             ValueProvider2 onSalesFourth, ValueProvider2 onPurchasingSecond, ValueProvider2 onGeneralFirst, ValueProvider2 onUsers, ValueProvider2 onTax,
             ValueProvider2 onGeneralFourth, ValueProvider2 onReportsSixth, ValueProvider2 onSubscription, ValueProvider2 onGeneralThird, ValueProvider2 onPurchasingFirst,
             ValueProvider2 onPurchasingThird, ValueProvider2 onReportsFifth, ValueProvider2 onPurchasingFourth, Modifier modifier, Composer composer, int changed) {
-        SessionStore session = viewModel.session;
+        AuthState session = viewModel.session;
         composer.startRestartGroup(1161017130);
         // Ten three-bit slots fit in one int, so the 23 callbacks spill into dirty2 and dirty3.
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onSalesFirst) ? 32 : 16);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class RouteScaffold implements Function2 {
     public final boolean hidden;
     public final String route;
-    public final ny3 colors;
+    public final ShopColors colors;
     public final NavigationController navController;
     public final boolean backEnabled;
     public final PosViewModel viewModel;
@@ -29,7 +29,7 @@ public final class RouteScaffold implements Function2 {
      * Each rg2 argument is stored in a tx3 field, so rg2 must be assignable to tx3. The fields are
      * read through getValue on every call of i.
      */
-    public RouteScaffold(boolean hidden, String route, ny3 colors, NavigationController navController, boolean backEnabled, PosViewModel viewModel, Function0 onNavigationClick, ComposeState badgeCount, ComposeState settings, ComposeState currentUser, ComposeState planBadgeVisible, ComposeState planStatus, ComposeState backupStatus) {
+    public RouteScaffold(boolean hidden, String route, ShopColors colors, NavigationController navController, boolean backEnabled, PosViewModel viewModel, Function0 onNavigationClick, ComposeState badgeCount, ComposeState settings, ComposeState currentUser, ComposeState planBadgeVisible, ComposeState planStatus, ComposeState backupStatus) {
         this.hidden = hidden;
         this.route = route;
         this.colors = colors;
@@ -443,7 +443,7 @@ public final class RouteScaffold implements Function2 {
                 PlanTier tier = ((PlanStatus) planStatus.getValue()).tier;
                 int[] tierCases = PlanTierSwitch.$SwitchMap$unnamed$PlanTier;
                 int tierCase = tierCases[tier.ordinal()];
-                ny3 colors = this.colors;
+                ShopColors colors = this.colors;
                 long planBackground;
                 switch (tierCase) {
                     case 1:
