@@ -34,8 +34,6 @@ public final class ClassReference3 implements JClassProvider {
     public final Class jClass;
 
     static {
-        // FunctionMarker appears at several positions, but a map keeps one entry per key, so it
-        // resolves to a single index.
         Iterable listOf = AppUtils.listOf((Object[]) new Class[]{Function0.class, Function1.class, Function2.class, Function3.class, Function4.class, Function5.class, Function6.class, Function7.class, Function8.class, Function9.class, Function10.class, Function11.class, Function12.class, Function13.class, Function14.class, Function15.class, Function16.class, Function17.class, Function18.class, Function19.class, Function20.class, Function21.class, Function22.class});
         ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(listOf, 10));
         int i = 0;
