@@ -33,4 +33,9 @@ class ActionCoroutine(
             else -> throw UnsupportedOperationException("ActionCoroutine kind $kind is not written")
         }
     }
+    /**
+     * The three-value form (kind 8, SettingsActionHandler: the cart manager, the scanned code and the beep
+     * action); kind 8 is not written, so the third value is not kept.
+     */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) : this(first, second, completion, kind)
 }

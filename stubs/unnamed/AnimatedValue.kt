@@ -38,4 +38,11 @@ class AnimatedValue(initialValue: Any?) {
         @JvmStatic
         fun create(initialValue: Float): AnimatedValue = AnimatedValue(initialValue)
     }
+    /** animateTo(targetValue, animationSpec = spring()) as Kotlin callers use it; the host ends at the target at once. */
+    suspend fun animateTo(target: Any?, spec: Any? = null): Any? {
+        snapTo(target)
+        return Unit
+    }
+    /** Animatable.value under the name the merged code calls. */
+    fun currentValue(): Any? = getValue()
 }

@@ -15,4 +15,15 @@ public final class AppLog {
     public static void logError(String message) { throw new IllegalArgumentException(message); }
     /** The name LifetimePurchaseHandler and TransitionSelector use for noMatchingBranch. */
     public static void unreachable() { noMatchingBranch(); }
+    /** The name ReportFlowMapper uses for noMatchingBranch. */
+    public static void noBranchMatched() { noMatchingBranch(); }
+    /** Kotlin require(false) with the message "$value$text" (NavType checks): IllegalArgumentException. */
+    public static void n(Object value, String text) { throw new IllegalArgumentException(value + text); }
+    public static void fail(Object value, String text) { throw new IllegalArgumentException(value + text); }
+    /** Kotlin exhaustive-when failure (NoWhenBranchMatchedException), as the no-argument call sites use it. */
+    public static void fail() { throw new kotlin.NoWhenBranchMatchedException(); }
+    /** A null required value (AutoValue-style "Null x" check): NullPointerException with the message. */
+    public static void reportNull(String message) { throw new NullPointerException(message); }
+    /** The name BackupUploadJob uses for noMatchingBranch (its redirect's when over the session state). */
+    public static void warn() { noMatchingBranch(); }
 }

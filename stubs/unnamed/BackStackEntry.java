@@ -38,4 +38,15 @@ public class BackStackEntry {
     public String toString() {
         return "BackStackEntry(" + route + ")";
     }
+    /**
+     * NavBackStackEntry.create as the merged callback class calls it (context, destination,
+     * arguments, host lifecycle state, view-model store provider, id, saved state): the stand-in
+     * keeps the destination, its route, the arguments and the given id.
+     */
+    public BackStackEntry(android.content.Context context, DestinationNode destination, Bundle arguments, Object hostLifecycleState, Object viewModelStoreProvider, String id, Bundle savedState) {
+        this.destination = destination;
+        this.route = destination.route;
+        this.argumentsBundle = arguments;
+        this.id = id;
+    }
 }

@@ -8,4 +8,5 @@ public final class BoxLayout {
     private BoxLayout() {
     }
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return unnamed.Layouts.boxPolicy(alignment, propagateMinConstraints); }
+    public static void box(Modifier modifier, Composer composer, int changed) { BoxLayouts.box(modifier, composer, changed); }
 }

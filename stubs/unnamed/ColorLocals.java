@@ -9,4 +9,5 @@ public final class ColorLocals {
     }
     public static final CompositionLocalKey localColors = MaterialLocals.LocalColorScheme;
     public static final CompositionLocalKey LOCAL_COLORS = MaterialLocals.LocalColorScheme;
+    public static final CompositionLocalKey palette = MaterialLocals.LocalColorScheme;
 }

@@ -149,7 +149,7 @@ public final class ColorScheme {
     public final long secondaryColor;
     public final long warningColor;
     /** Component colour caches (minified names). */
-    public Object R;
+    public sb4 R;
     public Object T;
     public Object U;
     public Object cachedFieldColors;

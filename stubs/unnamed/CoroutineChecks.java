@@ -11,4 +11,6 @@ public final class CoroutineChecks {
     public static void throwIndexOutOfBounds(String message) { throw new IndexOutOfBoundsException(message); }
 
     public static void throwNegativeSize() { throw new NegativeArraySizeException(); }
+    public static void fail() { throw new IllegalStateException(); }
+    public static void failWithMessage(String message) { throw new IllegalStateException(message); }
 }

@@ -6,4 +6,7 @@ package unnamed;
  */
 public final class CoroutineErrors {
     public static void illegalState(String message) { throw new IllegalStateException(message); }
+    public static void fail(String message) { throw new IllegalStateException(message); }
+    /** The stdlib's error(message): throws IllegalStateException. */
+    public static void reportError(String message) { throw new IllegalStateException(message); }
 }

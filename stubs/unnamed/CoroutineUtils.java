@@ -6,4 +6,6 @@ package unnamed;
  */
 public final class CoroutineUtils {
     public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> mutableStateFlow(T value) { return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value); }
+    /** The Compose foundation scope function PageLoadCoroutine runs its pointer-event blocks in; the Compose stand-in delivers no pointer input, so it declines. */
+    public static Object withContextSuspend(CoroutineScope2 scope, Object block) { throw new UnsupportedOperationException("the Compose stand-in delivers no pointer input"); }
 }

@@ -5,4 +5,6 @@ public final class CursorColumns {
     public static int columnIndex(RowCursor statement, String name) { return RoomRuntime.getColumnIndexOrThrow(statement, name); }
     public static int getIndex(RowCursor statement, String name) { return RoomRuntime.getColumnIndexOrThrow(statement, name); }
     public static int indexOrThrow(RowCursor statement, String name) { return RoomRuntime.getColumnIndexOrThrow(statement, name); }
+    /** The same on an android Cursor (real Room CursorUtil), as the WorkManager DAO copy in SnapshotSyncHandler calls it. */
+    public static int indexOrThrow(android.database.Cursor cursor, String name) { return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name); }
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * Stand-in for androidx.navigation.NavDestination: one route of the graph (its pattern, id,
- * declared arguments and composable content). Canonical type; other spelling pointed at it: Destination.
+ * declared arguments and composable content). Canonical type; other spellings pointed at it: Destination, bi2 (AppCallbacks).
  */
 public class DestinationNode {
     /** NavDestination's id of a destination without one. */

@@ -26,4 +26,6 @@ public interface DrawScope {
     /** drawRoundRect(color, topLeft, size, cornerRadius, style ...) with defaults by mask. */
     static void drawRoundedRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, StrokeStyle style, int defaults) {
     }
+    /** fill(scope, color ...) as IndexedFunction case 26 names fillRect. */
+    static void fill(DrawScope scope, long color, long topLeft, long size, float alpha, int defaults) { fillRect(scope, color, topLeft, size, alpha, defaults); }
 }

@@ -8,4 +8,5 @@ public final class EmptyModifier {
     private EmptyModifier() {
     }
     public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+    public static final ModifierCompanion instance = ModifierCompanion.INSTANCE;
 }

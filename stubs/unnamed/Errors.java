@@ -9,4 +9,6 @@ public final class Errors {
     public static void failWithValue(Object value, String message) { throw new IllegalStateException(message + value); }
     /** Intrinsics.checkNotNull(value, message) on a null value. */
     public static void failNull(String message) { throw new NullPointerException(message); }
+    /** error(message) (IllegalStateException). */
+    public static void illegalState(String message) { throw new IllegalStateException(message); }
 }

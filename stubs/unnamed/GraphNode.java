@@ -34,4 +34,11 @@ public class GraphNode extends DestinationNode implements Iterable<DestinationNo
     public Iterator<DestinationNode> iterator() {
         return nodes.iterator();
     }
+    /**
+     * NavGraph.findStartDestination: the start destination, followed into nested graphs down to the
+     * last one (AppUtils4.lastElement spells its steps out; RouteNavigator calls it).
+     */
+    public static DestinationNode findStartDestination(GraphNode graph) {
+        return (DestinationNode) kotlin.sequences.SequencesKt.last(kotlin.sequences.SequencesKt.generateSequence((Object) graph, NextNodeSelector.startChild));
+    }
 }

@@ -14,4 +14,13 @@ public interface ImageProxy extends AutoCloseable {
 
     @Override
     void close();
+    /** CameraX getPlanes() under the name the JPEG step calls: the planes of the underlying image. */
+    default ImagePlane[] planes() {
+        Image.Plane[] source = getImage().getPlanes();
+        ImagePlane[] planes = new ImagePlane[source.length];
+        for (int i = 0; i < source.length; i++) {
+            planes[i] = new ImagePlane(source[i]);
+        }
+        return planes;
+    }
 }

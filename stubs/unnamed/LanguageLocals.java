@@ -15,4 +15,5 @@ public final class LanguageLocals {
     public static AppLanguage currentLanguage(Composer composer) { return unnamed.LocalKeys.current(composer); }
     public static final CompositionLocalKey LocalLanguage = unnamed.LocalKeys.language;
     public static final CompositionLocalKey LOCAL = unnamed.LocalKeys.language;
+    public static boolean isFarsi(Composer composer) { return unnamed.LocalKeys.isFarsi(composer); }
 }

@@ -6,4 +6,5 @@ package unnamed;
  */
 public final class ListUtils {
     public static <T> java.util.List<T> listOf(T[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static <T> java.util.Set<T> toSet(Iterable<? extends T> elements) { return kotlin.collections.CollectionsKt.toSet(elements); }
 }

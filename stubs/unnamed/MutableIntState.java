@@ -9,4 +9,8 @@ public interface MutableIntState extends ComposeState {
     default void setIntValue(int value) {
         setValue(value);
     }
+    /** intValue() as callers name the read (IntState.intValue). */
+    default int intValue() {
+        return getIntValue();
+    }
 }

@@ -117,4 +117,8 @@ public abstract class NavType {
     public static final NavType StringArrayType = new Builtin("string[]", true);
     public static final NavType j = StringType;
     public static final NavType h = BoolType;
+    /** androidx NavType.valueEquals: whether two values of this type are equal (value == other). */
+    public boolean valueEquals(Object value, Object other) {
+        return java.util.Objects.equals(value, other);
+    }
 }

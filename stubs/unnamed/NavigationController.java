@@ -318,4 +318,8 @@ public class NavigationController {
             return null;
         }
     }
+    /** l(route, options) = navigate(route) { options } as CartActionHandler calls it. */
+    public void l(String route, Object options) {
+        navigate(route, options);
+    }
 }

@@ -27,7 +27,7 @@ public final class PathBuilder {
     }
 
     /** One path command with its numbers. */
-    public static final class PathNode {
+    public static class PathNode {
         public final String verb;
         public final float[] values;
 

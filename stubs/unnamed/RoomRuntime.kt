@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -28,6 +29,12 @@ object RoomRuntime {
     @Suppress("UNCHECKED_CAST")
     fun withTransaction(db: LocalDatabase, block: Function1<*, *>): Any? =
         db.perform(false, true) { _ -> runBlocking { (block as suspend () -> Any?).invoke() } }
+
+    /** The same for a block that takes a CoroutineScope (a suspend lambda class such as RepositoryMaintenanceQuery). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun withTransactionInScope(db: LocalDatabase, block: suspend (CoroutineScope) -> Any?): Any? =
+        db.perform(false, true) { _ -> runBlocking { block(this) } }
 
     /**
      * A flow that runs block on the connection when collected and again after each write to one

@@ -14,6 +14,11 @@ public final class ScreenComposable implements Function2 {
     public final Object content;
     public final int kind;
 
+    /** The restart-block form (kinds 18, 20, 27: the composable re-run with its arguments and changed bits). */
+    public ScreenComposable(Object first, Object second, Object third, int changed, int kind) {
+        this(first, second, third, kind);
+    }
+
     public ScreenComposable(Object viewModel, Object state, Object content, int kind) {
         this.viewModel = viewModel;
         this.state = state;

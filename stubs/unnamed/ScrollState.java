@@ -32,4 +32,8 @@ public final class ScrollState {
     public static ScrollState remember(Composer composer) {
         return (ScrollState) ComposeRuntime.remember(composer, () -> new ScrollState(0));
     }
+    /** The static form of scrollTo(position) as some callers compile it. */
+    public static Object scrollTo(ScrollState state, int position, kotlin.coroutines.Continuation continuation) {
+        return state.scrollTo(position, continuation);
+    }
 }

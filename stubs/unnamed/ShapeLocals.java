@@ -11,4 +11,5 @@ public final class ShapeLocals {
     public static final CompositionLocalKey LOCAL = MaterialLocals.LocalShapes;
     public static final CompositionLocalKey LOCAL_SHAPES = MaterialLocals.LocalShapes;
     public static final CompositionLocalKey localShapes = MaterialLocals.LocalShapes;
+    public static final CompositionLocalKey shapes = MaterialLocals.LocalShapes;
 }

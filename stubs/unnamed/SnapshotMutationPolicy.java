@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.runtime.SnapshotMutationPolicy: decides whether a write changes a
  * state. The three policies of the runtime are the constants.
  */
-public final class SnapshotMutationPolicy {
+public final class SnapshotMutationPolicy implements EqualityPolicy {
     public static final SnapshotMutationPolicy STRUCTURAL = new SnapshotMutationPolicy(0);
     public static final SnapshotMutationPolicy REFERENTIAL = new SnapshotMutationPolicy(1);
     public static final SnapshotMutationPolicy NEVER_EQUAL = new SnapshotMutationPolicy(2);
@@ -24,5 +24,10 @@ public final class SnapshotMutationPolicy {
             default:
                 return a == b || (a != null && a.equals(b));
         }
+    }
+    /** EqualityPolicy (the interface as InvoiceRenderer and ParcelableState name it). */
+    @Override
+    public boolean isEquivalent(Object a, Object b) {
+        return equivalent(a, b);
     }
 }

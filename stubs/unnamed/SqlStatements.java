@@ -13,4 +13,6 @@ public final class SqlStatements {
     }
     public static void putInt(SqlWriter receiver, int role) { receiver.set("Role", role); }
     public static void putString(SqlWriter receiver, String description) { receiver.set("ContentDescription", Collections.singletonList(description)); }
+    /** apply(receiver, role): the Role setter as IndexedFunction cases 17 and 27 name it (Role(0) is Button). */
+    public static void apply(SqlWriter receiver, int role) { putInt(receiver, role); }
 }

@@ -8,4 +8,5 @@ public final class StateFactory {
     private StateFactory() {
     }
     public static ComposeState mutableFloatState(float value) { return unnamed.ComposeRuntime.mutableStateOf(value); }
+    public static ComposeState createState(Object value, Object policy) { return unnamed.ComposeRuntime.mutableStateOf(value, policy); }
 }

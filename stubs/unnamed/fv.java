@@ -8,4 +8,6 @@ public final class fv {
     private fv() {
     }
     public static MeasurePolicy e(Object alignment, boolean propagateMinConstraints) { return Layouts.boxPolicy(alignment, propagateMinConstraints); }
+    /** Box(modifier) with no content: an empty box node. */
+    public static void a(Modifier modifier, Composer composer, int changed) { UiNode node = composer.beginNode("Box"); if (modifier != null) { node.setModifier(modifier); } composer.endNode(); }
 }

@@ -13,5 +13,5 @@ public final class iv4 {
 
     public static pw1 P(Object node) { throw new IllegalStateException("the Compose stand-in attaches no node to a layout node"); }
 
-    public static ge2 u(yg2 stack) { if (stack == null || stack.c == 0) { return null; } ge2 last = (ge2) stack.a[stack.c - 1]; stack.a[--stack.c] = null; return last; }
+    public static ge2 u(yg2 stack) { if (stack == null || stack.k()) { return null; } return (ge2) stack.n(stack.R - 1); }
 }

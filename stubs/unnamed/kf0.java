@@ -5,4 +5,8 @@ public final class kf0 extends SingletonLambdaStandIn {
     public kf0(int kind) {
         super(kind);
     }
+    /** A restart lambda (changed flags, case number); the flags are not kept. */
+    public kf0(int changed, int kind) {
+        super(kind);
+    }
 }

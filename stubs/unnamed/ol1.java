@@ -8,4 +8,12 @@ public interface ol1 extends AutoCloseable {
 
     @Override
     void close();
+    /** ImageProxy.getFormat (an ImageFormat constant). */
+    int getFormat();
+
+    /** ImageProxy.getPlanes under its minified name. */
+    ImagePlane[] h();
+
+    /** ImageProxy.getImageInfo under its minified name. */
+    ImageInfo j();
 }

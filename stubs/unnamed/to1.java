@@ -11,4 +11,6 @@ public final class to1 {
     public static Typography K(Composer composer) { return ComposeRuntime.typography(composer); }
     /** SavedStateHandle.ACCEPTABLE_CLASSES (private in the real class; read by reflection). */
     public static Class[] acceptableClasses() { try { java.lang.reflect.Field f = androidx.lifecycle.SavedStateHandle.class.getDeclaredField("ACCEPTABLE_CLASSES"); f.setAccessible(true); return (Class[]) f.get(null); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); } }
+    /** A window-insets padding (imePadding and the like): nothing to record. */
+    public static Modifier N(Modifier modifier) { return modifier; }
 }

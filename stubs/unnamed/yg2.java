@@ -2,30 +2,49 @@ package unnamed;
 
 import java.util.Arrays;
 
-/** Stand-in for Compose's MutableVector under its minified name: a = content, c = size, b = add, m = remove. */
+/**
+ * Stand-in for Compose's MutableVector under its minified name (other spelling pointed here: NodeVector in CaptureSwitchTask): P = content, R = size (the fields
+ * are read directly by AppHelpers' node walks), b = add, m = remove, k = isEmpty, n = removeAt.
+ */
 public class yg2 {
-    public Object[] a;
-    public int c;
+    public Object[] P;
+    public int R;
 
     public yg2(Object[] content) {
-        this.a = content;
+        this.P = content;
     }
 
     public void b(Object element) {
-        if (c == a.length) {
-            a = Arrays.copyOf(a, Math.max(16, c * 2));
+        if (R == P.length) {
+            P = Arrays.copyOf(P, Math.max(16, R * 2));
         }
-        a[c++] = element;
+        P[R++] = element;
     }
 
     public boolean m(Object element) {
-        for (int i = 0; i < c; i++) {
-            if (java.util.Objects.equals(a[i], element)) {
-                System.arraycopy(a, i + 1, a, i, c - i - 1);
-                a[--c] = null;
+        for (int i = 0; i < R; i++) {
+            if (java.util.Objects.equals(P[i], element)) {
+                n(i);
                 return true;
             }
         }
         return false;
     }
+
+    public boolean k() {
+        return R == 0;
+    }
+
+    public Object n(int index) {
+        Object removed = P[index];
+        System.arraycopy(P, index + 1, P, index, R - index - 1);
+        P[--R] = null;
+        return removed;
+    }
+    /** add, isNotEmpty and removeAt as the focus-invalidation walk (CaptureSwitchTask) calls them. */
+    public void add(Object element) { b(element); }
+
+    public boolean isNotEmpty() { return !k(); }
+
+    public Object removeAt(int index) { return n(index); }
 }

@@ -26,4 +26,14 @@ public final class AmountFormatter {
     public static String formatTimestamp(long millis, boolean persian) { return new android.icu.text.SimpleDateFormat("yyyy/MM/dd HH:mm", new android.icu.util.ULocale(persian ? "fa_IR@calendar=persian" : "en_US@calendar=persian")).format(new java.util.Date(millis)); }
     public static String formatTimestamp(long millis, Composer composer) { return formatTimestamp(millis, LocalKeys.isFarsi(composer)); }
     public static void setBooleanValue(ComposeState state, boolean value) { state.setValue(Boolean.valueOf(value)); }
+    /** The animation spec the sample animation passes to animateTo (merged here by the minifier; its exact kind is not in the code, Compose's default spring is used). */
+    public static AnimationSpec createSpec() { return AnimationSpec.spring(); }
+    /** Counts, quantities and amounts with grouping, in Persian or English digits (the sale and stock messages). */
+    public static String format(int value, boolean persian) { return formatAmount(value, persian); }
+    public static String formatQuantity(int quantity, boolean persian) { return formatAmount(quantity, persian); }
+    public static String formatQuantity(double quantity, boolean persian) { return formatAmount(quantity, persian); }
+    public static String formatNumber(long value, boolean persian) { return formatAmount(value, persian); }
+    public static String formatMoney(double amount, boolean persian) { return formatAmount(amount, persian); }
+    /** A count in the language's digits (the "and N more" line). */
+    public static String createIfNeeded(int count, AppLanguage language) { return formatAmount(count, language); }
 }

@@ -82,4 +82,8 @@ public final class AmountHolder {
     public boolean isPositive() {
         return hasDebt();
     }
+    /** The row total under the name ReportFlowMapper case 1 sums (a list of rows; nothing in the tree builds that case). */
+    public double getAmount() {
+        return totalAmount;
+    }
 }

@@ -8,4 +8,5 @@ public final class AppColors {
     private AppColors() {
     }
     public static long withAlpha(float alpha, long color) { return unnamed.ColorValue.withAlpha(alpha, color); }
+    public static final long BLACK = unnamed.ColorValue.black;
 }

@@ -30,4 +30,7 @@ public final class AppTheme {
     public static ImageVector getSearchIcon() { return unnamed.ImageVector.named("getSearchIcon"); }
     /** Compose Size(width, height), packed. */
     public static long sizeOf(float width, float height) { return ComposeRuntime.offset(width, height); }
+    public static <T> T checkNotNull(T reference, String message) { return java.util.Objects.requireNonNull(reference, message); }
+    /** listSaver(save, restore) (DerivedIntState.saver). */
+    public static Saver createSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) { return Saver.listSaver(save, restore); }
 }

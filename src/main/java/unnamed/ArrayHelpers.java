@@ -6,4 +6,6 @@ package unnamed;
  */
 public final class ArrayHelpers {
     public static <T> java.util.ArrayList<T> filterNotNull(T[] elements) { return kotlin.collections.ArraysKt.filterNotNullTo(elements, new java.util.ArrayList<T>()); }
+    /** Kotlin contentDeepEquals of two arrays (NavType.valueEquals of array types). */
+    public static boolean m0(Object[] first, Object[] second) { return java.util.Arrays.deepEquals(first, second); }
 }

@@ -21,4 +21,9 @@ public final class BitmapCache extends LruCache {
         // counts as 3906, and anything under 1024 bytes counts as 0.
         return bitmap.getByteCount() / 1024;
     }
+    /**
+     * The one decoded-image cache the app shares (product photos and the stamp, keyed "path@size");
+     * its budget is an eighth of the heap, in KiB. Also read as BitmapCacheHolder.CACHE.
+     */
+    public static final BitmapCache cache = new BitmapCache((int) (Runtime.getRuntime().maxMemory() / 1024 / 8));
 }

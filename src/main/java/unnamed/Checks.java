@@ -6,4 +6,8 @@ package unnamed;
  */
 public final class Checks {
     public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    public static void checkArgument(String message, boolean condition) { androidx.core.util.Preconditions.checkArgument(condition, message); }
+    /** androidx.core Preconditions.checkState(condition, message) as the minified callers pass it (message first). */
+    public static void verify(String message, boolean condition) { androidx.core.util.Preconditions.checkState(condition, message); }
+    public static void throwUninitialized(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 
+// Other spelling pointed here: Screen (PosViewModel.navigate in ActionRunner2).
 /** Every screen that has a first-use walk-through, with its steps. */
 public enum CoachScreen {
 

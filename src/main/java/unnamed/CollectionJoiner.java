@@ -15,4 +15,11 @@ public final class CollectionJoiner {
     public static <T> java.util.Set<T> toSet(Iterable<T> items) { return kotlin.collections.CollectionsKt.toSet(items); }
     public static <T> boolean contains(Iterable<T> items, T element) { return kotlin.collections.CollectionsKt.contains(items, element); }
     public static <T> java.util.List<T> drop(int count, Iterable<T> items) { return kotlin.collections.CollectionsKt.drop(items, count); }
+    // collection + element (the stdlib's plus, which builds an ArrayList), element first as the minified call passes it.
+    public static java.util.ArrayList plus(Object element, java.util.Collection items) { java.util.ArrayList result = new java.util.ArrayList(items.size() + 1); result.addAll(items); result.add(element); return result; }
+    public static <T> java.util.List<T> takeFirst(java.util.List<T> items, int count) { return kotlin.collections.CollectionsKt.take(items, count); }
+    /** Iterable<Iterable<T>>.flatten(). */
+    public static java.util.List flatten(Iterable iterables) { return kotlin.collections.CollectionsKt.flatten(iterables); }
+    // A cheque added to a cart (ViewStateAction 14 purchase, 24 sale): appended after the others, as plus.
+    public static java.util.ArrayList upsertLine(Object element, java.util.Collection items) { return plus(element, items); }
 }

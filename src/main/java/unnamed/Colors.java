@@ -27,4 +27,8 @@ public final class Colors {
     public static final long FILL = unnamed.ColorValue.black;
     /** A Color constant drawn as an outline (TaskDispatcher kind 3); which constant is not in the code. */
     public static final long outlineColor = unnamed.ColorValue.white;
+    /** An int static that FlagDefaults reads only to initialize this holder; its value is not in the code. */
+    public static int baseColor;
+    /** Content colour of a control that is off or disabled (black at 38 %, Material's disabled alpha). */
+    public static final long disabledColor = unnamed.ColorValue.fromArgb(0x61000000);
 }

@@ -21,4 +21,5 @@ public final class ComposeErrors {
     public static IllegalStateException invalidBranch(int key, Composer composer, boolean inserting) { return ComposeRuntime.noBranchMatched(key); }
     public static String joinFloat(String prefix, float value, String suffix) { return prefix + value + suffix; }
     public static String joinRange(String a, int first, String b, int second, String c) { return a + first + b + second + c; }
+    public static void runtimeError(String message) { throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ")."); }
 }

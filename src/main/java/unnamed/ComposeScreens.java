@@ -10,4 +10,7 @@ public final class ComposeScreens {
     public static long sp(int value) { return unnamed.TextUnits.sp(value); }
     public static ImageVector getLockIcon() { return unnamed.ImageVector.named("getLockIcon"); }
     public static ImageVector getNotificationsIcon() { return unnamed.ImageVector.named("getNotificationsIcon"); }
+    /** A Boolean state read as a value (the by-delegate getter the compiler inlined). */
+    public static boolean readBoolean(ReadableState state) { return (Boolean) state.getValue(); }
+    public static boolean readBoolean(kotlinx.coroutines.flow.StateFlow state) { return (Boolean) state.getValue(); }
 }

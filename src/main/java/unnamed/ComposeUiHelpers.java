@@ -14,4 +14,6 @@ public final class ComposeUiHelpers {
     public static ImageVector getVisibilityIcon() { return unnamed.ImageVector.named("getVisibilityIcon"); }
     public static ImageVector getQrCodeScannerIcon() { return unnamed.ImageVector.named("getQrCodeScannerIcon"); }
     public static void ScreenContainer(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) { unnamed.Material.lazyList(composer, "LazyColumn", modifier, content); }
+    /** The periodic licence check (ReminderWorkerScheduler kind 1): LicenseWorker.schedulePeriodic. */
+    public static void schedulePeriodicLicenseCheck(android.content.Context context) { com.example.data.license.LicenseWorker.schedulePeriodic(context); }
 }

@@ -9,4 +9,5 @@ public final class CompositionLocals {
     }
     public static final CompositionLocalKey layoutDirection = MaterialLocals.LocalLayoutDirection;
     public static final CompositionLocalKey LOCAL_DENSITY = MaterialLocals.LocalDensity;
+    public static final CompositionLocalKey density = MaterialLocals.LocalDensity;
 }

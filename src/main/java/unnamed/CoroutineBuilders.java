@@ -22,4 +22,10 @@ public final class CoroutineBuilders {
     public static ImageVector deleteIcon;
     public static ImageVector reportIcon;
     public static ImageVector copyPrintIcon;
+    public static kotlinx.coroutines.Job launchTask(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return launch(scope, context, block, mask); }
+    /** Compose focus helpers as the focus-invalidation walk (CaptureSwitchTask kind 7) calls them; the work is in the NodeTraversal stand-in. */
+    public static FocusStateKind focusStateOf(Object focusEventNode) { return NodeTraversal.focusStateOf(focusEventNode); }
+    public static void refreshFocusEventNodes(db1 focusTarget) { NodeTraversal.refreshFocusEventNodes(focusTarget); }
+    /** The same launch$default (mask bit 1 context, bit 2 start), under the second name UiContentLambda uses. */
+    public static kotlinx.coroutines.Job launch2(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return launch(scope, context, block, mask); }
 }

@@ -13,4 +13,5 @@ public final class CoroutineIntrinsics {
     public static ImageVector flashOffIcon;
     public static ImageVector getCheckIcon() { return unnamed.ImageVector.named("getCheckIcon"); }
     public static ImageVector getNewProductIcon() { return unnamed.ImageVector.named("getNewProductIcon"); }
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

@@ -7,4 +7,6 @@ package unnamed;
 public final class CoroutineSupport {
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static void ensureActive(kotlin.coroutines.CoroutineContext context) { kotlinx.coroutines.JobKt.ensureActive(context); }
+    /** The frame clock of a context (Compose monotonicFrameClock; SuspendTask2 kind 8 hands it to the render loop). The stand-in host has no frame clock, so the context itself stands for it. */
+    public static Object captureContext(kotlin.coroutines.CoroutineContext context) { return context; }
 }

@@ -121,4 +121,8 @@ public enum DataCategory {
     public final String getFileStem() {
         return fileStem;
     }
+    /** The file-name stem under the name the export uses (ReportExporter: "stem-date.csv"). */
+    public final String fileName() {
+        return fileStem;
+    }
 }

@@ -8,4 +8,8 @@ public final class DialogComponents {
     private DialogComponents() {
     }
     public static void textField(String value, Object onValueChange, Object label, Modifier modifier, Object trailing, boolean p5, boolean p6, int p7, Object placeholder, boolean p9, boolean p10, Object p11, Composer composer, int changed, int changed1, int defaults) { unnamed.Material.textField(composer, value, onValueChange, modifier, true, label, placeholder); }
+    /** The rounded shape of the image thumbnails (RoundedCornerShape; its radius is not in the first commit, so it is named without one). */
+    public static final Shape roundedShape = unnamed.Shape.named("RoundedCornerShape");
+    /** Compose Dialog(onDismissRequest, properties, content). */
+    public static void dialog(Object onDismiss, Object properties, Object content, Composer composer, int changed) { unnamed.Material.dialog(composer, onDismiss, content); }
 }

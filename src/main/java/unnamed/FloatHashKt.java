@@ -21,4 +21,6 @@ public final class FloatHashKt {
     public static int combineList(int hash, int multiplier, java.util.List<?> value) { return (hash + value.hashCode()) * multiplier; }
     public static void appendLabeled(StringBuilder builder, String value, String label, String nextValue, String nextLabel) { builder.append(value).append(label).append(nextValue).append(nextLabel); }
     public static void appendLong(StringBuilder builder, String label, long value, String nextLabel) { appendLongPair(builder, label, value, nextLabel); }
+    // CategoryTotal (a double field) spells hashDouble this way.
+    public static int combineHash(double value, int hash, int multiplier) { return hashDouble(value, hash, multiplier); }
 }

@@ -19,4 +19,6 @@ public final class Flows {
     public static ImageVector getFilledGroupIcon() { return unnamed.ImageVector.named("getFilledGroupIcon"); }
     public static ImageVector getHistoryIcon() { return unnamed.ImageVector.named("getHistoryIcon"); }
     public static Object queryAsync(kotlin.jvm.functions.Function1 block, LocalDatabase db, boolean readOnly, boolean inTransaction) { return RoomRuntime.perform(db, readOnly, inTransaction, block); }
+    /** getFlag(holder, 7) (IndexedFunction cases 23 and 24, a Compose Boolean property read): which flag key 7 names is not in the first commit, so the flag reads as missing (null; callers count it false). */
+    public static Boolean getFlag(PropertyHolder holder, int key) { return null; }
 }

@@ -10,4 +10,6 @@ public final class Helpers {
     public static void setCompositeKeyHash(int hash, Composer composer, int value, NodeSetter setter) { unnamed.Updater.setKeyHash(hash, composer, value, setter); }
     /** Appends the float and then the char, and returns the text (the data classes' toString). */
     public static String appendFloatAndChar(StringBuilder builder, float value, char last) { return builder.append(value).append(last).toString(); }
+    /** The three texts one after another (string templates as the minified build kept them). */
+    public static String join(String first, String second, String third) { return first + second + third; }
 }

@@ -10,4 +10,6 @@ public final class IconLibrary {
     public static ImageVector icon() { return unnamed.ImageVector.named("icon"); }
     public static ImageVector settingsIcon;
     public static ImageVector rateIcon() { return unnamed.ImageVector.named("rateIcon"); }
+    /** CameraInfoInternal.isResolvedFeatureGroupSupported check as the feature-group resolver calls it: the camera decides. */
+    public static void checkResolvedFeatureGroup(CameraInfoSource camera, FeatureGroupQuery query, SetWrapper features) throws CameraInfoException { camera.checkResolvedFeatureGroup(query, features); }
 }

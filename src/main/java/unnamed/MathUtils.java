@@ -12,4 +12,5 @@ public final class MathUtils {
     public static DueStatus dueStatusOf(Long dueAt, long now) { return DueStatus.Companion.of(dueAt, now); }
     public static double coerceInDouble(double value, double minimumValue, double maximumValue) { return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue); }
     public static float coerceInFloat(float value, float minimumValue, float maximumValue) { return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue); }
+    public static int coerceInInt(int value, int minimumValue, int maximumValue) { return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue); }
 }

@@ -8,4 +8,6 @@ public final class ModifierHelpers {
     private ModifierHelpers() {
     }
     public static Modifier materialize(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
+    /** The back arrow icon content of a header row (Coroutines.BACK_ICON) under the name AppUtils4 reads. */
+    public static final kotlin.jvm.functions.Function2 backArrowContent = Coroutines.BACK_ICON;
 }

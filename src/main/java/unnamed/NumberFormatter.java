@@ -8,4 +8,6 @@ public final class NumberFormatter {
     private NumberFormatter() {
     }
     public static AnimationSpec tweenSpec(int durationMillis, int delayMillis, Object easing, int mask) { return unnamed.AnimationSpec.tween(durationMillis, delayMillis, easing); }
+    /** An amount with grouping, in Persian or English digits (the store-credit payment message), onto AmountFormatter. */
+    public static String format(double amount, boolean persian) { return AmountFormatter.formatAmount(amount, persian); }
 }

@@ -75,4 +75,6 @@ public abstract class PasswordHasher {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+    /** LoginCoroutine's name for verifyPassword. */
+    public static boolean verify(@NonNull String password, @NonNull String salt, @NonNull String expectedHash) { return verifyPassword(password, salt, expectedHash); }
 }

@@ -8,3 +8,6 @@ package unnamed
 class PurchaseException : IllegalStateException()
 
 typealias PurchaseAbortedException = PurchaseException
+
+/** Refuses an edit of a purchase inside its transaction (savePurchase in SavePurchaseCoroutine.kt). */
+typealias PurchaseEditException = PurchaseException

@@ -16,6 +16,11 @@ data class PurchaseLine(
 ) {
     val unitPrice: Double get() = unitCost
 
+    /** The names savePurchase (SavePurchaseCoroutine.kt) reads: the cost per unit and the line discount. */
+    val unitPriceSmallest: Double get() = unitCost
+
+    val discountAmount: Double get() = discount
+
     companion object {
         /** Bit 3 keeps the cost, bit 4 the quantity, bit 5 the discount (the other fields are always kept). */
         @JvmStatic
@@ -27,3 +32,6 @@ data class PurchaseLine(
             )
     }
 }
+
+/** The name savePurchase (SavePurchaseCoroutine.kt) and ComposeContent give a purchase line. */
+typealias PurchaseItem = PurchaseLine

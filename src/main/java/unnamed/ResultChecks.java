@@ -8,4 +8,6 @@ public final class ResultChecks {
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static String selectLocalizedText(String fa, String en, Composer composer) { return LocalKeys.localized(fa, en, composer); }
     public static String localized(String fa, String en, Composer composer) { return LocalKeys.localized(fa, en, composer); }
+    /** Compose's throwIllegalStateException(message). */
+    public static void fail(String message) { throw new IllegalStateException(message); }
 }

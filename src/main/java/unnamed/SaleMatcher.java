@@ -13,4 +13,6 @@ public final class SaleMatcher {
     public static boolean isSaleOfCustomer(com.example.data.local.entity.SaleEntity sale, com.example.data.local.entity.CustomerEntity customer) { return java.util.Objects.equals(sale.getCustomerId(), customer.getId()); }
     public static AmountHolder toCustomerRow(com.example.data.local.entity.CustomerEntity customer, java.util.List sales, java.util.Map paid, java.util.Map returned) { return AmountHolder.of(customer, sales, paid, returned); }
     public static AmountHolder buildSummary(com.example.data.local.entity.CustomerEntity customer, java.util.List sales, java.util.Map paid, java.util.Map returned) { return AmountHolder.of(customer, sales, paid, returned); }
+    /** IndexedFunction case 5 (a Compose lambda over any value): its body is not in the first commit, so it fails. */
+    public static Object wrap(Object value) { throw new UnsupportedOperationException("SaleMatcher.wrap: not in the first commit"); }
 }

@@ -561,4 +561,6 @@ object SnapshotCodec {
         // -1 becomes "ff" and byte 10 becomes "0a".
         return digest.joinToString("") { "%02x".format(it) }
     }
+    /** The checksum under the name the sync engine (SnapshotSyncHandler.performSync) calls it by. */
+    fun hash(s: Snapshot): String = checksum(s)
 }

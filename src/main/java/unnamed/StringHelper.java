@@ -39,4 +39,18 @@ public final class StringHelper {
     public static String appendValue(StringBuilder builder, float value, char last) { return appendWithSuffix(builder, value, last); }
     public static String appendClosing(StringBuilder builder, float value, char last) { return appendWithSuffix(builder, value, last); }
     public static String concat(String first, String second, String third) { return first + second + third; }
+    /** Appends the int and then the char, and returns the text (the data classes' toString). */
+    public static String appendEnd(StringBuilder builder, int value, char last) { return builder.append(value).append(last).toString(); }
+    public static String concat(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
+    /** A vector path that starts with moveTo(x0, y0) and lineTo(x1, y1) (PathBuilder). */
+    public static PathBuilder startPath(float x0, float y0, float x1, float y1) { return new PathBuilder().moveTo(x0, y0).lineTo(x1, y1); }
+    /** Two absolute lines, to (x1, y1) then (x2, y2), on the path (the closing edge of the flash-off vector). */
+    public static PathBuilder arcTo(PathBuilder path, float x1, float y1, float x2, float y2) { return path.lineTo(x1, y1).lineTo(x2, y2); }
+    public static String formatMore(int count, String prefix, String suffix) { return prefix + count + suffix; }
+    public static String appendAndClose(StringBuilder builder, int value, char last) { return appendEnd(builder, value, last); }
+    public static String finishWithInt(StringBuilder builder, int value, String end) { return builder.append(value).append(end).toString(); }
+    /** prefix, the float, suffix (a string template as the minified build kept it). */
+    public static String joinWithFloat(String prefix, float value, String suffix) { return prefix + value + suffix; }
+    /** A StringBuilder holding the three texts, for the caller to append to. */
+    public static StringBuilder concatToBuilder(String first, String second, String third) { return new StringBuilder().append(first).append(second).append(third); }
 }

@@ -16,4 +16,9 @@ public final class StringUtils {
     /** Kotlin String.take(n) (AppStatusBuilder cuts the installer name to 64 characters). */
     public static String truncate(int length, String text) { return kotlin.text.StringsKt.take(text, length); }
     public static CharSequence trimmed(String text) { return kotlin.text.StringsKt.trim((CharSequence) text); }
+    public static String removePrefix(String text, String prefix) { return kotlin.text.StringsKt.removePrefix(text, (CharSequence) prefix); }
+    public static boolean isNullOrBlank(String text) { return text == null || kotlin.text.StringsKt.isBlank(text); }
+    public static int lastIndexOf(String text, char ch) { return text.lastIndexOf(ch); }
+    /** Kotlin CharSequence?.isNullOrEmpty (BackupUploadJob leaves out a null or empty caption). */
+    public static boolean isNullOrEmpty(CharSequence text) { return text == null || text.length() == 0; }
 }

@@ -96,4 +96,11 @@ data class SyncSnapshot(
     val expenses get() = newExpenses
     val expenseCategories get() = changedExpenses
     val accounts get() = changedUsers
+    /** How many records the plan adds or changes (every list; the derived stock map is not counted): the sync result's change count. */
+    fun changedCount(): Int = listOf(
+        newCategories, changedCategories, newProducts, changedProducts, inventoryTransactions, newSales, voidedSales,
+        paidSales, deletedSales, saleItems, payments, returns, storeCredits, damagedItems, stocktakes, stocktakeCounts,
+        returnItems, newUsers, newCustomers, changedCustomers, newPurchases, changedPurchases, purchaseItems,
+        newExpenses, changedExpenses, changedUsers,
+    ).sumOf { it.size }
 }

@@ -10,4 +10,11 @@ public final class UiHelpersKt {
     public static long shiftLongToHigh(long argb) { return unnamed.ColorValue.fromArgb(argb); }
     public static Modifier alpha(Modifier p0, float p1) { return p0; }
     public static ImageVector getExpandMoreIcon() { return unnamed.ImageVector.named("getExpandMoreIcon"); }
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> createFlag(T value) { return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value); }
+    /** A MutableStateFlow holding the initial value (same as createFlag; ErrorReporter calls it so). */
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> toNullSafeWrapper(T value) { return createFlag(value); }
+    /** androidx.core HandlerCompat.createAsync(looper), onto the platform Handler.createAsync. */
+    public static android.os.Handler createHandlerCompat(android.os.Looper looper) { return android.os.Handler.createAsync(looper); }
+    /** CameraX Futures.immediateFuture(value): a future already resolved with value. */
+    public static Cache toNullSafeValue(Object value) { ResultFuture future = new ResultFuture(); future.set(value); return future; }
 }

@@ -6,4 +6,6 @@ package unnamed;
  */
 public final class Utils {
     public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    /** Kotlin require(false) { message }: IllegalArgumentException with the message. */
+    public static void fail(String message) { throw new IllegalArgumentException(message); }
 }

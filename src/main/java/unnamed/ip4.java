@@ -16,4 +16,6 @@ public final class ip4 {
     public static String F(String text) { return AmountFormatter.normalizeDigits(text); }
     /** Text with Persian/Arabic digits turned to Latin ones (search matching). */
     public static String f0(String text) { return AmountFormatter.normalizeDigits(text); }
+    /** Text with Latin digits turned to Persian ones (a day count in a Persian header). */
+    public static String g0(String text) { return AmountFormatter.localizeDigits(text); }
 }

@@ -24,4 +24,9 @@ public final class o62 {
             current += sizes[index];
         }
     }
+    /** BorderStroke(width, color). */
+    public static fu c(float width, long color) { return new fu(width, color); }
+    // Composable singletons whose bodies are not in the first commit (the current-plan badge content, the buy button content): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper E = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper F = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
 }

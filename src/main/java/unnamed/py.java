@@ -21,4 +21,8 @@ public final class py {
     public static ProvidedValue f(long color, CompositionLocalKey local) { return local.provides(color); }
     /** AutoCloseable.close(), as closeSafely calls it while a failure is pending. */
     public static void w(AutoCloseable resource) throws Exception { resource.close(); }
+    /** "prefix" + value + "suffix", as the outlined string template builds it. */
+    public static String i(int value, String prefix, String suffix) { return prefix + value + suffix; }
+    /** An outlined string template in progress: a + b + c + d + e, left open for more parts. */
+    public static StringBuilder q(String a, int b, String c, int d, String e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }
 }

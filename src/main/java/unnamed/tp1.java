@@ -11,4 +11,8 @@ public final class tp1 {
     public static kotlinx.coroutines.CoroutineScope t(Composer composer) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.composition.effectScope.getCoroutineContext().plus(kotlinx.coroutines.JobKt.Job(null))); }
     /** LaunchedEffect(key1, key2, block). */
     public static void l(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) { ComposeRuntime.launchedEffect(composer, block, key1, key2); }
+    /** Compose findActiveFocusNode(root): the stand-in focus nodes (db1) never take focus (the host keeps none), so there is no active node. */
+    public static db1 w(db1 root) { return null; }
+    /** Compose FocusTargetNode.focusRect(): Rect.Zero when the node has no coordinator; the stand-in coordinators (tk2) carry no bounds. */
+    public static xb3 x(db1 node) { return xb3.e; }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.example.data.local.entity.UserEntity;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One content-lambda type holding seven composable bodies. caseIndex picks the body, and state is

@@ -160,7 +160,7 @@ public final class ActionRunnable implements ValueProvider2 {
                 ComposeState fourth = (ComposeState) fourthObj;
                 // The method is read at click time, not when this object was built.
                 PaymentMethod selectedMethod = (PaymentMethod) methodState.getValue();
-                PaymentViewModel vm11 = viewModel2.paymentViewModel;
+                PaymentFlow vm11 = viewModel2.paymentViewModel;
                 CoroutineLauncher.launch((ScopeProvider) vm11.scope, null, new PaymentImageSource(vm11, saleEntity, selectedMethod, (Continuation) null, 9), 3);
                 fourth.setValue(Boolean.FALSE);
                 break;

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-public final class ActionRunner2 implements Function0 {
+public final class ActionRunner2 implements ValueProvider2 {
     public final int action;
     public final PosViewModel viewModel;
 
@@ -43,7 +42,7 @@ public final class ActionRunner2 implements Function0 {
                 PosViewModel.reload(posViewModel);
                 return result;
             case 5:
-                posViewModel.navigate(Screen.STOCKTAKE_NEW);
+                posViewModel.navigate(CoachScreen.STOCKTAKE_NEW);
                 return result;
             default:
                 {
@@ -51,5 +50,10 @@ public final class ActionRunner2 implements Function0 {
                     return result;
                 }
         }
+    }
+    /** Its callers cast it to ValueProvider2 (the stamp and sign-out buttons): the same action. */
+    @Override
+    public final Object getValue2() {
+        return invoke();
     }
 }

@@ -128,7 +128,7 @@ public final class ActionTask implements ValueProvider2 {
             }
             case 7: {
                 CoroutineScope dk = (CoroutineScope) firstValue;
-                AnimationRunner2 qc1 = (AnimationRunner2) secondValue;
+                AnimatedValue qc1 = (AnimatedValue) secondValue;
                 CoroutineBuilders.launch(dk, null, new SampleFlowCoroutine(qc1, null, 0), 3);
                 return unit;
             }
@@ -136,7 +136,7 @@ public final class ActionTask implements ValueProvider2 {
                 ((ValueConverter) firstValue).convert((String) secondValue);
                 return unit;
             case 9:
-                ((ValueConverter) firstValue).convert((ListFilter) secondValue);
+                ((ValueConverter) firstValue).convert((StockAdjustment) secondValue);
                 return unit;
             case 10:
                 ((ValueConverter) firstValue).convert(secondValue);
@@ -219,7 +219,7 @@ public final class ActionTask implements ValueProvider2 {
                 // A credit payment is launched only while no payment is in progress. A tap during
                 // a running payment does nothing.
                 if (!(Boolean) ((MutableStateFlow) vt.inProgress).getValue()) {
-                    CoroutineBuilders.launch((TaskScope) vt.scope, null, new CreditPaymentContinuation(vt, id, null), 3);
+                    CoroutineBuilders.launch((CoroutineScope) vt.scope, null, new CreditPaymentContinuation(vt, id, null), 3);
                 }
                 return unit;
             }

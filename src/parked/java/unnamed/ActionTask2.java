@@ -9,6 +9,7 @@ import com.example.data.local.entity.UserRole;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A single callback class whose kind picks the action getValue2 runs. The five generic fields
@@ -149,7 +150,7 @@ public final class ActionTask2 implements ValueProvider2 {
         double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0d;
         PaymentMethod method = (PaymentMethod) paymentMethodState.getValue();
         PaymentRepository payments = ownerVm.paymentRepository;
-        CoroutineLauncher.launch((TaskScope) payments.scope, null, new PaymentTask(payments, amount, bindSale, method, null), 3);
+        CoroutineLauncher.launch((CoroutineScope) payments.scope, null, new PaymentTask(payments, amount, bindSale, method, null), 3);
         // The dialog closes as soon as the payment task is launched, independent of its outcome.
         dialog.setValue(null);
         return Unit.INSTANCE;

@@ -22,9 +22,9 @@ class AnimationRunner(
 class IndexUpdate(
     private val owner: LazyListState,
     private val index: Int,
-) : suspend (xl3) -> Unit {
+) : suspend (ScrollingScope) -> Unit {
 
-    override suspend fun invoke(scope: xl3) {
+    override suspend fun invoke(scope: ScrollingScope) {
         owner.m(index)
     }
 }

@@ -22,6 +22,8 @@ import java.util.TimeZone;
 import java.util.UUID;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One class serves many unrelated callback interfaces. Only getTime and toString depend on
@@ -40,12 +42,12 @@ public final class AppCallbacks implements CoroutineContext.Key, FrameDispatcher
      * with equal arguments. The getClass calls throw NullPointerException on a null destination or
      * listener before the Item is built.
      */
-    public static Item createSession(Context context, bi2 destination, Bundle bundle, SessionListener sessionListener, SessionToken sessionToken) {
+    public static BackStackEntry createSession(Context context, DestinationNode destination, Bundle bundle, Lifecycle.State sessionListener, SessionToken sessionToken) {
         String id = UUID.randomUUID().toString();
         id.getClass();
         destination.getClass();
         sessionListener.getClass();
-        return new Item(context, destination, bundle, sessionListener, sessionToken, id, null);
+        return new BackStackEntry(context, destination, bundle, sessionListener, sessionToken, id, null);
     }
 
     /**
@@ -135,7 +137,7 @@ public final class AppCallbacks implements CoroutineContext.Key, FrameDispatcher
     }
 
     @Override
-    public final Flow createWrapper(AsyncCallback asyncCallback) {
+    public final Flow createWrapper(StateFlow asyncCallback) {
         return new FlowTransformer(new LoadTask(asyncCallback, null, 24), 4);
     }
 
@@ -160,11 +162,11 @@ public final class AppCallbacks implements CoroutineContext.Key, FrameDispatcher
         while (current != null) {
             if (current instanceof ObserverNode) {
                 ((ObserverNode) current).onDetach();
-            } else if ((current.kindSet & 16) != 0 && (current instanceof eu0)) {
+            } else if ((current.kindSet & 16) != 0 && (current instanceof DelegatingNode)) {
                 // The first matching child continues the walk in place. From the second one on,
                 // both the pending node and each further child go onto weakRefList.
                 int i = 0;
-                for (ListNode child = ((eu0) current).d0; child != null; child = child.next) {
+                for (ListNode child = ((DelegatingNode) current).firstDelegate; child != null; child = child.child) {
                     if ((child.kindSet & 16) != 0) {
                         int i2 = i + 1;
                         if (i == 0) {
@@ -204,7 +206,7 @@ public final class AppCallbacks implements CoroutineContext.Key, FrameDispatcher
         String potentialMatch;
         fontFamily.getClass();
         // Weights are bucketed by hundreds with integer division, so 100 gives 1 and 450 gives 4.
-        int weightDiff = fontWeight.P / 100;
+        int weightDiff = fontWeight.weight / 100;
         if (weightDiff >= 0 && weightDiff < 2) {
             potentialMatch = "sans-serif-thin";
         } else if (2 <= weightDiff && weightDiff < 4) {
@@ -492,5 +494,10 @@ public final class AppCallbacks implements CoroutineContext.Key, FrameDispatcher
             InventoryUi.checkNotNull(exifData, "JPEG image must have Exif.");
         }
         return new ProcessedImage(image, exifData, image.getFormat(), imageSize, cropRect2, rotationDegrees3, sensorMatrix2, metadata);
+    }
+    /** SharingStarted.command under the name the JobFactory interface gives it (same as createWrapper). */
+    @Override
+    public final Flow create(StateFlow subscriptionCount) {
+        return createWrapper(subscriptionCount);
     }
 }

@@ -120,36 +120,36 @@ public abstract class AppHelpers {
     public static final ComposableLambdaWrapper composableLambda37;
     public static final Symbol UNDEFINED;
     public static final Symbol REUSABLE_CLAIMED;
-    public static final Preferences.Key KEY_INSTALL_ID;
-    public static final Preferences.Key KEY_STATUS;
-    public static final Preferences.Key KEY_LOCK_MESSAGE;
-    public static final Preferences.Key KEY_PLAN_CODE;
-    public static final Preferences.Key KEY_PLAN_LABEL;
-    public static final Preferences.Key KEY_ISSUED_AT;
-    public static final Preferences.Key KEY_LAST_CONTACT_AT;
-    public static final Preferences.Key KEY_LAST_BALE_AT;
-    public static final Preferences.Key KEY_BALE_TOKEN;
-    public static final Preferences.Key KEY_BALE_CHAT_ID;
-    public static final Preferences.Key KEY_TRIAL_STARTED_AT;
-    public static final Preferences.Key KEY_TRIAL_DAYS;
-    public static final Preferences.Key KEY_GRACE_DAYS;
-    public static final Preferences.Key KEY_MIN_VERSION_CODE;
-    public static final Preferences.Key KEY_UPDATE_MESSAGE;
-    public static final Preferences.Key KEY_UPDATE_BLOCKING;
-    public static final Preferences.Key KEY_UPDATE_STORE;
-    public static final Preferences.Key KEY_RESET_APPLIED_AT;
-    public static final Preferences.Key KEY_CELEBRATED_PLAN;
-    public static final Preferences.Key KEY_POPUPS;
-    public static final Preferences.Key KEY_PLANS;
-    public static final Preferences.Key KEY_TICKETS;
-    public static final Preferences.Key KEY_SUPPORT_REPLIES;
-    public static final Preferences.Key KEY_SUPPORT_LOCKED;
-    public static final Preferences.Key KEY_POPUP_SHOWN;
-    public static final Preferences.Key KEY_PURCHASED_PLAN;
-    public static final Preferences.Key KEY_FEEDBACK_QUEUE;
-    public static final Preferences.Key KEY_POPUP_STATS;
-    public static final Preferences.Key KEY_SURVEY_ANSWERS_QUEUE;
-    public static final Preferences.Key KEY_REPLY_POPUP_SEEN;
+    public static final Preferences.Key KEY_INSTALL_ID = LicenseKeys.KEY_INSTALL_ID;
+    public static final Preferences.Key KEY_STATUS = LicenseKeys.KEY_STATUS;
+    public static final Preferences.Key KEY_LOCK_MESSAGE = LicenseKeys.KEY_LOCK_MESSAGE;
+    public static final Preferences.Key KEY_PLAN_CODE = LicenseKeys.KEY_PLAN_CODE;
+    public static final Preferences.Key KEY_PLAN_LABEL = LicenseKeys.KEY_PLAN_LABEL;
+    public static final Preferences.Key KEY_ISSUED_AT = LicenseKeys.KEY_ISSUED_AT;
+    public static final Preferences.Key KEY_LAST_CONTACT_AT = LicenseKeys.KEY_LAST_CONTACT_AT;
+    public static final Preferences.Key KEY_LAST_BALE_AT = LicenseKeys.KEY_LAST_BALE_AT;
+    public static final Preferences.Key KEY_BALE_TOKEN = LicenseKeys.KEY_BALE_TOKEN;
+    public static final Preferences.Key KEY_BALE_CHAT_ID = LicenseKeys.KEY_BALE_CHAT_ID;
+    public static final Preferences.Key KEY_TRIAL_STARTED_AT = LicenseKeys.KEY_TRIAL_STARTED_AT;
+    public static final Preferences.Key KEY_TRIAL_DAYS = LicenseKeys.KEY_TRIAL_DAYS;
+    public static final Preferences.Key KEY_GRACE_DAYS = LicenseKeys.KEY_GRACE_DAYS;
+    public static final Preferences.Key KEY_MIN_VERSION_CODE = LicenseKeys.KEY_MIN_VERSION_CODE;
+    public static final Preferences.Key KEY_UPDATE_MESSAGE = LicenseKeys.KEY_UPDATE_MESSAGE;
+    public static final Preferences.Key KEY_UPDATE_BLOCKING = LicenseKeys.KEY_UPDATE_BLOCKING;
+    public static final Preferences.Key KEY_UPDATE_STORE = LicenseKeys.KEY_UPDATE_STORE;
+    public static final Preferences.Key KEY_RESET_APPLIED_AT = LicenseKeys.KEY_RESET_APPLIED_AT;
+    public static final Preferences.Key KEY_CELEBRATED_PLAN = LicenseKeys.KEY_CELEBRATED_PLAN;
+    public static final Preferences.Key KEY_POPUPS = LicenseKeys.KEY_POPUPS;
+    public static final Preferences.Key KEY_PLANS = LicenseKeys.KEY_PLANS;
+    public static final Preferences.Key KEY_TICKETS = LicenseKeys.KEY_TICKETS;
+    public static final Preferences.Key KEY_SUPPORT_REPLIES = LicenseKeys.KEY_SUPPORT_REPLIES;
+    public static final Preferences.Key KEY_SUPPORT_LOCKED = LicenseKeys.KEY_SUPPORT_LOCKED;
+    public static final Preferences.Key KEY_POPUP_SHOWN = LicenseKeys.KEY_POPUP_SHOWN;
+    public static final Preferences.Key KEY_PURCHASED_PLAN = LicenseKeys.KEY_PURCHASED_PLAN;
+    public static final Preferences.Key KEY_FEEDBACK_QUEUE = LicenseKeys.KEY_FEEDBACK_QUEUE;
+    public static final Preferences.Key KEY_POPUP_STATS = LicenseKeys.KEY_POPUP_STATS;
+    public static final Preferences.Key KEY_SURVEY_ANSWERS_QUEUE = LicenseKeys.KEY_SURVEY_ANSWERS_QUEUE;
+    public static final Preferences.Key KEY_REPLY_POPUP_SEEN = LicenseKeys.KEY_REPLY_POPUP_SEEN;
     // Version tags stored as ASCII digits followed by a zero byte.
     public static final byte[] VERSION_015;
     public static final byte[] VERSION_010;
@@ -207,36 +207,6 @@ public abstract class AppHelpers {
         composableLambda37 = new ComposableLambdaWrapper(new if0(13), false, 1027656521);
         UNDEFINED = new Symbol("UNDEFINED");
         REUSABLE_CLAIMED = DispatchedContinuationKt.REUSABLE_CLAIMED;
-        KEY_INSTALL_ID = new Preferences.Key("install_id");
-        KEY_STATUS = new Preferences.Key("status");
-        KEY_LOCK_MESSAGE = new Preferences.Key("lock_message");
-        KEY_PLAN_CODE = new Preferences.Key("plan_code");
-        KEY_PLAN_LABEL = new Preferences.Key("plan_label");
-        KEY_ISSUED_AT = new Preferences.Key("issued_at");
-        KEY_LAST_CONTACT_AT = new Preferences.Key("last_contact_at");
-        KEY_LAST_BALE_AT = new Preferences.Key("last_bale_at");
-        KEY_BALE_TOKEN = new Preferences.Key("bale_token");
-        KEY_BALE_CHAT_ID = new Preferences.Key("bale_chat_id");
-        KEY_TRIAL_STARTED_AT = new Preferences.Key("trial_started_at");
-        KEY_TRIAL_DAYS = new Preferences.Key("trial_days");
-        KEY_GRACE_DAYS = new Preferences.Key("grace_days");
-        KEY_MIN_VERSION_CODE = new Preferences.Key("min_version_code");
-        KEY_UPDATE_MESSAGE = new Preferences.Key("update_message");
-        KEY_UPDATE_BLOCKING = new Preferences.Key("update_blocking");
-        KEY_UPDATE_STORE = new Preferences.Key("update_store");
-        KEY_RESET_APPLIED_AT = new Preferences.Key("reset_applied_at");
-        KEY_CELEBRATED_PLAN = new Preferences.Key("celebrated_plan");
-        KEY_POPUPS = new Preferences.Key("popups");
-        KEY_PLANS = new Preferences.Key("plans");
-        KEY_TICKETS = new Preferences.Key("tickets");
-        KEY_SUPPORT_REPLIES = new Preferences.Key("support_replies");
-        KEY_SUPPORT_LOCKED = new Preferences.Key("support_locked");
-        KEY_POPUP_SHOWN = new Preferences.Key("popup_shown");
-        KEY_PURCHASED_PLAN = new Preferences.Key("purchased_plan");
-        KEY_FEEDBACK_QUEUE = new Preferences.Key("feedback_queue");
-        KEY_POPUP_STATS = new Preferences.Key("popup_stats");
-        KEY_SURVEY_ANSWERS_QUEUE = new Preferences.Key("survey_answers_queue");
-        KEY_REPLY_POPUP_SEEN = new Preferences.Key("reply_popup_seen");
         VERSION_015 = new byte[]{48, 49, 53, 0};
         VERSION_010 = new byte[]{48, 49, 48, 0};
         VERSION_009 = new byte[]{48, 48, 57, 0};
@@ -783,8 +753,8 @@ public abstract class AppHelpers {
      * The new instance from c() decides the length: indices below its b() are copied from source,
      * which must have at least that many.
      */
-    public static final de copyVector(de source) {
-        de copy = source.c();
+    public static final AnimationVector copyVector(AnimationVector source) {
+        AnimationVector copy = source.c();
         int size = copy.b();
         for (int i = 0; i < size; i++) {
             copy.e(i, source.a(i));
@@ -2757,29 +2727,35 @@ public abstract class AppHelpers {
     public static ImageVector menuIcon;
     public static ImageVector iconCache1;
     // The licence store's keys under the names their readers use (ReportFlowMapper, ShopStampTask, BackupUploadJob).
-    public static final Preferences.Key statusKey = KEY_STATUS;
-    public static final Preferences.Key lockMessageKey = KEY_LOCK_MESSAGE;
-    public static final Preferences.Key planCodeKey = KEY_PLAN_CODE;
-    public static final Preferences.Key planLabelKey = KEY_PLAN_LABEL;
-    public static final Preferences.Key issuedAtKey = KEY_ISSUED_AT;
-    public static final Preferences.Key lastContactAtKey = KEY_LAST_CONTACT_AT;
-    public static final Preferences.Key trialStartedAtKey = KEY_TRIAL_STARTED_AT;
-    public static final Preferences.Key trialDaysKey = KEY_TRIAL_DAYS;
-    public static final Preferences.Key graceDaysKey = KEY_GRACE_DAYS;
-    public static final Preferences.Key minVersionCodeKey = KEY_MIN_VERSION_CODE;
-    public static final Preferences.Key resetAppliedAtKey = KEY_RESET_APPLIED_AT;
-    public static final Preferences.Key updateMessageKey = KEY_UPDATE_MESSAGE;
-    public static final Preferences.Key updateBlockingKey = KEY_UPDATE_BLOCKING;
-    public static final Preferences.Key updateStoreKey = KEY_UPDATE_STORE;
-    public static final Preferences.Key celebratedPlanKey = KEY_CELEBRATED_PLAN;
-    public static final Preferences.Key popupsKey = KEY_POPUPS;
-    public static final Preferences.Key plansKey = KEY_PLANS;
-    public static final Preferences.Key ticketsKey = KEY_TICKETS;
-    public static final Preferences.Key supportRepliesKey = KEY_SUPPORT_REPLIES;
-    public static final Preferences.Key feedbackQueueKey = KEY_FEEDBACK_QUEUE;
-    public static final Preferences.Key replyPopupSeenKey = KEY_REPLY_POPUP_SEEN;
-    public static final Preferences.Key supportLockedKey = KEY_SUPPORT_LOCKED;
-    public static final Preferences.Key purchasedPlanKey = KEY_PURCHASED_PLAN;
-    public static final Preferences.Key installIdKey = KEY_INSTALL_ID;
-    public static final Preferences.Key usageStatsKey = KEY_POPUP_STATS;
+    public static final Preferences.Key statusKey = LicenseKeys.statusKey;
+    public static final Preferences.Key lockMessageKey = LicenseKeys.lockMessageKey;
+    public static final Preferences.Key planCodeKey = LicenseKeys.planCodeKey;
+    public static final Preferences.Key planLabelKey = LicenseKeys.planLabelKey;
+    public static final Preferences.Key issuedAtKey = LicenseKeys.issuedAtKey;
+    public static final Preferences.Key lastContactAtKey = LicenseKeys.lastContactAtKey;
+    public static final Preferences.Key trialStartedAtKey = LicenseKeys.trialStartedAtKey;
+    public static final Preferences.Key trialDaysKey = LicenseKeys.trialDaysKey;
+    public static final Preferences.Key graceDaysKey = LicenseKeys.graceDaysKey;
+    public static final Preferences.Key minVersionCodeKey = LicenseKeys.minVersionCodeKey;
+    public static final Preferences.Key resetAppliedAtKey = LicenseKeys.resetAppliedAtKey;
+    public static final Preferences.Key updateMessageKey = LicenseKeys.updateMessageKey;
+    public static final Preferences.Key updateBlockingKey = LicenseKeys.updateBlockingKey;
+    public static final Preferences.Key updateStoreKey = LicenseKeys.updateStoreKey;
+    public static final Preferences.Key celebratedPlanKey = LicenseKeys.celebratedPlanKey;
+    public static final Preferences.Key popupsKey = LicenseKeys.popupsKey;
+    public static final Preferences.Key plansKey = LicenseKeys.plansKey;
+    public static final Preferences.Key ticketsKey = LicenseKeys.ticketsKey;
+    public static final Preferences.Key supportRepliesKey = LicenseKeys.supportRepliesKey;
+    public static final Preferences.Key feedbackQueueKey = LicenseKeys.feedbackQueueKey;
+    public static final Preferences.Key replyPopupSeenKey = LicenseKeys.replyPopupSeenKey;
+    public static final Preferences.Key supportLockedKey = LicenseKeys.supportLockedKey;
+    public static final Preferences.Key purchasedPlanKey = LicenseKeys.purchasedPlanKey;
+    public static final Preferences.Key installIdKey = LicenseKeys.installIdKey;
+    public static final Preferences.Key usageStatsKey = LicenseKeys.usageStatsKey;
+    /** popLast for the descriptive MutableVector spelling (ComposeHelpers chain walks): null for a null or empty vector, else its last entry, removed. */
+    public static final ListNode findLastChild(WeakRefList stack) {
+        return stack == null || stack.size == 0 ? null : (ListNode) stack.removeAt(stack.size - 1);
+    }
+    /** purchaseHistoryRow under the name PurchaseRowContent and FormSectionLambda call. */
+    public static void renderPurchaseRow(PurchaseEntity entity, double paid, Function0 onOpen, Function0 onClick, Function0 onVoid, Function0 onPrint, Modifier modifier, Composer composer, int changed) { purchaseHistoryRow(entity, paid, onOpen, onClick, onVoid, onPrint, modifier, composer, changed); }
 }

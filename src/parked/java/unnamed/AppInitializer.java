@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class AppInitializer {
-    public static volatile PathBuilder instance;
+    public static volatile Quirks instance;
 
     // Registers the handler with the shared clock sync when the class is first loaded.
     static {

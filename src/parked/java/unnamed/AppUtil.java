@@ -73,59 +73,59 @@ public abstract class AppUtil {
    public static final fm1 noOpLayoutHelper;
    public static final Symbol noOwnerKey;
 
-   public static final Preferences.Key<String> languageKey;
-   public static final Preferences.Key<String> themeModeKey;
-   public static final Preferences.Key<String> lastScanModeKey;
-   public static final Preferences.Key<String> signedInUserIdKey;
-   public static final Preferences.Key<String> hasSeenOnboardingKey;
-   public static final Preferences.Key<String> hasSeenIntroSlidesKey;
-   public static final Preferences.Key<String> notificationsExplainedKey;
-   public static final Preferences.Key<String> shopTradeKey;
-   public static final Preferences.Key<String> tradeAskedKey;
-   public static final Preferences.Key<String> tipsSeenKey;
-   public static final Preferences.Key<String> toursOffKey;
-   public static final Preferences.Key<String> coachBaselineKey;
-   public static final Preferences.Key<String> appLockKey;
-   public static final Preferences.Key<String> appLockPinKey;
-   public static final Preferences.Key<String> appLockKindKey;
-   public static final Preferences.Key<String> appLockFailsKey;
-   public static final Preferences.Key<String> appLockUntilKey;
-   public static final Preferences.Key<String> exchangeExplainedCountKey;
-   public static final Preferences.Key<String> trialEndedAnsweredKey;
-   public static final Preferences.Key<String> shopNameKey;
-   public static final Preferences.Key<String> invoicePrefixKey;
-   public static final Preferences.Key<String> invoiceStartNumberKey;
-   public static final Preferences.Key<String> invoiceTemplateKey;
-   public static final Preferences.Key<String> taxEnabledKey;
-   public static final Preferences.Key<String> taxPercentKey;
-   public static final Preferences.Key<String> taxOnInvoicesKey;
-   public static final Preferences.Key<String> taxOnQuickSaleKey;
-   public static final Preferences.Key<String> invoiceStampEnabledKey;
-   public static final Preferences.Key<String> invoiceStampFileIdKey;
-   public static final Preferences.Key<String> invoiceStampHashKey;
-   public static final Preferences.Key<String> stockAlertNotificationsKey;
-   public static final Preferences.Key<String> dueAlertNotificationsKey;
-   public static final Preferences.Key<String> syncEnabledKey;
-   public static final Preferences.Key<String> syncBotTokenKey;
-   public static final Preferences.Key<String> syncChatIdKey;
-   public static final Preferences.Key<String> syncDeviceIdKey;
-   public static final Preferences.Key<String> syncRevisionKey;
-   public static final Preferences.Key<String> syncLastAtKey;
-   public static final Preferences.Key<String> syncLastErrorKey;
-   public static final Preferences.Key<String> syncLastErrorAtKey;
-   public static final Preferences.Key<String> batteryNudgeShownAtKey;
-   public static final Preferences.Key<String> batteryNudgeNeverKey;
-   public static final Preferences.Key<String> syncContentHashKey;
-   public static final Preferences.Key<String> shopIdKey;
-   public static final Preferences.Key<String> settingsUpdatedAtKey;
-   public static final Preferences.Key<String> deviceActivatedKey;
-   public static final Preferences.Key<String> deviceLabelKey;
-   public static final Preferences.Key<String> authFailuresKey;
-   public static final Preferences.Key<String> authLockedUntilKey;
-   public static final Preferences.Key<String> recoveryHashKey;
-   public static final Preferences.Key<String> recoverySaltKey;
-   public static final Preferences.Key<String> recoveryIssuedAtKey;
-   public static final Preferences.Key<String> recoveryAttemptsKey;
+   public static final Preferences.Key<String> languageKey = SettingsStores.languageKey;
+   public static final Preferences.Key<String> themeModeKey = SettingsStores.themeModeKey;
+   public static final Preferences.Key<String> lastScanModeKey = SettingsStores.lastScanModeKey;
+   public static final Preferences.Key<String> signedInUserIdKey = SettingsStores.signedInUserIdKey;
+   public static final Preferences.Key<String> hasSeenOnboardingKey = SettingsStores.hasSeenOnboardingKey;
+   public static final Preferences.Key<String> hasSeenIntroSlidesKey = SettingsStores.hasSeenIntroSlidesKey;
+   public static final Preferences.Key<String> notificationsExplainedKey = SettingsStores.notificationsExplainedKey;
+   public static final Preferences.Key<String> shopTradeKey = SettingsStores.shopTradeKey;
+   public static final Preferences.Key<String> tradeAskedKey = SettingsStores.tradeAskedKey;
+   public static final Preferences.Key<String> tipsSeenKey = SettingsStores.tipsSeenKey;
+   public static final Preferences.Key<String> toursOffKey = SettingsStores.toursOffKey;
+   public static final Preferences.Key<String> coachBaselineKey = SettingsStores.coachBaselineKey;
+   public static final Preferences.Key<String> appLockKey = SettingsStores.appLockKey;
+   public static final Preferences.Key<String> appLockPinKey = SettingsStores.appLockPinKey;
+   public static final Preferences.Key<String> appLockKindKey = SettingsStores.appLockKindKey;
+   public static final Preferences.Key<String> appLockFailsKey = SettingsStores.appLockFailsKey;
+   public static final Preferences.Key<String> appLockUntilKey = SettingsStores.appLockUntilKey;
+   public static final Preferences.Key<String> exchangeExplainedCountKey = SettingsStores.exchangeExplainedCountKey;
+   public static final Preferences.Key<String> trialEndedAnsweredKey = SettingsStores.trialEndedAnsweredKey;
+   public static final Preferences.Key<String> shopNameKey = SettingsStores.shopNameKey;
+   public static final Preferences.Key<String> invoicePrefixKey = SettingsStores.invoicePrefixKey;
+   public static final Preferences.Key<String> invoiceStartNumberKey = SettingsStores.invoiceStartNumberKey;
+   public static final Preferences.Key<String> invoiceTemplateKey = SettingsStores.invoiceTemplateKey;
+   public static final Preferences.Key<String> taxEnabledKey = SettingsStores.taxEnabledKey;
+   public static final Preferences.Key<String> taxPercentKey = SettingsStores.taxPercentKey;
+   public static final Preferences.Key<String> taxOnInvoicesKey = SettingsStores.taxOnInvoicesKey;
+   public static final Preferences.Key<String> taxOnQuickSaleKey = SettingsStores.taxOnQuickSaleKey;
+   public static final Preferences.Key<String> invoiceStampEnabledKey = SettingsStores.invoiceStampEnabledKey;
+   public static final Preferences.Key<String> invoiceStampFileIdKey = SettingsStores.invoiceStampFileIdKey;
+   public static final Preferences.Key<String> invoiceStampHashKey = SettingsStores.invoiceStampHashKey;
+   public static final Preferences.Key<String> stockAlertNotificationsKey = SettingsStores.stockAlertNotificationsKey;
+   public static final Preferences.Key<String> dueAlertNotificationsKey = SettingsStores.dueAlertNotificationsKey;
+   public static final Preferences.Key<String> syncEnabledKey = SettingsStores.syncEnabledKey;
+   public static final Preferences.Key<String> syncBotTokenKey = SettingsStores.syncBotTokenKey;
+   public static final Preferences.Key<String> syncChatIdKey = SettingsStores.syncChatIdKey;
+   public static final Preferences.Key<String> syncDeviceIdKey = SettingsStores.syncDeviceIdKey;
+   public static final Preferences.Key<String> syncRevisionKey = SettingsStores.syncRevisionKey;
+   public static final Preferences.Key<String> syncLastAtKey = SettingsStores.syncLastAtKey;
+   public static final Preferences.Key<String> syncLastErrorKey = SettingsStores.syncLastErrorKey;
+   public static final Preferences.Key<String> syncLastErrorAtKey = SettingsStores.syncLastErrorAtKey;
+   public static final Preferences.Key<String> batteryNudgeShownAtKey = SettingsStores.batteryNudgeShownAtKey;
+   public static final Preferences.Key<String> batteryNudgeNeverKey = SettingsStores.batteryNudgeNeverKey;
+   public static final Preferences.Key<String> syncContentHashKey = SettingsStores.syncContentHashKey;
+   public static final Preferences.Key<String> shopIdKey = SettingsStores.shopIdKey;
+   public static final Preferences.Key<String> settingsUpdatedAtKey = SettingsStores.settingsUpdatedAtKey;
+   public static final Preferences.Key<String> deviceActivatedKey = SettingsStores.deviceActivatedKey;
+   public static final Preferences.Key<String> deviceLabelKey = SettingsStores.deviceLabelKey;
+   public static final Preferences.Key<String> authFailuresKey = SettingsStores.authFailuresKey;
+   public static final Preferences.Key<String> authLockedUntilKey = SettingsStores.authLockedUntilKey;
+   public static final Preferences.Key<String> recoveryHashKey = SettingsStores.recoveryHashKey;
+   public static final Preferences.Key<String> recoverySaltKey = SettingsStores.recoverySaltKey;
+   public static final Preferences.Key<String> recoveryIssuedAtKey = SettingsStores.recoveryIssuedAtKey;
+   public static final Preferences.Key<String> recoveryAttemptsKey = SettingsStores.recoveryAttemptsKey;
 
    public static final i61 clientTelemetryUnit;
    public static final i61[] allUnits;
@@ -146,59 +146,6 @@ public abstract class AppUtil {
       tooltipStateSaver = new ComposableLambdaWrapper(new if0(24), false, -1320717459);
       noOpLayoutHelper = new fm1(false);
       noOwnerKey = new Symbol("NO_OWNER");
-      languageKey = new Preferences.Key("language");
-      themeModeKey = new Preferences.Key("theme_mode");
-      lastScanModeKey = new Preferences.Key("last_scan_mode");
-      signedInUserIdKey = new Preferences.Key("signed_in_user_id");
-      hasSeenOnboardingKey = new Preferences.Key("has_seen_onboarding");
-      hasSeenIntroSlidesKey = new Preferences.Key("has_seen_intro_slides");
-      notificationsExplainedKey = new Preferences.Key("notifications_explained");
-      shopTradeKey = new Preferences.Key("shop_trade");
-      tradeAskedKey = new Preferences.Key("trade_asked");
-      tipsSeenKey = new Preferences.Key("tips_seen");
-      toursOffKey = new Preferences.Key("tours_off");
-      coachBaselineKey = new Preferences.Key("coach_baseline");
-      appLockKey = new Preferences.Key("app_lock");
-      appLockPinKey = new Preferences.Key("app_lock_pin");
-      appLockKindKey = new Preferences.Key("app_lock_kind");
-      appLockFailsKey = new Preferences.Key("app_lock_fails");
-      appLockUntilKey = new Preferences.Key("app_lock_until");
-      exchangeExplainedCountKey = new Preferences.Key("exchange_explained_count");
-      trialEndedAnsweredKey = new Preferences.Key("trial_ended_answered");
-      shopNameKey = new Preferences.Key("shop_name");
-      invoicePrefixKey = new Preferences.Key("invoice_prefix");
-      invoiceStartNumberKey = new Preferences.Key("invoice_start_number");
-      invoiceTemplateKey = new Preferences.Key("invoice_template");
-      taxEnabledKey = new Preferences.Key("tax_enabled");
-      taxPercentKey = new Preferences.Key("tax_percent");
-      taxOnInvoicesKey = new Preferences.Key("tax_on_invoices");
-      taxOnQuickSaleKey = new Preferences.Key("tax_on_quick_sale");
-      invoiceStampEnabledKey = new Preferences.Key("invoice_stamp_enabled");
-      invoiceStampFileIdKey = new Preferences.Key("invoice_stamp_file_id");
-      invoiceStampHashKey = new Preferences.Key("invoice_stamp_hash");
-      stockAlertNotificationsKey = new Preferences.Key("stock_alert_notifications");
-      dueAlertNotificationsKey = new Preferences.Key("due_alert_notifications");
-      syncEnabledKey = new Preferences.Key("sync_enabled");
-      syncBotTokenKey = new Preferences.Key("sync_bot_token");
-      syncChatIdKey = new Preferences.Key("sync_chat_id");
-      syncDeviceIdKey = new Preferences.Key("sync_device_id");
-      syncRevisionKey = new Preferences.Key("sync_revision");
-      syncLastAtKey = new Preferences.Key("sync_last_at");
-      syncLastErrorKey = new Preferences.Key("sync_last_error");
-      syncLastErrorAtKey = new Preferences.Key("sync_last_error_at");
-      batteryNudgeShownAtKey = new Preferences.Key("battery_nudge_shown_at");
-      batteryNudgeNeverKey = new Preferences.Key("battery_nudge_never");
-      syncContentHashKey = new Preferences.Key("sync_content_hash");
-      shopIdKey = new Preferences.Key("shop_id");
-      settingsUpdatedAtKey = new Preferences.Key("settings_updated_at");
-      deviceActivatedKey = new Preferences.Key("device_activated");
-      deviceLabelKey = new Preferences.Key("device_label");
-      authFailuresKey = new Preferences.Key("auth_failures");
-      authLockedUntilKey = new Preferences.Key("auth_locked_until");
-      recoveryHashKey = new Preferences.Key("recovery_hash");
-      recoverySaltKey = new Preferences.Key("recovery_salt");
-      recoveryIssuedAtKey = new Preferences.Key("recovery_issued_at");
-      recoveryAttemptsKey = new Preferences.Key("recovery_attempts");
       clientTelemetryUnit = new i61(1L, "CLIENT_TELEMETRY");
       // This array holds only the telemetry unit.
       allUnits = new i61[]{clientTelemetryUnit};
@@ -561,38 +508,7 @@ public abstract class AppUtil {
       return 1;
    }
 
-   // SHA-256 of the Android id plus a fixed suffix, first 12 hex chars grouped by 4 with dashes.
-   public static String deviceFingerprint(Context context) {
-      try {
-         String androidId = Settings.Secure.getString(context.getContentResolver(), "android_id");
-         if (androidId == null) {
-            androidId = "";
-         }
-         // Devices whose Android id is null or empty all hash "unknown-device" with the suffix, so
-         // they share one fingerprint.
-         String input = (androidId.length() == 0 ? "unknown-device" : androidId).concat("anbarsaz-device-v1");
-         MessageDigest digest = MessageDigest.getInstance("SHA-256");
-         byte[] bytes = input.getBytes(n80.a);
-         byte[] hash = digest.digest(bytes);
-         String hex = i04.w0(12, ym.y0(hash, "", new l90(16), 30));
-         int length = hex.length();
-         int groupCount = length / 4;
-         int remainder = length % 4 == 0 ? 0 : 1;
-         ArrayList<String> groups = new ArrayList<>(groupCount + remainder);
-         int end;
-         // The last group is cut at the string end. With the 12 hex chars from above, this gives
-         // three groups such as "abcd-ef01-2345".
-         for (int start = 0; start >= 0 && start < length; start = end) {
-            end = start + 4;
-            CharSequence group = hex.subSequence(start, end >= 0 && end <= length ? end : length);
-            groups.add(group.toString());
-         }
-         return xb0.n0(groups, "-", null, null, null, 62);
-      } catch (Throwable thrown) {
-         // Failures such as a missing SHA-256 provider are rethrown unchecked.
-         throw sneakyThrow(thrown);
-      }
-   }
+   public static String deviceFingerprint(Context context) { return DeviceCodes.deviceFingerprint(context); }
 
    public static final void drawPlacedItems(of2 paragraphs, t40 canvas, hw brush, float alpha, hs3 shadow, j74 decoration, jz0 drawStyle) {
       ArrayList items = paragraphs.h;
@@ -1039,9 +955,9 @@ public abstract class AppUtil {
     public static ImageVector icon() { return unnamed.ImageVector.named("icon"); }
     public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) { unnamed.Material.button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, false); }
     /** ReportFlowMapper2 case 9 reads the invoicePrefix slot of AppSettings under this name (ReportParamsCollector writes it). */
-   public static final Preferences.Key<String> shopAddressKey = invoicePrefixKey;
+   public static final Preferences.Key<String> shopAddressKey = SettingsStores.shopAddressKey;
     /** ReportFlowMapper2 case 10 (a plain string setting) under this name: the shop trade. */
-   public static final Preferences.Key<String> companyNameKey = shopTradeKey;
+   public static final Preferences.Key<String> companyNameKey = SettingsStores.companyNameKey;
     /** Descriptive spellings of ButtonSurface (the icon button) its callers use. */
     public static void ActionIcon(Function0 onClick, Modifier modifier, boolean enabled, ek1 colors, Function2 content, Composer composer, int changed, int defaults) { ButtonSurface(onClick, modifier, enabled, colors, content, composer, changed, defaults); }
     public static void e(Function0 onClick, Modifier modifier, boolean enabled, ek1 colors, Function2 content, Composer composer, int changed, int defaults) { ButtonSurface(onClick, modifier, enabled, colors, content, composer, changed, defaults); }

@@ -24,6 +24,8 @@ import java.nio.MappedByteBuffer
 import java.util.LinkedHashSet
 import java.util.Objects
 import kotlinx.coroutines.flow.StateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object AppUtils4 {
 
@@ -106,7 +108,7 @@ object AppUtils4 {
             val rect = shape.rect
             return rect.left <= x && x < rect.right && rect.top <= y && y < rect.bottom
         }
-        if (shape is RoundedOutline) {
+        if (shape is RoundedRectOutline) {
             val roundRect = shape.roundRect
             val left = roundRect.left
             val topRight = roundRect.topRightRadius
@@ -261,29 +263,9 @@ object AppUtils4 {
         }
     }
 
-    /**
-     * Tries the store app's own scheme first, then the web page. If both fail, nothing is shown
-     * and no error is raised.
-     */
+    /** Moved to StoreListing (a data-side holder); kept as a delegate. */
     @JvmStatic
-    fun openStoreListing(context: Context) {
-        // FLAG_ACTIVITY_NEW_TASK lets this start from a non-Activity context.
-        val marketIntent = Intent(Intent.ACTION_VIEW, Uri.parse("myket://details?id=${context.packageName}"))
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-
-        val webIntent = Intent(Intent.ACTION_VIEW, Uri.parse("https://myket.ir/app/${context.packageName}"))
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-
-        // Any failure, such as no app handling the scheme, triggers the web fallback.
-        runCatching {
-            context.startActivity(marketIntent)
-        }.onFailure {
-            // A failure to open the web page is discarded.
-            runCatching {
-                context.startActivity(webIntent)
-            }
-        }
-    }
+    fun openStoreListing(context: Context) = StoreListing.openStoreListing(context)
 
     /**
      * Any code not listed falls back to SRC_IN, the same result as code 5.
@@ -402,7 +384,7 @@ object AppUtils4 {
      * Blocks the calling thread until the block finishes.
      */
     @JvmStatic
-    fun launchOnMain(block: SuspendBlock) {
+    fun launchOnMain(block: Function2<Any?, Any?, Any?>) {
         // This clears any pending interrupt flag on this thread so it does not carry into the
         // call.
         Thread.interrupted()
@@ -562,7 +544,7 @@ object AppUtils4 {
                 amountText = StateHelpers.mutableStateOf(Math.round(amount).toString(), policy)
                 composer.updateRememberedValue(amountText)
             }
-            val amountState = amountText as MutableValueState
+            val amountState = amountText as ComposeState
             // The payment method starts as CASH and is kept across recompositions until this
             // composition slot is dropped.
             var method = composer.rememberedValue()
@@ -570,31 +552,31 @@ object AppUtils4 {
                 method = StateHelpers.mutableStateOf(PaymentMethod.CASH, policy)
                 composer.updateRememberedValue(method)
             }
-            val methodState = method as MutableValueState
+            val methodState = method as ComposeState
             var chequeNumber = composer.rememberedValue()
             if (chequeNumber === empty) {
                 chequeNumber = StateHelpers.mutableStateOf("", policy)
                 composer.updateRememberedValue(chequeNumber)
             }
-            val chequeNumberState = chequeNumber as MutableValueState
+            val chequeNumberState = chequeNumber as ComposeState
             var bankName = composer.rememberedValue()
             if (bankName === empty) {
                 bankName = StateHelpers.mutableStateOf("", policy)
                 composer.updateRememberedValue(bankName)
             }
-            val bankNameState = bankName as MutableValueState
+            val bankNameState = bankName as ComposeState
             var dueDate = composer.rememberedValue()
             if (dueDate === empty) {
                 dueDate = StateHelpers.mutableStateOf(null, policy)
                 composer.updateRememberedValue(dueDate)
             }
-            val dueDateState = dueDate as MutableValueState
+            val dueDateState = dueDate as ComposeState
             var picker = composer.rememberedValue()
             if (picker === empty) {
                 picker = StateHelpers.mutableStateOf(false, policy)
                 composer.updateRememberedValue(picker)
             }
-            val pickerVisible = picker as MutableValueState
+            val pickerVisible = picker as ComposeState
             // Text that does not parse as a number is confirmed as 0.0.
             val parsed = TextParsing.toDoubleOrNull(amountState.getValue() as String)
             val parsedAmount = parsed ?: 0.0
@@ -612,7 +594,7 @@ object AppUtils4 {
                 LambdaHelpers.composableLambda(-809455671, TextContent(title, 19, 0.toByte()), composer),
                 LambdaHelpers.composableLambda(
                     156107146,
-                    PaymentFormContent(message, amountState, isCheque, methodState, chequeNumberState, bankNameState, dueDateState, pickerVisible),
+                    CartContentLambda(message, amountState, isCheque, methodState, chequeNumberState, bankNameState, dueDateState, pickerVisible),
                     composer
                 ),
                 null, null, composer, 1772598, 404
@@ -661,7 +643,7 @@ object AppUtils4 {
     fun horizontalPagerLayout(
         pager: PagerModel,
         modifier: Modifier,
-        contentPadding: InsetsSpec,
+        contentPadding: PaddingValues,
         spacing: SharedSingleton,
         verticalAlignment: VerticalAlignment,
         flingConfig: FlingConfig,
@@ -674,7 +656,7 @@ object AppUtils4 {
     ) {
         composer.startRestartGroup(1870896258)
         val dirty = changed or (if (composer.changed(pager)) 4 else 2) or (if (composer.changed(modifier)) 32 else 16) or 0x365b6d80
-        val usedPadding: InsetsSpec
+        val usedPadding: PaddingValues
         val usedSpacing: SharedSingleton
         val usedAlignment: VerticalAlignment
         val usedFling: FlingConfig
@@ -707,15 +689,15 @@ object AppUtils4 {
             } else {
                 // Every default in this branch is fixed: zero padding, the shared spacing,
                 // vertical centring and snap, and scrolling enabled.
-                val noPadding = Insets(0.0f, 0.0f, 0.0f, 0.0f)
+                val noPadding = PaddingValues(0.0f, 0.0f, 0.0f, 0.0f)
                 usedSpacing = SharedSingleton.pagerSpacing
                 usedAlignment = SharedSingleton.centerVertically
                 val flingDirty = (dirty and 0xe) or 0x30000
                 val snapConfig = SnapConfig()
                 val decay = DecayHelpers.rememberDecay(composer)
                 val spring = ValueHelpers.defaultSpring(1, 1.0f)
-                val density = composer.consume(CompositionLocals.density) as ScreenDensity
-                val direction = composer.consume(CompositionLocals.layoutDirection) as LayoutDir
+                val density = composer.consume(CompositionLocals.density) as Density
+                val direction = composer.consume(CompositionLocals.layoutDirection) as LayoutDirection
                 // The fling behaviour is rebuilt whenever the pager, decay, spring, snap config,
                 // density or layout direction changes. Otherwise the remembered one is reused.
                 val flingChanged = (((flingDirty and 0xe) xor 6) > 4 && composer.changed(pager) || (flingDirty and 6) == 4) or
@@ -767,7 +749,7 @@ object AppUtils4 {
      * the locked screen. Each early return registers its own restart block.
      */
     @JvmStatic
-    fun licenseGate(viewModel: PosViewModel, actions: LicenseActions, modifier: Modifier, composer: Composer, changed: Int) {
+    fun licenseGate(viewModel: PosViewModel, actions: SettingsSnapshot, modifier: Modifier, composer: Composer, changed: Int) {
         composer.startRestartGroup(-1827030410)
         val dirty = changed or (if (composer.changedInstance(viewModel)) 4 else 2) or (if (composer.changed(actions)) 32 else 16) or 0x180
         val usedModifier: Modifier
@@ -794,14 +776,14 @@ object AppUtils4 {
             }
             // rememberSaveable keeps both open flags across configuration changes. Both start
             // false.
-            val panelOpen = SaveableHelpers.rememberSaveable(panelKeys, null, panelFactory as Action0, composer, 0, 6) as MutableValueState
+            val panelOpen = SaveableHelpers.rememberSaveable(panelKeys, null, panelFactory as Action0, composer, 0, 6) as ComposeState
             val detailsKeys = arrayOf<Any?>()
             var detailsFactory = composer.rememberedValue()
             if (detailsFactory === empty) {
                 detailsFactory = FalseStateFactory(11)
                 composer.updateRememberedValue(detailsFactory)
             }
-            val detailsOpen = SaveableHelpers.rememberSaveable(detailsKeys, null, detailsFactory as Action0, composer, 0, 6) as MutableValueState
+            val detailsOpen = SaveableHelpers.rememberSaveable(detailsKeys, null, detailsFactory as Action0, composer, 0, 6) as ComposeState
             val detailsVisible = detailsOpen.getValue() as Boolean
             val base = EmptyModifier.instance
             // Details win over the panel when both flags are true.
@@ -817,9 +799,9 @@ object AppUtils4 {
                 // back action.
                 UiHelpers.backHandler(0, 1, composer, onBack as Action0, false)
                 SurfaceWidgets.surface(
-                    androidx.compose.foundation.layout.c.c, null, (composer.consume(ColorLocals.palette) as ColorPalette).background,
+                    androidx.compose.foundation.layout.c.c, null, (composer.consume(ColorLocals.palette) as ColorScheme).background,
                     0L, 0.0f, 0.0f, null,
-                    LambdaHelpers.composableLambda(-1875967444, SurfaceContent(viewModel, detailsOpen, 1), composer),
+                    LambdaHelpers.composableLambda(-1875967444, CartChargesContent(viewModel, detailsOpen, 1), composer),
                     composer, 12582912, 122
                 )
                 composer.endGroup(false)
@@ -900,7 +882,7 @@ object AppUtils4 {
                 // The first true end closes the row node. The panel then goes in the column, and
                 // the second true end closes the column.
                 composer.endGroup(true)
-                BackupScreens.exportImportPanel(viewModel, PanelDefaults.modifier(), composer, dirty and 0xe, 0)
+                ExportImportPanel.render(viewModel, ContentDefaults.padding(), composer, dirty and 0xe, 0)
                 composer.endGroup(true)
                 composer.endGroup(false)
                 val scope = composer.endRestartGroup()
@@ -913,8 +895,8 @@ object AppUtils4 {
             composer.endGroup(false)
             SurfaceWidgets.surface(
                 androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.c, "license_locked_screen"),
-                null, (composer.consume(ColorLocals.palette) as ColorPalette).background, 0L, 0.0f, 0.0f, null,
-                LambdaHelpers.composableLambda(96002641, LockedScreenContent(actions, viewModel, detailsOpen, panelOpen, installId, licenseState), composer),
+                null, (composer.consume(ColorLocals.palette) as ColorScheme).background, 0L, 0.0f, 0.0f, null,
+                LambdaHelpers.composableLambda(96002641, ComposeContentLambda(actions, viewModel, detailsOpen, panelOpen, installId, licenseState), composer),
                 composer, 12582912, 122
             )
             usedModifier = base
@@ -942,7 +924,7 @@ object AppUtils4 {
                 note = StateHelpers.mutableStateOf(initialNote, SharedSingleton.structuralPolicy)
                 composer.updateRememberedValue(note)
             }
-            val noteState = note as MutableValueState
+            val noteState = note as ComposeState
             DialogWidgets.alertDialog(
                 onDismiss,
                 LambdaHelpers.composableLambda(956481108, NoteConfirmButton(onSave, noteState, 2), composer),
@@ -950,7 +932,7 @@ object AppUtils4 {
                 LambdaHelpers.composableLambda(1903518994, DismissButton(6, onDismiss), composer),
                 null,
                 ComposeShared.noteDialogTitle,
-                LambdaHelpers.composableLambda(-970891473, StateBoundContent(21, noteState), composer),
+                LambdaHelpers.composableLambda(-970891473, ScreenContent(21, noteState), composer),
                 null, null, composer, 1772598, 404
             )
         }
@@ -995,8 +977,8 @@ object AppUtils4 {
             // shows 0.
             val remaining = if (owing < 0.0) 0.0 else owing
             val voided = entity.status == SaleStatus.VOIDED
-            val colors = UiHelpers.cardColors((composer.consume(ColorLocals.palette) as ColorPalette).surfaceVariant, composer)
-            val shape = (composer.consume(ShapeLocals.shapes) as ShapeTheme).medium
+            val colors = UiHelpers.cardColors((composer.consume(ColorLocals.palette) as ColorScheme).surfaceVariant, composer)
+            val shape = (composer.consume(ShapeLocals.shapes) as ShapeSet).medium
             Cards.card(
                 TagHelpers.withResourceTag(
                     androidx.compose.ui.platform.a.a(
@@ -1007,7 +989,7 @@ object AppUtils4 {
                 shape, colors, null,
                 LambdaHelpers.composableLambda(
                     -1196775047,
-                    PurchaseRowContent(onOpen, voided, remaining, entity, expanded, menuContent, canEdit, onPay, onVoid, onNote, onShare, onEdit),
+                    PurchaseDetailsCard(onOpen, voided, remaining, entity, expanded, menuContent, canEdit, onPay, onVoid, onNote, onShare, onEdit),
                     composer
                 ),
                 composer, 196608, 24
@@ -1066,25 +1048,25 @@ object AppUtils4 {
                 query = StateHelpers.mutableStateOf(initialQuery, policy)
                 composer.updateRememberedValue(query)
             }
-            val queryState = query as MutableValueState
+            val queryState = query as ComposeState
             var payment = composer.rememberedValue()
             if (payment === empty) {
                 payment = StateHelpers.mutableStateOf(null, policy)
                 composer.updateRememberedValue(payment)
             }
-            val paymentTarget = payment as MutableValueState
+            val paymentTarget = payment as ComposeState
             var action = composer.rememberedValue()
             if (action === empty) {
                 action = StateHelpers.mutableStateOf(null, policy)
                 composer.updateRememberedValue(action)
             }
-            val actionTarget = action as MutableValueState
+            val actionTarget = action as ComposeState
             var noteEdit = composer.rememberedValue()
             if (noteEdit === empty) {
                 noteEdit = StateHelpers.mutableStateOf(null, policy)
                 composer.updateRememberedValue(noteEdit)
             }
-            val noteTarget = noteEdit as MutableValueState
+            val noteTarget = noteEdit as ComposeState
             // Permissions are checked on every recomposition, so losing VIEW_PRICES replaces the
             // list with the notice on the next pass.
             val canViewPrices = (permissions.getValue() as Set<*>).contains(Permission.VIEW_PRICES)
@@ -1115,7 +1097,7 @@ object AppUtils4 {
                 else "Seeing purchases needs the prices permission."
                 val bodyStyle = (composer.consume(TypeLocals.typography) as Typography).bodyStyle
                 TextWidgets.text(
-                    notice, null, (composer.consume(ColorLocals.palette) as ColorPalette).mutedText, 0L, null, 0L, null, null, 0L, 0,
+                    notice, null, (composer.consume(ColorLocals.palette) as ColorScheme).mutedText, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530
                 )
                 composer.endGroup(true)
@@ -1184,7 +1166,7 @@ object AppUtils4 {
             if ((bannerState.getValue() as BannerState).visible) {
                 composer.startReplaceGroup(823284315)
                 UiExtras.banner(
-                    if (LanguageLocals.isFarsi(composer)) PlanTier.FULL.farsiName() else PlanTier.FULL.englishName(),
+                    if (LanguageLocals.isFarsi(composer)) ProductNameInput.FULL.farsiName() else ProductNameInput.FULL.englishName(),
                     (bannerState.getValue() as BannerState).message,
                     onUpgrade,
                     (bannerState.getValue() as BannerState).actionLabel,
@@ -1254,7 +1236,7 @@ object AppUtils4 {
                 }
                 val bodyStyle = (composer.consume(TypeLocals.typography) as Typography).bodyStyle
                 TextWidgets.text(
-                    emptyText, null, (composer.consume(ColorLocals.palette) as ColorPalette).mutedText, 0L, null, 0L, null, null, 0L, 0,
+                    emptyText, null, (composer.consume(ColorLocals.palette) as ColorScheme).mutedText, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, 0, 0, 65530
                 )
                 composer.endGroup(true)
@@ -1263,7 +1245,7 @@ object AppUtils4 {
             } else {
                 composer.startReplaceGroup(816679455)
                 composer.endGroup(false)
-                val listPadding = Insets(16.0f, 16.0f, 16.0f, 16.0f)
+                val listPadding = PaddingValues(16.0f, 16.0f, 16.0f, 16.0f)
                 val arrangement = BorderSpec(10.0f, true, NodeSetter.spacingAlignment)
                 // The list items are rebuilt when any input changes, including onEditPurchase
                 // (0x1c00 == 2048) and onOpenPurchase (0x380 == 256).
@@ -1314,7 +1296,7 @@ object AppUtils4 {
                 val submitChanged = composer.changedInstance(viewModel) or composer.changed(payTarget)
                 var onSubmit = composer.rememberedValue()
                 if (submitChanged || onSubmit === empty) {
-                    onSubmit = PaymentSubmitHandler(viewModel, payTarget, paymentTarget, 1)
+                    onSubmit = SaveTransactionLambda(viewModel, payTarget, paymentTarget, 1)
                     composer.updateRememberedValue(onSubmit)
                 }
                 val submit = onSubmit as MultiArgAction
@@ -1339,12 +1321,12 @@ object AppUtils4 {
                 }
                 DialogWidgets.alertDialog(
                     onClose as Action0,
-                    LambdaHelpers.composableLambda(-369731858, ConfirmActionButton(viewModel, actionEntity, actionTarget, 1), composer),
+                    LambdaHelpers.composableLambda(-369731858, dn0(viewModel, actionEntity, actionTarget, 1), composer),
                     null,
-                    LambdaHelpers.composableLambda(1254487980, StateBoundContent(20, actionTarget), composer),
+                    LambdaHelpers.composableLambda(1254487980, ScreenContent(20, actionTarget), composer),
                     null,
-                    ComposeShared.purchaseActionTitle,
-                    LambdaHelpers.composableLambda(1543334089, PurchaseSummaryText(actionEntity, 3), composer),
+                    AppHelpers.purchaseDialogTitle,
+                    LambdaHelpers.composableLambda(1543334089, PurchaseNoticeContent(actionEntity, 3), composer),
                     null, null, composer, 1772598, 404
                 )
                 composer.endGroup(false)
@@ -1409,10 +1391,10 @@ object AppUtils4 {
             val animatableChanged = composer.changedInstance(animatable)
             var effect = composer.rememberedValue()
             if (animatableChanged || effect === empty) {
-                effect = PulseAnimation(animatable, null, 1)
+                effect = SampleFlowCoroutine(animatable, null, 1)
                 composer.updateRememberedValue(effect)
             }
-            EffectHelpers.launchedEffect(firstKey, secondKey, effect as SuspendBlock, composer)
+            EffectHelpers.launchedEffect(firstKey, secondKey, effect as Function2<Any?, Any?, Any?>, composer)
             val boxPolicy = BoxLayout.measurePolicy(SharedSingleton.centerAlignment, false)
             val boxHash = composer.compoundKeyHash
             val boxLocals = composer.currentLocals()
@@ -1441,7 +1423,7 @@ object AppUtils4 {
                 BoxLayout.box(
                     androidx.compose.foundation.a.b(
                         UiExtras.scale(androidx.compose.foundation.layout.c.l(base, 40.0f), 0.4f * value + 0.8f),
-                        Colors.withAlpha((1.0f - value) * 0.2f, (composer.consume(ColorLocals.palette) as ColorPalette).primary),
+                        Colors.withAlpha((1.0f - value) * 0.2f, (composer.consume(ColorLocals.palette) as ColorScheme).primary),
                         ShapeConstants.circle
                     ),
                     composer, 0
@@ -1450,7 +1432,7 @@ object AppUtils4 {
                 composer.startReplaceGroup(1235091044)
             }
             composer.endGroup(false)
-            content.render(composer, 6)
+            content.invoke(composer, 6)
             composer.endGroup(true)
             enabled = true
             usedModifier = base
@@ -1494,7 +1476,7 @@ object AppUtils4 {
         targetValue: Float,
         available: Float,
         state: AnimState,
-        spec: AnimSpec,
+        spec: AnimationSpec,
         onScroll: Action1
     ): FlingResult {
         val consumed = FloatHolder()
@@ -1652,7 +1634,7 @@ object AppUtils4 {
     }
 
     @JvmStatic
-    suspend operator fun invoke(store: SharedStore, block: SuspendBlock): Any? =
+    suspend operator fun invoke(store: SharedStore, block: Function2<Any?, Any?, Any?>): Any? =
         store.update(ScopedBlock(block, null, 1))
 
     /**
@@ -1814,4 +1796,31 @@ object AppUtils4 {
             0
         }
     }
+    /** decayFling as the compiled snap step (TypedHolder.invoke) calls it, with its continuation passed in. */
+    @JvmStatic
+    fun animateSnapOffset(target: ScrollTarget, available: Float, state: AnimState, decay: DecaySpec, onScroll: Action1, continuation: Continuation<Any?>): Any? =
+        suspend { decayFling(target, available, state, decay, onScroll) }.startCoroutineUninterceptedOrReturn(continuation)
+    /** The key icon's cache, read and filled by UserCardContent like the other icon caches here. */
+    @JvmField
+    var keyIcon: ImageVector? = null
+
+    /** paymentDialog under the name SaveExpenseContent calls (the expense form's cheque input section). */
+    @JvmStatic
+    fun ChequeInputSection(title: String, message: String, amount: Double, confirmLabel: String, onConfirm: MultiArgAction, onDismiss: Action0, composer: Composer, changed: Int) =
+        paymentDialog(title, message, amount, confirmLabel, onConfirm, onDismiss, composer, changed)
+
+    /** pulsingBox under the name ComposeLambdaAdapter calls. */
+    @JvmStatic
+    fun LoadingShimmer(modifier: Modifier, iterations: Int, animate: Boolean, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) =
+        pulsingBox(modifier, iterations, animate, content, composer, changed)
+
+    /** invoke(store, block) (the preferences edit) under the name TaxSettingsSaveContinuation calls. */
+    @JvmStatic
+    suspend fun runOnCoroutine(store: SharedStore, block: Function2<Any?, Any?, Any?>): Any? = invoke(store, block)
+
+    /** withContext(context, block) with its continuation passed in, as StocktakeCoroutine calls it. */
+    @JvmStatic
+    fun runOnCoroutine(context: kotlin.coroutines.CoroutineContext, block: Any?, continuation: Continuation<Any?>): Any? =
+        @Suppress("UNCHECKED_CAST")
+        suspend { kotlinx.coroutines.withContext(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) }.startCoroutineUninterceptedOrReturn(continuation)
 }

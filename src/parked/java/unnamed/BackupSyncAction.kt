@@ -92,7 +92,7 @@ class BackupSyncAction : SuspendLambda2, Function2<Any?, Any?, Any?> {
                 }
                 val settings = receiver.settings
                 label = 2
-                if (settings.putValue(SyncKeys.baleBackupEnabled, manual.toString(), this) === suspended) {
+                if (settings.setBoolean(SyncKeys.baleBackupEnabled, manual.toString(), this) === suspended) {
                     return suspended
                 }
             }

@@ -121,7 +121,7 @@ public final class CameraSetupSupplier implements ValueProvider2 {
             throw new CameraAccessFailure(e);
          }
       case 3: {
-         TypedHolder holder = TypedHolder.fromCharacteristics((CharacteristicsData)this.setup.characteristics.getValue());
+         TypedHolder holder = TypedHolder.fromCharacteristics((CharacteristicsReader)this.setup.characteristics.getValue());
          boolean supported;
          if (Build.VERSION.SDK_INT >= 33) {
             supported = true;

@@ -8,6 +8,7 @@ import com.example.data.local.entity.ProductEntity;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one bound action picked by kind; receiver must be the type cast for that kind, or the cast
@@ -50,7 +51,7 @@ public final class CaptureSwitchTask extends FunctionReferenceImpl implements Va
                     return null;
                 }
                 case 2: {
-                    ComposeHostView hostView = (ComposeHostView) this.receiver;
+                    l7 hostView = (l7) this.receiver;
                     // Clears focus only when the view or a descendant holds it, so an unfocused
                     // host is left untouched.
                     if (hostView.isFocused() || hostView.hasFocus()) {
@@ -59,7 +60,7 @@ public final class CaptureSwitchTask extends FunctionReferenceImpl implements Va
                     return Unit.INSTANCE;
                 }
                 case 3:
-                    return ((ComposeHostView) this.receiver).isSemanticAutofillSupported();
+                    return ((l7) this.receiver).isSemanticAutofillSupported();
                 case 4: {
                     PosViewModel posViewModel = (PosViewModel) this.receiver;
                     CoroutineBuilders.launch(ViewModelScopes.scopeOf(posViewModel), null, new PosViewModelTask(12, null, posViewModel), 3);
@@ -79,7 +80,7 @@ public final class CaptureSwitchTask extends FunctionReferenceImpl implements Va
                 case 7: {
                     // Three passes whose order matters. Pass one fills focusTargets, pass two
                     // reads it and fills invalidatedTargets, and pass three reads both.
-                    FocusInvalidationQueue queue = (FocusInvalidationQueue) this.receiver;
+                    oa1 queue = (oa1) this.receiver;
                     NodeSet focusEventNodes = queue.focusEventNodes;
                     NodeSet invalidatedTargets = queue.invalidatedTargets;
                     NodeSet focusTargets = queue.focusTargets;
@@ -109,29 +110,29 @@ public final class CaptureSwitchTask extends FunctionReferenceImpl implements Va
                                         PropertiesFocusNode propertiesNode = (PropertiesFocusNode) propertyElements[(group << 3) + slot];
                                         // Detached FocusProperties nodes are dropped without
                                         // visiting anything.
-                                        if (((ModifierNode) propertiesNode).node.isAttached) {
-                                            ModifierNode self = (ModifierNode) propertiesNode;
+                                        if (((ge2) propertiesNode).P.b0) {
+                                            ge2 self = (ge2) propertiesNode;
                                             // Walks this node's own delegation chain first,
                                             // collecting every focus target it reaches.
-                                            ModifierNode current = self.node;
-                                            NodeVector stack = null;
+                                            ge2 current = self.P;
+                                            yg2 stack = null;
                                             while (current != null) {
-                                                if (current instanceof TargetFocusNode) {
-                                                    focusTargets.add((TargetFocusNode) current);
-                                                } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingModifierNode) {
+                                                if (current instanceof db1) {
+                                                    focusTargets.add((db1) current);
+                                                } else if ((current.R & 0x400) != 0 && current instanceof eu0) {
                                                     // A single matching delegate replaces current and
                                                     // the walk continues in place. A second match pushes
                                                     // current and every further match onto a stack
                                                     // created on first need.
-                                                    ModifierNode delegate = ((DelegatingModifierNode) current).delegate;
+                                                    ge2 delegate = ((eu0) current).d0;
                                                     int matches = 0;
-                                                    for (; delegate != null; delegate = delegate.child) {
-                                                        if ((delegate.kindSet & 0x400) != 0) {
+                                                    for (; delegate != null; delegate = delegate.U) {
+                                                        if ((delegate.R & 0x400) != 0) {
                                                             if (++matches == 1) {
                                                                 current = delegate;
                                                             } else {
                                                                 if (stack == null) {
-                                                                    stack = new NodeVector(new ModifierNode[16]);
+                                                                    stack = new yg2(new ge2[16]);
                                                                 }
                                                                 if (current != null) {
                                                                     stack.add(current);
@@ -149,47 +150,47 @@ public final class CaptureSwitchTask extends FunctionReferenceImpl implements Va
                                                 // one ends the walk.
                                                 current = NodeTraversal.pop(stack);
                                             }
-                                            ModifierNode root = self.node;
+                                            ge2 root = self.P;
                                             // If the node detached during the walk, this returns
                                             // null from the whole action, before any set is
                                             // cleared.
-                                            if (!root.isAttached) {
+                                            if (!root.b0) {
                                                 NodeErrors.illegalState("visitChildren called on an unattached node");
                                                 return null;
                                             }
                                             // Depth-first walk over the children, taking the most
                                             // recently queued branch first.
-                                            NodeVector branches = new NodeVector(new ModifierNode[16]);
-                                            ModifierNode firstChild = root.child;
+                                            yg2 branches = new yg2(new ge2[16]);
+                                            ge2 firstChild = root.U;
                                             if (firstChild == null) {
                                                 NodeTraversal.addChildren(branches, root);
                                             } else {
                                                 branches.add(firstChild);
                                             }
                                             while (branches.isNotEmpty()) {
-                                                ModifierNode branch = (ModifierNode) branches.removeAt(branches.size - 1);
+                                                ge2 branch = (ge2) branches.removeAt(branches.R - 1);
                                                 // A branch whose chain holds no focus-target kind is
                                                 // passed over, and its children are queued instead.
-                                                if ((branch.aggregateChildKindSet & 0x400) == 0) {
+                                                if ((branch.S & 0x400) == 0) {
                                                     NodeTraversal.addChildren(branches, branch);
                                                     continue;
                                                 }
-                                                for (; branch != null; branch = branch.child) {
-                                                    if ((branch.kindSet & 0x400) != 0) {
-                                                        NodeVector branchStack = null;
+                                                for (; branch != null; branch = branch.U) {
+                                                    if ((branch.R & 0x400) != 0) {
+                                                        yg2 branchStack = null;
                                                         while (branch != null) {
-                                                            if (branch instanceof TargetFocusNode) {
-                                                                focusTargets.add((TargetFocusNode) branch);
-                                                            } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingModifierNode) {
-                                                                ModifierNode delegate = ((DelegatingModifierNode) branch).delegate;
+                                                            if (branch instanceof db1) {
+                                                                focusTargets.add((db1) branch);
+                                                            } else if ((branch.R & 0x400) != 0 && branch instanceof eu0) {
+                                                                ge2 delegate = ((eu0) branch).d0;
                                                                 int matches = 0;
-                                                                for (; delegate != null; delegate = delegate.child) {
-                                                                    if ((delegate.kindSet & 0x400) != 0) {
+                                                                for (; delegate != null; delegate = delegate.U) {
+                                                                    if ((delegate.R & 0x400) != 0) {
                                                                         if (++matches == 1) {
                                                                             branch = delegate;
                                                                         } else {
                                                                             if (branchStack == null) {
-                                                                                branchStack = new NodeVector(new ModifierNode[16]);
+                                                                                branchStack = new yg2(new ge2[16]);
                                                                             }
                                                                             if (branch != null) {
                                                                                 branchStack.add(branch);
@@ -245,18 +246,18 @@ public final class CaptureSwitchTask extends FunctionReferenceImpl implements Va
                                         EventFocusNode eventNode = (EventFocusNode) eventElements[(group << 3) + slot];
                                         // A detached event node is told Inactive without any
                                         // search for targets.
-                                        if (!((ModifierNode) eventNode).node.isAttached) {
+                                        if (!((ge2) eventNode).P.b0) {
                                             eventNode.onFocusEvent(FocusStateKind.Inactive);
                                         } else {
-                                            ModifierNode self = (ModifierNode) eventNode;
-                                            ModifierNode current = self.node;
-                                            TargetFocusNode lastTarget = null;
-                                            NodeVector stack = null;
+                                            ge2 self = (ge2) eventNode;
+                                            ge2 current = self.P;
+                                            db1 lastTarget = null;
+                                            yg2 stack = null;
                                             boolean needsEvent = true;
                                             boolean multipleTargets = false;
                                             while (current != null) {
-                                                if (current instanceof TargetFocusNode) {
-                                                    TargetFocusNode target = (TargetFocusNode) current;
+                                                if (current instanceof db1) {
+                                                    db1 target = (db1) current;
                                                     if (lastTarget != null) {
                                                         multipleTargets = true;
                                                     }
@@ -268,16 +269,16 @@ public final class CaptureSwitchTask extends FunctionReferenceImpl implements Va
                                                         needsEvent = false;
                                                     }
                                                     lastTarget = target;
-                                                } else if ((current.kindSet & 0x400) != 0 && current instanceof DelegatingModifierNode) {
-                                                    ModifierNode delegate = ((DelegatingModifierNode) current).delegate;
+                                                } else if ((current.R & 0x400) != 0 && current instanceof eu0) {
+                                                    ge2 delegate = ((eu0) current).d0;
                                                     int matches = 0;
-                                                    for (; delegate != null; delegate = delegate.child) {
-                                                        if ((delegate.kindSet & 0x400) != 0) {
+                                                    for (; delegate != null; delegate = delegate.U) {
+                                                        if ((delegate.R & 0x400) != 0) {
                                                             if (++matches == 1) {
                                                                 current = delegate;
                                                             } else {
                                                                 if (stack == null) {
-                                                                    stack = new NodeVector(new ModifierNode[16]);
+                                                                    stack = new yg2(new ge2[16]);
                                                                 }
                                                                 if (current != null) {
                                                                     stack.add(current);
@@ -293,30 +294,30 @@ public final class CaptureSwitchTask extends FunctionReferenceImpl implements Va
                                                 }
                                                 current = NodeTraversal.pop(stack);
                                             }
-                                            ModifierNode root = self.node;
-                                            if (!root.isAttached) {
+                                            ge2 root = self.P;
+                                            if (!root.b0) {
                                                 NodeErrors.illegalState("visitChildren called on an unattached node");
                                                 return null;
                                             }
-                                            NodeVector branches = new NodeVector(new ModifierNode[16]);
-                                            ModifierNode firstChild = root.child;
+                                            yg2 branches = new yg2(new ge2[16]);
+                                            ge2 firstChild = root.U;
                                             if (firstChild == null) {
                                                 NodeTraversal.addChildren(branches, root);
                                             } else {
                                                 branches.add(firstChild);
                                             }
                                             while (branches.isNotEmpty()) {
-                                                ModifierNode branch = (ModifierNode) branches.removeAt(branches.size - 1);
-                                                if ((branch.aggregateChildKindSet & 0x400) == 0) {
+                                                ge2 branch = (ge2) branches.removeAt(branches.R - 1);
+                                                if ((branch.S & 0x400) == 0) {
                                                     NodeTraversal.addChildren(branches, branch);
                                                     continue;
                                                 }
-                                                for (; branch != null; branch = branch.child) {
-                                                    if ((branch.kindSet & 0x400) != 0) {
-                                                        NodeVector branchStack = null;
+                                                for (; branch != null; branch = branch.U) {
+                                                    if ((branch.R & 0x400) != 0) {
+                                                        yg2 branchStack = null;
                                                         while (branch != null) {
-                                                            if (branch instanceof TargetFocusNode) {
-                                                                TargetFocusNode target = (TargetFocusNode) branch;
+                                                            if (branch instanceof db1) {
+                                                                db1 target = (db1) branch;
                                                                 if (lastTarget != null) {
                                                                     multipleTargets = true;
                                                                 }
@@ -325,16 +326,16 @@ public final class CaptureSwitchTask extends FunctionReferenceImpl implements Va
                                                                     needsEvent = false;
                                                                 }
                                                                 lastTarget = target;
-                                                            } else if ((branch.kindSet & 0x400) != 0 && branch instanceof DelegatingModifierNode) {
-                                                                ModifierNode delegate = ((DelegatingModifierNode) branch).delegate;
+                                                            } else if ((branch.R & 0x400) != 0 && branch instanceof eu0) {
+                                                                ge2 delegate = ((eu0) branch).d0;
                                                                 int matches = 0;
-                                                                for (; delegate != null; delegate = delegate.child) {
-                                                                    if ((delegate.kindSet & 0x400) != 0) {
+                                                                for (; delegate != null; delegate = delegate.U) {
+                                                                    if ((delegate.R & 0x400) != 0) {
                                                                         if (++matches == 1) {
                                                                             branch = delegate;
                                                                         } else {
                                                                             if (branchStack == null) {
-                                                                                branchStack = new NodeVector(new ModifierNode[16]);
+                                                                                branchStack = new yg2(new ge2[16]);
                                                                             }
                                                                             if (branch != null) {
                                                                                 branchStack.add(branch);
@@ -387,9 +388,9 @@ public final class CaptureSwitchTask extends FunctionReferenceImpl implements Va
                                 int slotCount = 8 - (~(group - lastTargetGroup) >>> 31);
                                 for (int slot = 0; slot < slotCount; slot++) {
                                     if ((slots & 0xffL) < 128L) {
-                                        TargetFocusNode target = (TargetFocusNode) targetElements[(group << 3) + slot];
+                                        db1 target = (db1) targetElements[(group << 3) + slot];
                                         // Detached targets are neither re-evaluated nor refreshed.
-                                        if (target.isAttached) {
+                                        if (target.b0) {
                                             FocusStateKind previousState = target.getFocusState();
                                             target.invalidateFocus();
                                             // Refreshes when invalidation changed the state, or
@@ -451,7 +452,7 @@ public final class CaptureSwitchTask extends FunctionReferenceImpl implements Va
                 }
                 case 10: {
                     PosViewModel posViewModel2 = (PosViewModel) this.receiver;
-                    posViewModel2.inventoryManager.successState.set(null);
+                    posViewModel2.inventoryManager.successState.setValue(null);
                     return Unit.INSTANCE;
                 }
                 case 11:
@@ -503,7 +504,7 @@ public final class CaptureSwitchTask extends FunctionReferenceImpl implements Va
                 }
                 case 18: {
                     ConnectionController controller = (ConnectionController) this.receiver;
-                    TaskScope coroutineScope = controller.coroutineScope;
+                    CoroutineScope coroutineScope = controller.coroutineScope;
                     // An unset coroutineScope or connectionManager throws here. Any work done
                     // before that point stays done.
                     if (coroutineScope == null) {
@@ -523,7 +524,7 @@ public final class CaptureSwitchTask extends FunctionReferenceImpl implements Va
                     return Unit.INSTANCE;
                 }
                 case 19:
-                    ((PosViewModel) this.receiver).errorReporter.errorState.set(null);
+                    ((PosViewModel) this.receiver).errorReporter.errorState.setValue(null);
                     return Unit.INSTANCE;
                 case 20: {
                     ErrorReporter errorReporter = ((PosViewModel) this.receiver).errorReporter;
@@ -531,7 +532,7 @@ public final class CaptureSwitchTask extends FunctionReferenceImpl implements Va
                     return Unit.INSTANCE;
                 }
                 case 21:
-                    ((PosViewModel) this.receiver).errorReporter.errorState.set(null);
+                    ((PosViewModel) this.receiver).errorReporter.errorState.setValue(null);
                     return Unit.INSTANCE;
                 default: {
                     PosViewModel posViewModel = (PosViewModel) this.receiver;

@@ -36,7 +36,7 @@ public final class CaptureTypeHandler implements Function4 {
         // A missing bundle or a missing "capture" key leaves capture null. All flags are then
         // false and item stays null.
         BaseBundle bundle = navBackStackEntry.arguments();
-        CaptureKind item = null;
+        CategoryModel item = null;
         String capture = null;
         if (bundle != null) {
             capture = bundle.getString("capture");
@@ -53,35 +53,35 @@ public final class CaptureTypeHandler implements Function4 {
         if (capture != null) {
             switch (capture) {
                 case "cart": {
-                    item = CaptureKind.BARCODE;
+                    item = CategoryModel.BARCODE;
                     break;
                 }
                 case "purchase": {
-                    item = CaptureKind.BARCODE;
+                    item = CategoryModel.BARCODE;
                     break;
                 }
                 case "shelf": {
-                    item = CaptureKind.BARCODE;
+                    item = CategoryModel.BARCODE;
                     break;
                 }
                 case "inquiry": {
-                    item = CaptureKind.BARCODE;
+                    item = CategoryModel.BARCODE;
                     break;
                 }
                 case "barcode": {
-                    item = CaptureKind.BARCODE;
+                    item = CategoryModel.BARCODE;
                     break;
                 }
                 case "text": {
-                    item = CaptureKind.TEXT;
+                    item = CategoryModel.TEXT;
                     break;
                 }
                 case "stocktake": {
-                    item = CaptureKind.BARCODE;
+                    item = CategoryModel.BARCODE;
                     break;
                 }
                 case "stkshelf": {
-                    item = CaptureKind.BARCODE;
+                    item = CategoryModel.BARCODE;
                     break;
                 }
                 default: {
@@ -102,7 +102,7 @@ public final class CaptureTypeHandler implements Function4 {
         // Because | does not short-circuit, every changed call above runs on each composition and
         // reads its slot. With || the slot reads would shift. A null item is encoded as -1.
         Object remembered = composer.rememberedValue();
-        Sentinel empty = ComposerConstants.EMPTY;
+        ComposerEmpty empty = ComposerEmpty.EMPTY;
         if (changed || remembered == empty) {
             SettingsActionHandler handler = new SettingsActionHandler(isCart, posViewModel, isPurchase, isShelf, isStocktake, isStkShelf, isInquiry, context, item, navigationController, this.onCart, this.onText, this.onStockTake, this.onShelf);
             composer.updateRememberedValue(handler);

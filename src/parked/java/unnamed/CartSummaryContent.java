@@ -147,7 +147,7 @@ public final class CartSummaryContent implements Function2 {
             // One group wraps all charge rows, so an empty charge list still emits this group,
             // just with no rows. Rows follow the list order.
             composer.startReplaceableGroup(541409653);
-            for (ChargeLine chargeLine : (List<ChargeLine>) ((TicketIdHolder) cart.getValue()).chargeLines) {
+            for (CartCharge chargeLine : (List<CartCharge>) ((TicketIdHolder) cart.getValue()).chargeLines) {
                 // Each charge row sits 4 below the one before it and carries the same test tag.
                 Modifier modifierChargeLine = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.n(androidx.compose.foundation.layout.c.d(composeLayout, 1.0f), 0.0f, 4.0f, 0.0f, 0.0f, 13), "cart_charge_line");
                 MeasurePolicy rowPolicy2 = RowMeasurePolicies.rowPolicy(rowArrangement, verticalBiasSTART_ALIGN, composer, 6);
@@ -258,7 +258,7 @@ public final class CartSummaryContent implements Function2 {
             // keeps the sum at 0.0.
             double chequesTotal = 0.0;
             for (Iterator it3 = (ticketIdHolder.hasCheques() ? ticketIdHolder.cheques : EmptyList.INSTANCE).iterator(); it3.hasNext();) {
-                ChequeEntry chequeEntry = (ChequeEntry) it3.next();
+                CartCheque chequeEntry = (CartCheque) it3.next();
                 chequesTotal += chequeEntry.amount;
             }
             // The credit rows appear only when the cheques cover less than the due total by more

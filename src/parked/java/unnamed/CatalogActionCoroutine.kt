@@ -1,5 +1,12 @@
 package unnamed
 
+// The catalog view model's session and messenger under the names the functions below use.
+private val CatalogViewModel.access: AuthState get() = uiState
+
+private suspend fun CatalogViewModel.requireAccess() = messenger.notifyPermissionDenied()
+
+private suspend fun CatalogViewModel.showMessage(text: String, englishText: String) = messenger.sendMessage(text, englishText)
+
 private suspend fun CatalogViewModel.addCategory(name: String) {
     // Permission is checked before the name, so a denied user sees only the access prompt.
     if (!access.check(Permission.MANAGE_CATEGORIES)) {
@@ -37,6 +44,6 @@ private suspend fun CatalogViewModel.prepareDraft(barcode: String) {
     } else {
         val firstCategory = categoryState.categories.value.firstOrNull()
         // The new id gets the "prod-" prefix; with no categories the category id is empty.
-        ProductDraft(IdGenerator.generate(8, "prod-"), null, null, null, null, null, null, null, firstCategory?.id ?: "")
+        ProductFormState(IdGenerator.generate(8, "prod-"), null, null, null, null, null, null, null, firstCategory?.id ?: "")
     }
 }

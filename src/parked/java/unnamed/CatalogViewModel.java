@@ -6,6 +6,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Catalog screen state. Each MutableFlag is paired with a ReceivablesState built over it.
@@ -16,10 +20,10 @@ public final class CatalogViewModel {
     public boolean loaded;
     public DialogState lastDialog;
     public final InventoryRepository repository;
-    public final UiStateHolder uiState;
+    public final AuthState uiState;
     public final DualHolder messenger;
-    public final TaskScope scope;
-    public final IoDispatcher ioDispatcher;
+    public final CoroutineScope scope;
+    public final CoroutineDispatcher ioDispatcher;
     public final StateFlow allProducts;
     public final StateFlow categories;
     public final StateFlow recentSales;
@@ -46,7 +50,7 @@ public final class CatalogViewModel {
     public final MutableStateFlow refreshing;
     public final StateFlow refreshingState;
 
-    public CatalogViewModel(InventoryRepository repository, UiStateHolder uiState, DualHolder messenger, TaskScope scope, IoDispatcher ioDispatcher) {
+    public CatalogViewModel(InventoryRepository repository, AuthState uiState, DualHolder messenger, CoroutineScope scope, CoroutineDispatcher ioDispatcher) {
         repository.getClass();
         this.repository = repository;
         this.uiState = uiState;
@@ -54,9 +58,9 @@ public final class CatalogViewModel {
         this.scope = scope;
         this.ioDispatcher = ioDispatcher;
 
-        final FlowSource products = repository.productsFlow;
+        final Flow products = repository.productsFlow;
         final SharingStarted create = IdGenerator.create();
-        final EmptyListValue emptyList = EmptyListValue.INSTANCE;
+        final EmptyList emptyList = EmptyList.INSTANCE;
         this.allProducts = DashboardComposables.stateIn(products, scope, create, emptyList);
         this.categories = DashboardComposables.stateIn(repository.categoriesFlow, scope, IdGenerator.create(), emptyList);
         DashboardComposables.stateIn(repository.suppliersFlow, scope, IdGenerator.create(), emptyList);
@@ -69,7 +73,7 @@ public final class CatalogViewModel {
         this.searchQueryState = FlowKt.asStateFlow(this.searchQuery);
         this.selectedCategory = UiHelpersKt.createFlag(null);
         this.selectedCategoryState = FlowKt.asStateFlow(this.selectedCategory);
-        this.filterMode = UiHelpersKt.createFlag(PyFilterMode.ALL);
+        this.filterMode = UiHelpersKt.createFlag(FilterMode.ALL);
         this.filterModeState = FlowKt.asStateFlow(this.filterMode);
         this.sortOrder = UiHelpersKt.createFlag(SortOrder.RECENT);
         this.sortOrderState = FlowKt.asStateFlow(this.sortOrder);

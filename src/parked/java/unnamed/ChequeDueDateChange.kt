@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /** Runs one of three coroutine jobs chosen by [kind]: a main tab status update, a cheque due date change, or an animation. */
 class ChequeDueDateChange(
     val target: Any, // ChequeDueDateHandler, PosViewModel or AnimationHost
     val subject: Any, // a String for kinds 0 and 1, otherwise the AnimationRequest
     val value: Long,
     val kind: Int,
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Animation jobs always use kind 2, which routes them to the else branch.
      */
@@ -15,7 +17,7 @@ class ChequeDueDateChange(
     /**
      * target and subject are cast by kind, so a mismatched pair throws ClassCastException.
      */
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
                 val vm = target as PosViewModel

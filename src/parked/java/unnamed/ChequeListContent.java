@@ -164,7 +164,7 @@ public final class ChequeListContent implements Function2 {
             composer.X(477241991);
             // One row per cheque, in list order. The X(477241991) opened above is closed by the
             // r(false) after the loop.
-            for (ChequeItem cheque : (Iterable<ChequeItem>) iterable) {
+            for (CartCheque cheque : (Iterable<CartCheque>) iterable) {
                 Modifier rowModifier = androidx.compose.foundation.layout.c.d(baseModifier, 1.0F);
                 NodeSetter nextAlignment;
                 MeasurePolicy rowPolicy = LayoutFactory.createLayout(new BorderSpec(8.0F, true, nextAlignment = alignment), centerHorizontal, composer, 54);

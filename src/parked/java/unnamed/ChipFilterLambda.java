@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
 
 /**
  * One restartable lambda with three cases. The meaning of the shared fields depends on caseIndex.
@@ -13,7 +14,7 @@ public final class ChipFilterLambda extends Lambda implements Function2 {
 
     public final Object content;
 
-    public final AnyFunction converter;
+    public final Function converter;
 
     public final Modifier modifier;
     public final ComposableLambdaWrapper extra;
@@ -34,14 +35,14 @@ public final class ChipFilterLambda extends Lambda implements Function2 {
     public final Object valueE;
     public final boolean flag;
     public final TextStyle style;
-    public final AnyFunction converter2;
+    public final Function converter2;
 
     /**
      * Used for cases 0 and 1, which caseIndex takes from i4. Here content is the text value, and
      * valueA to valueE hold keyboard settings, callbacks, transformation, tracker and brush. i3 is
      * not stored.
      */
-    public ChipFilterLambda(Object obj, ValueConverter onValueChange, Modifier modifier2, boolean z, TextStyle textStyle, KeyboardSettings keyboardSettings, KeyboardCallbacks keyboardCallbacks, boolean z2, int i, int i2, TextTransformation transformation, ValueConverter onLayout, InteractionTracker tracker, CursorBrush brush, ComposableLambdaWrapper wrapper, int i3, int i4) {
+    public ChipFilterLambda(Object obj, ValueConverter onValueChange, Modifier modifier2, boolean z, TextStyle textStyle, KeyboardSettings keyboardSettings, KeyboardCallbacks keyboardCallbacks, boolean z2, int i, int i2, TextTransformation transformation, ValueConverter onLayout, InteractionSource tracker, hw brush, ComposableLambdaWrapper wrapper, int i3, int i4) {
         super(2);
         this.caseIndex = i4;
         this.content = obj;
@@ -69,14 +70,14 @@ public final class ChipFilterLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                EditorValue editorValue = (EditorValue) this.content;
+                InputState editorValue = (InputState) this.content;
                 ValueConverter valueConverter = (ValueConverter) this.converter;
                 KeyboardSettings keyboardSettings = (KeyboardSettings) this.valueA;
                 KeyboardCallbacks keyboardCallbacks = (KeyboardCallbacks) this.valueB;
                 TextTransformation transformation = (TextTransformation) this.valueC;
                 ValueConverter valueConverter2 = (ValueConverter) this.converter2;
-                InteractionTracker tracker = (InteractionTracker) this.valueD;
-                CursorBrush brush = (CursorBrush) this.valueE;
+                InteractionSource tracker = (InteractionSource) this.valueD;
+                hw brush = (hw) this.valueE;
                 // Cases 0 and 1 always pass interleaveBits(1) as the changed flags. primaryInt and
                 // secondaryInt are passed as ordinary arguments.
                 int interleaveBits = ComposeHelpers.interleaveBits(1);
@@ -91,8 +92,8 @@ public final class ChipFilterLambda extends Lambda implements Function2 {
                 KeyboardCallbacks keyboardCallbacks2 = (KeyboardCallbacks) this.valueB;
                 TextTransformation transformation2 = (TextTransformation) this.valueC;
                 ValueConverter valueConverter4 = (ValueConverter) this.converter2;
-                InteractionTracker tracker2 = (InteractionTracker) this.valueD;
-                CursorBrush brush2 = (CursorBrush) this.valueE;
+                InteractionSource tracker2 = (InteractionSource) this.valueD;
+                hw brush2 = (hw) this.valueE;
                 int interleaveBits2 = ComposeHelpers.interleaveBits(1);
                 // Same as case 0, except content is a plain String, so NamedStatusPanel is called
                 // in place of StatusPanel.

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * composable.
  */
 public final class ChipGroupLambda extends Lambda implements Function2 {
-    public final AnimationRunner2 sheetState;
+    public final AnimatedValue sheetState;
     public final CoroutineScope scope;
     public final ValueProvider2 leadingContent;
     public final ValueConverter trailingContent;
@@ -25,7 +25,7 @@ public final class ChipGroupLambda extends Lambda implements Function2 {
     public final Function2 titleContent;
     public final ComposableLambdaWrapper messageContent;
 
-    public ChipGroupLambda(AnimationRunner2 animationRunner2, CoroutineScope coroutineScope, ValueProvider2 valueProvider2, ValueConverter valueConverter, Modifier modifier, SheetStateController sheetStateController, float f, FlingCallback flingCallback, long j, long j2, float f2, Function2 function2, Function2 function22, ComposableLambdaWrapper composableLambdaWrapper, int i) {
+    public ChipGroupLambda(AnimatedValue animationRunner2, CoroutineScope coroutineScope, ValueProvider2 valueProvider2, ValueConverter valueConverter, Modifier modifier, SheetStateController sheetStateController, float f, FlingCallback flingCallback, long j, long j2, float f2, Function2 function2, Function2 function22, ComposableLambdaWrapper composableLambdaWrapper, int i) {
         // The arity of 2 matches invoke's composer and flags parameters.
         super(2);
         this.sheetState = animationRunner2;

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** Composable lambda shared by several screens; {@link #kind} picks the body to render. */
 public final class ComposeContent implements Function2 {
@@ -792,7 +793,7 @@ public final class ComposeContent implements Function2 {
                         0, 27);
                 composer.updateRememberedValue(toggle);
             }
-            BoundFunction syncToggle = (BoundFunction) toggle;
+            FunctionReferenceImpl syncToggle = (FunctionReferenceImpl) toggle;
             Modifier switchModifier = androidx.compose.ui.platform.a.a(modifier, "sync_enabled_switch");
             androidx.compose.material3.a.a(checked, (ActivityLogger) syncToggle, switchModifier, switchEnabled, null,
                     composer, 384, 104);

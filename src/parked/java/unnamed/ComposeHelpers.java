@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.TimeZone;
 import kotlin.jvm.functions.Function2;
+import com.example.R;
 
 public abstract class ComposeHelpers {
 
@@ -660,7 +661,7 @@ public abstract class ComposeHelpers {
         // found is dereferenced without a check, so the layout node must hold such a node, or a
         // NullPointerException is thrown here.
         ListNode listNode = found.node;
-        LayoutNodeOwner owner = layoutNode.getOwner();
+        aq2 owner = layoutNode.getOwner();
         // Throws when the layout node has no owner, so it must be attached.
         owner.getClass();
         return new SemanticsNode(listNode, mergingEnabled, layoutNode, owner);

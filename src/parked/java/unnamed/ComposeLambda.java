@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Composable lambda shared by several screens: {@link #kind} selects the body, and the four
@@ -1071,7 +1072,7 @@ public final class ComposeLambda implements Function2 {
          Object current = composer.consume(language);
          AppLanguage farsi = AppLanguage.FA;
          String discountLabel = current == farsi ? "\u062a\u062e\u0641\u06cc\u0641" : "Discount";
-         double discount = ((TicketIdHolder2)cart.getValue()).discount;
+         double discount = ((TicketIdHolder)cart.getValue()).discount;
          Object onDiscount = composer.nextSlot();
          if (onDiscount == empty) {
             // Remembered once and bound to discountDialog as first seen; a later state object is
@@ -1088,12 +1089,12 @@ public final class ComposeLambda implements Function2 {
                "cart_discount"), false, composer, 3456, 32);
          String paidLabel = composer.consume(language) == farsi ? "\u0639\u0644\u06cc\u200c\u0627\u0644\u062d\u0633\u0627\u0628"
                : "Paid now";
-         double downPayment = ((TicketIdHolder2)cart.getValue()).downPayment();
+         double downPayment = ((TicketIdHolder)cart.getValue()).downPayment();
          // The paid-now field is enabled only when the total is above zero and the sale is either
          // not PAID or already has a reference. For example, total 0 is disabled. Total 50 with
          // PAID and a null reference is disabled, and the same with a reference is enabled.
-         boolean enabled = ((TicketIdHolder2)cart.getValue()).total() > 0.0
-               && (((TicketIdHolder2)cart.getValue()).status != PaymentStatus.PAID || (String)reference.getValue() != null);
+         boolean enabled = ((TicketIdHolder)cart.getValue()).total() > 0.0
+               && (((TicketIdHolder)cart.getValue()).status != PaymentStatus.PAID || (String)reference.getValue() != null);
          Modifier paidModifier = androidx.compose.ui.platform.a.a(rowScopeHelper.weight(Modifier.EMPTY, 1.0F, true), "cart_down_payment");
          Object onPaid = composer.nextSlot();
          if (onPaid == empty) {

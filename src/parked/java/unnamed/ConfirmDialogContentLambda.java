@@ -9,6 +9,7 @@ import com.example.data.local.entity.UserRole;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One Function2 serves several composable bodies, and caseIndex picks the body. What $request and

@@ -6,12 +6,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CsvExportContent implements ValueConverter {
     public final List items;
     public final LauncherDelegate repository;
     public final ReportExporter exporter;
-    public final TaskScope dispatcher;
+    public final CoroutineScope dispatcher;
     public final Context context;
     public final ComposeState backupLabel;
     public final boolean allowRange;
@@ -20,7 +21,7 @@ public final class CsvExportContent implements ValueConverter {
     public final ComposeState groupLabel;
     public final MutableObservableValue headerLabel;
     public final MutableObservableValue options;
-    public CsvExportContent(List items, LauncherDelegate repository, ReportExporter exporter, TaskScope dispatcher, Context context, MutableObservableValue backupLabel, boolean allowRange, MutableObservableValue selectRowLabel, MutableObservableValue rangeLabel, MutableObservableValue groupLabel, MutableObservableValue headerLabel, MutableObservableValue options) {
+    public CsvExportContent(List items, LauncherDelegate repository, ReportExporter exporter, CoroutineScope dispatcher, Context context, MutableObservableValue backupLabel, boolean allowRange, MutableObservableValue selectRowLabel, MutableObservableValue rangeLabel, MutableObservableValue groupLabel, MutableObservableValue headerLabel, MutableObservableValue options) {
         this.items = items;
         this.repository = repository;
         this.exporter = exporter;

@@ -5,6 +5,7 @@ import com.example.data.local.entity.CategoryEntity;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One content class with two layouts, picked by kind in the constructor. items and state are cast

@@ -5,6 +5,7 @@ import android.graphics.Path;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DrawingLambda extends Lambda implements ValueConverter {
 	public final int kind;

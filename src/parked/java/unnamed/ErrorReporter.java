@@ -6,14 +6,15 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 // Lightweight app-wide message state and dispatch holder.
 public final class ErrorReporter {
     public final InventoryRepository repository;
     public final TypedHolder logger;
-    public final UiStateHolder preferences;
+    public final AuthState preferences;
     public final DualHolder dataSource;
-    public final ClockSource clock;
+    public final CoroutineScope clock;
     public final MutableStateFlow isLoadingState;
     public final StateFlow isLoading;
     public final MutableStateFlow errorState;
@@ -21,7 +22,7 @@ public final class ErrorReporter {
     public final MutableStateFlow warningState;
     public final StateFlow warning;
 
-    public ErrorReporter(InventoryRepository inventoryRepository, TypedHolder typedHolder, UiStateHolder uiStateHolder, DualHolder dualHolder, ClockSource clockSource) {
+    public ErrorReporter(InventoryRepository inventoryRepository, TypedHolder typedHolder, AuthState uiStateHolder, DualHolder dualHolder, CoroutineScope clockSource) {
         // Only repository and logger are null-checked. The other three collaborators are stored as
         // given.
         inventoryRepository.getClass();
@@ -64,4 +65,11 @@ public final class ErrorReporter {
         }
         return Unit.INSTANCE;
     }
+    /** The permission denial message as the stock check calls it (same as refresh). */
+    public static Object notifyDenied(ErrorReporter errorReporter, Continuation continuation) { return refresh(errorReporter, continuation); }
+
+    /** The access checker (preferences) and the busy flag (isLoadingState) under the names the stock check reads. */
+    public final AuthState getAccess() { return preferences; }
+
+    public final MutableStateFlow getBusy() { return isLoadingState; }
 }

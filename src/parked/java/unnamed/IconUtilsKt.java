@@ -25,6 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.JobNode;
 
 public abstract class IconUtilsKt {
     public static final int MAX_CELLS;
@@ -113,29 +114,29 @@ public abstract class IconUtilsKt {
         }
     }
 
-    public static final LayoutNode findRoot(LayoutNode node) {
-        LayoutNode root = node.getParent();
+    public static final LayoutCoordinates findRoot(LayoutCoordinates node) {
+        LayoutCoordinates root = node.getParent();
         while (root != null) {
             node = root;
             root = root.getParent();
         }
 
-        final ChainedLayoutNode chained;
-        if (!(node instanceof ChainedLayoutNode)) {
+        final tk2 chained;
+        if (!(node instanceof tk2)) {
             chained = null;
         } else {
-            chained = (ChainedLayoutNode) node;
+            chained = (tk2) node;
         }
 
         if (chained == null) {
             return node;
         }
 
-        ChainedLayoutNode current = chained;
+        tk2 current = chained;
         // A chained root is followed through its next links, and the last link is returned. A root
         // that is not chained is returned as is, and that is the node itself when it has no
         // parent.
-        for (ChainedLayoutNode next = current.next; next != null; next = next.next) {
+        for (tk2 next = current.next; next != null; next = next.next) {
             current = next;
         }
         return current;
@@ -265,15 +266,17 @@ public abstract class IconUtilsKt {
         return icon;
     }
 
-    public static final DisposableHandle attachCancellation(Job job, boolean isShared, ChildJobNode node) {
+    public static final DisposableHandle attachCancellation(Job job, boolean isShared, JobNode node) {
         // AbstractJob attaches the child directly. Any other job gets a completion handler that
         // calls node.invoke with the cause, using the node's onCancelling setting.
+        // (kotlinx's own JobKt.invokeOnCompletion(job, invokeImmediately, node); JobNode is the real
+        // kotlinx node that the first-commit copy ChildJobNode stands for.)
         if (job instanceof JobSupport) {
-            return ((JobSupport) job).attachChild(isShared, node);
+            return ((JobSupport) job).invokeOnCompletionInternal$kotlinx_coroutines_core(isShared, node);
         }
 
         return job.invokeOnCompletion(node.getOnCancelling(), isShared,
-                new MethodReference(1, node, ChildJobNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 0, 13));
+                cause -> { node.invoke(cause); return Unit.INSTANCE; });
     }
 
     public static FlowCollector newScope(Function2 block) {
@@ -430,8 +433,8 @@ public abstract class IconUtilsKt {
         return ComposeLayout.packIntOffset((int) (value >> 32), (int) (value & 0xffffffffL));
     }
 
-    public static final FloatRect getBounds(LayoutNode node) {
-        final LayoutNode parent = node.getParent();
+    public static final FloatRect getBounds(LayoutCoordinates node) {
+        final LayoutCoordinates parent = node.getParent();
 
         if (parent != null) {
             return parent.getBoundsRelativeTo(node, true);
@@ -446,8 +449,8 @@ public abstract class IconUtilsKt {
         );
     }
 
-    public static final FloatRect getClippedBounds(LayoutNode node) {
-        final LayoutNode root = findRoot(node);
+    public static final FloatRect getClippedBounds(LayoutCoordinates node) {
+        final LayoutCoordinates root = findRoot(node);
 
         float rootWidth = (int) (root.getSize() >> 32);
         float rootHeight = (int) (root.getSize() & 0xffffffffL);
@@ -525,7 +528,7 @@ public abstract class IconUtilsKt {
     }
 
     public static final void ObservedContent(Object state, int index, ObservationScope scopeProvider,
-            ComposableTask2 content, Composer composer, int changed) {
+            Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(-2079116560);
         int dirty;
         // Each parameter has a 3-bit slot in dirty: bits 1-3, 4-6, 7-9 and 10-12. In a slot, 4
@@ -561,10 +564,10 @@ public abstract class IconUtilsKt {
             }
             ScopeEntry entry = (ScopeEntry) remembered;
             MutableIntState entryIndex = entry.index;
-            SnapshotState pinnedHandle = entry.pinnedHandle;
-            SnapshotState parentContainer = entry.parentContainer;
+            ComposeState pinnedHandle = entry.pinnedHandle;
+            ComposeState parentContainer = entry.parentContainer;
             entryIndex.setIntValue(index);
-            CompositionLocalKey local = SpecHolder.defaultSpec;
+            CompositionLocalKey local = PinnableLocals.defaultSpec;
             ScopeEntry parent = (ScopeEntry) composer.consume(local);
             Snapshot snapshot = Snapshots.current();
             Function1 readObserver;
@@ -732,9 +735,9 @@ public abstract class IconUtilsKt {
 
             AppDialogs.actionDialog(
                     onDismiss,
-                    ButtonComposables.composableLambda(-825865303, new ContentLambda(14, onConfirm), composer),
+                    ButtonComposables.composableLambda(-825865303, new DialogButtonLambda(14, onConfirm), composer),
                     taggedModifier,
-                    ButtonComposables.composableLambda(-1366294809, new ContentLambda(15, onDismiss), composer),
+                    ButtonComposables.composableLambda(-1366294809, new DialogButtonLambda(15, onDismiss), composer),
                     null,
                     ComposeFunctions.dialogTitle,
                     ButtonComposables.composableLambda(-29455420, new CeilingMessageContent(maxProducts, maxGroups, 2, (byte) 0), composer),
@@ -1324,7 +1327,7 @@ public abstract class IconUtilsKt {
         builder.append(value);
     }
 
-    public static final Object withTransaction(TransactionDatabase database, Function1 block, Continuation continuation) {
+    public static final Object withTransaction(LocalDatabase database, Function1 block, Continuation continuation) {
         TransactionBlock transactionBlock = new TransactionBlock(database, block, null, 4);
         TransactionTask task = new TransactionTask(transactionBlock, null, 19);
         TransactionElement element = (TransactionElement) continuation.getContext().get(TransactionElement.KEY);

@@ -40,6 +40,12 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.crypto.spec.GCMParameterSpec;
 import kotlin.jvm.functions.Function2;
+import kotlin.Result;
+import kotlin.text.Charsets;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import android.graphics.Insets;
 
 public abstract class InventoryUi implements PauseResumeListener {
     public static ImageVector localShippingIcon;
@@ -56,7 +62,7 @@ public abstract class InventoryUi implements PauseResumeListener {
      * True only when all eight radius components equal the top-left x radius. Example: every
      * corner at (8, 8) gives true, while a top-left corner of (8, 4) gives false.
      */
-    public static final boolean isUniformCornerRadii(CornerRadii cornerRadii) {
+    public static final boolean isUniformCornerRadii(CornerRect cornerRadii) {
         long topLeft = cornerRadii.topLeft;
         long bottomRight = cornerRadii.bottomRight;
         long bottomLeft = cornerRadii.bottomLeft;
@@ -72,36 +78,7 @@ public abstract class InventoryUi implements PauseResumeListener {
                 && PackedFloats.horizontal(reference) == PackedFloats.vertical(bottomRight);
     }
 
-    /**
-     * Returns the AES key kept in the Android keystore under "anbarsaz.secrets", creating it on
-     * first use. Everything written by encrypt can only be read back with this same key, so the
-     * alias and the GCM/NoPadding parameters must not change once data exists.
-     */
-    public static SecretKey getOrCreateSecretKey() throws IOException, InvalidAlgorithmParameterException,
-            KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException,
-            CertificateException {
-        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
-        // The Android keystore has to be loaded, with a null parameter, before any entry can be
-        // read.
-        keyStore.load(null);
-        KeyStore.Entry entry = keyStore.getEntry("anbarsaz.secrets", null);
-        // Only a secret-key entry is reused. A missing alias, or an entry of another kind, falls
-        // through to generating a new key under the same alias.
-        KeyStore.SecretKeyEntry secretKeyEntry = entry instanceof KeyStore.SecretKeyEntry ? (KeyStore.SecretKeyEntry) entry : null;
-        if (secretKeyEntry != null) {
-            SecretKey secretKey = secretKeyEntry.getSecretKey();
-            secretKey.getClass();
-            return secretKey;
-        }
-        KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-        // Purpose 3 combines encrypt (1) and decrypt (2). The key needs no user authentication, so
-        // it can be used without a lock-screen check.
-        keyGenerator.init(new KeyGenParameterSpec.Builder("anbarsaz.secrets", 3).setBlockModes("GCM")
-                .setEncryptionPaddings("NoPadding").setUserAuthenticationRequired(false).build());
-        SecretKey generateKey = keyGenerator.generateKey();
-        generateKey.getClass();
-        return generateKey;
-    }
+    public static SecretKey getOrCreateSecretKey() throws IOException, InvalidAlgorithmParameterException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException, CertificateException { return SettingsSecrets.getOrCreateSecretKey(); }
 
     /**
      * Returns, in the map's own iteration order, the keys whose FilterState is neither granted nor
@@ -312,35 +289,7 @@ public abstract class InventoryUi implements PauseResumeListener {
         return moved;
     }
 
-    /**
-     * Inverse of encrypt. Strings without the "enc.v1:" prefix are returned unchanged, so plain
-     * values stored before encryption still read back.
-     */
-    public static String decrypt(String str) {
-        if (!str.startsWith("enc.v1:")) {
-            return str;
-        }
-        Object result;
-        try {
-            // Payload layout: 12-byte IV followed by the GCM ciphertext.
-            byte[] decode = Base64.decode(StringUtils.removePrefix(str, "enc.v1:"), 2);
-            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            // Mode 2 is DECRYPT_MODE. The first 12 bytes are taken as the IV and the tag length is
-            // 128 bits, both as encrypt produces them.
-            cipher.init(2, getOrCreateSecretKey(), new GCMParameterSpec(128, decode, 0, 12));
-            // Everything after the IV is ciphertext plus tag. A payload shorter than 12 bytes,
-            // another key or an altered value fails here.
-            byte[] doFinal = cipher.doFinal(decode, 12, decode.length - 12);
-            doFinal.getClass();
-            Charset charset = Charsets.UTF_8;
-            result = new String(doFinal, charset);
-        } catch (Throwable th) {
-            result = new ResultFailure(th);
-        }
-        // A prefixed value that cannot be decrypted yields an empty string, never the prefixed
-        // text.
-        return (String) (result instanceof ResultFailure ? "" : result);
-    }
+    public static String decrypt(String str) { return SettingsSecrets.decrypt(str); }
 
     /**
      * Rotates a texture matrix by f degrees about the z axis, around (0.5, 0.5). The calls
@@ -379,45 +328,7 @@ public abstract class InventoryUi implements PauseResumeListener {
         return stringWriter2;
     }
 
-    /**
-     * Encrypts with the keystore key and returns "enc.v1:" + Base64(IV || ciphertext). Example: 5
-     * UTF-8 bytes with a 12-byte IV and a 16-byte tag make 33 bytes, which encode to 44 Base64
-     * characters after the prefix.
-     */
-    public static String encrypt(String str) {
-        Object original = str;
-        str.getClass();
-        // An empty string stays empty and gets no prefix, and decrypt passes it through unchanged
-        // as well.
-        if (str.length() == 0) {
-            return str;
-        }
-        Object result;
-        try {
-            Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            // Mode 1 is ENCRYPT_MODE. No IV is passed, so the cipher picks one and getIV reads it
-            // back after doFinal. The same text therefore encrypts differently on each call.
-            cipher.init(1, getOrCreateSecretKey());
-            byte[] bytes = str.getBytes(Charsets.UTF_8);
-            bytes.getClass();
-            byte[] doFinal = cipher.doFinal(bytes);
-            byte[] iv = cipher.getIV();
-            iv.getClass();
-            doFinal.getClass();
-            int ivLength = iv.length;
-            int cipherLength = doFinal.length;
-            // Stored as "enc.v1:" + Base64(IV || ciphertext).
-            byte[] copyOf = Arrays.copyOf(iv, ivLength + cipherLength);
-            System.arraycopy(doFinal, 0, copyOf, ivLength, cipherLength);
-            // Flag 2 is NO_WRAP, so the stored value has no line breaks.
-            result = "enc.v1:" + Base64.encodeToString(copyOf, 2);
-        } catch (Throwable th) {
-            result = new ResultFailure(th);
-        }
-        // On failure the input string comes back without the prefix, so decrypt will later treat
-        // it as plain text.
-        return (String) (!(result instanceof ResultFailure) ? result : original);
-    }
+    public static String encrypt(String str) { return SettingsSecrets.encrypt(str); }
 
     /**
      * The returned set is immutable, so adding to it throws UnsupportedOperationException.
@@ -437,7 +348,7 @@ public abstract class InventoryUi implements PauseResumeListener {
                 + String.format("%07x", Arrays.copyOf(new Object[]{Integer.valueOf(System.identityHashCode(obj))}, 1));
     }
 
-    public static final InsetsValues convertToPayload(ViewEvent viewEvent) {
+    public static final InsetsValues convertToPayload(Insets viewEvent) {
         return new InsetsValues(viewEvent.left, viewEvent.top, viewEvent.right, viewEvent.bottom);
     }
 
@@ -481,7 +392,7 @@ public abstract class InventoryUi implements PauseResumeListener {
                 quantityRef = StateUtils.mutableIntStateOf(1);
                 composer.updateRememberedValue(quantityRef);
             }
-            IntState quantity = (IntState) quantityRef;
+            MutableIntState quantity = (MutableIntState) quantityRef;
             int selected;
             // For purchases the quantity only has a lower bound of 1. For sales it is clamped to
             // [1, stock], with the upper bound raised to 1 when stock is zero or less. Example:
@@ -621,7 +532,7 @@ public abstract class InventoryUi implements PauseResumeListener {
                     composer, 3072, 68);
             // Adding is blocked only for a sale of an item with no stock.
             boolean enabled = isPurchase || quantityOnHand > 0;
-            RoundedShape buttonShape = ComposeAccess.shapes(composer).small;
+            Shape buttonShape = ComposeAccess.shapes(composer).small;
             Modifier buttonModifier = TagModifiers.withResourceId(
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(
                             androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), 52.0F, 0.0F, 2),
@@ -631,11 +542,11 @@ public abstract class InventoryUi implements PauseResumeListener {
             boolean addChanged = (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048 | composer.changedInt(selected);
             Object addAction = composer.rememberedValue();
             if (addChanged || addAction == empty) {
-                addAction = new AddToCartAction(onAddToCart, entity, selected, 1);
+                addAction = new ProductWriteTask(onAddToCart, entity, selected, 1);
                 composer.updateRememberedValue(addAction);
             }
-            ComposeFactories.button((ValueProvider) addAction, buttonModifier, enabled, buttonShape, null, null, null, null,
-                    ComposeFactories.rememberComposableLambda(1115351161, new ButtonLabel(3, isPurchase), composer), composer,
+            ComposeFactories.button((ValueProvider2) addAction, buttonModifier, enabled, buttonShape, null, null, null, null,
+                    ComposeFactories.rememberComposableLambda(1115351161, new OnboardingLabels(3, isPurchase), composer), composer,
                     805306368, 496);
             // The out-of-stock notice uses the same condition that disables the button.
             if (!isPurchase && quantityOnHand <= 0) {
@@ -716,10 +627,10 @@ public abstract class InventoryUi implements PauseResumeListener {
      * verticalArrangement, verticalAlignment and horizontalArrangement as not supplied. Those
      * parameters resolve to null.
      */
-    public static final void ProductList(Modifier modifier, ListScrollState state, ContentPadding contentPadding,
+    public static final void ProductList(Modifier modifier, LazyListState state, PaddingValues contentPadding,
             boolean isVertical, FlingConfig flingBehavior, boolean userScrollEnabled,
-            HorizontalAlignmentSpec horizontalAlignment, VerticalArrangement verticalArrangement,
-            VerticalAlignment verticalAlignment, HorizontalArrangement horizontalArrangement, ValueConverter content,
+            HorizontalAlignment horizontalAlignment, Arrangement verticalArrangement,
+            VerticalAlignment verticalAlignment, Arrangement horizontalArrangement, ValueConverter content,
             Composer composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(620764179);
         int dirty;
@@ -756,7 +667,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             dirtyAll |= composer.changed(horizontalAlignment) ? 67108864 : 33554432;
         }
         int arrangementDefault = defaults & 0x200;
-        VerticalArrangement arrangement;
+        Arrangement arrangement;
         if (arrangementDefault != 0) {
             dirtyAll |= 0x30000000;
             arrangement = verticalArrangement;
@@ -782,9 +693,9 @@ public abstract class InventoryUi implements PauseResumeListener {
             dirty1 |= composer.changed(horizontalArrangement) ? 32 : 16;
         }
         int dirty1All = (changed1 & 0x180) == 0 ? dirty1 | (composer.changedInstance(content) ? 256 : 128) : dirty1;
-        HorizontalAlignmentSpec alignmentOut;
+        HorizontalAlignment alignmentOut;
         VerticalAlignment verticalAlignmentOut;
-        HorizontalArrangement horizontalArrangementOut;
+        Arrangement horizontalArrangementOut;
         // Skipping needs every slot in both flag words to report unchanged.
         if ((dirtyAll & 0x12492493) == 306783378 && (dirty1All & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -792,7 +703,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             verticalAlignmentOut = verticalAlignment;
             horizontalArrangementOut = horizontalArrangement;
         } else {
-            HorizontalAlignmentSpec alignment;
+            HorizontalAlignment alignment;
             if (alignmentDefault != 0) {
                 alignment = null;
             } else {
@@ -814,7 +725,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             int stateBits = dirtyAll >> 3 & 0xe;
             // Packs state into slot 0 and content into slot 1 for the item-provider check.
             int providerBits = stateBits | dirty1All >> 3 & 0x70;
-            MutableValueState latestContent = StateFactories.rememberUpdatedState(content, composer);
+            ComposeState latestContent = StateFactories.rememberUpdatedState(content, composer);
             // The item provider is rebuilt only when state changes. Content is read through
             // latestContent, so a new content lambda does not force a rebuild.
             boolean providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4;
@@ -827,11 +738,11 @@ public abstract class InventoryUi implements PauseResumeListener {
                 range.start = StateUtils.mutableIntStateOf(Integer.MAX_VALUE);
                 range.end = StateUtils.mutableIntStateOf(Integer.MAX_VALUE);
                 Class<ReadableState> stateClass = ReadableState.class;
-                EqualityPolicies policy = EqualityPolicies.REFERENTIAL;
+                SnapshotMutationPolicy policy = SnapshotMutationPolicy.REFERENTIAL;
                 // With referential equality, the derived values change only when a new object is
                 // produced.
-                DerivedValue intervalContent = StateFactories.derivedStateOf(new LatestContentLambda(3, latestContent), policy);
-                DerivedValue itemProvider = StateFactories.derivedStateOf(
+                ReadableState intervalContent = StateFactories.derivedStateOf(new LatestContentLambda(3, latestContent), policy);
+                ReadableState itemProvider = StateFactories.derivedStateOf(
                         new ItemProviderFactory(intervalContent, state, range, 5), policy);
                 providerRef = new PropertyRef(0, 1, stateClass, itemProvider, "value", "getValue()Ljava/lang/Object;");
                 composer.updateRememberedValue(providerRef);
@@ -852,7 +763,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             Object scopeRef = composer.rememberedValue();
             // The coroutine scope is read back from the slot, so it is not recreated on every
             // recomposition.
-            UiScope coroutineScope = ((CompositionScopeHolder) (scopeRef == empty
+            CoroutineScope coroutineScope = ((CompositionScopeHolder) (scopeRef == empty
                     ? ComposeUtilities.createCoroutineScope(Effects.coroutineContext(composer), composer) : scopeRef)).scope;
             GraphicsLayerContext graphicsContext = (GraphicsLayerContext) composer.consume(PlatformLocals.LOCAL_GRAPHICS_CONTEXT);
             boolean scrollCaptureInProgress = (Boolean) composer.consume(PlatformLocals.LOCAL_SCROLL_CAPTURE);
@@ -906,7 +817,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             LazyLayouts.lazyLayout(itemProviderSource,
                     LazyLayouts.scrollingContainer(BeyondBounds.beyondBoundsModifier(semanticsModifier,
                             (BeyondBoundsState) beyondRef, state.beyondBoundsInfo,
-                            (LayoutDir) composer.consume(PlatformLocals.LOCAL_LAYOUT_DIRECTION), orientation,
+                            (LayoutDirection) composer.consume(PlatformLocals.LOCAL_LAYOUT_DIRECTION), orientation,
                             userScrollEnabled, composer, dirtyAll & 0x380000 | (0x200 | flingBits))
                             .then(state.itemAnimator.modifier), state, orientation, userScrollEnabled, flingBehavior,
                             state.interactionSource, null, composer, 64),
@@ -926,7 +837,7 @@ public abstract class InventoryUi implements PauseResumeListener {
      * Requests the notification permission when it is missing. Otherwise it dismisses itself at
      * once through a launched effect.
      */
-    public static final void NotificationPermissionRequest(ValueProvider onDismiss, Composer composer, int changed) {
+    public static final void NotificationPermissionRequest(ValueProvider2 onDismiss, Composer composer, int changed) {
         onDismiss.getClass();
         composer.startRestartGroup(-1766496297);
         int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
@@ -961,7 +872,7 @@ public abstract class InventoryUi implements PauseResumeListener {
                     composer.updateRememberedValue(effectRef);
                 }
                 // A constant key runs the effect once per entry into this branch.
-                Effects.launchedEffect(composer, (Function2) effectRef, Units.INSTANCE);
+                Effects.launchedEffect(composer, (Function2) effectRef, Unit.INSTANCE);
                 composer.end(false);
                 // The restart group must be ended before the early return, or the composition is
                 // left unbalanced.
@@ -999,9 +910,9 @@ public abstract class InventoryUi implements PauseResumeListener {
      */
     public static final void ProductSuggestions(String query, ValueConverter onQueryChange, List suggestions,
             boolean searchCompleted, ProductEntity selectedProduct, ValueConverter onProductSelected, boolean showPrices,
-            boolean showDiscount, boolean allowPriceEdit, boolean strictStock, ErrorFlag onSaleChange, ValueProvider onScan,
-            ValueConverter onOpenProduct, ValueProvider onDismiss, double defaultPrice, Function2 onAddToCart,
-            Function2 onPurchase, int cartCount, boolean isPurchase, ValueProvider onBack, Composer composer,
+            boolean showDiscount, boolean allowPriceEdit, boolean strictStock, ContentFunction onSaleChange, ValueProvider2 onScan,
+            ValueConverter onOpenProduct, ValueProvider2 onDismiss, double defaultPrice, Function2 onAddToCart,
+            Function2 onPurchase, int cartCount, boolean isPurchase, ValueProvider2 onBack, Composer composer,
             int changed) {
         // These calls throw NullPointerException on a null argument.
         query.getClass();
@@ -1045,7 +956,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             } else {
                 composer.startReplaceGroup(-1879554049);
                 productHeader = ComposeFactories.rememberComposableLambda(-730228247,
-                        new ProductHeaderContent(15, onOpenProduct, selectedProduct), composer);
+                        new UiContentLambda(15, onOpenProduct, selectedProduct), composer);
                 composer.end(false);
             }
             DialogComponents.alertDialog(onDismiss,
@@ -1054,7 +965,7 @@ public abstract class InventoryUi implements PauseResumeListener {
                     ComposeFactories.rememberComposableLambda(977487115,
                             new SuggestionsTitle(selectedProduct, onProductSelected, isPurchase, onAddToCart, 3), composer),
                     ComposeFactories.rememberComposableLambda(-964621940,
-                            new SuggestionsBody(selectedProduct, query, onQueryChange, suggestions, searchCompleted,
+                            new ProductDetailContent(selectedProduct, query, onQueryChange, suggestions, searchCompleted,
                                     showPrices, onProductSelected, onScan, onAddToCart, isPurchase, onOpenProduct,
                                     showDiscount, allowPriceEdit, defaultPrice, strictStock, onSaleChange, onPurchase,
                                     cartCount), composer),
@@ -1072,14 +983,14 @@ public abstract class InventoryUi implements PauseResumeListener {
      * Builds left, top, right and bottom from an offset and a size. Example: offset (10, 20) with
      * size (30, 40) gives (10, 20, 40, 60).
      */
-    public static final BoundsRect rectFromOffsetAndSize(long offset, long size) {
+    public static final FloatRect rectFromOffsetAndSize(long offset, long size) {
         float left = Offsets.x(offset);
         float top = Offsets.y(offset);
         float x = Offsets.x(offset);
         float right = Sizes.width(size) + x;
         float y = Offsets.y(offset);
         float bottom = Sizes.height(size) + y;
-        return new BoundsRect(left, top, right, bottom);
+        return new FloatRect(left, top, right, bottom);
     }
 
     /**
@@ -1199,7 +1110,7 @@ public abstract class InventoryUi implements PauseResumeListener {
                 composer.updateRememberedValue(updaterRef);
             }
             ValueConverter onInsetsConsumed = (ValueConverter) updaterRef;
-            StaticLocal scaffoldLocal = ScaffoldLocals.LOCAL_SCAFFOLD;
+            CompositionLocalKey scaffoldLocal = ScaffoldLocals.LOCAL_SCAFFOLD;
             Surfaces.surface(ModifierUtils.withElement(modifierOut, new InsetsConsumedElement(1, onInsetsConsumed)), null,
                     containerColor, contentColor, 0.0F, 0.0F, null,
                     ComposeFactories.rememberComposableLambda(-1979205334,
@@ -1221,7 +1132,7 @@ public abstract class InventoryUi implements PauseResumeListener {
      * a no-match row once a completed search on a non-blank query found nothing, or a typing hint.
      */
     public static final void SearchBar(String query, ValueConverter onQueryChange, List suggestions,
-            boolean searchCompleted, boolean showPrices, ValueConverter onProductSelected, ValueProvider onScan,
+            boolean searchCompleted, boolean showPrices, ValueConverter onProductSelected, ValueProvider2 onScan,
             Composer composer, int changed) {
         NodeSetter alignStart = NodeSetter.ALIGN_START;
         composer.startRestartGroup(-2102704226);
@@ -1269,7 +1180,7 @@ public abstract class InventoryUi implements PauseResumeListener {
                     TagModifiers.withResourceId(androidx.compose.ui.platform.a.a(modifierCompanion, "inquiry_query_input"),
                             "inquiry_query_input"),
                     null, false, false, 0, null, false, false, null, composer, dirty & 0x7e, 0, 4080);
-            RoundedShape scanShape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).small;
+            Shape scanShape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL_SHAPES)).small;
             ComposeFactories.outlinedButton(onScan, TagModifiers.withResourceId(androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), "inquiry_scan_button"),
                     "inquiry_scan_button"), false, scanShape, null, null, null, DialogComponents.SCAN_BUTTON_CONTENT,
@@ -1353,7 +1264,7 @@ public abstract class InventoryUi implements PauseResumeListener {
      * count and an out-of-stock notice. onOpen takes no part in the skip test.
      */
     public static final void ProductDetails(ProductEntity entity, boolean showPrices, boolean showDiscount,
-            boolean allowPriceEdit, double defaultPrice, boolean strictStock, ErrorFlag onSaleChange,
+            boolean allowPriceEdit, double defaultPrice, boolean strictStock, ContentFunction onSaleChange,
             Function2 onAddToCart, int cartCount, ValueConverter onOpen, Composer composer, int changed) {
         NodeSetter alignStart = NodeSetter.ALIGN_START;
         composer.startRestartGroup(1842500917);
@@ -1377,7 +1288,7 @@ public abstract class InventoryUi implements PauseResumeListener {
                 quantityRef = StateUtils.mutableIntStateOf(1);
                 composer.updateRememberedValue(quantityRef);
             }
-            IntState quantity = (IntState) quantityRef;
+            MutableIntState quantity = (MutableIntState) quantityRef;
             boolean idChangedForPrice = composer.changed(entity.getId());
             Object priceRef = composer.rememberedValue();
             if (idChangedForPrice || priceRef == empty) {
@@ -1394,16 +1305,16 @@ public abstract class InventoryUi implements PauseResumeListener {
             }
             // Discount and note use saveable state keyed by product id. They survive recreation of
             // the screen but reset for another product.
-            MutableValueState discountState = (MutableValueState) Saveables.rememberSaveable(discountKeys, null,
-                    (ValueProvider) discountInit, composer, 3072, 6);
+            ComposeState discountState = (ComposeState) Saveables.rememberSaveable(discountKeys, null,
+                    (ValueProvider2) discountInit, composer, 3072, 6);
             Object[] noteKeys = {entity.getId()};
             Object noteInit = composer.rememberedValue();
             if (noteInit == empty) {
                 noteInit = new DefaultValueFactory(16);
                 composer.updateRememberedValue(noteInit);
             }
-            MutableValueState noteState = (MutableValueState) Saveables.rememberSaveable(noteKeys, null,
-                    (ValueProvider) noteInit, composer, 3072, 6);
+            ComposeState noteState = (ComposeState) Saveables.rememberSaveable(noteKeys, null,
+                    (ValueProvider2) noteInit, composer, 3072, 6);
             // Clamped to [1, max(stock, 1)], so stock 0 gives 1.
             int selected = StateUtils.coerceIn(quantity.getIntValue(), 1, quantityOnHand < 1 ? 1 : quantityOnHand);
             BorderSpec columnSpacing = new BorderSpec(12.0F, true, alignStart);
@@ -1498,7 +1409,7 @@ public abstract class InventoryUi implements PauseResumeListener {
                 composer.startReplaceGroup(1430179730);
                 long cardColor = ComposeAccess.colors(composer).secondaryContainer;
                 long cardContentColor = ComposeAccess.colors(composer).onSecondaryContainer;
-                RoundedShape cardShape = ComposeAccess.shapes(composer).small;
+                Shape cardShape = ComposeAccess.shapes(composer).small;
                 Surfaces.surface(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), cardShape, cardColor,
                         cardContentColor, 0.0F, 0.0F, null,
                         ComposeFactories.rememberComposableLambda(-997695528, new CartCountContent(cartCount, 4), composer),
@@ -1507,8 +1418,8 @@ public abstract class InventoryUi implements PauseResumeListener {
                 composer.startReplaceGroup(1406290231);
             }
             composer.end(false);
-            ValueProvider addAction;
-            MutableValueState discountStateRef;
+            ValueProvider2 addAction;
+            ComposeState discountStateRef;
             if (showDiscount) {
                 composer.startReplaceGroup(1431518248);
                 Object[] reasonKeys = {entity.getId()};
@@ -1517,12 +1428,12 @@ public abstract class InventoryUi implements PauseResumeListener {
                     reasonInit = new DefaultValueFactory(17);
                     composer.updateRememberedValue(reasonInit);
                 }
-                ValueProvider reasonFactory = (ValueProvider) reasonInit;
+                ValueProvider2 reasonFactory = (ValueProvider2) reasonInit;
                 addAction = null;
-                MutableValueState reasonState = (MutableValueState) Saveables.rememberSaveable(reasonKeys, null,
+                ComposeState reasonState = (ComposeState) Saveables.rememberSaveable(reasonKeys, null,
                         reasonFactory, composer, 3072, 6);
                 long cardColor = AppColors.withAlpha(0.5F, ComposeAccess.colors(composer).surfaceVariant);
-                RoundedShape cardShape = ComposeAccess.shapes(composer).small;
+                Shape cardShape = ComposeAccess.shapes(composer).small;
                 discountStateRef = discountState;
                 Surfaces.surface(androidx.compose.foundation.layout.c.d(modifierCompanion, 1.0F), cardShape, cardColor, 0L,
                         0.0F, 0.0F, null,
@@ -1563,10 +1474,10 @@ public abstract class InventoryUi implements PauseResumeListener {
                 boolean addChanged = (dirty & 0x1c00000) == 8388608 | (dirty & 0xe) == 4 | composer.changedInt(selected);
                 Object addRef = composer.rememberedValue();
                 if (addChanged || addRef == empty) {
-                    addRef = new AddToCartAction(onAddToCart, entity, selected, 0);
+                    addRef = new ProductWriteTask(onAddToCart, entity, selected, 0);
                     composer.updateRememberedValue(addRef);
                 }
-                addAction = (ValueProvider) addRef;
+                addAction = (ValueProvider2) addRef;
                 composer.end(false);
             }
             boolean quantityChanged = composer.changed(quantity);
@@ -1588,7 +1499,7 @@ public abstract class InventoryUi implements PauseResumeListener {
                 composer.updateRememberedValue(lineUpdate);
                 saleRef = lineUpdate;
             }
-            ValueProvider onSaleUpdate = (ValueProvider) saleRef;
+            ValueProvider2 onSaleUpdate = (ValueProvider2) saleRef;
             // The shifts move showPrices to slot 3, showDiscount to slot 4 and strictStock to slot
             // 6 of the editor's first word. defaultPrice goes to slot 2 of its second word,
             // overall parameter 12. 0x30000 marks the constant false in slot 5 as static.
@@ -1624,7 +1535,7 @@ public abstract class InventoryUi implements PauseResumeListener {
      * can be found by id.
      */
     public static final void ProductSuggestionItem(ProductEntity entity, boolean showPrices, boolean persian,
-            ValueProvider onClick, Composer composer, int changed) {
+            ValueProvider2 onClick, Composer composer, int changed) {
         NodeSetter alignStart = NodeSetter.ALIGN_START;
         composer.startRestartGroup(171094936);
         // 1170 (0x492) means all four parameters are unchanged.
@@ -1804,7 +1715,7 @@ public abstract class InventoryUi implements PauseResumeListener {
      * greatest start not above index. Example: starts [0, 5, 9] give 1 for index 7 and 2 for index
      * 9. An empty vector, or an index below the first start, gives 0.
      */
-    public static final int findIntervalIndex(int index, IntervalVector intervals) {
+    public static final int findIntervalIndex(int index, WeakRefList intervals) {
         int high = intervals.size - 1;
         int low = 0;
         while (low < high) {
@@ -2042,4 +1953,11 @@ public abstract class InventoryUi implements PauseResumeListener {
 
     public InventoryUi() {
     }
+    // The names other files call these composables by (same parameters): productSummary and ProductRow
+    // (BackupStatusContent) are InquiryProductCard, productDetails is ProductDetails, productList is
+    // SearchBar.
+    public static void productSummary(ProductEntity entity, boolean showPrices, boolean isPurchase, Function2 onAddToCart, ValueConverter onSelect, Composer composer, int changed) { InquiryProductCard(entity, showPrices, isPurchase, onAddToCart, onSelect, composer, changed); }
+    public static void ProductRow(ProductEntity entity, boolean showPrices, boolean isPurchase, Function2 onAddToCart, ValueConverter onSelect, Composer composer, int changed) { InquiryProductCard(entity, showPrices, isPurchase, onAddToCart, onSelect, composer, changed); }
+    public static void productDetails(ProductEntity entity, boolean showPrices, boolean showDiscount, boolean allowPriceEdit, double defaultPrice, boolean strictStock, ContentFunction onSaleChange, Function2 onAddToCart, int cartCount, ValueConverter onOpen, Composer composer, int changed) { ProductDetails(entity, showPrices, showDiscount, allowPriceEdit, defaultPrice, strictStock, onSaleChange, onAddToCart, cartCount, onOpen, composer, changed); }
+    public static void productList(String query, ValueConverter onQueryChange, List suggestions, boolean searchCompleted, boolean showPrices, ValueConverter onProductSelected, ValueProvider2 onScan, Composer composer, int changed) { SearchBar(query, onQueryChange, suggestions, searchCompleted, showPrices, onProductSelected, onScan, composer, changed); }
 }

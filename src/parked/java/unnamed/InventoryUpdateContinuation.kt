@@ -3,6 +3,7 @@ package unnamed
 import com.example.data.local.entity.ProductEntity
 import com.example.data.local.entity.TransactionSource
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.flow.Flow
 
 private suspend fun SaleViewModel.notifyAddedToInvoice(
     entity: ProductEntity,
@@ -50,7 +51,7 @@ private suspend fun StockActions.adjustStock(product: ProductEntity, delta: Int,
 
 // Collects one source into the shared channel; the last source to finish closes the channel.
 private suspend fun collectIndexed(
-    sources: Array<SourceFlow<*>>,
+    sources: Array<Flow<*>>,
     index: Int,
     remaining: AtomicInteger,
     channel: UpdateChannel

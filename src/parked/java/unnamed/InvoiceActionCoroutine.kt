@@ -19,7 +19,7 @@ class InvoiceActionCoroutine(
         val loading = owner.loading as MutableStateFlow<Boolean>
         loading.value = true
         try {
-            if (!(owner.uiState as UiStateHolder).hasPermission(Permission.DELETE_INVOICE)) {
+            if (!(owner.uiState as AuthState).hasPermission(Permission.DELETE_INVOICE)) {
                 PaymentFlow.notifyNotAllowed(owner)
                 // When permission is denied, the repository is never called.
                 return Unit
@@ -78,7 +78,7 @@ class InvoiceActionCoroutine(
     @Suppress("UNCHECKED_CAST")
     private suspend fun voidInvoice(): Any? {
         val loading = owner.loading as MutableStateFlow<Boolean>
-        val holder = owner.uiState as UiStateHolder
+        val holder = owner.uiState as AuthState
         loading.value = true
         try {
             val user = (holder.receivablesState as StateFlow<*>).value

@@ -24,13 +24,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.TimeZone;
 import kotlin.Triple;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 /*
  * Builds the printable HTML for an invoice and prints it, converts between Gregorian and
  * Jalali dates, and hosts a few shared UI pieces. Which role an instance plays is picked by
  * its kind.
  */
-public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, IndexLookup, DensityProvider, ClearAction,
+public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, IndexLookup, DensityProvider, StoreClearer,
         SizeSource, RangeLookup {
     public static InvoiceRenderer sharedInstance;
     public static volatile StampCache stampCache;
@@ -41,7 +45,7 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
     public static final InvoiceRenderer VARIANT_4 = new InvoiceRenderer(4);
     public static final InvoiceRenderer VARIANT_5 = new InvoiceRenderer(5);
     public static final InvoiceRenderer VARIANT_6 = new InvoiceRenderer(6);
-    public static final UnitSize UNIT_SIZE = new UnitSize(1.0F, 1.0F);
+    public static final Density UNIT_SIZE = new Density(1.0F, 1.0F);
     public static final InvoiceRenderer VARIANT_7 = new InvoiceRenderer(7);
     public static final InvoiceRenderer VARIANT_8 = new InvoiceRenderer(8);
     public static final InvoiceRenderer VARIANT_9 = new InvoiceRenderer(9);
@@ -112,61 +116,9 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
         return calendar.getTimeInMillis();
     }
 
-    /** Midnight, in the given zone, of the Gregorian day matching a Jalali date. */
-    public static long persianDateToMillis(int jalaliYear, int jalaliMonth, int jalaliDay, TimeZone timeZone) {
-        int dayNumber = persianDateToDayCount(jalaliYear, jalaliMonth, jalaliDay);
-        // 146097 days make 400 Gregorian years. The remainder is split into centuries of 36524
-        // days below.
-        int gregorianYear = dayNumber / 146097 * 400;
-        int dayInCycle = dayNumber % 146097;
-        // Only the first century of a 400-year cycle has its extra leap day. The count is shifted
-        // down by one to split the century off, then shifted back once past that century's
-        // non-leap first year.
-        if (dayInCycle > 36524) {
-            dayInCycle--;
-            gregorianYear += dayInCycle / 36524 * 100;
-            dayInCycle %= 36524;
-            if (dayInCycle >= 365) {
-                dayInCycle++;
-            }
-        }
-        gregorianYear = dayInCycle / 1461 * 4 + gregorianYear;
-        int dayInFourYears = dayInCycle % 1461;
-        // As in toPersianDateTime, the first year of a 1461-day block is the leap one, so the
-        // count is lowered before dividing by 365.
-        if (dayInFourYears > 365) {
-            dayInFourYears--;
-            gregorianYear += dayInFourYears / 365;
-            dayInFourYears %= 365;
-        }
-        int dayOfMonth = dayInFourYears + 1;
-        int monthIndex = 0;
-        // This uses the Gregorian leap rule: 2000 gets 29 days for February, 1900 gets 28.
-        int[] daysInMonth = {31,
-                (gregorianYear % 4 == 0 && gregorianYear % 100 != 0 || gregorianYear % 400 == 0) ? 29 : 28, 31, 30, 31,
-                30, 31, 31, 30, 31, 30, 31};
-        // This walks month lengths until the remaining day fits. For example, day 45 of a year
-        // passes January's 31 and lands on 14 February.
-        for (; monthIndex < 12; monthIndex++) {
-            int length = daysInMonth[monthIndex];
-            if (dayOfMonth <= length) {
-                break;
-            }
-            dayOfMonth -= length;
-        }
-        int month = monthIndex + 1;
-        Calendar calendar = Calendar.getInstance(timeZone);
-        // The calendar is cleared so that seconds and milliseconds from the current time do not
-        // carry into the result. Calendar months are zero-based, hence month - 1.
-        calendar.clear();
-        calendar.set(gregorianYear, month - 1, dayOfMonth, 0, 0, 0);
-        return calendar.getTimeInMillis();
-    }
+    public static long persianDateToMillis(int jalaliYear, int jalaliMonth, int jalaliDay, TimeZone timeZone) { return PersianDates.persianDateToMillis(jalaliYear, jalaliMonth, jalaliDay, timeZone); }
 
-    public static long persianDateToMillisDefaultZone(int jalaliYear, int jalaliMonth, int jalaliDay) {
-        TimeZone timeZone = TimeZone.getDefault();
-        return persianDateToMillis(jalaliYear, jalaliMonth, jalaliDay, timeZone);
-    }
+    public static long persianDateToMillisDefaultZone(int jalaliYear, int jalaliMonth, int jalaliDay) { return PersianDates.persianDateToMillisDefaultZone(jalaliYear, jalaliMonth, jalaliDay); }
 
     /** Midnight of the current day in the given zone. */
     public static long startOfToday(TimeZone timeZone) {
@@ -418,10 +370,10 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
                 gridIndex = rowNumber;
             }
             // The ruled grid always shows at least 15 rows; the rest are left blank.
-            IndexRange blankRange = RangeOps.until(items.size(), 15);
+            IntRange blankRange = RangeOps.until(items.size(), 15);
             ArrayList blankRows = new ArrayList<>(CollectionSizes.sizeOrDefault(blankRange, 10));
-            IndexIterator blankIterator = blankRange.iterator();
-            while (blankIterator.hasNext) {
+            IntIterator blankIterator = blankRange.iterator();
+            while (blankIterator.hasNext()) {
                 blankRows.add("<tr><td class=\"num idx\">" + Formats.formatCount(blankIterator.nextInt() + 1, rtl)
                         + "</td><td class=\"desc\">&nbsp;</td><td></td><td></td><td></td></tr>");
             }
@@ -675,9 +627,9 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
             }
             stream.close();
         } catch (Throwable e) {
-            result = new ResultFailure(e);
+            result = ResultKt.createFailure(e);
         }
-        return (String) (result instanceof ResultFailure ? null : result);
+        return (String) (result instanceof Result.Failure ? null : result);
     }
 
     public static String escapeHtml(String s) {
@@ -733,9 +685,9 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
             int dayInSecondHalf = dayOfYear - 186;
             datePair = new Triple(jalaliYear, dayInSecondHalf / 30 + 7, dayInSecondHalf % 30 + 1);
         }
-        int year = ((Number) datePair.first).intValue();
-        int month = ((Number) datePair.second).intValue();
-        int day = ((Number) datePair.third).intValue();
+        int year = ((Number) datePair.getFirst()).intValue();
+        int month = ((Number) datePair.getSecond()).intValue();
+        int day = ((Number) datePair.getThird()).intValue();
         int weekDay = (calendar.get(Calendar.DAY_OF_WEEK) + 1) % 7;
         return new DateParts(year, month, day, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), weekDay);
     }
@@ -746,8 +698,8 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
     }
 
     /** Outline of one row in a stacked group: only the outer corners of the first and last rows stay rounded. */
-    public static OutlineShape tableRowBorder(int index, int itemCount, Composer composer) {
-        OutlineShape shape = ShapeTokens.shapeFor(5, composer);
+    public static Shape tableRowBorder(int index, int itemCount, Composer composer) {
+        Shape shape = ShapeTokens.shapeFor(5, composer);
         RoundedOutline rounded = (RoundedOutline) shape;
         // A single row keeps all its corners. Checking this first stops a lone row from being
         // treated as the first or last row.
@@ -764,17 +716,7 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
         return UiSupport.RECTANGLE;
     }
 
-    /** Day number of a Jalali date, on the scale that {@link #persianDateToMillis} converts back. */
-    public static int persianDateToDayCount(int jalaliYear, int jalaliMonth, int jalaliDay) {
-        // This day count is what persianDateToMillis splits back into a Gregorian date. Changing
-        // either constant alone puts the two conversions out of step.
-        int shiftedYear = jalaliYear + 1595;
-        int days = shiftedYear / 33 * 8 + (shiftedYear * 365 - 355668);
-        // The month offset counts 31-day months before month 7 and 30-day months after it. For
-        // example, month 3, day 10 adds 62 + 10, and month 7, day 1 adds 186 + 1.
-        return (shiftedYear % 33 + 3) / 4 + days + jalaliDay
-                + (jalaliMonth < 7 ? (jalaliMonth - 1) * 31 : (jalaliMonth - 7) * 30 + 186);
-    }
+    public static int persianDateToDayCount(int jalaliYear, int jalaliMonth, int jalaliDay) { return PersianDates.persianDateToDayCount(jalaliYear, jalaliMonth, jalaliDay); }
 
     public static String paymentStatusText(SaleEntity sale, boolean rtl, double paidAmount) {
         PaymentStatus paymentStatus = sale.getPaymentStatus();
@@ -834,7 +776,7 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
         // it once loaded. The data is loaded without a base URL, which is why fonts and the stamp
         // are inlined as data URIs.
         WebView view = new WebView(context);
-        view.setWebViewClient(new PrintClient(context, rtl, sale, 0));
+        view.setWebViewClient(new DocumentPrintClient(context, rtl, sale, 0));
         view.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
     }
 
@@ -876,12 +818,12 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
                                 encoded = "data:image/png;base64,"
                                         + Base64.encodeToString(FileBytes.read(file), Base64.NO_WRAP);
                             } catch (Throwable e) {
-                                encoded = new ResultFailure(e);
+                                encoded = ResultKt.createFailure(e);
                             }
                             // A read failure leaves both the cache and stampDataUri unchanged, so
                             // the invoice prints without a stamp and the next print tries the file
                             // again.
-                            String dataUri = (String) (encoded instanceof ResultFailure ? null : encoded);
+                            String dataUri = (String) (encoded instanceof Result.Failure ? null : encoded);
                             if (dataUri != null) {
                                 InvoiceRenderer.stampCache = new StampCache(key, dataUri);
                                 stampDataUri = dataUri;
@@ -953,7 +895,7 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
     }
 
     @Override
-    public ScreenDensity getDensity() {
+    public Density getDensity() {
         return UNIT_SIZE;
     }
 
@@ -991,13 +933,13 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
     }
 
     @Override
-    public Direction getLayoutDirection() {
-        return Direction.Ltr;
+    public LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
     }
 
     /** A field outline whose colour and thickness animate with focus and error state. */
-    public void borderedCard(boolean enabled, boolean isError, InteractionStream interactionSource, Modifier modifier,
-            FieldColors colors, OutlineShape shape, float focusedBorderThickness, float unfocusedBorderThickness,
+    public void borderedCard(boolean enabled, boolean isError, InteractionSource interactionSource, Modifier modifier,
+            FieldColors colors, Shape shape, float focusedBorderThickness, float unfocusedBorderThickness,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1035477640);
         int dirty = (composer.changed(enabled) ? 4 : 2) | changed | (composer.changed(isError) ? 32 : 16)
@@ -1066,7 +1008,7 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
             // colour and the fill colour.
             long indicatorColor = !enabled ? colors.disabledIndicator
                     : isError ? colors.errorIndicator : focused ? colors.focusedIndicator : colors.unfocusedIndicator;
-            StateValue animatedColor;
+            ReadableState animatedColor;
             // Only an enabled field animates, over 150 ms. A disabled one shows its colour and the
             // unfocused thickness at once. Each branch has its own group key, so toggling enabled
             // does not reuse the other branch's slots.
@@ -1079,7 +1021,7 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
                 animatedColor = StateHolders.rememberUpdated(new Colors(indicatorColor), composer);
                 composer.endGroup(false);
             }
-            StateValue animatedThickness;
+            ReadableState animatedThickness;
             if (enabled) {
                 composer.startReplaceGroup(1023269417);
                 animatedThickness = DpAnimations.animate(focused ? focusedBorderThickness : unfocusedBorderThickness,
@@ -1090,10 +1032,10 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
                 animatedThickness = StateHolders.rememberUpdated(new DpValue(unfocusedBorderThickness), composer);
                 composer.endGroup(false);
             }
-            StateValue stroke = StateHolders.rememberUpdated(BorderFactory.stroke(
+            ReadableState stroke = StateHolders.rememberUpdated(BorderFactory.stroke(
                     ((DpValue) animatedThickness.getValue()).value, ((Colors) animatedColor.getValue()).value), composer);
             // The fill colour animates even when the field is disabled, unlike the border.
-            StateValue containerColor = ColorAnimations.animate(!enabled ? colors.disabledContainer
+            ReadableState containerColor = ColorAnimations.animate(!enabled ? colors.disabledContainer
                     : isError ? colors.errorContainer : focused ? colors.focusedContainer : colors.unfocusedContainer,
                     Formats.tween(150, 0, null, 6), composer, 48, 12);
             StrokeSpec strokeSpec = (StrokeSpec) stroke.getValue();
@@ -1102,7 +1044,7 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
             // The border is drawn from the current animated width and colour, and the shape is
             // then filled with the animated container colour.
             Modifier bordered = modifier1.then(new BorderModifierNodeElement(width, brush, shape));
-            PropertyRef containerColorRef = new PropertyRef(0, 3, StateValue.class, containerColor, "value",
+            PropertyRef containerColorRef = new PropertyRef(0, 3, ReadableState.class, containerColor, "value",
                     "getValue()Ljava/lang/Object;");
             ColorSupplier fill = new ColorSupplier(containerColorRef);
             BlankBox.render(androidx.compose.ui.draw.a.b(bordered, new ShapeFillDrawer(5, shape, fill)), composer, 0);
@@ -1115,7 +1057,7 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
     }
 
     public void textFieldDecoration(String value, ComposableBlock innerTextField, boolean enabled, boolean singleLine,
-            VisualTransform visualTransformation, InteractionStream interactionSource, boolean isError,
+            VisualTransform visualTransformation, InteractionSource interactionSource, boolean isError,
             ComposableBlock label, ComposableBlock placeholder, ComposableBlock leadingIcon,
             ComposableBlock trailingIcon, ComposableBlock supportingText, FieldColors colors, PaddingSpec contentPadding,
             ContainerContent container, Composer composer, int changed) {
@@ -1199,11 +1141,11 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
         }
     }
 
-    public void progressLabel(Modifier modifier, float size, float strokeWidth, OutlineShape shape, long color,
+    public void progressLabel(Modifier modifier, float size, float strokeWidth, Shape shape, long color,
             Composer composer, int changed) {
         composer.startRestartGroup(-1364277227);
         Modifier modifier1;
-        OutlineShape shape1;
+        Shape shape1;
         if (((changed | 0x25b6) & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier1 = modifier;

@@ -400,9 +400,9 @@ public final class InvoiceSlotLambda implements Function2 {
                     String rateSuffix;
                     // Only a positive tax rate adds the formatted rate in parentheses. Zero or a
                     // negative rate leaves the bare label.
-                    if (((CartState) cartState.getValue()).taxRate > 0.0) {
+                    if (((TicketIdHolder) cartState.getValue()).taxRate > 0.0) {
                         composerVar.startReplaceGroup(-1475090601);
-                        rateSuffix = " (" + NumberFormats.formatRate(((CartState) cartState.getValue()).taxRate, Locales.current(composerVar)) + ")";
+                        rateSuffix = " (" + NumberFormats.formatRate(((TicketIdHolder) cartState.getValue()).taxRate, Locales.current(composerVar)) + ")";
                         composerVar.endGroup(false);
                     } else {
                         composerVar.startReplaceGroup(1517056747);
@@ -420,7 +420,7 @@ public final class InvoiceSlotLambda implements Function2 {
                                 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerVar, 0, 0, 65532);
                         // The switch is checked exactly when the rate is positive, so a negative
                         // rate shows as off.
-                        boolean taxOn = ((CartState) cartState.getValue()).taxRate > 0.0;
+                        boolean taxOn = ((TicketIdHolder) cartState.getValue()).taxRate > 0.0;
                         // Both tagging calls use "cart_tax_switch".
                         Modifier switchModifier = ModifierTags.withTag(androidx.compose.ui.platform.a.a(layoutCompanion, "cart_tax_switch"), "cart_tax_switch");
                         // The change callback is rebuilt only when the controller instance
@@ -444,14 +444,14 @@ public final class InvoiceSlotLambda implements Function2 {
                         // Tax amount and total with tax are each formatted twice, once inside each
                         // language's string. Both strings are built even though only one is
                         // returned.
-                        if (((CartState) cartState.getValue()).taxRate > 0.0) {
+                        if (((TicketIdHolder) cartState.getValue()).taxRate > 0.0) {
                             composerVar.startReplaceGroup(1418410018);
                             detail = Localization.text(StringHelper.concat("\u0645\u0627\u0644\u06cc\u0627\u062a ",
-                                    NumberFormats.formatAmount(((CartState) cartState.getValue()).taxAmount(), Locales.current(composerVar)),
+                                    NumberFormats.formatAmount(((TicketIdHolder) cartState.getValue()).taxAmount(), Locales.current(composerVar)),
                                     "\u061b \u0645\u0628\u0644\u063a \u0646\u0647\u0627\u06cc\u06cc ",
-                                    NumberFormats.formatAmount(((CartState) cartState.getValue()).totalWithTax(), Locales.current(composerVar)), "."),
-                                    StringHelper.concat("Tax ", NumberFormats.formatAmount(((CartState) cartState.getValue()).taxAmount(), Locales.current(composerVar)), "; total ",
-                                    NumberFormats.formatAmount(((CartState) cartState.getValue()).totalWithTax(), Locales.current(composerVar)), "."), composerVar);
+                                    NumberFormats.formatAmount(((TicketIdHolder) cartState.getValue()).totalWithTax(), Locales.current(composerVar)), "."),
+                                    StringHelper.concat("Tax ", NumberFormats.formatAmount(((TicketIdHolder) cartState.getValue()).taxAmount(), Locales.current(composerVar)), "; total ",
+                                    NumberFormats.formatAmount(((TicketIdHolder) cartState.getValue()).totalWithTax(), Locales.current(composerVar)), "."), composerVar);
                             composerVar.endGroup(false);
                         } else {
                             composerVar.startReplaceGroup(1418420041);

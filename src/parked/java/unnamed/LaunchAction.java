@@ -9,12 +9,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LaunchAction
 implements ValueProvider2 {
     public final CoroutineScope $scope;
-    public final AnimationRunner2 $offsetAnimation;
+    public final AnimatedValue $offsetAnimation;
     public final float $toPx;
     public final CoroutineScope2 $velocityTracker;
     public final AccessibilityTimeout $density;
 
-    public LaunchAction(CoroutineScope coroutineScope, AnimationRunner2 animationRunner2, float f, CoroutineScope2 coroutineScope2, AccessibilityTimeout accessibilityTimeout) {
+    public LaunchAction(CoroutineScope coroutineScope, AnimatedValue animationRunner2, float f, CoroutineScope2 coroutineScope2, AccessibilityTimeout accessibilityTimeout) {
         this.$scope = coroutineScope;
         this.$offsetAnimation = animationRunner2;
         this.$toPx = f;

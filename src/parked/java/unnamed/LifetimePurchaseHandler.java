@@ -51,10 +51,11 @@ public final class LifetimePurchaseHandler implements ValueConverter {
          int stable = MainActivity.stableFlags;
          plan.getClass();
          PosViewModel viewModel = activity.getViewModel();
-         UserEntity user = (UserEntity)((StateHolder)viewModel.authState.currentUser).state.getValue();
+         UserEntity user = (UserEntity)viewModel.authState.currentUser.getValue();
          // Only an active admin may buy; anyone else gets ClearTask 14 launched on the view model.
          if (user != null && user.isActive() && user.getRole() == UserRole.ADMIN) {
-            ActionTask successTask = new ActionTask(26, activity, plan);
+            // ActionTask kind 26 (a purchase changes the plan), written here: the merged ActionTask reaches UI holders.
+            ValueProvider2 successTask = () -> { activity.getViewModel().changePlan(plan, false); return result; };
             CallbackTask callbackTask = new CallbackTask(14);
             LifetimePurchaseHandler errorHandler = new LifetimePurchaseHandler(activity, 2);
             BillingManager billing = (BillingManager)activity.billingManager.getValue();

@@ -66,16 +66,16 @@ class LoadTask(
             3 -> LoadTask(first as PointerScope?, captured as GestureCallback?, continuation, 3)
             4 -> LoadTask(captured as GestureCallback?, continuation, 4).also { it.first = value }
             5 -> LoadTask(first as EventSource?, captured as Flow<*>?, continuation, 5)
-            6 -> LoadTask(first as PosViewModel?, captured as NamedItem?, continuation, 6)
+            6 -> LoadTask(first as PosViewModel?, captured as ProductNameInput?, continuation, 6)
             7 -> LoadTask(first as PosViewModel?, captured as List<*>?, continuation, 7)
-            8 -> LoadTask(first as PosViewModel?, captured as ListStyle?, continuation, 8)
-            9 -> LoadTask(first as PosViewModel?, captured as SortMode?, continuation, 9)
-            10 -> LoadTask(first as PosViewModel?, captured as CardMode?, continuation, 10)
+            8 -> LoadTask(first as PosViewModel?, captured as AppLanguage?, continuation, 8)
+            9 -> LoadTask(first as PosViewModel?, captured as CategoryModel?, continuation, 9)
+            10 -> LoadTask(first as PosViewModel?, captured as ThemeMode?, continuation, 10)
             11 -> LoadTask(first as InventoryViewModel?, captured as SampleCatalog?, continuation, 11)
-            12 -> LoadTask(captured as InventoryViewModel?, continuation, 12)
+            12 -> LoadTask(captured as ErrorReporter?, continuation, 12)
             13 -> LoadTask(captured as TapCallback?, continuation, 13).also { it.first = value }
             14 -> LoadTask(captured as ImageSaver?, continuation, 14).also { it.first = value }
-            15 -> LoadTask(first as PriceViewModel?, captured as Map<*, *>?, continuation, 15)
+            15 -> LoadTask(first as ExpenseUseCaseHost?, captured as Map<*, *>?, continuation, 15)
             // label carries the size here, so every copy made by invoke decodes at the same size.
             16 -> LoadTask(label, continuation, captured as String?).also { it.first = value }
             17 -> LoadTask(captured as PressCallback?, continuation, 17).also { it.first = value }
@@ -221,7 +221,7 @@ class LoadTask(
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val store = (first as PosViewModel).repositories.itemStore
-                        val key = (captured as NamedItem).key()
+                        val key = (captured as ProductNameInput).code()
                         label = 1
                         // The key names the stored item that this action applies to. The call
                         // finishes once the database step completes.
@@ -264,9 +264,9 @@ class LoadTask(
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val preferences = (first as PosViewModel).preferences
-                        val style = captured as ListStyle
+                        val style = captured as AppLanguage
                         label = 1
-                        if (preferences.save(Keys.LIST_STYLE, style.name, this) === coroutineSuspended) return coroutineSuspended
+                        if (preferences.save(AppUtil.languageKey, style.name, this) === coroutineSuspended) return coroutineSuspended
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {
@@ -281,9 +281,9 @@ class LoadTask(
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val preferences = (first as PosViewModel).preferences
-                        val sortMode = captured as SortMode
+                        val sortMode = captured as CategoryModel
                         label = 1
-                        if (preferences.save(Keys.SORT_MODE, sortMode.name, this) === coroutineSuspended) return coroutineSuspended
+                        if (preferences.save(AppUtil.lastScanModeKey, sortMode.name, this) === coroutineSuspended) return coroutineSuspended
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {
@@ -298,9 +298,9 @@ class LoadTask(
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val preferences = (first as PosViewModel).preferences
-                        val cardMode = captured as CardMode
+                        val cardMode = captured as ThemeMode
                         label = 1
-                        if (preferences.save(Keys.CARD_MODE, cardMode.name, this) === coroutineSuspended) return coroutineSuspended
+                        if (preferences.save(AppUtil.themeModeKey, cardMode.name, this) === coroutineSuspended) return coroutineSuspended
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {
@@ -358,7 +358,7 @@ class LoadTask(
                 return unit
             }
             12 -> {
-                val viewModel = captured as InventoryViewModel
+                val viewModel = captured as ErrorReporter
                 val report: ComposeState
                 val rows: Any?
                 when (label) {
@@ -368,7 +368,7 @@ class LoadTask(
                             // Without the permission, only the denial is shown. The busy flag and
                             // the report are left as they were.
                             label = 1
-                            if (InventoryViewModel.notifyDenied(viewModel, this) !== coroutineSuspended) return unit
+                            if (ErrorReporter.notifyDenied(viewModel, this) !== coroutineSuspended) return unit
                             return coroutineSuspended
                         }
                         viewModel.busy.update(null, true)
@@ -444,7 +444,7 @@ class LoadTask(
                 }
             }
             15 -> {
-                val viewModel = first as PriceViewModel
+                val viewModel = first as ExpenseUseCaseHost
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
@@ -469,7 +469,7 @@ class LoadTask(
                     }
                 }
                 label = 2
-                if (PriceViewModel.showMessage(
+                if (ExpenseUseCaseHost.showMessage(
                         viewModel,
                         "\u0642\u06cc\u0645\u062a\u200c\u0647\u0627 \u0628\u0631\u06af\u0631\u062f\u0627\u0646\u062f\u0647 \u0634\u062f.",
                         "Prices restored.",
@@ -910,7 +910,7 @@ class LoadTask(
                         if (ShopSettingsViewModel.showMessage(viewModel, localMessage, message, kind, this, 4) === coroutineSuspended) {
                             return coroutineSuspended
                         }
-                    } else if (Keys.areEqual(syncOutcome, SyncNotConfigured.INSTANCE)) {
+                    } else if (Keys.areEqual(syncOutcome, SyncNotConfigured)) {
                         label = 3
                         if (ShopSettingsViewModel.showMessage(
                                 viewModel,
@@ -935,7 +935,7 @@ class LoadTask(
                         if (ShopSettingsViewModel.showMessage(viewModel, localMessage, message, null, this, 8) === coroutineSuspended) {
                             return coroutineSuspended
                         }
-                    } else if (Keys.areEqual(syncOutcome, SyncForeignChannel.INSTANCE)) {
+                    } else if (Keys.areEqual(syncOutcome, ForeignShop)) {
                         label = 5
                         if (ShopSettingsViewModel.showMessage(
                                 viewModel,
@@ -951,7 +951,7 @@ class LoadTask(
                     } else {
                         // An outcome matching none of the known results throws. The surrounding
                         // catch still clears the syncing flag first.
-                        if (!Keys.areEqual(syncOutcome, SyncNoBackup.INSTANCE)) {
+                        if (!Keys.areEqual(syncOutcome, NoRemoteSnapshot)) {
                             throw UnmatchedBranchException()
                         }
                         label = 6
@@ -1025,7 +1025,7 @@ class LoadTask(
                         label = 4
                         // Only a "true" flag is written under SHOP_STAMP, not the path returned by
                         // the copy.
-                        if (preferences.store(Keys.SHOP_STAMP, true.toString(), this) === coroutineSuspended) {
+                        if (preferences.store(AppUtil.invoiceStampEnabledKey, true.toString(), this) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -1058,3 +1058,42 @@ class LoadTask(
         }
     }
 }
+
+/** The two-argument call a suspend block is invoked through (receiver, continuation). */
+typealias BinaryCall = Function2<Any?, Any?, Any?>
+
+/** The block the channel worker (body 22) hands each received element to. */
+typealias ElementHandler = Function2<Any?, Any?, Any?>
+
+typealias UnmatchedBranchException = NoWhenBranchMatchedException
+
+/** The value body 0 emits. */
+typealias CollectedValue = Any
+
+/** Body 1: the channel-flow producer the collected values are sent to, and the flow collected. */
+typealias ChannelProducer = kotlinx.coroutines.channels.ProducerScope<Any?>
+typealias ValueFlow = kotlinx.coroutines.flow.Flow<Any?>
+
+/** Body 24: the collector the flow block was started with. */
+typealias StreamCollector = FlowCollector<Any?>
+
+/** Bodies 18, 19 and 22: the coroutine scope whose context they read. */
+typealias ScopeHandle = kotlinx.coroutines.CoroutineScope
+
+private fun kotlinx.coroutines.CoroutineScope.context(): kotlin.coroutines.CoroutineContext = coroutineContext
+
+/** Body 22: the channel the worker receives its elements from. */
+typealias ItemChannel = kotlinx.coroutines.channels.Channel<Any?>
+
+/** Body 26: the count it reads and the flag it raises for a moment. */
+typealias IntState = MutableIntState
+typealias FlagState = ComposeState
+
+/** Body 2: the scroll state scrolled back to the top. */
+typealias ListScrollState = ScrollState
+
+/** Body 19: the transaction's suspend block (compiled form: one Continuation argument). */
+typealias TransactionBlock = Function1<Continuation<Any?>, Any?>
+
+private fun TransactionBlock.run(continuation: Continuation<Any?>): Any? = invoke(continuation)
+

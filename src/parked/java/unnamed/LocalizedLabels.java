@@ -43,7 +43,7 @@ public final class LocalizedLabels implements ContentFunction {
                     remembered = AppUtil.sizeOnlyPadding(1.0f);
                     composer.f0(remembered);
                 }
-                AnimationRunner2 runner = (AnimationRunner2) remembered;
+                AnimatedValue runner = (AnimatedValue) remembered;
                 int key = 3;
                 // The non-short-circuit | makes both composer.e(key) and composer.i(runner) run on
                 // every call. Changing it to || would skip the second call whenever the first

@@ -250,13 +250,13 @@ class MultiCaseSuspendAction private constructor(
                 val flow = if (userId == null)
                     SimpleFlow(GenericState.EMPTY, 2)
                 else {
-                    val userRepository = (target as UiStateHolder).userRepository as UserRepository
+                    val userRepository = (target as AuthState).userRepository as UserRepository
                     val userDao = userRepository.dao as ReportRepository
                     MappedFlow(
                         RoomFlows.createFlow(
                             userDao.db,
                             arrayOf("users"),
-                            UserLookupQuery(7, userId, userDao)
+                            UserQueryTask(7, userId, userDao)
                         ),
                         13
                     )

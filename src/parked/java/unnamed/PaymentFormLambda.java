@@ -57,7 +57,7 @@ public final class PaymentFormLambda implements ContentFunction {
                 viewModel2.getClass();
                 // The three updates run in order. Each copy reads the value the previous update
                 // wrote, so reordering them changes the result.
-                documentState formState = viewModel2.purchaseForm;
+                PurchaseViewModel formState = viewModel2.purchaseForm;
                 formState.getClass();
                 MutableStateFlow cartFlow = (MutableStateFlow) formState.stateFlow;
                 // PAID sets the due amount to 0. Only CREDIT keeps the current linkedId; any other

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills a lazy list with one item per sale. It holds state objects rather than their values, so
@@ -23,7 +24,7 @@ public final class PaymentListContent implements ValueConverter {
 
     public final ValueConverter onItemClick;
 
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public final PosViewModel viewModel;
 
@@ -47,7 +48,7 @@ public final class PaymentListContent implements ValueConverter {
     public final ComposeState onEdit;
     public final ComposeState onDelete;
 
-    public PaymentListContent(ComposeState salesState, boolean z, boolean z2, boolean z3, ValueConverter itemClick, TaskScope taskScope, PosViewModel posViewModel, Context context2, ComposeState productNamesState, ComposeState userNamesState, boolean z4, ComposeState discountAmountsState, ValueProvider2 saleClick, ComposeState amountsState, ComposeState selectedIdsState, ComposeState isLoadingState, ComposeState editState, ComposeState deleteState, ComposeState extra) {
+    public PaymentListContent(ComposeState salesState, boolean z, boolean z2, boolean z3, ValueConverter itemClick, CoroutineScope taskScope, PosViewModel posViewModel, Context context2, ComposeState productNamesState, ComposeState userNamesState, boolean z4, ComposeState discountAmountsState, ValueProvider2 saleClick, ComposeState amountsState, ComposeState selectedIdsState, ComposeState isLoadingState, ComposeState editState, ComposeState deleteState, ComposeState extra) {
         this.sales = salesState;
         this.showTotal = z;
         this.showDiscount = z2;

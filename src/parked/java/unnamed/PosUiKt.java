@@ -925,7 +925,7 @@ public abstract class PosUiKt {
      * A slot already set in changed is taken as is. The composer is asked only about parameters
      * whose slot is zero.
      */
-    public static final void cartCustomerDialog(CartState cart, List customers, ActivityLogger onSelect, ActivityLogger onCreate, ActivityLogger onEdit, ActivityLogger onRemove, ActivityLogger onSearch, ValueProvider2 onDismiss, boolean enabled, Composer composer,
+    public static final void cartCustomerDialog(TicketIdHolder cart, List customers, ActivityLogger onSelect, ActivityLogger onCreate, ActivityLogger onEdit, ActivityLogger onRemove, ActivityLogger onSearch, ValueProvider2 onDismiss, boolean enabled, Composer composer,
             int changed) {
         composer.startRestartGroup(-440051895);
         int dirty;
@@ -977,7 +977,7 @@ public abstract class PosUiKt {
      * Customer summary card for the cart. Tapping it opens cartCustomerDialog, whose visibility
      * lives in a remembered state.
      */
-    public static final void cartCustomerSummary(CartState cart, List customers, ActivityLogger onSelect, ActivityLogger onCreate, ActivityLogger onEdit, ActivityLogger onRemove, ActivityLogger onSearch, boolean enabled, Composer composer, int changed) {
+    public static final void cartCustomerSummary(TicketIdHolder cart, List customers, ActivityLogger onSelect, ActivityLogger onCreate, ActivityLogger onEdit, ActivityLogger onRemove, ActivityLogger onSearch, boolean enabled, Composer composer, int changed) {
         composer.startRestartGroup(2051580356);
         int dirty = changed | (composer.changedInstance(cart) ? 4 : 2) | (composer.changedInstance(customers) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(onCreate) ? 2048 : 1024)
                 | (composer.changedInstance(onEdit) ? 16384 : 8192) | (composer.changedInstance(onRemove) ? 131072 : 65536) | (composer.changedInstance(onSearch) ? 1048576 : 524288)
@@ -1415,7 +1415,7 @@ public abstract class PosUiKt {
             composer.startReplaceGroup(-103235253);
             Object interactionsValue = composer.rememberedValue();
             ComposerEmpty empty = ComposerEmpty.EMPTY;
-            InteractionTracker interactions = (InteractionTracker) (interactionsValue == empty ? ListFactory.rememberInteractionSource(composer) : interactionsValue);
+            InteractionSource interactions = (InteractionSource) (interactionsValue == empty ? ListFactory.rememberInteractionSource(composer) : interactionsValue);
             composer.endGroup(false);
             Function2 styledIcon = ComposableButtons.composableLambda(-1419576100, new ButtonSurfaceLambda(resolvedColors, selected, enabled, label, alwaysShowLabel, icon), composer);
             composer.startReplaceGroup(-103209106);
@@ -1709,7 +1709,7 @@ public abstract class PosUiKt {
             boolean hasCustomer;
             // A customer counts only when the cart has items and a non-blank customer label, so an
             // empty cart never has one.
-            if (!((CartState) cartState.getValue()).items.isEmpty() && StringUtils.isNotBlank(((CartState) cartState.getValue()).getCustomerLabel())) {
+            if (!((TicketIdHolder) cartState.getValue()).items.isEmpty() && StringUtils.isNotBlank(((TicketIdHolder) cartState.getValue()).getCustomerLabel())) {
                 hasCustomer = true;
             } else {
                 hasCustomer = false;
@@ -1744,9 +1744,9 @@ public abstract class PosUiKt {
             ComposeState showDownPayment = (ComposeState) downPaymentValue;
             if ((Boolean) showDownPayment.getValue()) {
                 composer.startReplaceGroup(1031486650);
-                double downPayment = ((CartState) cartState.getValue()).downPayment;
-                double total = ((CartState) cartState.getValue()).getTotal();
-                CartState cart = (CartState) cartState.getValue();
+                double downPayment = ((TicketIdHolder) cartState.getValue()).downPayment;
+                double total = ((TicketIdHolder) cartState.getValue()).getTotal();
+                TicketIdHolder cart = (TicketIdHolder) cartState.getValue();
                 // Remaining is the total minus the deductions: a total of 1000 with 300 deducted
                 // shows 700.
                 double remaining = cart.getTotal() - cart.getDeductions();
@@ -1793,8 +1793,8 @@ public abstract class PosUiKt {
                 composer.startReplaceGroup(1046355397);
                 String title = composer.consume(LocalLanguage.LOCAL) == AppLanguage.FA ? "\u062a\u062e\u0641\u06cc\u0641 \u0641\u0627\u06a9\u062a\u0648\u0631"
                         : "Invoice discount";
-                double subtotal = ((CartState) cartState.getValue()).getSubtotal();
-                double discount = ((CartState) cartState.getValue()).discount;
+                double subtotal = ((TicketIdHolder) cartState.getValue()).getSubtotal();
+                double discount = ((TicketIdHolder) cartState.getValue()).discount;
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object setterValue = composer.rememberedValue();
                 if (viewModelChanged || setterValue == empty) {
@@ -1903,7 +1903,7 @@ public abstract class PosUiKt {
                     composer, 805306374, 500);
             composer.endGroup(true);
             // An empty cart shows the empty state with a scan action instead of the list.
-            if (((CartState) cartState.getValue()).items.isEmpty()) {
+            if (((TicketIdHolder) cartState.getValue()).items.isEmpty()) {
                 composer.startReplaceGroup(-600255441);
                 Modifier emptyModifier = ComposeScope.empty();
                 MeasurePolicy boxPolicy = BoxPolicies.boxOf(LayoutConstants.topStart, false);

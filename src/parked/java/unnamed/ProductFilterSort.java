@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function5;
 public final class ProductFilterSort extends SuspendLambda2 implements Function5 {
     public String categoryId;
     public List selectedItems;
-    public StockValuation stockFilter;
+    public FilterMode stockFilter;
     public final StockActions repository;
-    public SortMode sortOrder;
+    public SortOrder sortOrder;
 
     public ProductFilterSort(StockActions repository, Continuation completion) {
         super(5, completion);
@@ -31,8 +31,8 @@ public final class ProductFilterSort extends SuspendLambda2 implements Function5
     public final Object invoke(Object products, Object category, Object filter, Object order, Object completion) {
         List list = (List) products;
         String str = (String) category;
-        StockValuation valuation = (StockValuation) filter;
-        SortMode mode = (SortMode) order;
+        FilterMode valuation = (FilterMode) filter;
+        SortOrder mode = (SortOrder) order;
         Continuation continuation = (Continuation) completion;
         // Each call copies its inputs into a new instance before running, so separate calls do not
         // share these fields.
@@ -48,8 +48,8 @@ public final class ProductFilterSort extends SuspendLambda2 implements Function5
     public final Object t(Object obj) {
         Iterable iterable = this.selectedItems;
         String categoryId = this.categoryId;
-        StockValuation stockFilter = this.stockFilter;
-        SortMode sortOrder = this.sortOrder;
+        FilterMode stockFilter = this.stockFilter;
+        SortOrder sortOrder = this.sortOrder;
         SortComparator2 sortComparator;
         en1.V(obj);
         MutableStateFlow loadingState = repository.isLoading;

@@ -9,6 +9,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * List item content. obj2 is the index into products and must be in range for List.get.

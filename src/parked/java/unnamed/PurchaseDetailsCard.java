@@ -317,4 +317,6 @@ public final class PurchaseDetailsCard implements ContentFunction {
         }
         return Unit.INSTANCE;
     }
+    /** The same card built from plain function types (AppUtils4.purchaseRow); the content must be a composable lambda wrapper. */
+    public PurchaseDetailsCard(kotlin.jvm.functions.Function1 onSupplierClick, boolean hideOwing, double owingAmount, PurchaseEntity purchase, boolean showPayments, kotlin.jvm.functions.Function2 paymentsContent, boolean openDetailsForText, kotlin.jvm.functions.Function0 onPrint, kotlin.jvm.functions.Function0 onPay, kotlin.jvm.functions.Function0 onVoid, kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onEditNote) { this((ValueConverter) onSupplierClick::invoke, hideOwing, owingAmount, purchase, showPayments, (ComposableLambdaWrapper) paymentsContent, openDetailsForText, (ValueProvider2) onPrint::invoke, (ValueProvider2) onPay::invoke, (ValueProvider2) onVoid::invoke, (ValueProvider2) onEdit::invoke, (ValueProvider2) onEditNote::invoke); }
 }

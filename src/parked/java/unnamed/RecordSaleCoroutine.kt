@@ -47,7 +47,7 @@ internal suspend fun recordSale(
             if (!paidWithoutCheque) {
                 // launch returns at once, so the busy flag clears before the credit dialog
                 // finishes its check.
-                viewModel.scope.launch { viewModel.creditDialog.validateCredit(checkDate = true) }
+                CoroutineBuilders.launch(viewModel.scope, null, CreditValidationAction(1, viewModel, null), 3)
                 return
             }
         }
@@ -100,8 +100,10 @@ internal suspend fun recordSale(
             paymentMethod = invoice.paymentMethod,
             // Clamp the tendered amount into [0, total].
             paidAmount = invoice.tendered.coerceIn(0.0, invoice.total()),
-            balanceDue = invoice.balanceDue(),
-            postedDiscount = invoice.discount,
+            // insertSales hands balanceDue on to SaleCheckout as the invoice discount and
+            // postedDiscount as the tax percent (as the quick sale below passes them).
+            balanceDue = invoice.appliedDiscount(),
+            postedDiscount = invoice.taxRate,
             postedSurcharges = invoice.surcharges,
             // Cheque installments are sent only when the invoice has a plan.
             installments = (if (invoice.hasInstallments()) invoice.installments else emptyList()).map {
@@ -124,22 +126,22 @@ internal suspend fun recordSale(
         val remaining = invoice.balanceDue()
         val received = sale.totalAmount - remaining
         val saleMessage = if (remaining > 0) {
-            "فاکتور ${sale.invoiceNumber} ثبت شد — مانده ${AmountFormatter.formatAmount(received, inPersian = true)}"
+            "فاکتور ${sale.invoiceNumber} ثبت شد — مانده ${AmountFormatter.formatAmount(received, true)}"
         } else {
-            "فاکتور ${sale.invoiceNumber} ثبت شد — ${AmountFormatter.formatAmount(sale.totalAmount, inPersian = true)}"
+            "فاکتور ${sale.invoiceNumber} ثبت شد — ${AmountFormatter.formatAmount(sale.totalAmount, true)}"
         }
         val saleMessageEn = if (remaining > 0) {
             "Invoice ${sale.invoiceNumber} recorded — ${
                 AmountFormatter.formatAmount(
                     received,
-                    inPersian = false,
+                    false,
                 )
             } remaining"
         } else {
             "Invoice ${sale.invoiceNumber} recorded — ${
                 AmountFormatter.formatAmount(
                     sale.totalAmount,
-                    inPersian = false,
+                    false,
                 )
             }"
         }

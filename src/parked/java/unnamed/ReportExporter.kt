@@ -5,13 +5,14 @@ import com.example.data.local.entity.UserEntity
 import java.util.TimeZone
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.CoroutineScope
 
 class ReportExporter(
     val session: InventoryRepository,
     val settings: UserRepository,
-    val permissions: UiStateHolder,
+    val permissions: AuthState,
     val notifier: DualHolder,
-    val scope: TaskScope,
+    val scope: CoroutineScope,
     val dataSource: RefreshCoroutine,
 ) {
 

@@ -8,6 +8,7 @@ import com.example.data.local.entity.SaleEntity;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Content body whose behaviour is chosen by kind 0–3, with any other kind taking the default

@@ -134,7 +134,7 @@ public final class SalesFormContent implements ContentFunction {
                 // AmountFormatter then formats.
                 double d = 0.0d;
                 while (it.hasNext()) {
-                    d += ((AmountEntry) it.next()).amount;
+                    d += ((CartCheque) it.next()).amount;
                 }
                 SettingsSection.section(chequesTitle, null, AmountFormatter.format(d, LocalKeys.current(composer)), ButtonComposables.composableLambda(-1258299552, new CartChargesContent(posViewModel, ticket, 4), composer), composer, 3072, 2);
             } else {

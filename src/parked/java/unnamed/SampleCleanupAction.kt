@@ -43,7 +43,7 @@ class StocktakeCountAction(
             viewModel.showMessage(
                 "«$productName» ${count.toPersianDigits(true)} شمرده شد.",
                 "$productName: $count counted.",
-                type = MessageType.SUCCESS
+                MessageType.SUCCESS
             )
         }
     }

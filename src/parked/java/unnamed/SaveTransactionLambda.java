@@ -8,6 +8,7 @@ import com.example.data.local.entity.PurchaseEntity;
 import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Dialog confirm callback. Variant 0 updates an expense. Any other variant records a payment
@@ -71,11 +72,11 @@ public final class SaveTransactionLambda implements Function5 {
                 String id = purchaseEntity.getId();
                 viewModel.getClass();
                 id.getClass();
-                PurchaseRepository purchases = viewModel.purchases;
+                PurchaseViewModel purchases = viewModel.purchases;
                 purchases.getClass();
                 // Also fire-and-forget on the repository's scope. Clearing the dialog does not
                 // wait for the payment to be recorded.
-                TaskLauncher.launch((TaskScope) purchases.scope, null, new RecordPurchasePaymentTask(purchases, doubleValue, id, paymentMethod, note, reference, paidAt, null), 3);
+                TaskLauncher.launch((CoroutineScope) purchases.scope, null, new RecordPurchasePaymentTask(purchases, doubleValue, id, paymentMethod, note, reference, paidAt, null), 3);
                 dialogState.setValue(null);
                 return unit;
             }

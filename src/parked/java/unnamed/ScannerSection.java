@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Composes the scanner panel in this order: a status message, a tip in text mode, the mode toggles

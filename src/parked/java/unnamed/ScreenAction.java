@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves many screen callbacks. kind picks the branch in invoke, and first, second and
@@ -182,7 +183,7 @@ public final class ScreenAction implements ValueProvider2 {
                     PosViewModel viewModel = (PosViewModel) thirdArg;
                     CustomerEntity customer = (CustomerEntity) firstArg;
                     ValueProvider2 onNewSale = (ValueProvider2) secondArg;
-                    SaleDraftHolder saleDraft = viewModel.saleDraft;
+                    SaleViewModel saleDraft = viewModel.saleDraft;
                     MutableStateFlow draftState = saleDraft.state;
                     String name = customer.getName();
                     String id = customer.getId();
@@ -191,8 +192,8 @@ public final class ScreenAction implements ValueProvider2 {
                     String phoneText = phone == null ? "" : phone;
                     String address = customer.getAddress();
                     String addressText = address == null ? "" : address;
-                    SaleDraft draft = new SaleDraft(name, null, null, null, id, phoneText, addressText, false, 0.0, null,
-                            null, 65085);
+                    TicketIdHolder draft = TicketIdHolder.copy(new TicketIdHolder(), null, name, null, null, null, null, id, phoneText, addressText, false, null,
+                            0.0, 0.0, 0.0, null, null, 65085);
                     // The draft is replaced before onNewSale runs, so the new sale starts with
                     // this customer already set.
                     draftState.setValue(draft);
@@ -298,7 +299,7 @@ public final class ScreenAction implements ValueProvider2 {
                 }
             case 12:
                 {
-                    TaskScope scope = (TaskScope) thirdArg;
+                    CoroutineScope scope = (CoroutineScope) thirdArg;
                     ReportExporter exporter = (ReportExporter) firstArg;
                     Context context = (Context) secondArg;
                     Coroutines.launch(scope, null, new ExportTask(exporter, context, null, 17), 3);

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Holds one composable body per kind; every body reads the same PosViewModel and returns Unit.
@@ -63,7 +64,7 @@ public final class ScreenContent4 implements Function2 {
                         remembered2 = new CaptureSwitchTask(0, posViewModel, PosViewModel.class, "editConflictingProduct", "editConflictingProduct()V", 0, 0, 16);
                         composer3.f0(remembered2);
                     }
-                    ButtonComposables.a((ValueProvider2) ((BoundFunction) remembered2), null, false, null, null, null, null, null, AppUtils.styleZ, composer3, 805306368, 510);
+                    ButtonComposables.a((ValueProvider2) ((FunctionReferenceImpl) remembered2), null, false, null, null, null, null, null, AppUtils.styleZ, composer3, 805306368, 510);
                 } else {
                     composer3.R();
                 }
@@ -77,7 +78,7 @@ public final class ScreenContent4 implements Function2 {
                         remembered3 = new CaptureSwitchTask(0, posViewModel, PosViewModel.class, "dismissBarcodeConflict", "dismissBarcodeConflict()V", 0, 0, 17);
                         composer4.f0(remembered3);
                     }
-                    ButtonComposables.i((ValueProvider2) ((BoundFunction) remembered3), null, false, null, null, null, AppUtils.styleAa, composer4, 805306368, 510);
+                    ButtonComposables.i((ValueProvider2) ((FunctionReferenceImpl) remembered3), null, false, null, null, null, AppUtils.styleAa, composer4, 805306368, 510);
                 } else {
                     composer4.R();
                 }
@@ -105,7 +106,7 @@ public final class ScreenContent4 implements Function2 {
                         remembered5 = new CaptureSwitchTask(0, posViewModel, PosViewModel.class, "consumeImportSummary", "consumeImportSummary()V", 0, 0, 19);
                         composer6.f0(remembered5);
                     }
-                    ButtonComposables.i((ValueProvider2) ((BoundFunction) remembered5), null, false, null, null, null, AppStyles.R, composer6, 805306368, 510);
+                    ButtonComposables.i((ValueProvider2) ((FunctionReferenceImpl) remembered5), null, false, null, null, null, AppStyles.R, composer6, 805306368, 510);
                 } else {
                     composer6.R();
                 }
@@ -118,7 +119,7 @@ public final class ScreenContent4 implements Function2 {
                 } else {
                     Modifier screenModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.j(AppTheme.b0(androidx.compose.foundation.layout.c.c), 32.0f), "subscription_blocked_screen");
                     BorderSpec arrangement = new BorderSpec(16.0f, false, new AlignmentFunction(2, 19));
-                    ComposableRunner measureRunner = RunnerFactory.a(arrangement, InvoiceHelper.CENTER_VERTICAL, composer7, 54);
+                    MeasurePolicy measureRunner = RunnerFactory.a(arrangement, InvoiceHelper.CENTER_VERTICAL, composer7, 54);
                     // i4 is read before a0() and is written again through keyHashSetter only when
                     // O is set or the slot no longer equals it.
                     int i4 = composer7.P;
@@ -146,8 +147,8 @@ public final class ScreenContent4 implements Function2 {
                     CompositionLocalKey languageKey = LocalKeys.a;
                     // The text follows the current language: AppLanguage.FA gets the first
                     // literal, and every other language gets the English one.
-                    StyledText.b(composer7.l(languageKey) == AppLanguage.FA ? "\u0627\u0634\u062a\u0631\u0627\u06a9\u06cc \u0641\u0639\u0627\u0644 \u0646\u06cc\u0633\u062a" : "No active subscription", null, 0L, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, ((Typography) composer7.l(ThemeKey.a)).g, composer7, 0, 0, 65022);
-                    StyledText.b(composer7.l(languageKey) == AppLanguage.FA ? "\u0627\u0634\u062a\u0631\u0627\u06a9\u06cc \u0641\u0639\u0627\u0644 \u0646\u06cc\u0633\u062a\u061b \u0628\u0647 \u0645\u062f\u06cc\u0631 \u0627\u0637\u0644\u0627\u0639 \u062f\u0647\u06cc\u062f. \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0648 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u067e\u0627\u06a9 \u0646\u0634\u062f\u0647 \u0648 \u0628\u0639\u062f \u0627\u0632 \u062a\u0647\u06cc\u0647\u0654 \u0627\u0634\u062a\u0631\u0627\u06a9 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f." : "There is no active subscription; tell the administrator. Your account and records are safe and reopen once a subscription is bought.", null, ((ColorScheme) composer7.l(colorSchemeKey)).s, 0L, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, ((Typography) composer7.l(ThemeKey.a)).k, composer7, 0, 0, 65018);
+                    StyledText.b(composer7.l(languageKey) == AppLanguage.FA ? "\u0627\u0634\u062a\u0631\u0627\u06a9\u06cc \u0641\u0639\u0627\u0644 \u0646\u06cc\u0633\u062a" : "No active subscription", null, 0L, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((Typography) composer7.l(ThemeKey.a)).g, composer7, 0, 0, 65022);
+                    StyledText.b(composer7.l(languageKey) == AppLanguage.FA ? "\u0627\u0634\u062a\u0631\u0627\u06a9\u06cc \u0641\u0639\u0627\u0644 \u0646\u06cc\u0633\u062a\u061b \u0628\u0647 \u0645\u062f\u06cc\u0631 \u0627\u0637\u0644\u0627\u0639 \u062f\u0647\u06cc\u062f. \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0648 \u062d\u0633\u0627\u0628 \u0634\u0645\u0627 \u067e\u0627\u06a9 \u0646\u0634\u062f\u0647 \u0648 \u0628\u0639\u062f \u0627\u0632 \u062a\u0647\u06cc\u0647\u0654 \u0627\u0634\u062a\u0631\u0627\u06a9 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f." : "There is no active subscription; tell the administrator. Your account and records are safe and reopen once a subscription is bought.", null, ((ColorScheme) composer7.l(colorSchemeKey)).s, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((Typography) composer7.l(ThemeKey.a)).k, composer7, 0, 0, 65018);
                     boolean changed6 = composer7.i(posViewModel);
                     Object remembered6 = composer7.N();
                     if (changed6 || remembered6 == emptySlot) {

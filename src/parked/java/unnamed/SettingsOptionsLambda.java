@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * classId selects one of six bodies. 0 to 3 render sort-menu entries, 4 renders theme switches,

@@ -28,7 +28,7 @@ public final class StatusUpdateAction implements ValueConverter {
                 // throws ClassCastException.
                 long longValue = (Long) value;
                 String productKey = this.entry.key;
-                DocumentStore documentStore = this.owner.documentState;
+                PurchaseViewModel documentStore = this.owner.documentState;
                 UnmergedBranchesSet.launch$default((CoroutineScope) documentStore.scope, null, new ChequeDueDateChange(documentStore, productKey, longValue, null, 1), 3);
                 // The state is cleared right after launching, without waiting for the launched
                 // work to finish.
@@ -38,7 +38,7 @@ public final class StatusUpdateAction implements ValueConverter {
             default: {
                 PaymentMethod paymentMethod = (PaymentMethod) value;
                 String productKey2 = this.entry.key;
-                DocumentStore documentStore2 = this.owner.documentState;
+                PurchaseViewModel documentStore2 = this.owner.documentState;
                 UnmergedBranchesSet.launch$default((CoroutineScope) documentStore2.scope, null, new PaymentImageSource(documentStore2, productKey2, paymentMethod, null, 7), 3);
                 this.state.setValue(null);
                 return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import com.example.data.local.entity.StocktakeEntity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Several composable content lambdas sharing one class; {@code variant} selects which body runs
@@ -90,7 +91,7 @@ public final class SwitchableComposable implements ContentFunction {
                     composer.updateRememberedValue(clearSelection);
                     onClear = clearSelection;
                 }
-                ButtonComposables.button((Callback) (BoundFunction) onClear, null, false, null, null, null, ComposeHelpers.clearActionContent, composer, 805306368, 510);
+                ButtonComposables.button((Callback) (FunctionReferenceImpl) onClear, null, false, null, null, null, ComposeHelpers.clearActionContent, composer, 805306368, 510);
                 composer.endGroup(true);
                 return unit;
             }

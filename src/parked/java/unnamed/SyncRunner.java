@@ -42,10 +42,10 @@ public final class SyncRunner implements ValueConverter {
                 ComposeState showDeleteConfirmation = (ComposeState) listener;
                 LazyListScope scope = (LazyListScope) input;
                 List sales = (List) uiState.getValue();
-                SelectorLambda key = new SelectorLambda(20);
+                DaoQueryFunction key = new DaoQueryFunction(20);
                 // The item count and the key, content-type and row lambdas all use the same sales
                 // snapshot, so they agree for this pass.
-                scope.addItems(sales.size(), new KeyedItemLambda(26, key, sales), new ItemContentTypeFn(5, sales), new ComposableLambdaWrapper(new ItemRowLambda(sales, this.showDialog, selectedId, sortBy, showDeleteConfirmation), true, -632812321));
+                scope.addItems(sales.size(), new ItemLayoutFactory(26, key, sales), new ItemContentTypeFn(5, sales), new ComposableLambdaWrapper(new ItemRowLambda(sales, this.showDialog, selectedId, sortBy, showDeleteConfirmation), true, -632812321));
                 return result;
             }
             default: {

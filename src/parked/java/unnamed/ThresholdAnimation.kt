@@ -4,7 +4,7 @@ import kotlin.math.abs
 import kotlin.math.sign
 
 class ThresholdAnimation(
-    private val animation: AnimationRunner2,
+    private val animation: AnimatedValue,
     private val threshold: Float,
     private val scrollInfo: CoroutineScope2,
     private val onComplete: AccessibilityTimeout

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ToolbarContent implements ContentFunction {
     /**

@@ -32,8 +32,9 @@ import java.util.Arrays
 import java.util.Objects
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.Continuation
 
-class TypedHolder : ListenerRef, CoroutineFailure, ChipFilterLambda, onResultCallback {
+class TypedHolder : ThrowingFunction, CoroutineFailure, SnapAnimationStep, onResultCallback {
 
     /**
      * The payload type depends on kind, and each method below casts payload to the type it
@@ -43,7 +44,7 @@ class TypedHolder : ListenerRef, CoroutineFailure, ChipFilterLambda, onResultCal
         this.kind = kind
         when (kind) {
             5 -> {
-                LazyValues.create(LazyMode.NONE, SharedFactories.LAZY_INITIALIZER)
+                lazy(LazyThreadSafetyMode.NONE, SharedFactories.LAZY_INITIALIZER)
                 payload = NodeTreeSet(SortComparator2(14))
             }
             24 -> payload = SparseArray<Any>(10)
@@ -67,7 +68,7 @@ class TypedHolder : ListenerRef, CoroutineFailure, ChipFilterLambda, onResultCal
         this.kind = kind
     }
 
-    constructor(path: PathBuilder, kind: Int) {
+    constructor(path: Quirks, kind: Int) {
         this.kind = kind
         when (kind) {
             19 -> payload = TypedHolder(path, 25)
@@ -203,13 +204,13 @@ class TypedHolder : ListenerRef, CoroutineFailure, ChipFilterLambda, onResultCal
         return if (v is ResolvedFeatureGroup) v else resolveFeatures(s, list, i1, list1)
     }
 
-    fun requestFeatureGroup(): ReadableState<Boolean> {
-        val r = FontLoader.get()
+    fun requestFeatureGroup(): ReadableState {
+        val r = EmojiLoader.get()
         return if (r.loadState() == 1) {
             ConstantState(true)
         } else {
             val xr = StateFactory.createState(false, InvoiceHelper.KIND_26)
-            r.registerCallback(LoadCallback(xr, this))
+            r.registerCallback(EmojiLoadedCallback(xr, this))
             xr
         }
     }
@@ -221,7 +222,7 @@ class TypedHolder : ListenerRef, CoroutineFailure, ChipFilterLambda, onResultCal
     fun toJpegImageWithQuirk(bp1: JpegRequest, i: Int): ImagePacket {
         val a = bp1.packet
         val gs = payload as TypedHolder
-        val a1 = a.data as CameraImage
+        val a1 = a.data as ImageProxy
         val quirk = gs.payload as IncorrectJpegMetadataQuirk?
         var bs: ByteArray
         var i1 = 0
@@ -299,7 +300,7 @@ class TypedHolder : ListenerRef, CoroutineFailure, ChipFilterLambda, onResultCal
     }
 
     suspend fun process(): Any? {
-        return (payload as ApiClient).fetchLongStoredValue()
+        return (payload as ApiClient).fetchTimestampMillis()
     }
 
     fun reset() {
@@ -316,7 +317,7 @@ class TypedHolder : ListenerRef, CoroutineFailure, ChipFilterLambda, onResultCal
         }
     }
 
-    override fun invoke(xl: ScrollTarget, f: Float, f1: Float, xe: OffsetCallback, iv: AnimationContinuation): Any? {
+    override fun invoke(xl: ScrollTarget, f: Float, f1: Float, xe: Action1, iv: Continuation<Any?>): Any? {
         val o = AppUtils4.animateSnapOffset(
             xl,
             f,
@@ -330,7 +331,7 @@ class TypedHolder : ListenerRef, CoroutineFailure, ChipFilterLambda, onResultCal
         if (o === COROUTINE_SUSPENDED) {
             return o
         }
-        return o as AnimationResult
+        return o as FlingResult
     }
 
     override fun toString(): String {
@@ -341,7 +342,7 @@ class TypedHolder : ListenerRef, CoroutineFailure, ChipFilterLambda, onResultCal
         // Kind 20 holds a CameraImage, which is closed on error. Every other kind expects a
         // CloseableHandle.
         when (kind) {
-            20 -> (payload as CameraImage).close()
+            20 -> (payload as ImageProxy).close()
             else -> (payload as CloseableHandle).close()
         }
     }
@@ -351,7 +352,7 @@ class TypedHolder : ListenerRef, CoroutineFailure, ChipFilterLambda, onResultCal
         suspend fun insertDefaultCategories(gs: TypedHolder) {
             val categoryDao = (gs.payload as AppDatabase).categoryRepository()
             // The defaults are only seeded while "cat-general" isn't stored yet
-            val existing = DatabaseQueries.runSuspending(CategoryLookup("cat-general", 2), categoryDao.database, true, false)
+            val existing = DatabaseQueries.runSuspending(DbQuery("cat-general", 2), categoryDao.database, true, false)
             if (existing != null) {
                 return
             }
@@ -391,7 +392,7 @@ class TypedHolder : ListenerRef, CoroutineFailure, ChipFilterLambda, onResultCal
         @Throws(WrappedException::class)
         fun toJpegImage(bp1: JpegRequest): ImagePacket {
             val a = bp1.packet
-            val a1 = a.data as CameraImage
+            val a1 = a.data as ImageProxy
             val rect = a.cropRect
             val bs: ByteArray
             try {

@@ -45,7 +45,7 @@ public final class UiContentLambda implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 RecoveryState rs = (RecoveryState) this.firstArg;
-                ValueProvider btn = (ValueProvider) this.secondArg;
+                ValueProvider2 btn = (ValueProvider2) this.secondArg;
                 Composer cStateField = (Composer) arg1;
                 int flags21 = (int) arg2;
                 // Low two bits equal to 2 means the caller reported nothing changed. The body may
@@ -69,7 +69,7 @@ public final class UiContentLambda implements Function2 {
             case 1:
                 // Cases 1, 3, 6, 9, 16 and 19 ignore the incoming flags and forward a fixed value
                 // from InputField.interleaveBits(1) to the called composable.
-                Helper.atIndex((NotificationEntity) this.firstArg, (ValueProvider) this.secondArg, (Composer) arg1, InputField.interleaveBits(1));
+                Helper.atIndex((NotificationEntity) this.firstArg, (ValueProvider2) this.secondArg, (Composer) arg1, InputField.interleaveBits(1));
                 return unit;
             case 2:
                 PosViewModel vm21 = (PosViewModel) this.firstArg;
@@ -91,7 +91,7 @@ public final class UiContentLambda implements Function2 {
                         rememberedValue = new NavigationClickHandler(vm21, nc2, 1);
                         cStateField01.updateRememberedValue(rememberedValue);
                     }
-                    C2CollectState.Button((ValueProvider) rememberedValue, null, false, null, null, null, C2CollectState.contentLambda, cStateField01, 805306368, 510);
+                    C2CollectState.Button((ValueProvider2) rememberedValue, null, false, null, null, null, C2CollectState.contentLambda, cStateField01, 805306368, 510);
                 }
                 return unit;
             case 3:
@@ -108,7 +108,7 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 5:
                 List loop2 = (List) this.firstArg;
-                StateHolder st = (MutableStateHolder) this.secondArg;
+                ReadableState st = (ComposeState) this.secondArg;
                 Composer cStateField02 = (Composer) arg1;
                 int flags24 = (int) arg2;
                 if ((flags24 & 3) == 2 && cStateField02.isSkipping()) {
@@ -192,12 +192,12 @@ public final class UiContentLambda implements Function2 {
                         rememberedValue3 = new ActionTask(9, bv, qtyLine);
                         cStateField04.updateRememberedValue(rememberedValue3);
                     }
-                    C2CollectState.Button((ValueProvider) rememberedValue3, mod5, enabled, null, null, null, AppUtil.lazyStateSaver, cStateField04, 805306416, 504);
+                    C2CollectState.Button((ValueProvider2) rememberedValue3, mod5, enabled, null, null, null, AppUtil.lazyStateSaver, cStateField04, 805306416, 504);
                 }
                 return unit;
             case 8:
-                ScannerColors sc2 = (ScannerColors) this.firstArg;
-                StateHolder tor = (MutableStateHolder) this.secondArg;
+                ShopColors sc2 = (ShopColors) this.firstArg;
+                ReadableState tor = (ComposeState) this.secondArg;
                 Composer cStateField05 = (Composer) arg1;
                 int flags26 = (int) arg2;
                 if ((flags26 & 3) == 2 && cStateField05.isSkipping()) {
@@ -265,11 +265,11 @@ public final class UiContentLambda implements Function2 {
                 Object bal2 = this.firstArg;
                 Object go2 = this.secondArg;
                 Composer cStateField06 = (Composer) arg1;
-                AppHelpers.renderAccountCard((Balance) bal2, (ValueProvider) go2, cStateField06, InputField.interleaveBits(1));
+                AppHelpers.renderAccountCard((Balance) bal2, (ValueProvider2) go2, cStateField06, InputField.interleaveBits(1));
                 return unit;
             case 10:
                 String lbl = (String) this.firstArg;
-                MutableStateHolder grs2 = (MutableStateHolder) this.secondArg;
+                ComposeState grs2 = (ComposeState) this.secondArg;
                 Composer cStateField07 = (Composer) arg1;
                 int flags27 = (int) arg2;
                 if ((flags27 & 3) == 2 && cStateField07.isSkipping()) {
@@ -314,8 +314,8 @@ public final class UiContentLambda implements Function2 {
                 }
                 return unit;
             case 11:
-                MutableStateHolder toRmf = (MutableStateHolder) this.firstArg;
-                ContentModel load = (ContentModel) this.secondArg;
+                ComposeState toRmf = (ComposeState) this.firstArg;
+                AmountHolder load = (AmountHolder) this.secondArg;
                 Composer cStateField08 = (Composer) arg1;
                 int flags28 = (int) arg2;
                 if ((flags28 & 3) == 2 && cStateField08.isSkipping()) {
@@ -331,7 +331,7 @@ public final class UiContentLambda implements Function2 {
                     // The button content is wrapped as a composable lambda under a fixed key. It
                     // captures load, so content changes follow load without touching the click
                     // handler.
-                    C2CollectState.Button((ValueProvider) rememberedValue4, null, false, null, null, null, C2CollectState.composableLambda(1406008604, new ComposeRenderFunction(load, 4), cStateField08), cStateField08, 805306374, 510);
+                    C2CollectState.Button((ValueProvider2) rememberedValue4, null, false, null, null, null, C2CollectState.composableLambda(1406008604, new ComposeRenderFunction(load, 4), cStateField08), cStateField08, 805306374, 510);
                 }
                 return unit;
             case 12:
@@ -346,8 +346,8 @@ public final class UiContentLambda implements Function2 {
                 }
                 return unit;
             case 13:
-                StateHolder optionsFor2 = (StateHolder) this.firstArg;
-                StateHolder totalText2 = (StateHolder) this.secondArg;
+                ReadableState optionsFor2 = (ReadableState) this.firstArg;
+                ReadableState totalText2 = (ReadableState) this.secondArg;
                 Composer cStateField10 = (Composer) arg1;
                 int flags210 = (int) arg2;
                 if ((flags210 & 3) == 2 && cStateField10.isSkipping()) {
@@ -403,7 +403,7 @@ public final class UiContentLambda implements Function2 {
                 }
                 return unit;
             case 14:
-                String barcode14 = ((BarcodeHolder) this.firstArg).barcode;
+                String barcode14 = ((ProductFormState) this.firstArg).barcode;
                 ProductEntity cls = (ProductEntity) this.secondArg;
                 Composer cStateField11 = (Composer) arg1;
                 int flags211 = (int) arg2;
@@ -432,15 +432,15 @@ public final class UiContentLambda implements Function2 {
                         rememberedValue6 = new ProductBarcodeHandler(mark, prod2, 1);
                         cStateField12.updateRememberedValue(rememberedValue6);
                     }
-                    C2CollectState.Button((ValueProvider) rememberedValue6, null, false, null, null, null, AppUtils2.composableLambda3, cStateField12, 805306368, 510);
+                    C2CollectState.Button((ValueProvider2) rememberedValue6, null, false, null, null, null, AppUtils2.composableLambda3, cStateField12, 805306368, 510);
                 }
                 return unit;
             case 16:
-                StringValues.showSupplierSuggestion((CustomerEntity) this.firstArg, (ValueProvider) this.secondArg, (Composer) arg1, InputField.interleaveBits(1));
+                StringValues.showSupplierSuggestion((CustomerEntity) this.firstArg, (ValueProvider2) this.secondArg, (Composer) arg1, InputField.interleaveBits(1));
                 return unit;
             case 17:
                 String theme2 = (String) this.firstArg;
-                StateHolder can = (StateHolder) this.secondArg;
+                ReadableState can = (ReadableState) this.secondArg;
                 Composer cStateField13 = (Composer) arg1;
                 int flags213 = (int) arg2;
                 if ((flags213 & 3) == 2 && cStateField13.isSkipping()) {
@@ -476,11 +476,11 @@ public final class UiContentLambda implements Function2 {
                 Object msg2 = this.firstArg;
                 Object from2 = this.secondArg;
                 Composer cStateField14 = (Composer) arg1;
-                StringValues.showSupportMessage((SupportThread) msg2, (ValueProvider) from2, cStateField14, InputField.interleaveBits(1));
+                StringValues.showSupportMessage((TicketThread) msg2, (ValueProvider2) from2, cStateField14, InputField.interleaveBits(1));
                 return unit;
             case 20:
                 Uri name2 = (Uri) this.firstArg;
-                MutableStateHolder upd2 = (MutableStateHolder) this.secondArg;
+                ComposeState upd2 = (ComposeState) this.secondArg;
                 Composer cStateField15 = (Composer) arg1;
                 int flags214 = (int) arg2;
                 if ((flags214 & 3) == 2 && cStateField15.isSkipping()) {
@@ -540,7 +540,7 @@ public final class UiContentLambda implements Function2 {
                         rememberedValue8 = new UriLaunchHandler(7, name2, upd2);
                         cStateField15.updateRememberedValue(rememberedValue8);
                     }
-                    C2CollectState.Button((ValueProvider) rememberedValue8, null, false, null, null, null, CoroutineBuilders.defaultLauncher, cStateField15, 805306368, 510);
+                    C2CollectState.Button((ValueProvider2) rememberedValue8, null, false, null, null, null, CoroutineBuilders.defaultLauncher, cStateField15, 805306368, 510);
                     cStateField15.endGroup(true);
                 }
                 return unit;

@@ -58,6 +58,7 @@ import kotlin.ranges.IntProgression;
 import kotlin.collections.EmptyList;
 import androidx.work.Constraints;
 import androidx.work.OneTimeWorkRequest;
+import kotlin.Pair;
 
 /**
  * Static helpers shared by the sale, invoice, plan and restore screens, plus parcel field readers,
@@ -159,7 +160,7 @@ public abstract class UiHelpers {
             ComposeState shopProfile = iv1.n((StateFlow) permissionsHolder.b, composer);
             iv1.n((StateFlow) permissionsHolder.e, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            boolean isFarsi = LocalKeys.a(composer);
+            boolean isFarsi = LocalKeys.isFarsi(composer);
             Object o = composer.N();
             ComposerEmpty empty = cg0.a;
             CoroutineScope coroutineScope = ((sg0) (o == empty ? o50.c(tp1.t(composer), composer) : o)).P;
@@ -253,7 +254,7 @@ public abstract class UiHelpers {
             Object o4 = composer.N();
             if (vmChanged || o4 == empty) {
                 // Bound to this vm instance, so a different vm gets a new callback.
-                a7 setQuery = new a7(1, vm, PosViewModel.class, "setInvoiceQuery", "setInvoiceQuery(Ljava/lang/String;)V", 0, 0, 12);
+                ViewStateAction setQuery = new ViewStateAction(1, vm, PosViewModel.class, "setInvoiceQuery", "setInvoiceQuery(Ljava/lang/String;)V", 0, 0, 12);
                 composer.f0(setQuery);
                 o4 = setQuery;
             }
@@ -443,7 +444,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void PlanDetailsCard(PlanPrice plan, boolean isCurrent, Function0 onSelect, Composer composer, int changed) {
+    public static final void PlanDetailsCard(PlanCard plan, boolean isCurrent, Function0 onSelect, Composer composer, int changed) {
         VerticalAlignment centerVertically = e11.a0;
         NodeSetter spacedAlignment = NodeSetter.a0;
         composer.Y(-1278869589);
@@ -651,7 +652,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void PlanOptionCard(PlanPrice option, boolean isCurrent, boolean isSelected, Function0 onClick, Composer composer, int changed) {
+    public static final void PlanOptionCard(PlanCard option, boolean isCurrent, boolean isSelected, Function0 onClick, Composer composer, int changed) {
         composer.Y(-334328517);
         if (((changed | (composer.i(option) ? 4 : 2) | (composer.h(isCurrent) ? 32 : 16) | (composer.h(isSelected) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024)) & 0x493) == 1170 && composer.E()) {
@@ -756,12 +757,12 @@ public abstract class UiHelpers {
             usedModifier = modifier;
         } else {
             ReadableState status = iv1.n(vm.D, composer);
-            jr2[] entries = new jr2[3];
+            Pair[] entries = new Pair[3];
             ShopColors colors = (ShopColors) composer.l(oy3.c);
-            boolean isFarsi = LocalKeys.a(composer);
+            boolean isFarsi = LocalKeys.isFarsi(composer);
             ReadableState priceOverrides = iv1.n(vm.K, composer);
             ProductNameInput free = ProductNameInput.FREE;
-            PlanPrice freePlan = new PlanPrice(free, colors.a, colors.b, en1.z("\u0631\u0627\u06cc\u06af\u0627\u0646", "Free", composer),
+            PlanCard freePlan = new PlanCard(free, colors.a, colors.b, en1.z("\u0631\u0627\u06cc\u06af\u0627\u0646", "Free", composer),
                     en1.z("\u0631\u0627\u06cc\u06af\u0627\u0646 \u2014 \u0647\u0645\u06cc\u0634\u06af\u06cc",
                     "Free \u2014 forever", composer),
                     en1.z("\u0634\u0631\u0648\u0639 \u0631\u0627\u06cc\u06af\u0627\u0646 \u0628\u0631\u0627\u06cc \u0645\u063a\u0627\u0632\u0647\u200c\u0647\u0627\u06cc \u06a9\u0648\u0686\u06a9",
@@ -781,9 +782,9 @@ public abstract class UiHelpers {
                     "Current-month reports", composer),
                     en1.z("\u062e\u0631\u0648\u062c\u06cc \u0627\u06a9\u0633\u0644 \u0627\u0632 \u0647\u0645\u0647\u0654 \u062f\u0627\u062f\u0647\u200c\u0647\u0627",
                     "Excel export of all your data", composer)}));
-            entries[0] = new jr2(free, freePlan);
+            entries[0] = new Pair(free, freePlan);
             ProductNameInput shop = ProductNameInput.SHOP;
-            PlanPrice shopPlan = new PlanPrice(shop, colors.s, colors.r,
+            PlanCard shopPlan = new PlanCard(shop, colors.s, colors.r,
                     en1.z("\u06f2\u066c\u06f7\u06f9\u06f0\u066c\u06f0\u06f0\u06f0", "2,790,000", composer),
                     en1.z("\u06f2\u066c\u06f7\u06f9\u06f0\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646 \u2014 \u06cc\u06a9\u200c\u0628\u0627\u0631",
                     "2,790,000 Toman \u2014 one-off", composer),
@@ -802,9 +803,9 @@ public abstract class UiHelpers {
                     "Automatic Bale backup", composer),
                     en1.z("\u0647\u0645\u0647\u0654 \u0627\u0645\u06a9\u0627\u0646\u0627\u062a \u067e\u0644\u0646 \u0631\u0627\u06cc\u06af\u0627\u0646",
                     "Everything in the Free plan", composer)}));
-            entries[1] = new jr2(shop, shopPlan);
+            entries[1] = new Pair(shop, shopPlan);
             ProductNameInput full = ProductNameInput.FULL;
-            PlanPrice fullPlan = new PlanPrice(full, colors.q, colors.p,
+            PlanCard fullPlan = new PlanCard(full, colors.q, colors.p,
                     en1.z("\u06f3\u066c\u06f9\u06f9\u06f0\u066c\u06f0\u06f0\u06f0", "3,990,000", composer),
                     en1.z("\u06f3\u066c\u06f9\u06f9\u06f0\u066c\u06f0\u06f0\u06f0 \u062a\u0648\u0645\u0627\u0646 \u2014 \u06cc\u06a9\u200c\u0628\u0627\u0631",
                     "3,990,000 Toman \u2014 one-off", composer),
@@ -823,20 +824,20 @@ public abstract class UiHelpers {
                     "Purchase and real-profit reports", composer),
                     en1.z("\u0686\u0646\u062f \u06a9\u0627\u0631\u0628\u0631 \u0628\u0627 \u0633\u0637\u062d \u062f\u0633\u062a\u0631\u0633\u06cc",
                     "Multiple users with roles", composer)}));
-            entries[2] = new jr2(full, fullPlan);
+            entries[2] = new Pair(full, fullPlan);
             Map defaults = ea2.h0(entries);
             LinkedHashMap plans = new LinkedHashMap<>(ea2.g0(defaults.size()));
             // Server-side price overrides replace the built-in price texts and badge.
             for (Map.Entry entry : (Set<Map.Entry>) defaults.entrySet()) {
                 Object key = entry.getKey();
                 ProductNameInput tier = (ProductNameInput) entry.getKey();
-                PlanPrice plan = (PlanPrice) entry.getValue();
+                PlanCard plan = (PlanCard) entry.getValue();
                 // Overrides are keyed by tier.a(), the same string used in the buy_ and plan_card_
                 // tags.
-                PlanPriceOverride override = (PlanPriceOverride) ((Map) priceOverrides.getValue()).get(tier.a());
+                PlanPrice override = (PlanPrice) ((Map) priceOverrides.getValue()).get(tier.a());
                 if (override != null) {
-                    String badge = override.b;
-                    String price = override.a;
+                    String badge = override.oldPrice;
+                    String price = override.price;
                     // An override changes the plan only when i04.m0 fails for its price or its
                     // badge. When it holds for both, the built-in PlanPrice is kept as is.
                     if (!i04.m0(price) || !i04.m0(badge)) {
@@ -869,7 +870,7 @@ public abstract class UiHelpers {
                         features.getClass();
                         // Argument order sets the fields read elsewhere: a tier, b accent, c tint,
                         // d title, e price, f badge, g subtitle, h description, i features.
-                        plan = new PlanPrice(planTier, accent, tint, title, price, badge, subtitle, description, features);
+                        plan = new PlanCard(planTier, accent, tint, title, price, badge, subtitle, description, features);
                     }
                 }
                 plans.put(key, plan);
@@ -954,7 +955,7 @@ public abstract class UiHelpers {
             // for FREE, SHOP and FULL.
             ProductNameInput[] tiers = ProductNameInput.values();
             for (ProductNameInput tier : tiers) {
-                PlanPrice option = (PlanPrice) ea2.f0(plans, tier);
+                PlanCard option = (PlanCard) ea2.f0(plans, tier);
                 boolean isCurrent = tier == ((PlanStatus) status.getValue()).a;
                 boolean isSelected = (ProductNameInput) selectedTier.getValue() == tier;
                 // The click lambda is rebuilt when the tier at this position has a different
@@ -1100,7 +1101,7 @@ public abstract class UiHelpers {
                 composer.X(-142235604);
                 TextStyle errorStyle = to1.K(composer).l;
                 long errorColor = to1.E(composer).w;
-                f94.b(errorText, androidx.compose.foundation.layout.c.d(companion, 1.0F), errorColor, 0L, null, 0L, null, new c74(3), 0L,
+                f94.b(errorText, androidx.compose.foundation.layout.c.d(companion, 1.0F), errorColor, 0L, null, 0L, null, new TextAlignment(3), 0L,
                         0, false, 0, 0, null, errorStyle, composer, 48, 0, 65016);
                 composer.r(false);
             }
@@ -1206,7 +1207,7 @@ public abstract class UiHelpers {
             composer.R();
             usedModifier = modifier;
         } else {
-            boolean isFarsi = LocalKeys.a(composer);
+            boolean isFarsi = LocalKeys.isFarsi(composer);
             boolean showTitle;
             // The title shows only when confirmNetView is null and onActivate is non-null with
             // i04.m0 failing for it.
@@ -2089,27 +2090,7 @@ public abstract class UiHelpers {
         return new IntProgression(first, last, step);
     }
 
-    /**
-     * Enqueues one SyncWorker run under SyncWorker.CONSTRAINTS. A delay of 0 or less adds no
-     * initial delay.
-     */
-    public static void enqueueSyncOnce(Context context, long delay) {
-        context.getClass();
-        l03 request = new en2(SyncWorker.class);
-        Constraints constraints = SyncWorker.CONSTRAINTS;
-        constraints.getClass();
-        ((rp4) request.c).j = constraints;
-        if (delay > 0L) {
-            request.i(delay);
-        }
-        OneTimeWorkRequest work = (OneTimeWorkRequest) request.a();
-        WorkScheduler workManager = getWorkManagerOrNull(context);
-        // When no WorkManager can be obtained, nothing is enqueued and the call returns silently.
-        if (workManager != null) {
-            List list = Collections.singletonList(work);
-            new zo4(workManager, "anbarsaz-sync-once", 1, list, 0).a();
-        }
-    }
+    public static void enqueueSyncOnce(Context context, long delay) { SyncRequests.enqueueSyncOnce(context, delay); }
 
     public static final void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
@@ -2174,18 +2155,7 @@ public abstract class UiHelpers {
         return end;
     }
 
-    /**
-     * Any Throwable from gp4.b, errors included, becomes a null result.
-     */
-    public static WorkScheduler getWorkManagerOrNull(Context context) {
-        Object result;
-        try {
-            result = WorkScheduler.b(context);
-        } catch (Throwable e) {
-            result = ResultKt.createFailure(e);
-        }
-        return (WorkScheduler) (result instanceof Result.Failure ? null : result);
-    }
+    public static WorkScheduler getWorkManagerOrNull(Context context) { return SyncRequests.getWorkManagerOrNull(context); }
 
     public static final void setState(ComposeState state, boolean value) {
         state.setValue(value);
@@ -2376,4 +2346,12 @@ public abstract class UiHelpers {
     public static ColorScheme colors(Composer composer) { return ComposeRuntime.colorScheme(composer); }
     /** The name ViewStateAction uses for enqueueSyncOnce. */
     public static void scheduleSync(Context context, long delay) { enqueueSyncOnce(context, delay); }
+    /** Compose Path(): a new empty path. */
+    public static ShapePath newPath() { return new ShapePath(); }
+    /** BackHandler(enabled, onBack) with its changed flags and defaults first (defaults bit 0: enabled = true). */
+    public static void backHandler(int changed, int defaults, Composer composer, Object onBack, boolean enabled) { ComposeRuntime.backHandler(composer, (defaults & 1) != 0 || enabled, onBack); }
+    /** CardDefaults.cardColors(containerColor): content colour from the container. */
+    public static CardColors cardColors(long containerColor, Composer composer) { return new CardColors(containerColor, ComposeRuntime.contentColorFor(containerColor, composer)); }
+    public static final Arrangement topArrangement = Arrangement.Top;
+    public static final Arrangement startArrangement = Arrangement.Start;
 }

@@ -457,11 +457,11 @@ public class UploadTask : SuspendLambda2, Function2<Any?, Any?, Any?> {
 					// The line is read before the update so the confirmation shows the new
 					// quantity. For example, an existing quantity of 2 is reported as 3, and a new
 					// line is reported as 1.
-					val previous = (cart.cartState.value as CartState).findLine(entity.id)
+					val previous = (cart.cartState.value as TicketIdHolder).findLine(entity.id)
 					val state = cart.cartState
-					val current = state.value as CartState
+					val current = state.value as TicketIdHolder
 					val existing = current.findLine(entity.id)
-					val updated: CartState
+					val updated: TicketIdHolder
 					if (existing == null) {
 						val lines = current.lines
 						val id = entity.id
@@ -469,7 +469,7 @@ public class UploadTask : SuspendLambda2, Function2<Any?, Any?, Any?> {
 						// for this product. For example, 5 on hand plus 2 set aside gives 7.
 						val reserved = current.stockAdjustments[id] as Int?
 						val extra = reserved ?: 0
-						updated = CartState.copyWith(current,
+						updated = TicketIdHolder.copyWith(current,
 								ListSupport.append(CartLine(entity.id, entity.name, entity.unit,
 								entity.salePrice, 1, entity.quantityOnHand + extra, 0.0), lines), null,
 								null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, null,
@@ -641,7 +641,7 @@ public class UploadTask : SuspendLambda2, Function2<Any?, Any?, Any?> {
 				when (label) {
 					0 -> {
 						CoroutineSupport.throwOnFailure(result)
-						val taskScope = first as TaskScope
+						val taskScope = first as CoroutineScope
 						val task = ScopedTask(taskScope, third as TaskInput, second as TaskTarget, null)
 						label = 1
 						if (ScopeSupport.coroutineScope(task, this) === COROUTINE_SUSPENDED) {

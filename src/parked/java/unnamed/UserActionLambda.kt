@@ -91,11 +91,11 @@ class UserActionLambda(
                 val entity = if (!input.contains("@")) {
                     val repository = holder.repository as StocktakeRepository
                     val name = normalizeName(input)
-                    queryDatabase(UserLookupQuery(name, 18, repository), repository.database, true, false) as UserEntity?
+                    queryDatabase(UserQueryTask(name, 18, repository), repository.database, true, false) as UserEntity?
                 } else {
                     val repository = holder.repository as StocktakeRepository
                     val email = input.lowercase(Locale.ROOT)
-                    queryDatabase(UserLookupQuery(email, 19, repository), repository.database, true, false) as UserEntity?
+                    queryDatabase(UserQueryTask(email, 19, repository), repository.database, true, false) as UserEntity?
                 }
                 // true means a matching user exists.
                 return entity != null

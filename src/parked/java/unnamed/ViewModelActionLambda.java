@@ -63,9 +63,9 @@ public final class ViewModelActionLambda implements ValueProvider2 {
                 // Hides the dialog first, then resets the selected ids to an empty set.
                 MutableStateFlow dialogVisible = (MutableStateFlow) expenseUseCaseHost.dialogVisible;
                 Boolean bool = Boolean.FALSE;
-                dialogVisible.update(null, bool);
+                dialogVisible.setValue(bool);
                 MutableStateFlow selectedIds = expenseUseCaseHost.selectedIds;
-                selectedIds.update(null, EmptySetHolder.INSTANCE);
+                selectedIds.setValue(EmptySetHolder.INSTANCE);
                 return unit;
             case 10:
                 posViewModel.screenState.selection.set(null);
@@ -84,7 +84,7 @@ public final class ViewModelActionLambda implements ValueProvider2 {
                 // Replaces the recovery state with a new instance rather than editing the current
                 // one.
                 RecoveryState recoveryState = new RecoveryState(null, 15);
-                recoveryFlag.update(null, recoveryState);
+                recoveryFlag.setValue(recoveryState);
                 return unit;
             // Cases 14 to 20 return the current view state instead of unit, and case 19 returns
             // only its content. These cases act as value getters.

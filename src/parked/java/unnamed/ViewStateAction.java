@@ -315,16 +315,16 @@ public final class ViewStateAction extends FunctionReferenceImpl implements Valu
                 return Unit.INSTANCE;
             }
             case 14: {
-                final CartLine item2 = (CartLine) baseValue;
+                final CartCheque item2 = (CartCheque) baseValue;
                 item2.getClass();
                 final PosViewModel manager7 = (PosViewModel) this.receiver;
                 manager7.getClass();
                 final MutableStateFlow mutableFlag0 = (MutableStateFlow) manager7.documentState.flow;
-                final double price = item2.price;
+                final double price = item2.amount;
                 // Only a positive, finite price is accepted. NaN fails the first test and infinity
                 // fails the second. Zero or negative prices are dropped without any message.
                 if (price > 0.0 && Math.abs(price) <= Double.MAX_VALUE) {
-                    mutableFlag0.setValue(PurchaseCart.copy((PurchaseCart) mutableFlag0.getValue(), null, null, null, null, null, 0.0, null, null, null, 0.0, CollectionJoiner.upsertLine(item2, ((PurchaseCart) mutableFlag0.getValue()).lines), 1023));
+                    mutableFlag0.setValue(PurchaseCart.copy((PurchaseCart) mutableFlag0.getValue(), null, null, null, null, null, 0.0, null, null, null, 0.0, CollectionJoiner.upsertLine(item2, ((PurchaseCart) mutableFlag0.getValue()).cheques), 1023));
                 }
                 return Unit.INSTANCE;
             }
@@ -333,16 +333,16 @@ public final class ViewStateAction extends FunctionReferenceImpl implements Valu
                 p1.getClass();
                 final PosViewModel manager8 = (PosViewModel) this.receiver;
                 manager8.getClass();
-                final DocumentState documentState2 = manager8.documentState;
+                final PurchaseViewModel documentState2 = manager8.documentState;
                 documentState2.getClass();
                 final MutableStateFlow distinctValueFlow5 = (MutableStateFlow) documentState2.flow;
                 final PurchaseCart current = (PurchaseCart) distinctValueFlow5.getValue();
-                final Iterable lines = ((PurchaseCart) distinctValueFlow5.getValue()).lines;
+                final Iterable lines = ((PurchaseCart) distinctValueFlow5.getValue()).cheques;
                 final ArrayList kept = new ArrayList();
                 // Every line with this id is removed, duplicates included. An unknown id still
                 // publishes an unchanged copy.
                 for (final Object line : lines) {
-                    if (!AppUtil.equalsNullSafe(((CartLine) line).id, p1)) {
+                    if (!AppUtil.equalsNullSafe(((CartCheque) line).id, p1)) {
                         kept.add(line);
                     }
                 }
@@ -460,15 +460,15 @@ public final class ViewStateAction extends FunctionReferenceImpl implements Valu
                 return Unit.INSTANCE;
             }
             case 24: {
-                final CartLine o4 = (CartLine) baseValue;
+                final CartCheque o4 = (CartCheque) baseValue;
                 o4.getClass();
                 final PosViewModel manager17 = (PosViewModel) this.receiver;
                 manager17.getClass();
                 final MutableStateFlow distinctValueFlow10 = manager17.cartManager.invoiceState;
-                final double price2 = o4.price;
+                final double price2 = o4.amount;
                 // This uses the same positive, finite price guard as the purchase cart.
                 if (price2 > 0.0 && Math.abs(price2) <= Double.MAX_VALUE) {
-                    distinctValueFlow10.setValue(TicketIdHolder.copy((TicketIdHolder) distinctValueFlow10.getValue(), null, null, null, null, null, CollectionJoiner.upsertLine(o4, ((TicketIdHolder) distinctValueFlow10.getValue()).lines), null, null, null, false, null, 0.0, 0.0, 0.0, null, null, 65503));
+                    distinctValueFlow10.setValue(TicketIdHolder.copy((TicketIdHolder) distinctValueFlow10.getValue(), null, null, null, null, null, CollectionJoiner.upsertLine(o4, ((TicketIdHolder) distinctValueFlow10.getValue()).cheques), null, null, null, false, null, 0.0, 0.0, 0.0, null, null, 65503));
                 }
                 return Unit.INSTANCE;
             }
@@ -481,12 +481,12 @@ public final class ViewStateAction extends FunctionReferenceImpl implements Valu
                 manager18.getClass();
                 final MutableStateFlow distinctValueFlow11 = manager18.invoiceState;
                 final TicketIdHolder current4 = (TicketIdHolder) distinctValueFlow11.getValue();
-                final Iterable lines2 = ((TicketIdHolder) distinctValueFlow11.getValue()).lines;
+                final Iterable lines2 = ((TicketIdHolder) distinctValueFlow11.getValue()).cheques;
                 final ArrayList kept2 = new ArrayList();
                 // This is the same id-based removal as for the purchase cart, applied to the
                 // invoice lines.
                 for (final Object line : lines2) {
-                    if (!AppUtil.equalsNullSafe(((CartLine) line).id, p1)) {
+                    if (!AppUtil.equalsNullSafe(((CartCheque) line).id, p1)) {
                         kept2.add(line);
                     }
                 }
@@ -508,7 +508,7 @@ public final class ViewStateAction extends FunctionReferenceImpl implements Valu
             }
             case 27: {
                 final boolean p4 = ((Boolean) baseValue).booleanValue();
-                final AppDependencies manager20 = ((PosViewModel) this.receiver).customerManager;
+                final SettingsViewModel manager20 = ((PosViewModel) this.receiver).customerManager;
                 CoroutineBuilders.launch(manager20.scope, null, new BackupSyncAction(p4, manager20, null), 3);
                 return Unit.INSTANCE;
             }

@@ -25,7 +25,7 @@ public final class pj4 implements mj4 {
     }
 
     @Override
-    public final long b(de start, de end, de startVelocity) {
+    public final long b(AnimationVector start, AnimationVector end, AnimationVector startVelocity) {
         return Long.MAX_VALUE;
     }
 
@@ -46,13 +46,13 @@ public final class pj4 implements mj4 {
     }
 
     @Override
-    public final de e(long time, de start, de end, de startVelocity) {
+    public final AnimationVector e(long time, AnimationVector start, AnimationVector end, AnimationVector startVelocity) {
         long repetitionTime = c(time);
-        de velocity = f(time, start, startVelocity, end);
+        AnimationVector velocity = f(time, start, startVelocity, end);
         return this.P.e(repetitionTime, start, end, velocity);
     }
 
-    public final de f(long time, de start, de startVelocity, de end) {
+    public final AnimationVector f(long time, AnimationVector start, AnimationVector startVelocity, AnimationVector end) {
         long offset = this.S;
         long period = this.R;
         // Past the first period, the velocity is P's value at the end of that period rather than
@@ -64,9 +64,9 @@ public final class pj4 implements mj4 {
     }
 
     @Override
-    public final de j(long time, de start, de end, de startVelocity) {
+    public final AnimationVector j(long time, AnimationVector start, AnimationVector end, AnimationVector startVelocity) {
         long repetitionTime = c(time);
-        de velocity = f(time, start, startVelocity, end);
+        AnimationVector velocity = f(time, start, startVelocity, end);
         return this.P.j(repetitionTime, start, end, velocity);
     }
 }

@@ -1,0 +1,80 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+
+/**
+ * The view model's invoices/receivables manager (PosViewModel.paymentManager, also reached as
+ * paymentViewModel): the invoice list query (setInvoiceQuery, ViewStateAction 12), the flag of a
+ * payment or invoice action in progress, and the payment, credit and invoice actions' messages
+ * (CreditPaymentContinuation, InvoiceActionCoroutine, PaymentRecordingTask, RecordPaymentCoroutine).
+ * Built like the other managers over the inventory repository, the session (AuthState), the
+ * messenger (DualHolder kind 13) and the view model's scope.
+ *
+ * Canonical class; other spellings pointed at it: PaymentViewModel (PaymentRecordingTask,
+ * RecordPaymentCoroutine; typealias below; ActionRunnable renamed).
+ */
+class PaymentFlow(
+    @JvmField val repository: InventoryRepository,
+    @JvmField val session: AuthState,
+    @JvmField val messenger: DualHolder,
+    @JvmField val scope: CoroutineScope,
+) {
+    /** The session under the other names the callers use. */
+    @JvmField
+    val permissions: AuthState = session
+
+    @JvmField
+    val uiState: AuthState = session
+
+    /** The invoice list's search text (setInvoiceQuery). */
+    @JvmField
+    val stateFlow: MutableStateFlow<String> = MutableStateFlow("")
+
+    /**
+     * Raised while a payment or an invoice action runs; ActionTask 22 starts a credit payment only
+     * while it is down (inProgress is the same flag).
+     */
+    @JvmField
+    val loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    @JvmField
+    val inProgress: MutableStateFlow<Boolean> = loading
+
+    /**
+     * A message in both languages. With no kind given it is an INFO message; a null kind is an
+     * error (the compiled callers' mask 8), any other kind is shown as given.
+     */
+    suspend fun showMessage(fa: String, en: String, kind: MessageKind? = MessageKind.INFO) {
+        messenger.sendMessage(fa, en, kind == null, kind ?: MessageKind.ERROR)
+    }
+
+    suspend fun showPermissionDenied() = messenger.notifyPermissionDenied()
+
+    /** The permission notice under the names the payment coroutines use. */
+    suspend fun reportMissingPermission() = showPermissionDenied()
+
+    suspend fun requireAccess() = showPermissionDenied()
+
+    companion object {
+        /**
+         * showMessage with its defaults as compiled callers pass them (mask 4: isError left out, so
+         * false; mask 8: kind left out, so it follows isError), from a suspending caller.
+         */
+        suspend fun showMessage(owner: PaymentFlow, fa: String, en: String, kind: MessageKind?, mask: Int) {
+            val isError = mask and 4 == 0
+            val chosen = if (mask and 8 != 0) (if (isError) MessageKind.ERROR else MessageKind.INFO) else kind!!
+            owner.messenger.sendMessage(fa, en, isError, chosen)
+        }
+
+        /** The same, on the caller's continuation (see DualHolder.sendMessage). */
+        @JvmStatic
+        fun showMessage(owner: PaymentFlow, fa: String, en: String, kind: MessageKind?, continuation: Continuation<Any?>, mask: Int): Any? =
+            DualHolder.sendMessage(owner.messenger, fa, en, kind, continuation, mask)
+
+        suspend fun notifyNotAllowed(owner: PaymentFlow) = owner.showPermissionDenied()
+    }
+}
+
+typealias PaymentViewModel = PaymentFlow

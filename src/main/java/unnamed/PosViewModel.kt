@@ -1,0 +1,283 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.stateIn
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
+
+/** The view model under the name ProductSaveCoroutine, SampleCleanupAction, SaleReceiptCoroutine2 and LoadTask use (ProductUpdateAction hands it a PosViewModel). */
+typealias InventoryViewModel = PosViewModel
+
+/** The view model as SampleCleanupAction names it (sample product cleanup: authRepository, databaseProvider, inventoryRepository). */
+typealias ProductCatalogViewModel = PosViewModel
+
+/**
+ * The app's one androidx ViewModel: the screens' facade over the container (NotificationCoordinator:
+ * database, repositories, preferences, scopes ...). Made by the view-model factory initializer
+ * (DatabaseQueryTask kind 1) as `PosViewModel(app.container)`.
+ *
+ * Canonical class; other names pointed at it: MainViewModel, h92, PosScreenViewModel, AppViewModel,
+ * MoreViewModel, ListViewModel (where they type the view model; MainViewModel.hashInt in PlanStatus
+ * is a static holder, not this), InventoryViewModel (typealias above).
+ *
+ * Members so far (each StateFlow is shared Eagerly on viewModelScope, since coroutines read `.value`):
+ * - authState (AuthState; auth, accessControl and session are the same object): settings, signed-in
+ *   user, permissions.
+ * - syncManager (StockActions; also spelt stock): the product/stock manager (transactions, activeKey).
+ * - seenCoachKeys, coachMarksDisabled, coachVersion: the settings keys tips_seen, tours_off and
+ *   coach_baseline as ReportFlowMapper2 cases 19, 20 and 21 read them; null until the store is read
+ *   (ComposeUtils.HistoryFilterChips shows no coach mark while any is null). coachUserKey: the
+ *   signed-in user id (case 24), the stem of the seen keys. coachMarksPaused: false; nothing in the
+ *   first commit sets it.
+ * - currencyCode: a guess. The history screen passes it to its list content, whose body is missing;
+ *   it is built here as the one derived flow nothing else claims, VIEW_PRICES in the permissions
+ *   (FlowEmitter 8).
+ *
+ * - messenger (DualHolder kind 13) and the managers built over it, the repository, the session and
+ *   viewModelScope: documentState/purchaseForm (PurchaseViewModel), cartManager/saleState
+ *   (SaleViewModel), paymentManager/paymentViewModel (PaymentFlow), customerManager
+ *   (SettingsViewModel); showMessage/logEvent/notifyUser and the
+ *   permission notice (showPermissionDenied; statics refreshAll, onAccessDenied) as the callers name them.
+ *
+ * Members are added from their call sites as the code that needs them compiles. Not yet here:
+ * - checkBatteryOptimization() (DatabaseTask kind 1): its body is not in the code, nor is that of the
+ *   ViewModelObserver(viewModel, 0) registered next to it.
+ * - showProduct (ProductLookupAction mode 1) is here but fails: its body is nowhere. Only mode 3 is
+ *   launched (DatabaseTask kind 5). Mode 1 looks the product up with inventoryRepository.findProduct;
+ *   inventoryManager is the user manager (CaptureSwitchTask) and is not here yet.
+ */
+class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
+
+    @JvmField
+    val authState: AuthState = AuthState(container.preferences, container.database.userDao(), viewModelScope)
+
+    /** The same holder under the names other callers use. */
+    @JvmField
+    val auth: AuthState = authState
+
+    @JvmField
+    val accessControl: AuthState = authState
+
+    @JvmField
+    val session: AuthState = authState
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val currencyCode: StateFlow<Boolean> =
+        (FlowEmitter(authState.permissions, 8) as Flow<Boolean>).stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val seenCoachKeys: StateFlow<Set<String>?> = (flow<Any?> {
+        container.preferences.dataStore.data.collect(ReportFlowMapper2(this, 19))
+    } as Flow<Set<String>?>).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val coachMarksDisabled: StateFlow<Boolean?> = (flow<Any?> {
+        container.preferences.dataStore.data.collect(ReportFlowMapper2(this, 20))
+    } as Flow<Boolean?>).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val coachVersion: StateFlow<Int?> = (flow<Any?> {
+        container.preferences.dataStore.data.collect(ReportFlowMapper2(this, 21))
+    } as Flow<Int?>).stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    @JvmField
+    val coachUserKey: StateFlow<String?> = authState.signedInUserId.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    @JvmField
+    val coachMarksPaused: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** The messenger every manager shows its messages through (DualHolder kind 13: a message channel and its flow). */
+    @JvmField
+    val messenger: DualHolder = DualHolder(13)
+
+    /** The product/stock manager; built after the messenger it shows its messages through. */
+    @JvmField
+    val syncManager: StockActions = StockActions(container.inventoryRepository, viewModelScope, authState, messenger)
+
+    @JvmField
+    val stock: StockActions = syncManager
+
+    /** The purchase manager (DatabaseTask kind 0, ViewStateAction 14/15, StatusUpdateAction); purchaseForm is the same. */
+    @JvmField
+    val documentState: PurchaseViewModel = PurchaseViewModel(container.inventoryRepository, authState, messenger, viewModelScope)
+
+    @JvmField
+    val purchaseForm: PurchaseViewModel = documentState
+
+    /** The purchase manager as SaveTransactionLambda reaches it to record a purchase payment on its scope. */
+    @JvmField
+    val purchases: PurchaseViewModel = documentState
+    /** The cart/invoice manager (ViewStateAction, PaymentStatusUpdater, SettingsActionHandler ...); saleState is the same. */
+    @JvmField
+    val cartManager: SaleViewModel = SaleViewModel(container.inventoryRepository, authState, messenger, viewModelScope)
+
+    @JvmField
+    val saleState: SaleViewModel = cartManager
+
+    /** The cart manager as ScreenAction 8 reaches it (saleDraft.state: a new sale for a customer). */
+    @JvmField
+    val saleDraft: SaleViewModel = cartManager
+
+    /**
+     * The buyer's name typed on the cart (ViewStateAction 19, StocktakeCoroutine). Like the phone
+     * and address setters (ViewStateAction 20, 21) it replaces only that field of the invoice.
+     */
+    fun setCartCustomer(name: String) {
+        val invoice = cartManager.invoiceState
+        invoice.value = TicketIdHolder.copy(invoice.value, null, name, null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, null, null, 65533)
+    }
+
+    /** The invoices/receivables manager (setInvoiceQuery, ActionTask 22, ActionRunnable 9); paymentViewModel is the same. */
+    @JvmField
+    val paymentManager: PaymentFlow = PaymentFlow(container.inventoryRepository, authState, messenger, viewModelScope)
+
+    @JvmField
+    val paymentViewModel: PaymentFlow = paymentManager
+
+    /** The settings/sync manager (ViewStateAction 27: setSyncEnabled). */
+    @JvmField
+    val customerManager: SettingsViewModel = SettingsViewModel(container, authState, messenger, viewModelScope)
+
+    /** The settings store (SettingsActionCoroutine: authService; ProductLookupAction: preferences). */
+    @JvmField
+    val authService: SettingsRepository = container.preferences
+
+    @JvmField
+    val preferences: SettingsRepository = container.preferences
+
+    /** The session as ProductLookupAction reads it (permissions.has). */
+    @JvmField
+    val permissions: AuthState = authState
+
+    /** The inventory repository under the names the coroutines use. */
+    @JvmField
+    val repository: InventoryRepository = container.inventoryRepository
+
+    @JvmField
+    val inventoryRepository: InventoryRepository = container.inventoryRepository
+
+    /** The session and the container under the names SampleCleanupAction uses (authRepository.hasPermission, databaseProvider.database). */
+    @JvmField
+    val authRepository: AuthState = authState
+
+    @JvmField
+    val databaseProvider: NotificationCoordinator = container
+
+    /**
+     * A message in both languages. With no kind given it is an INFO message; a null kind is an
+     * error (the compiled callers mask 8), any other kind is shown as given.
+     */
+    suspend fun showMessage(text: String, englishText: String, kind: MessageKind? = MessageKind.INFO) {
+        messenger.sendMessage(text, englishText, kind == null, kind ?: MessageKind.ERROR)
+    }
+
+    /** showMessage under the names other callers use (SettingsActionCoroutine: logEvent; ProductLookupAction: notifyUser). */
+    suspend fun logEvent(text: String, englishText: String, kind: MessageKind? = MessageKind.INFO) = showMessage(text, englishText, kind)
+
+    suspend fun notifyUser(titleFa: String, titleEn: String, kind: MessageKind? = MessageKind.INFO) = showMessage(titleFa, titleEn, kind)
+
+    suspend fun showPermissionDenied() = messenger.notifyPermissionDenied()
+
+    /**
+     * The battery-optimisation check the main screen runs when it starts (DatabaseTask case 1). Its body is
+     * not in the first commit (the settings keep batteryNudgeShownAt / batteryNudgeNever for it), so no nudge
+     * is shown.
+     */
+    fun checkBatteryOptimization() {
+    }
+
+    /** The container under the name ProductLookupAction mode 0 and LoadTask read (services.settingsRepository, services.context). */
+    val services: NotificationCoordinator get() = container
+
+    /**
+     * The product a price inquiry found (ProductLookupAction mode 1: showProduct(1, request, id,
+     * name)). Not in the first commit: what the screen does with it appears nowhere, so this fails
+     * rather than pretend the product was shown. Nothing launches mode 1 yet.
+     */
+    fun showProduct(kind: Int, request: String?, productId: String, productName: String) {
+        throw UnsupportedOperationException("showProduct($kind, $request, $productId): not in the first commit")
+    }
+
+    companion object {
+        /**
+         * The companion itself, under the name the decompiled static read before a call spells it
+         * (ReportFlowMapper case 9, SettingsActionRunner, SettingsActionHandler, ActionTask; the value is unused).
+         */
+        @JvmField
+        val SERIALIZERS_MODULE: Any = this
+
+        /** showMessage with its defaults as compiled callers pass them (StocktakeCoroutine: logEvent; see DualHolder.sendMessage). */
+        @JvmStatic
+        fun logEvent(vm: PosViewModel, text: String, englishText: String, kind: MessageKind?, continuation: Continuation<Any?>, mask: Int): Any? =
+            DualHolder.sendMessage(vm.messenger, text, englishText, kind, continuation, mask)
+
+        @JvmStatic
+        fun showMessage(vm: PosViewModel, text: String, englishText: String, kind: MessageKind?, continuation: Continuation<Any?>, mask: Int): Any? =
+            DualHolder.sendMessage(vm.messenger, text, englishText, kind, continuation, mask)
+
+        /**
+         * The permission notice as the coroutines call it on their continuation when a permission
+         * is missing (StocktakeCoroutine: refreshAll).
+         */
+        @JvmStatic
+        fun refreshAll(vm: PosViewModel, continuation: Continuation<Any?>): Any? =
+            suspend { vm.showPermissionDenied() }.startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun showPermissionDenied(vm: PosViewModel, continuation: Continuation<Any?>): Any? = refreshAll(vm, continuation)
+
+        @JvmStatic
+        fun onPermissionDenied(vm: PosViewModel, continuation: Continuation<Any?>): Any? = refreshAll(vm, continuation)
+
+        /** The permission notice from code that does not suspend (TaskCoroutine kind 1): shown on the view model scope. */
+        @JvmStatic
+        fun onAccessDenied(vm: PosViewModel) {
+            vm.viewModelScope.launch { vm.showPermissionDenied() }
+        }
+    }
+    /**
+     * Applies a lifetime plan: after a purchase (LifetimePurchaseHandler kind 1 success, restored false) or for
+     * each owned product found on restore (its default kind, restored true). Not in the first commit: nothing in
+     * the code writes the purchased plan, so this declines with UnsupportedOperationException.
+     */
+    fun changePlan(plan: ProductNameInput, restored: Boolean): Unit =
+        throw UnsupportedOperationException("changePlan($plan, $restored): body not in the first commit")
+    /** The purchase manager as CartActionHandler reaches it to add a picked product to the purchase cart. */
+    @JvmField
+    val purchaseCart: PurchaseViewModel = documentState
+
+    /**
+     * The code the scan screen hands over for a stocktake by shelf (SettingsActionHandler, capture "stkshelf"),
+     * stored trimmed. Nothing else in the first commit reads or writes it.
+     */
+    @JvmField
+    val queryFlow: MutableStateFlow<String> = MutableStateFlow("")
+
+    /*
+     * Called by the scan screen (SettingsActionHandler: updateTitle for recognised text, search for a scanned
+     * code) and by CartActionHandler (setEditingProduct, prefillProductForm before the product form opens).
+     * Not in the first commit: their bodies appear nowhere, so each declines with UnsupportedOperationException.
+     */
+    fun updateTitle(text: String): Unit =
+        throw UnsupportedOperationException("updateTitle: body not in the first commit")
+
+    fun search(text: String): Unit =
+        throw UnsupportedOperationException("search: body not in the first commit")
+
+    fun setEditingProduct(productId: String?): Unit =
+        throw UnsupportedOperationException("setEditingProduct: body not in the first commit")
+
+    fun prefillProductForm(code: String): Unit =
+        throw UnsupportedOperationException("prefillProductForm: body not in the first commit")
+}

@@ -1,0 +1,97 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * The view model's purchase manager (PosViewModel.documentState, also reached as purchaseForm):
+ * the purchase cart being filled or edited, the id and reference of the purchase under edit, and
+ * the messages of the purchase screens. Built like the other managers over the inventory
+ * repository, the session (AuthState), the messenger (DualHolder kind 13) and the view model's
+ * scope.
+ *
+ * Canonical class; other spellings pointed at it: DocumentState (DatabaseTask, ViewStateAction),
+ * DocumentStore (StatusUpdateAction), SuspendLambdaDoc (SettingsActionHandler), documentState
+ * (PaymentFormLambda), PurchaseRepository (SaveTransactionLambda: `purchases`, the
+ * purchase manager whose scope records a purchase payment), ChequeDueDateHandler (ChequeDueDateChange kind 1, typealias below), PurchaseCart where it types
+ * PosViewModel.purchaseCart (CartActionHandler).
+ */
+class PurchaseViewModel(
+    @JvmField val repository: InventoryRepository,
+    @JvmField val state: AuthState,
+    @JvmField val messenger: DualHolder,
+    @JvmField val scope: CoroutineScope,
+) {
+    /** The session under the other names the callers use. */
+    @JvmField
+    val session: AuthState = state
+
+    @JvmField
+    val permissions: AuthState = state
+
+    /** The repository as ChequeDueDateChange reaches it (handler.owner). */
+    @JvmField
+    val owner: InventoryRepository = repository
+
+    /** The purchase cart; starts empty (every field at its default, as PurchaseCart's mask 510 gives). */
+    @JvmField
+    val cart: MutableStateFlow<PurchaseCart> = MutableStateFlow(PurchaseCart(null, null, null, null, 0.0, null, null, null, 510))
+
+    /** The cart under the names the Java callers use (ViewStateAction 14/15, PaymentFormLambda). */
+    @JvmField
+    val flow: MutableStateFlow<PurchaseCart> = cart
+
+    @JvmField
+    val stateFlow: MutableStateFlow<PurchaseCart> = cart
+
+    /** The id of the purchase being edited; null while a new purchase is filled in. */
+    @JvmField
+    val purchaseId: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    @JvmField
+    val editingPurchaseId: MutableStateFlow<String?> = purchaseId
+
+    /** The reference of the purchase being edited. */
+    @JvmField
+    val reference: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    /** Raised while a purchase is being saved. */
+    @JvmField
+    val isSaving: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /**
+     * A message in both languages. With no kind given it is an INFO message; a null kind is an
+     * error (the compiled callers' mask 8), any other kind is shown as given.
+     */
+    suspend fun showMessage(text: String, englishText: String, kind: MessageKind? = MessageKind.INFO) {
+        messenger.sendMessage(text, englishText, kind == null, kind ?: MessageKind.ERROR)
+    }
+
+    /** The name ChequeDueDateChange uses; status as in showMessage. */
+    suspend fun postMessage(text: String, englishText: String, status: MessageKind? = null) =
+        showMessage(text, englishText, status)
+
+    suspend fun showPermissionDenied() = messenger.notifyPermissionDenied()
+
+    suspend fun reportMissingPermission() = showPermissionDenied()
+
+    companion object {
+        /** showMessage with its defaults as compiled callers pass them (see DualHolder.sendMessage). */
+        @JvmStatic
+        fun showMessage(vm: PurchaseViewModel, text: String, englishText: String, kind: MessageKind?, continuation: Continuation<Any?>, mask: Int): Any? =
+            DualHolder.sendMessage(vm.messenger, text, englishText, kind, continuation, mask)
+
+        @JvmStatic
+        fun showAccessDenied(vm: PurchaseViewModel, continuation: Continuation<Any?>): Any? =
+            suspend { vm.showPermissionDenied() }.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
+
+typealias ChequeDueDateHandler = PurchaseViewModel
+
+/** What the purchase edit reports back when its cart is loaded (DatabaseTask kind 0 hands a callback). */
+fun interface CompletionCallback {
+    fun complete()
+}

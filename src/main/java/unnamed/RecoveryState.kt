@@ -1,0 +1,24 @@
+package unnamed
+
+/**
+ * State of the admin password recovery dialog (UserManagementViewModel.recoveryState, also read as
+ * loadingState / successState; PasswordResetFlow, ShopSettingsComposables): whether the dialog shows,
+ * the code step and whether a code was sent, a submit in progress, and the outcome with its message.
+ * `handled` marks an outcome already acted on.
+ */
+data class RecoveryState(
+    @JvmField val showRecoveryDialog: Boolean = false,
+    @JvmField val codeStep: Boolean = false,
+    @JvmField val codeSent: Boolean = false,
+    @JvmField val highlighted: Boolean = false,
+    @JvmField val isSubmitting: Boolean = false,
+    @JvmField val isSuccess: Boolean = false,
+    @JvmField val successMessage: StatusMessage? = null,
+    @JvmField val handled: Boolean = false,
+) {
+    /**
+     * The two-argument form the minified build kept (ViewModelActionLambda 13 resets the dialog with
+     * `RecoveryState(null, 15)`): the given message, every other field at its default.
+     */
+    constructor(successMessage: StatusMessage?, defaultsMask: Int) : this(successMessage = successMessage)
+}

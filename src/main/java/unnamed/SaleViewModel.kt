@@ -1,0 +1,105 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The view model's cart/invoice manager (PosViewModel.cartManager, also reached as saleState):
+ * the sale being put together and its messages. Built like the other managers over the
+ * inventory repository, the session (AuthState), the messenger (DualHolder kind 13) and the view
+ * model's scope. Members are added from their callers (RecordSaleCoroutine.kt,
+ * CreditValidationAction.kt, ProductSearchContinuation.kt, TextChunkCollector.kt,
+ * InventoryUpdateContinuation.kt, ViewStateAction, PaymentStatusUpdater ...) as they compile.
+ * The invoice draft flow is invoiceState (TicketIdHolder).
+ *
+ * Canonical class; other spellings pointed at it: CartViewModel (UploadTask; typealias below).
+ */
+class SaleViewModel(
+    @JvmField val repository: InventoryRepository,
+    @JvmField val session: AuthState,
+    @JvmField val messenger: DualHolder,
+    @JvmField val scope: CoroutineScope,
+) {
+    /** The session under the name ViewStateAction reads (accessControl.permissionsFlow). */
+    @JvmField
+    val accessControl: AuthState = session
+
+    /** The text of the cart's input field and whether it is open (SettingsActionRunner 0 resets both). */
+    @JvmField
+    val inputText: MutableStateFlow<String> = MutableStateFlow("")
+
+    @JvmField
+    val inputOpen: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** The buyer name typed on the cart (ViewStateAction 2); clearing it clears dueDateState. */
+    @JvmField
+    val customerNameState: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    /** The due date picked for a credit sale, in milliseconds. */
+    @JvmField
+    val dueDateState: MutableStateFlow<Long?> = MutableStateFlow(null)
+
+    /** The session, messenger and repository under the names recordSale (RecordSaleCoroutine.kt) uses. */
+    @JvmField
+    val productSource: AuthState = session
+
+    @JvmField
+    val notifier: DualHolder = messenger
+
+    @JvmField
+    val repositories: InventoryRepository = repository
+
+    /** Raised while a sale is being recorded (recordSale). */
+    @JvmField
+    val busyState: kotlinx.coroutines.flow.MutableStateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false)
+
+    /**
+     * The invoice being put together on the cart (the cart setters in ViewStateAction copy it;
+     * recordSale clears it once a sale is recorded). StocktakeCoroutine reads it as state,
+     * UploadTask as cartState.
+     */
+    @JvmField
+    val invoiceState: MutableStateFlow<TicketIdHolder> = MutableStateFlow(TicketIdHolder())
+
+    @JvmField
+    val state: MutableStateFlow<TicketIdHolder> = invoiceState
+
+    @JvmField
+    val cartState: MutableStateFlow<TicketIdHolder> = invoiceState
+
+    /**
+     * A message in both languages. With no kind given it is an INFO message; a null kind is an
+     * error (the compiled callers' mask 8), any other kind is shown as given.
+     */
+    suspend fun showMessage(text: String, englishText: String, kind: MessageKind? = MessageKind.INFO) {
+        messenger.sendMessage(text, englishText, kind == null, kind ?: MessageKind.ERROR)
+    }
+
+    suspend fun showPermissionDenied() = messenger.notifyPermissionDenied()
+
+    /** The invoice edit's names (SuspendTask2 kind 1, InvoiceEditViewModel): the busy flag while saving, and the repository. */
+    val saving: MutableStateFlow<Boolean> get() = busyState
+
+    val salesRepository: InventoryRepository get() = repository
+
+    /** Ends an invoice correction once it is saved (SuspendTask2 kind 1): the cart is cleared, as after a recorded sale. */
+    fun closeEditor() {
+        invoiceState.value = TicketIdHolder()
+    }
+
+    companion object {
+        /** showMessage with its defaults as compiled callers pass them (see DualHolder.sendMessage). */
+        @JvmStatic
+        fun showMessage(vm: SaleViewModel, text: String, englishText: String, kind: MessageKind?, continuation: Continuation<Any?>, mask: Int): Any? =
+            DualHolder.sendMessage(vm.messenger, text, englishText, kind, continuation, mask)
+
+        @JvmStatic
+        fun showPermissionDenied(vm: SaleViewModel, continuation: Continuation<Any?>): Any? =
+            suspend { vm.showPermissionDenied() }.startCoroutineUninterceptedOrReturn(continuation)
+    }
+}
+
+/** The cart manager as UploadTask names it (kind 8: a scanned barcode into the cart; kind 28: cart.loadSale). */
+typealias CartViewModel = SaleViewModel

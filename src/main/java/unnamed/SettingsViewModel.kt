@@ -1,0 +1,106 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * The view model's settings/sync manager (PosViewModel.customerManager, the receiver of
+ * setSyncEnabled in ViewStateAction 27): writes the settings, schedules or cancels the sync work
+ * and shows its messages. Built over the container (NotificationCoordinator: preferences, context,
+ * sync scheduling, attachment syncer), the session (AuthState), the messenger (DualHolder kind 13)
+ * and the view model's scope.
+ *
+ * Canonical class; other spellings pointed at it: AppDependencies (ViewStateAction 27 passes its
+ * AppDependencies to BackupSyncAction, which takes a SettingsViewModel; MappingFlow, ShopStampLoader,
+ * NormalizeTextCoroutine, PhotoSendJob; typealias below for Kotlin, Java callers renamed),
+ * ShopSettingsViewModel (LoadTask 28/29: the manual sync and the stamp file under MANAGE_SHOP, over the
+ * same container services; typealias below).
+ */
+class SettingsViewModel(
+    @JvmField val container: NotificationCoordinator,
+    @JvmField val session: AuthState,
+    @JvmField val messenger: DualHolder,
+    @JvmField val scope: CoroutineScope,
+) {
+    /** The container under the other names callers use. */
+    @JvmField
+    val services: NotificationCoordinator = container
+
+    /** Schedules the sync work and holds the context its cancellation needs (BackupSyncAction). */
+    @JvmField
+    val syncManager: NotificationCoordinator = container
+
+    /** The settings store (settings in BackupSyncAction, authService in NormalizeTextCoroutine). */
+    @JvmField
+    val settings: SettingsRepository = container.preferences
+
+    @JvmField
+    val authService: SettingsRepository = settings
+
+    @JvmField
+    val preferences: SettingsRepository = settings
+
+    /** The session as LoadTask 28/29 reads it (access.isAllowed). */
+    @JvmField
+    val access: AuthState = session
+
+    /** Raised while a manual sync runs (LoadTask 28). */
+    @JvmField
+    val syncing: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** Raised while a picked file is copied in (LoadTask 29). */
+    @JvmField
+    val loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** The signed-in user's permissions as they stand now. */
+    val permissions: Set<Permission>
+        get() = session.permissions.value
+
+    /**
+     * A message in both languages. With no kind given it is an INFO message; a null kind is an
+     * error (the compiled callers' mask 8), any other kind is shown as given.
+     */
+    suspend fun showMessage(text: String, englishText: String, kind: MessageKind? = MessageKind.INFO) {
+        messenger.sendMessage(text, englishText, kind == null, kind ?: MessageKind.ERROR)
+    }
+
+    suspend fun showPermissionDenied() = messenger.notifyPermissionDenied()
+
+    companion object {
+        /** showMessage with its defaults as compiled callers pass them (see DualHolder.sendMessage). */
+        @JvmStatic
+        fun showMessage(vm: SettingsViewModel, text: String, englishText: String, kind: MessageKind?, continuation: Continuation<Any?>, mask: Int): Any? =
+            DualHolder.sendMessage(vm.messenger, text, englishText, kind, continuation, mask)
+
+        /** The permission notice, under the name BackupSyncAction calls it by when MANAGE_SHOP is missing. */
+        @JvmStatic
+        fun notifyMissingPrice(vm: SettingsViewModel, continuation: Continuation<Any?>): Any? =
+            suspend { vm.showPermissionDenied() }.startCoroutineUninterceptedOrReturn(continuation)
+
+        /** The same notice as LoadTask 29 calls it. */
+        @JvmStatic
+        fun notifyDenied(vm: SettingsViewModel, continuation: Continuation<Any?>): Any? = notifyMissingPrice(vm, continuation)
+    }
+}
+
+typealias AppDependencies = SettingsViewModel
+
+typealias ShopSettingsViewModel = SettingsViewModel
+
+/** showMessage under the parameter names PhotoSendJob passes (fa, en, kind). */
+@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
+suspend fun SettingsViewModel.showMessage(fa: String, en: String, kind: MessageKind?) =
+    showMessage(text = fa, englishText = en, kind = kind)
+
+/** The sync settings keys under the names BackupSyncAction writes them by: both are sync_enabled. */
+object SyncKeys {
+    /** Written by setSyncEnabled (BackupSyncAction mode 1, reached from ViewStateAction 27). */
+    @JvmField
+    val baleBackupEnabled: Preferences.Key<String> = SettingsStores.syncEnabledKey
+
+    @JvmField
+    val syncEnabled: Preferences.Key<String> = SettingsStores.syncEnabledKey
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+/**
+ * A message bar with an optional action (InventoryUpdateContinuation: "added to the invoice", with
+ * "View invoice" as the action): the Persian and English text, the action's labels and what it runs,
+ * and the kind of message.
+ */
+data class SnackbarMessage(
+    val message: String,
+    val messageEn: String,
+    val confirmLabelFa: String? = null,
+    val confirmLabelEn: String? = null,
+    val onConfirm: (() -> Unit)? = null,
+    val type: MessageKind = MessageKind.INFO,
+)

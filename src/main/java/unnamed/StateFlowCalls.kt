@@ -1,0 +1,12 @@
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+/** A state flow's value under the Java getter name that decompiled Kotlin callers write (ReportExporter: flow.getValue()). */
+fun <T> StateFlow<T>.getValue(): T = value
+
+/**
+ * The flow behind a read-only state flow (kotlinx ReadonlyStateFlow's delegate, which the decompiled
+ * callers read as `.stateFlow`: RecordSaleCoroutine's settingsState.stateFlow.value); the same flow.
+ */
+val <T> StateFlow<T>.stateFlow: StateFlow<T> get() = this

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The suspend lambda class SuspendActionLambda as its callers build it: captured values, a null continuation
+ * and a kind (6 SettingsActionHandler: a code scanned for the purchase cart, with the purchase manager and a
+ * CartActionHandler for a code that is not a product yet; 14 ShopStampTask; 27 CaptureSwitchTask).
+ * Not in the first commit: no kind's body appears in the code, so running one declines with
+ * UnsupportedOperationException.
+ */
+public final class SuspendActionLambda extends SuspendLambda2 implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public SuspendActionLambda(Object first, Object second, Continuation continuation, int kind) {
+        this(first, second, null, continuation, kind);
+    }
+
+    public SuspendActionLambda(Object first, Object second, Object third, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object completion) {
+        return ((SuspendActionLambda) create((Continuation) completion, receiver)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new SuspendActionLambda(this.first, this.second, this.third, completion, this.kind);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("SuspendActionLambda kind " + this.kind + ": body not in the first commit");
+    }
+}

@@ -1,0 +1,151 @@
+package unnamed
+
+import com.example.data.local.entity.UserEntity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class UserManagementViewModel(
+    private val validator: InputValidator,
+    private val userManager: UserManager,
+    private val securityService: SecurityService,
+    private val emailService: EmailService,
+    private val databaseBackupService: SessionManager,
+    private val clearSavedSessionUseCase: MessageCenter,
+    private val appScope: ApplicationScope,
+    private val ioDispatcher: DispatcherProvider
+) {
+
+    private val _isLoading = MutableStateFlow(false)
+
+    val isLoading: MutableStateFlow<Boolean> = _isLoading
+
+    private val _activeOtpHash = MutableStateFlow<String?>(null)
+
+    val activeOtpHash: StateFlow<String?> = _activeOtpHash.asStateFlow()
+
+    private val _recoveryState = MutableStateFlow<RecoveryState?>(null)
+
+    val recoveryState: StateFlow<RecoveryState?> = _recoveryState.asStateFlow()
+
+    init {
+        // Created but never stored.
+        MutableStateFlow<Any?>(null)
+    }
+
+    private val _isSessionBlocked = MutableStateFlow<Boolean?>(null)
+
+    val isSessionBlocked: StateFlow<Boolean?> = _isSessionBlocked.asStateFlow()
+
+    private val _currentUser = MutableStateFlow<UserEntity?>(null)
+
+    val currentUser: StateFlow<UserEntity?> = _currentUser.asStateFlow()
+
+    init {
+        // Launched on appScope without waiting, so creating the view model never blocks on
+        // eviction.
+        appScope.launch { securityService.evictExpiredLockouts() }
+    }
+
+    suspend fun clearMessage() {
+        clearSavedSessionUseCase.clear()
+    }
+
+    /**
+     * Only UserSaveSuccess uses the caller's action and subject; the error cases show fixed text.
+     */
+    suspend fun showValidationError(errorType: UserSaveResult, action: String, subject: String) {
+        when (errorType) {
+            UserSaveSuccess -> showMessage(action, subject)
+            EmailAlreadyRegistered -> showMessage("این ایمیل قبلاً ثبت شده است.", "That email is already registered.", isError = true)
+            LastAdminRequired -> showMessage("حداقل یک مدیر کل باید باقی بماند.", "At least one admin must remain.", isError = true)
+            PasswordTooShort -> showMessage("رمز عبور باید حداقل ۶ کاراکتر باشد.", "Password must be at least 6 characters.", isError = true)
+            // The registration's own text for a failure other than a duplicate (SuspendTask2 kind 7).
+            AdminAlreadyExists -> showMessage("ثبت حساب انجام نشد.", "Account registration failed.", isError = true)
+        }
+    }
+
+    suspend fun showMessage(
+        message: String,
+        englishMessage: String,
+        isError: Boolean = false,
+        type: MessageType = if (isError) MessageType.ERROR else MessageType.INFO
+    ) {
+        clearSavedSessionUseCase.show(message, englishMessage, isError, type)
+    }
+
+    fun updateDialog(currentState: RecoveryState, action: String, subject: String, isSuccess: Boolean) {
+        // The passed state, not the flow's current value, is the base. Its other fields carry over
+        // while the dialog is hidden.
+        _recoveryState.value = currentState.copy(
+            showRecoveryDialog = false,
+            isSuccess = isSuccess,
+            successMessage = StatusMessage(action, subject)
+        )
+    }
+
+    suspend fun checkSession() {
+        val sessionFlow = _isSessionBlocked
+        // This uses Dispatchers.IO rather than the injected ioDispatcher.
+        val hasSession = withContext(Dispatchers.IO) { userManager.hasValidSession() }
+        // Null until the first check; true means there is no valid session.
+        sessionFlow.value = !hasSession
+    }
+    // Members under the names the user flows use (SuspendTask2 kinds 6 and 7, CreateUserJob,
+    // PasswordResetFlow, UserActionLambda kind 5, ScreenAction, CaptureSwitchTask): the same
+    // collaborators and states as above.
+
+    /** The session holder: signed-in user, settings and permissions (also read as access and permissions). */
+    val session: SessionManager get() = databaseBackupService
+
+    val access: SessionManager get() = databaseBackupService
+
+    val permissions: SessionManager get() = databaseBackupService
+
+    /** The user repository, its settings store, and the same repository as the service that checks the session. */
+    val userRepository: UserManager get() = userManager
+
+    val service: UserManager get() = userManager
+
+    val settingsStore: SettingsRepository get() = userManager.settings
+
+    /** The scope the user operations are launched on. */
+    val scope: ApplicationScope get() = appScope
+
+    val viewModelScope: ApplicationScope get() = appScope
+
+    /** The registration dialog: its error text and whether it is shown. */
+    val errorMessage: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    val registerDialogVisible: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /** The recovery dialog state, written by the reset flow (loadingState) and read as successState. */
+    val loadingState: MutableStateFlow<RecoveryState?> get() = _recoveryState
+
+    val successState: MutableStateFlow<RecoveryState?> get() = _recoveryState
+
+    /** The session check flag that checkSession writes (statusFlow in UserActionLambda kind 5). */
+    val statusFlow: MutableStateFlow<Boolean?> get() = _isSessionBlocked
+
+    suspend fun notifyNoPermission() {
+        clearSavedSessionUseCase.notifyPermissionDenied()
+    }
+
+    suspend fun showPermissionDenied() = notifyNoPermission()
+
+    suspend fun showAccessDenied() = notifyNoPermission()
+
+    /** The result of a user write: success shows the caller's text, a failure its fixed text (showValidationError). */
+    suspend fun showResult(result: UserSaveResult, action: String, subject: String) = showValidationError(result, action, subject)
+
+    suspend fun reportResult(result: UserSaveResult, action: String, subject: String) = showValidationError(result, action, subject)
+
+    suspend fun showNotice(message: String, englishMessage: String) = showMessage(message, englishMessage)
+
+    /** The reset flow's name for updateDialog. */
+    fun showValidationError(currentState: RecoveryState, action: String, subject: String, isSuccess: Boolean) =
+        updateDialog(currentState, action, subject, isSuccess)
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.flow.Flow;
-
-public interface JobFactory {
-    Flow create(AsyncCallback asyncCallback);
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Single-method callback that builds a value from a CallbackSet.
- */
-public interface ValueProvider {
-    Object provide(CallbackSet callbackSet);
-}

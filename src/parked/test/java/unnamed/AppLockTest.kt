@@ -1,0 +1,47 @@
+package unnamed
+
+import android.os.Looper
+import com.example.LogiScanApplication
+import com.example.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The app lock switch behind the biometric prompt, as SyncRunner (mode 1, with the dialog) calls it:
+ * InvoiceHelper.showBiometricPrompt(activity, title, subtitle, SessionAuthCallback(viewModel, on)). Only a
+ * successful prompt stores the setting (SettingsActionCoroutine kind 1); the stand-in prompt denies unless the
+ * test's own call allows the next one.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = LogiScanApplication::class)
+class AppLockTest {
+    @Test
+    fun theDefaultBiometricDenialKeepsTheLockShutAndAnAllowedPromptTurnsItOn() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = activity.viewModel
+        val store = (activity.application as LogiScanApplication).container.preferences.dataStore
+        val before = runBlocking { store.data.first()[SettingsStores.appLockKey] }
+        assertNotEquals("true", before)
+
+        InvoiceHelper.showBiometricPrompt(activity, "App lock", "Confirm", SessionAuthCallback(viewModel, true))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(before, runBlocking { store.data.first()[SettingsStores.appLockKey] })
+
+        BiometricPromptDialog.allowNextAuthentication()
+        InvoiceHelper.showBiometricPrompt(activity, "App lock", "Confirm", SessionAuthCallback(viewModel, true))
+        shadowOf(Looper.getMainLooper()).idle()
+        val stored = runBlocking {
+            withTimeout(10_000) { store.data.first { it[SettingsStores.appLockKey] != before } }
+        }
+        assertEquals("true", stored[SettingsStores.appLockKey])
+    }
+}

@@ -1,0 +1,91 @@
+package unnamed
+
+import android.os.Looper
+import com.example.LogiScanApplication
+import com.example.MainActivity
+import com.example.data.local.entity.UserEntity
+import com.example.data.local.entity.UserRole
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The plan purchase through LifetimePurchaseHandler as the plans screen calls it (kind 1 buys a plan, kind 0
+ * restores), against the unpaid billing stand-in. Nothing is owned and every purchase fails, so no plan
+ * changes: a buyer who is not an active admin is turned away (ClearTask 14), an admin's failed purchase goes
+ * to the error kind (ClearTask 13), and a restore finds nothing to apply. The view-model tasks those kinds
+ * launch have no body in the first commit and decline; the test reads which one ran from that.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = LogiScanApplication::class)
+class LifetimePurchaseBillingTest {
+    private val declined = mutableListOf<Throwable>()
+    private var previousHandler: Thread.UncaughtExceptionHandler? = null
+
+    @Before
+    fun catchDeclinedTasks() {
+        previousHandler = Thread.currentThread().uncaughtExceptionHandler
+        Thread.currentThread().uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> declined.add(e) }
+    }
+
+    @After
+    fun restoreHandler() {
+        Thread.currentThread().uncaughtExceptionHandler = previousHandler
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun declinedKinds(): List<String> = declined.map { it.message.orEmpty() }
+
+    @Test
+    fun anUnpaidStoreChangesNoPlan() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = activity.viewModel
+        val billing = activity.billingManager.value
+        assertTrue(billing.isReady)
+
+        // Restore: the owned-products query answers nothing, so no plan is applied.
+        LifetimePurchaseHandler(activity, 0).convert(true)
+        idle()
+        assertEquals(listOf<String>(), declinedKinds())
+
+        // Nobody is signed in: the purchase is refused before billing is asked.
+        LifetimePurchaseHandler(activity, 1).convert(ProductNameInput.FULL)
+        idle()
+        assertEquals(listOf("ClearTask kind 14: body not in the first commit"), declinedKinds())
+        declined.clear()
+
+        // An active admin buys: the store fails the purchase, which reaches the error kind only.
+        val container = (activity.application as LogiScanApplication).container
+        runBlocking {
+            container.database.userDao().insert(
+                UserEntity(
+                    id = "admin-1", name = "Admin", email = "admin@example.com", passwordHash = "h",
+                    passwordSalt = "s", role = UserRole.ADMIN,
+                )
+            )
+            container.preferences.setValue(SettingsStores.signedInUserIdKey, "admin-1")
+        }
+        for (i in 0 until 500) {
+            idle()
+            if (viewModel.authState.currentUser.value != null) break
+            Thread.sleep(10)
+        }
+        assertNotNull(viewModel.authState.currentUser.value)
+        LifetimePurchaseHandler(activity, 1).convert(ProductNameInput.FULL)
+        idle()
+        assertEquals(listOf("ClearTask kind 13: body not in the first commit"), declinedKinds())
+        assertFalse(declinedKinds().any { it.startsWith("changePlan") })
+        assertEquals(setOf<String>(), billing.billingHelper.queryOwnedProducts(listOf("shop_lifetime", "full_lifetime")))
+    }
+}

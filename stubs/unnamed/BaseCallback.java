@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base class of CallbackReference (a callback that holds its host weakly); the tree calls no members on it. */
+public abstract class BaseCallback {
+}

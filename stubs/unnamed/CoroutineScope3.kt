@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Stand-in for androidx.datastore.core.State (datastore-core 1.1.1; internal there, so the merged copies of
+ * the store's code in the app use this closed set): a state of the store with its version (priority).
+ * Kinds: StoreSuccess (Data), FailedOutcome (ReadException), StoreNotReady (UnInitialized), StoreInactive
+ * (Final).
+ */
+abstract class CoroutineScope3(@JvmField val priority: Int) {
+    val version: Int get() = priority
+}

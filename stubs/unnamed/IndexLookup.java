@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library interface with indexOf(item) (-1 when absent), as InvoiceRenderer implements it. */
+public interface IndexLookup {
+    int indexOf(Object item);
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+// Stand-ins for Compose foundation's pager pieces (PagerState, the pager's snap layout info provider,
+// snap fling behaviour, nested scroll connection, PagerSnapDistance) under the names AppUtils4 uses.
+// The host lays out no pages and runs no flings: these keep what they are built from.
+
+/** PagerState: the current page and the page count. */
+class PagerModel(@JvmField var currentPage: Int, @JvmField val pageCount: Int)
+
+/** NestedScrollConnection. */
+interface ScrollConnection
+
+/** The pager's default nested scroll connection (DefaultPagerNestedScrollConnection). */
+class PagerScrollConnection(@JvmField val pager: PagerModel) : ScrollConnection
+
+/** PagerSnapDistance.atMost(1): a fling moves at most one page. */
+class SnapConfig {
+    @JvmField
+    val maxPages: Int = 1
+}
+
+/** The pager's snap position calculation (kind, pager, layout direction). */
+class PagerMeasureHelper(@JvmField val kind: Int, @JvmField val pager: PagerModel, @JvmField val direction: LayoutDirection)
+
+/** SnapLayoutInfoProvider(pagerState, ...). */
+class SnapLayoutInfo(@JvmField val pager: PagerModel, @JvmField val measureHelper: PagerMeasureHelper, @JvmField val snapConfig: SnapConfig)
+
+/** snapFlingBehavior(snapLayoutInfoProvider, decayAnimationSpec, snapAnimationSpec). */
+class FlingConfig(@JvmField val snapLayout: SnapLayoutInfo, @JvmField val decay: DecaySpec, @JvmField val spring: Any?)

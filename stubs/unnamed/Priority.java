@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for com.google.android.datatransport.Priority (in PriorityMapping's code order). */
+public enum Priority {
+    DEFAULT,
+    VERY_LOW,
+    HIGHEST
+}

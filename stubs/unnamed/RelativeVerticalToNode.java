@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's vector path node PathNode.VerticalToNode (verticalLineToRelative), as a PathBuilder node. */
+public final class RelativeVerticalToNode extends PathBuilder.PathNode {
+    public RelativeVerticalToNode(float dy) {
+        super("verticalLineToRelative", new float[]{dy});
+    }
+}

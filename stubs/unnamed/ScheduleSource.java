@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Source of the scheduled task a kind-5 DualHolder later cancels (cancelAndClear). */
+public interface ScheduleSource {
+}

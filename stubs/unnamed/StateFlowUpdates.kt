@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * kotlinx.coroutines' StateFlowImpl.updateState(expectedState, newState) as the compiled Kotlin callers
+ * call it on a MutableStateFlow (stand-in for library code): with no expected state it sets the value
+ * (what setValue does); otherwise it is compareAndSet.
+ */
+@Suppress("UNCHECKED_CAST")
+fun <T> MutableStateFlow<T>.update(expected: Any?, value: T): Boolean {
+    if (expected == null) {
+        this.value = value
+        return true
+    }
+    return compareAndSet(expected as T, value)
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** guava's FutureCallback under the member names TypedHolder uses (onResult = onSuccess, onError = onFailure). */
+public interface onResultCallback {
+    void onResult(Object result);
+
+    void onError(Throwable error);
+}
