@@ -8,4 +8,5 @@ public final class ComposeUtilities {
     private ComposeUtilities() {
     }
     public static String concat(String first, String second, String third) { return first + second + third; }
+    public static CompositionScopeHolder createCoroutineScope(kotlin.coroutines.CoroutineContext context, Composer composer) { return CompositionScopeHolder.create(context, composer); }
 }

@@ -27,4 +27,12 @@ public final class LazyListState {
     public static LazyListState remember(Composer composer) {
         return (LazyListState) ComposeRuntime.remember(composer, LazyListState::new);
     }
+    /** Members InventoryUi's lazy list copy reads. The host never remeasures, waits for no layout, keeps
+     * no beyond-bounds intervals, animates no items and prefetches nothing (null prefetch state). */
+    public final Modifier remeasurementModifier = ModifierCompanion.INSTANCE;
+    public final Modifier awaitLayoutModifier = ModifierCompanion.INSTANCE;
+    public final java.util.List beyondBoundsInfo = new java.util.ArrayList();
+    public final LazyItemAnimator itemAnimator = new LazyItemAnimator();
+    public final InteractionSource interactionSource = new InteractionSource() { };
+    public final Object prefetchState = null;
 }

@@ -8,4 +8,5 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
     public static Modifier materialize(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
+    public static Modifier withElement(Modifier modifier, Modifier element) { return modifier.then(element); }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
-/** Source half of the kind-14 DualHolder (built with a DerivedIntState); nothing in the tree calls it. */
+/** Source half of the kind-14 DualHolder (built with a DerivedIntState); LoadTask body 20 collects its changes(). */
 public interface StateSource {
+    /** The flow of the values it holds (LoadTask body 20 collects it into an int state). */
+    kotlinx.coroutines.flow.Flow changes();
 }

@@ -6,4 +6,6 @@ package unnamed;
  */
 public final class UiExtras {
     public static Modifier scale(Modifier modifier, float scale) { return GraphicsModifiers.scale(modifier, scale); }
+    /** The purchase list's upgrade banner (UpgradeBanner.banner; body not in the first commit). */
+    public static void banner(String planName, String message, kotlin.jvm.functions.Function0 onUpgrade, String actionLabel, Modifier modifier, Composer composer, int changed) { UpgradeBanner.banner(planName, message, onUpgrade, actionLabel, modifier, composer, changed); }
 }

@@ -13,4 +13,14 @@ public final class io1 {
     public static long m(java.io.InputStream input, java.io.OutputStream output) { return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192); }
     /** The history icon (io1.u; the icon Flows.getHistoryIcon names). */
     public static ImageVector u() { return ImageVector.named("getHistoryIcon"); }
+    // Composable singleton whose body is not in the first commit (the badge content of the licence locked screen, ComposeContentLambda variant 4): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper k0 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singleton whose body is not in the first commit (the support button's label of the licence locked screen, ComposeContentLambda variant 4): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper l0 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singleton whose body is not in the first commit (the export button's label of the licence locked screen, ComposeContentLambda variant 4): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper m0 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singleton whose body is not in the first commit (the walk-in chip's leading icon, CartContentLambda kind 0): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper v0 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singleton whose body is not in the first commit (the walk-in chip's label, CartContentLambda kind 0): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper w0 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
 }

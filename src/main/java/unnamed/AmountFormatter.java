@@ -36,4 +36,8 @@ public final class AmountFormatter {
     public static String formatMoney(double amount, boolean persian) { return formatAmount(amount, persian); }
     /** A count in the language's digits (the "and N more" line). */
     public static String createIfNeeded(int count, AppLanguage language) { return formatAmount(count, language); }
+    // Composable singleton whose body is not in the first commit (the button content of UiContentLambda case 0): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper defaultContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** A count in the language's digits, under the name PurchaseDetailsCard calls (same as DisplayFormat.formatCount). */
+    public static String formatCount(int count, boolean persian) { return formatAmount(count, persian); }
 }

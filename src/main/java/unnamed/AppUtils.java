@@ -11,7 +11,7 @@ public final class AppUtils {
             return "";
         }
     }
-    public static <T> java.util.List<T> listOf(T[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static <T> java.util.List<T> listOf(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
     public static <T> java.util.List<T> listOfOne(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
     public static <T> java.util.ArrayList<T> arrayListOf(T... elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }

@@ -15,4 +15,8 @@ public final class AppUtils2 {
     public static void ActionDialog(Object onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, Object containerColor, Composer composer, int changed, int defaults) { unnamed.Material.alertDialog(composer, onDismiss, modifier, title, text, icon, confirmButton, dismissButton); }
     /** CameraX ImageUtil.isJpegFormat: JPEG or JPEG_R. */
     public static boolean isJpegFormat(int format) { return format == android.graphics.ImageFormat.JPEG || format == android.graphics.ImageFormat.JPEG_R; }
+    // Composable singleton whose body is not in the first commit (the button content of UiContentLambda case 15): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper composableLambda3 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** testTagsAsResourceId + testTag (modifier, tag) as ComposeContentLambda calls it here (the minifier merged it into this holder). */
+    public static Modifier LabeledTextField(Modifier modifier, String tag) { return TagHelpers.withResourceTag(modifier, tag); }
 }

@@ -12,4 +12,6 @@ public final class ComposeFunctions {
     public static kotlin.coroutines.CoroutineContext effectContext(Composer composer) { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
     /** Canvas(modifier, onDraw): Spacer(modifier.drawBehind(onDraw)); the stand-in does not draw. */
     public static void canvas(Modifier modifier, Object onDraw, Composer composer, int changed) { unnamed.Material.container(composer, "Canvas", modifier, null, false); }
+    // Composable singleton whose body is not in the first commit (the title of IconUtilsKt.ProductCeilingDialog): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper dialogTitle = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
 }

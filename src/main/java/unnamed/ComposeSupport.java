@@ -12,4 +12,10 @@ public final class ComposeSupport {
     public static ComposeState mutableState(Object value, Object policy) { return unnamed.ComposeRuntime.mutableStateOf(value, policy); }
     public static ImageVector getNoResultsIcon() { return unnamed.ImageVector.named("getNoResultsIcon"); }
     public static ImageVector dialogIcon;
+    /** SlotTable group field: the node bit (0x40000000) of word 1 of the five-int group record (IconUtilsKt.containsDataPlaceholder). */
+    public static boolean isLeaf(int group, int[] groups) { return (groups[group * 5 + 1] & 0x40000000) != 0; }
+    /** SlotTable group field: the node count, the low 26 bits of word 1 (IconUtilsKt.getLength). */
+    public static int getLength(int group, int[] groups) { return groups[group * 5 + 1] & 0x3FFFFFF; }
+    /** Where an anchor for location goes in anchors, kept sorted by location (a negative location counts from size): the index of an equal one, else the insertion index. */
+    public static int insertionPoint(java.util.ArrayList anchors, int location, int size) { int low = 0; int high = anchors.size() - 1; while (low <= high) { int mid = (low + high) >>> 1; int at = ((SourceLocation) anchors.get(mid)).location; if (at < 0) { at += size; } if (at < location) { low = mid + 1; } else if (at > location) { high = mid - 1; } else { return mid; } } return low; }
 }

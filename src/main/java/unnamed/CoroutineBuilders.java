@@ -28,4 +28,16 @@ public final class CoroutineBuilders {
     public static void refreshFocusEventNodes(db1 focusTarget) { NodeTraversal.refreshFocusEventNodes(focusTarget); }
     /** The same launch$default (mask bit 1 context, bit 2 start), under the second name UiContentLambda uses. */
     public static kotlinx.coroutines.Job launch2(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return launch(scope, context, block, mask); }
+    // Composable singleton whose body is not in the first commit (the button content of UiContentLambda case 20): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper defaultLauncher = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singleton whose body is not in the first commit (the print icon of PurchaseDetailsCard's action row): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper PRINT_CALLBACK = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singleton whose body is not in the first commit (the pay icon of PurchaseDetailsCard's action row): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper PAY_CALLBACK = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singleton whose body is not in the first commit (the void icon of PurchaseDetailsCard's action row): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper VOID_CALLBACK = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singleton whose body is not in the first commit (the edit icon of PurchaseDetailsCard's action row): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper EDIT_CALLBACK = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singleton whose body is not in the first commit (the edit-note icon of PurchaseDetailsCard's action row): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper EDIT_NOTE_CALLBACK = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
 }

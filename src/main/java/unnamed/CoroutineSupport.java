@@ -9,4 +9,6 @@ public final class CoroutineSupport {
     public static void ensureActive(kotlin.coroutines.CoroutineContext context) { kotlinx.coroutines.JobKt.ensureActive(context); }
     /** The frame clock of a context (Compose monotonicFrameClock; SuspendTask2 kind 8 hands it to the render loop). The stand-in host has no frame clock, so the context itself stands for it. */
     public static Object captureContext(kotlin.coroutines.CoroutineContext context) { return context; }
+    /** Room withTransaction (room-ktx) in the compiled form: the suspend block as a Function1 of its continuation (LoadTask body 15). */
+    public static Object withTransaction(LocalDatabase db, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) { return androidx.room.RoomDatabaseKt.withTransaction(db, block, continuation); }
 }

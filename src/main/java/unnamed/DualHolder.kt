@@ -682,6 +682,11 @@ class DualHolder : InsetsListener, ObservableSource, StoreFunction, FutureCallba
             val chosen = if (mask and 8 != 0) (if (isError) MessageKind.ERROR else MessageKind.INFO) else level!!
             return suspend { holder.sendMessage(text, englishText, isError, chosen) }.startCoroutineUninterceptedOrReturn(continuation)
         }
+
+        /** sendMessage under the name ProductSaveCoroutine calls it by (MessageCenter.show). */
+        @JvmStatic
+        fun show(holder: DualHolder, text: String, englishText: String, level: MessageKind?, continuation: kotlin.coroutines.Continuation<Any?>, mask: Int): Any? =
+            sendMessage(holder, text, englishText, level, continuation, mask)
     }
 }
 

@@ -10,4 +10,6 @@ public final class Effects {
     public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) { ComposeRuntime.launchedEffect(composer, block, key); }
     public static void ChangedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) { ComposeRuntime.launchedEffect(composer, block, key); }
     public static void DisposableEffect(Object key, Object effect, Composer composer) { unnamed.ComposeRuntime.disposableEffect(composer, unnamed.Callbacks.function1(effect), key); }
+    /** rememberCoroutineScope's default context: EmptyCoroutineContext. */
+    public static kotlin.coroutines.CoroutineContext coroutineContext(Composer composer) { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
 }

@@ -8,4 +8,8 @@ public final class Formatters {
     private Formatters() {
     }
     public static ImageVector removeLineIcon;
+    /** A date in an export cell (OverdueInvoiceRows): the app's Jalali date (AmountFormatter), Latin digits. */
+    public static String formatDate(long millis) { return AmountFormatter.formatDate(millis, false); }
+    /** An amount in an export cell (OverdueInvoiceRows), as CommonUtils.formatAmount. */
+    public static String formatAmount(double amount) { return CommonUtils.formatAmount(amount); }
 }

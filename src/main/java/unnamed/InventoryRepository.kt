@@ -1477,4 +1477,6 @@ class InventoryRepository(
             repository.adjustStock(productId, quantityChange, note, reason, source, type)
         }.startCoroutineUninterceptedOrReturn(continuation as Continuation<ProductEntity?>)
     }
+    /** The inventory-transaction DAO under the name the stock check reads (ReconcileSaleCoroutine, LoadTask body 12: stockDao.db, the stock mismatch query). */
+    val stockDao: CategorySource get() = inventoryTransactionDao
 }

@@ -244,4 +244,8 @@ class NotificationCoordinator(application: LogiScanApplication) {
             "expenses"
         )
     }
+    /** The sync engine under the name the manual sync (LoadTask body 28) calls it by. */
+    val syncWorker: MessengerBotClient get() = botClient
+    /** The sync engine under the name the backup read calls it by (RefreshCoroutine.kt: dependencies.syncManager.buildCompressedSnapshot). */
+    val syncManager: MessengerBotClient get() = botClient
 }

@@ -97,6 +97,25 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
     @JvmField
     val coachMarksPaused: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
+    /**
+     * The state of a licence re-check from the locked screen (Idle, Checking, Failed): the re-check
+     * button (ViewModelActionLambda case 12) starts none while it is Checking, and the locked screen
+     * shows the connection failure text while it is Failed. The task that runs the check (CheckTask)
+     * is not in the first commit, so nothing moves it off Idle yet.
+     */
+    @JvmField
+    val checkState: MutableStateFlow<CheckState> = MutableStateFlow(CheckState.Idle)
+
+    /** checkState under the name the licence gate (AppUtils4.licenseGate) collects. */
+    val licenseState: StateFlow<CheckState> get() = checkState
+
+    /**
+     * The upgrade banner of the purchase list (AppUtils4.purchaseListScreen). What fills it is not in
+     * the first commit, so it stays hidden.
+     */
+    @JvmField
+    val banner: MutableStateFlow<BannerState> = MutableStateFlow(BannerState(false, "", null))
+
     /** The messenger every manager shows its messages through (DualHolder kind 13: a message channel and its flow). */
     @JvmField
     val messenger: DualHolder = DualHolder(13)
@@ -280,4 +299,24 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
 
     fun prefillProductForm(code: String): Unit =
         throw UnsupportedOperationException("prefillProductForm: body not in the first commit")
+    /** The session and the repository under the names LoadTask bodies 6, 7 and 11 read (access.isAllowed, repositories.itemStore, products). */
+    val access: AuthState get() = authState
+
+    val repositories: InventoryRepository get() = container.inventoryRepository
+
+    val products: ProductRepository get() = container.inventoryRepository.productDao
+    /** The expense and price manager (ViewStateAction, ViewModelActionLambda: expenseHost; ViewStateAction 10: priceHost). */
+    @JvmField
+    val expenseHost: ExpenseUseCaseHost = ExpenseUseCaseHost(container, authState, messenger, viewModelScope)
+
+    @JvmField
+    val priceHost: ExpenseUseCaseHost = expenseHost
+    /** The container under the name the backup read uses (RefreshCoroutine.kt: dependencies.syncManager). */
+    val dependencies: NotificationCoordinator get() = container
+    /**
+     * The product a scan found for adding stock; cleared once the stock is added (ProductSaveCoroutine kind 1).
+     * Nothing else in the first commit reads or writes it.
+     */
+    @JvmField
+    val scannedProduct: MutableStateFlow<com.example.data.local.entity.ProductEntity?> = MutableStateFlow(null)
 }

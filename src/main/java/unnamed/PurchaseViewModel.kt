@@ -2,6 +2,8 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -34,6 +36,26 @@ class PurchaseViewModel(
     /** The repository as ChequeDueDateChange reaches it (handler.owner). */
     @JvmField
     val owner: InventoryRepository = repository
+
+    /** Every purchase, newest first (the repository's purchase flow), for the purchase list. */
+    @JvmField
+    val purchaseList: kotlinx.coroutines.flow.StateFlow<List<com.example.data.local.entity.PurchaseEntity>> =
+        @Suppress("UNCHECKED_CAST")
+        (repository.purchaseFlow as kotlinx.coroutines.flow.Flow<List<com.example.data.local.entity.PurchaseEntity>>)
+            .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, emptyList())
+
+    /** What has been paid on each purchase (purchase id to the sum of its payments); no entry means 0 paid. */
+    @JvmField
+    val paidByPurchase: kotlinx.coroutines.flow.StateFlow<Map<String, Double>> =
+        repository.paymentDao.observePaidByPurchase().map { rows -> rows.associate { it.purchaseId to it.paid } }
+            .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, emptyMap())
+
+    /**
+     * The purchase list's per-purchase extras, handed to its item builder (PurchaseListItems). What
+     * they are and what fills them is not in the first commit, so the map stays empty.
+     */
+    @JvmField
+    val purchaseExtras: kotlinx.coroutines.flow.StateFlow<Map<String, Any?>> = MutableStateFlow(emptyMap())
 
     /** The purchase cart; starts empty (every field at its default, as PurchaseCart's mask 510 gives). */
     @JvmField

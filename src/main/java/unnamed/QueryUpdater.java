@@ -3,7 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** A search field's onValueChange: stores the new text in the query state. */
+/**
+ * An onValueChange that stores the new value in its state (a search field's query, a form field's text,
+ * a picker's choice). Other spellings pointed here: StateSetter (CartContentLambda), StateWriter
+ * (ComposeContentLambda), TextStateSetter (CartChargesContent); the kind is the minifier's case number.
+ */
 public final class QueryUpdater implements Function1<Object, Object> {
     public final int kind;
     public final ComposeState query;

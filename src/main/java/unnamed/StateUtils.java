@@ -7,4 +7,5 @@ package unnamed;
 public final class StateUtils {
     public static int coerceIn(int value, int minimumValue, int maximumValue) { return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue); }
     public static ComposeState mutableIntStateOf(int value) { return unnamed.ComposeRuntime.mutableStateOf(value); }
+    public static void illegalState(String message) { throw new IllegalStateException(message); }
 }

@@ -18,4 +18,6 @@ public final class ip4 {
     public static String f0(String text) { return AmountFormatter.normalizeDigits(text); }
     /** Text with Latin digits turned to Persian ones (a day count in a Persian header). */
     public static String g0(String text) { return AmountFormatter.localizeDigits(text); }
+    /** A count as the app shows it, Persian or not (ProductSaveCoroutine: the number of files saved). */
+    public static String T(int count, boolean farsi) { return DisplayFormat.formatCount(count, farsi); }
 }

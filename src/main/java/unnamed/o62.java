@@ -29,4 +29,8 @@ public final class o62 {
     // Composable singletons whose bodies are not in the first commit (the current-plan badge content, the buy button content): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper E = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     public static final ComposableLambdaWrapper F = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
+    /** Flow combine of four flows (kotlinx FlowKt.combine). */
+    public static kotlinx.coroutines.flow.Flow A(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.Flow flow2, kotlinx.coroutines.flow.Flow flow3, kotlinx.coroutines.flow.Flow flow4, kotlin.jvm.functions.Function5 transform) { return kotlinx.coroutines.flow.FlowKt.combine(flow, flow2, flow3, flow4, transform); }
+    /** Flow combine of three flows (kotlinx FlowKt.combine). */
+    public static kotlinx.coroutines.flow.Flow B(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.Flow flow2, kotlinx.coroutines.flow.Flow flow3, kotlin.jvm.functions.Function4 transform) { return kotlinx.coroutines.flow.FlowKt.combine(flow, flow2, flow3, transform); }
 }

@@ -11,4 +11,6 @@ public final class rq4 {
     // Composable singletons whose bodies are not in the first commit (the void / delete dialog titles): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper U = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     public static final ComposableLambdaWrapper X = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
+    // Composable singleton whose body is not in the first commit (the cheque due-date button's label, CartContentLambda kind 2): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper v0 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
 }

@@ -15,4 +15,6 @@ public final class tp1 {
     public static db1 w(db1 root) { return null; }
     /** Compose FocusTargetNode.focusRect(): Rect.Zero when the node has no coordinator; the stand-in coordinators (tk2) carry no bounds. */
     public static xb3 x(db1 node) { return xb3.e; }
+    /** An icon cache of ComposeContentLambda variant 6 (built on first use, then reused). */
+    public static ImageVector x;
 }

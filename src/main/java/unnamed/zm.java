@@ -27,4 +27,6 @@ public final class zm {
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) { Material.button(composer, "Button", onClick, modifier instanceof Modifier ? modifier : null, enabled || (defaults & 4) != 0, content, true); }
     /** Button variant (onClick, modifier, enabled, shape, colors, border, contentPadding, content) as its callers use it. Bit 2 of defaults: enabled takes its default (true). */
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) { Material.button(composer, "Button", onClick, modifier instanceof Modifier ? modifier : null, enabled || (defaults & 4) != 0, content, true); }
+    // Composable singleton whose body is not in the first commit (the damaged-item form's save button label, ComposeContentLambda variant 2): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper l = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
 }

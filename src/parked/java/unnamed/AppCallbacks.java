@@ -63,73 +63,7 @@ public final class AppCallbacks implements CoroutineContext.Key, FrameDispatcher
         return (str == null || str.length() == 0) ? Typeface.defaultFromStyle(directionFlags) : Typeface.create(str, directionFlags);
     }
 
-    /**
-     * Bits 2 and 4 of mask discard l and l2, so callers can omit them; a missing start or end then
-     * means today. Every range is half-open, with the start inclusive and the end at a midnight
-     * that is excluded.
-     */
-    public static DateRange computeDateRange(DateRangeType dateRangeType, Long l, Long l2, int mask) {
-        if ((mask & 2) != 0) l = null;
-        if ((mask & 4) != 0) l2 = null;
-        TimeZone tz = TimeZone.getDefault();
-        tz.getClass();
-        dateRangeType.getClass();
-
-        long today = InvoiceRenderer.startOfToday(tz);
-        Calendar cal = Calendar.getInstance(tz);
-        cal.setTimeInMillis(today);
-        // Field 5 is Calendar.DATE. Adding one calendar day rather than a fixed 24 hours keeps the
-        // end right on days that are 23 or 25 hours long.
-        cal.add(5, 1);
-        long endOfDay = today + (cal.getTimeInMillis() - today);
-        switch (dateRangeType) {
-            case TODAY:
-                return new DateRange(today, endOfDay);
-            case YESTERDAY:
-                return new DateRange(InvoiceRenderer.startOfDayDaysAgo(1, tz), today);
-            case LAST_7_DAYS:
-                // Six days back plus today gives seven whole days. For example, on the 10th the
-                // range runs from the 4th at 00:00 to the 11th at 00:00.
-                return new DateRange(InvoiceRenderer.startOfDayDaysAgo(6, tz), endOfDay);
-            case LAST_30_DAYS:
-                // Twenty-nine days back plus today gives thirty whole days.
-                return new DateRange(InvoiceRenderer.startOfDayDaysAgo(29, tz), endOfDay);
-            case THIS_MONTH:
-                // The month start comes from the year and month returned by toPersianDateTime, so
-                // month boundaries follow that conversion.
-                DateParts parts = InvoiceRenderer.toPersianDateTime(today, tz);
-                return new DateRange(InvoiceRenderer.persianDateToMillis(parts.year, parts.month, 1, tz), endOfDay);
-            case LAST_MONTH:
-                DateParts parts2 = InvoiceRenderer.toPersianDateTime(today, tz);
-                int currentYear = parts2.year;
-                int currentMonth = parts2.month;
-                int prevYear = currentYear;
-                int prevMonth = currentMonth - 1;
-                // Month 1 wraps to month 12 of the previous year. The end is the first day of the
-                // current month and is excluded.
-                if (currentMonth == 1) prevMonth = 12;
-                if (currentMonth == 1) prevYear--;
-                return new DateRange(InvoiceRenderer.persianDateToMillis(prevYear, prevMonth, 1, tz), InvoiceRenderer.persianDateToMillis(currentYear, currentMonth, 1, tz));
-            case CUSTOM:
-                long rangeStart = InvoiceRenderer.startOfDay(l != null ? l.longValue() : today, tz);
-                long selectedEnd = l2 != null ? l2.longValue() : today;
-                Calendar endCal = Calendar.getInstance(tz);
-                // The chosen end day is included in full by moving to the start of the following
-                // day.
-                endCal.setTimeInMillis(InvoiceRenderer.startOfDay(selectedEnd, tz));
-                endCal.add(5, 1);
-                long rangeEnd = endCal.getTimeInMillis();
-                // The bounds are swapped if they come in reverse order, so the start never exceeds
-                // the end.
-                if (rangeEnd > rangeStart) {
-                    return new DateRange(rangeStart, rangeEnd);
-                }
-                return new DateRange(rangeEnd, rangeStart);
-            default:
-                AppLog.fail();
-                return null;
-        }
-    }
+    public static DateRange computeDateRange(DateRangeType dateRangeType, Long l, Long l2, int mask) { return DateRanges.computeDateRange(dateRangeType, l, l2, mask); }
 
     @Override
     public final void dispatch(pw1 node, long j, hj1 result, boolean z, boolean z2) {

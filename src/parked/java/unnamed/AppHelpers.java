@@ -942,44 +942,6 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void renderSectionSheet(k84 sheetState, ComposableLambdaWrapper sheetContent, Composer composer, int recompositionParam) {
-        composer.Y(-1985516685);
-        int dirty;
-        // sheetState is compared only when the caller left its slot bits (6) empty; otherwise
-        // recompositionParam is used as given. sheetContent follows the same rule with 0x30.
-        if ((recompositionParam & 6) == 0) {
-            dirty = (composer.i(sheetState) ? 4 : 2) | recompositionParam;
-        } else {
-            dirty = recompositionParam;
-        }
-        if ((recompositionParam & 0x30) == 0) {
-            dirty |= composer.i(sheetContent) ? 32 : 16;
-        }
-        if ((dirty & 0x13) == 18 && composer.E()) {
-            composer.R();
-        } else {
-            Object remembered = composer.N();
-            ComposerEmpty empty = cg0.a;
-            if (remembered == empty) {
-                // holder and the dismiss handler are created on the first pass only, so dismissal
-                // always acts on the same ak0.
-                remembered = new ak0();
-                composer.f0(remembered);
-            }
-            ak0 holder = (ak0) remembered;
-            Object onDismiss = composer.N();
-            if (onDismiss == empty) {
-                onDismiss = new h(holder, 6);
-                composer.f0(onDismiss);
-            }
-            oe4.j(holder, (Function0) onDismiss, new sz3(7, sheetState, holder), null, sheetState.h(), sheetContent,
-                    composer, dirty << 12 & 0x70000 | 0x36);
-        }
-        ScopeUpdate recompositionScope = composer.v();
-        if (recompositionScope != null) {
-            recompositionScope.d = new c9(sheetState, sheetContent, recompositionParam, 6);
-        }
-    }
 
     /**
      * Customer screen with header, balance card, summary, new-sale button, sales card and an
@@ -1009,17 +971,17 @@ public abstract class AppHelpers {
             Object detailFlow = composer.N();
             ComposerEmpty empty = cg0.a;
             if (idChanged != 0 || detailFlow == empty) {
-                ao0 repositories = viewModel.V;
-                n73 sources = (n73) repositories.i;
-                Flow partiesFlow = sources.m.b();
-                Flow salesFlow = sources.k.i();
-                mt2 ledgerSource = sources.i;
-                detailFlow = o62.B(o62.A(partiesFlow, salesFlow, ledgerSource.d(), sources.e.c(), new o43(5, null, 1)),
-                        sources.n.i(), ledgerSource.c(), new j53(customerId, null));
+                NotificationCoordinator repositories = viewModel.getContainer();
+                InventoryRepository sources = (InventoryRepository) repositories.getInventoryRepository();
+                Flow partiesFlow = sources.getCustomerDao().observeCustomers();
+                Flow salesFlow = sources.getSaleDao().observeSales();
+                PaymentRepository ledgerSource = sources.getPaymentDao();
+                detailFlow = o62.B(o62.A(partiesFlow, salesFlow, ledgerSource.observeOutstanding(), sources.getReturnDao().observePayments(), new CustomerSnapshotMapper(5, null, 1)),
+                        sources.getPurchaseDao().observePurchases(), ledgerSource.observeSettings(), new CustomerSummaryCollector(customerId, null));
                 composer.f0(detailFlow);
             }
             ReadableState detailState = en1.s((Flow) detailFlow, null, null, composer, 48, 2);
-            ComposeState permissionsState = iv1.n((StateFlow) viewModel.g.f, composer);
+            ComposeState permissionsState = iv1.n((StateFlow) viewModel.permissions.permissions, composer);
             Set permissions = (Set) permissionsState.getValue();
             Permission viewReceivables = Permission.VIEW_RECEIVABLES;
             boolean canViewReceivables = permissions.contains(viewReceivables);
@@ -1062,7 +1024,7 @@ public abstract class AppHelpers {
             Object scopeRemembered = composer.N();
             CoroutineScope coroutineScope = ((sg0) (scopeRemembered == empty ? o50.c(tp1.t(composer), composer) : scopeRemembered)).P;
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            k33 detail = (k33) detailState.getValue();
+            CustomerSummary detail = (CustomerSummary) detailState.getValue();
             ModifierCompanion emptyModifier = ModifierCompanion.a;
             // Until the flow emits, only x73.a is shown in a full-size box. The method then
             // returns early and registers its restart lambda with the bare modifier.

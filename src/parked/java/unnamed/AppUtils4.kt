@@ -1454,17 +1454,10 @@ object AppUtils4 {
         return SelectionResult(boundaryAnchor(info, crossed, true, finder), boundaryAnchor(info, crossed, false, finder), crossed)
     }
 
-    /**
-     * Runs a decay animation and returns the leftover distance with the same state.
-     */
+    /** Moved to SnapFling (the snap fling's decay step), which does the work. */
     @JvmStatic
-    suspend fun decayFling(target: ScrollTarget, available: Float, state: AnimState, decay: DecaySpec, onScroll: Action1): FlingResult {
-        val consumed = FloatHolder()
-        val running = !((state.velocity() as Number).toFloat() == 0.0f)
-        SharedUi.animateDecay(state, decay, running, FlingStep(available, consumed, target, onScroll, 0))
-        // For example, available 300 with 220 consumed by the steps returns 80.
-        return FlingResult(available - consumed.value, state)
-    }
+    suspend fun decayFling(target: ScrollTarget, available: Float, state: AnimState, decay: DecaySpec, onScroll: Action1): FlingResult =
+        SnapFling.decayFling(target, available, state, decay, onScroll)
 
     /**
      * Animates toward targetValue and returns what was left unconsumed, along with a state
@@ -1799,7 +1792,7 @@ object AppUtils4 {
     /** decayFling as the compiled snap step (TypedHolder.invoke) calls it, with its continuation passed in. */
     @JvmStatic
     fun animateSnapOffset(target: ScrollTarget, available: Float, state: AnimState, decay: DecaySpec, onScroll: Action1, continuation: Continuation<Any?>): Any? =
-        suspend { decayFling(target, available, state, decay, onScroll) }.startCoroutineUninterceptedOrReturn(continuation)
+        SnapFling.animateSnapOffset(target, available, state, decay, onScroll, continuation)
     /** The key icon's cache, read and filled by UserCardContent like the other icon caches here. */
     @JvmField
     var keyIcon: ImageVector? = null

@@ -310,7 +310,7 @@ public final class CartChargesContent implements Function2 {
                     String s2 = (String)mutableState1.getValue();
                     Object labelSetter = composer4.N();
                     if(labelSetter == emptyMarker0) {
-                        labelSetter = new TextStateSetter(16, mutableState1);
+                        labelSetter = new QueryUpdater(16, mutableState1);
                         composer4.f0(labelSetter);
                     }
                     String s3 = composer4.l(LocalKeys.languageKey) == AppLanguage.FA ? "\u0639\u0646\u0648\u0627\u0646 (\u0645\u062b\u0644\u0627\u064b \u06a9\u0631\u0627\u06cc\u0647 \u062d\u0645\u0644)" : "Label (e.g. delivery)";
@@ -320,7 +320,7 @@ public final class CartChargesContent implements Function2 {
                     String s4 = (String)mutableState2.getValue();
                     Object amountSetter = composer4.N();
                     if(amountSetter == emptyMarker0) {
-                        amountSetter = new TextStateSetter(17, mutableState2);
+                        amountSetter = new QueryUpdater(17, mutableState2);
                         composer4.f0(amountSetter);
                     }
                     String s5 = composer4.l(LocalKeys.languageKey) == AppLanguage.FA ? "\u0645\u0628\u0644\u063a" : "Amount";

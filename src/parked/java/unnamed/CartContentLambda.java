@@ -364,7 +364,7 @@ public final class CartContentLambda implements Function2 {
                         boolean amountChanged = composer.g(amountState);
                         Object onAmountChange = composer.N();
                         if (amountChanged || onAmountChange == empty) {
-                            onAmountChange = new StateSetter(9, amountState);
+                            onAmountChange = new QueryUpdater(9, amountState);
                             composer.f0(onAmountChange);
                         }
                         AppTextFields.AmountInput(amount, (Function1) onAmountChange, Localized.text("\u0645\u0628\u0644\u063a", "Amount", composer),
@@ -372,7 +372,7 @@ public final class CartContentLambda implements Function2 {
                         PaymentMethod method = (PaymentMethod) methodState.getValue();
                         Object onMethodChange = composer.N();
                         if (onMethodChange == empty) {
-                            onMethodChange = new StateSetter(10, methodState);
+                            onMethodChange = new QueryUpdater(10, methodState);
                             composer.f0(onMethodChange);
                         }
                         PaymentMethodSelectorKt.PaymentMethodSelector(method, (Function1) onMethodChange, null, false, composer, 48, 12);
@@ -385,7 +385,7 @@ public final class CartContentLambda implements Function2 {
                                     "cheque_number");
                             Object onChequeNumberChange = composer.N();
                             if (onChequeNumberChange == empty) {
-                                onChequeNumberChange = new StateSetter(11, chequeNumberState);
+                                onChequeNumberChange = new QueryUpdater(11, chequeNumberState);
                                 composer.f0(onChequeNumberChange);
                             }
                             AppTextFields.TextInput(chequeNumber, (Function1) onChequeNumberChange, chequeLabel, chequeModifier, null, false, true, 0, null, false, false, null, composer,
@@ -393,7 +393,7 @@ public final class CartContentLambda implements Function2 {
                             String bank = (String) bankState.getValue();
                             Object onBankChange = composer.N();
                             if (onBankChange == empty) {
-                                onBankChange = new StateSetter(12, bankState);
+                                onBankChange = new QueryUpdater(12, bankState);
                                 composer.f0(onBankChange);
                             }
                             AppTextFields.TextInput(bank, (Function1) onBankChange, Localized.text("\u0628\u0627\u0646\u06a9", "Bank", composer),
@@ -448,7 +448,7 @@ public final class CartContentLambda implements Function2 {
                                 dueText = null;
                             } else {
                                 composer.X(-1625960487);
-                                dueText = DateFormats.formatDate(dueDate.longValue(), AppLanguageKt.current(composer));
+                                dueText = AmountFormatter.formatDate(dueDate.longValue(), AppLanguageKt.current(composer));
                                 composer.r(false);
                             }
                             // Two steps keep the null case in one place: the first yields null

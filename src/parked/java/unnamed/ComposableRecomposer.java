@@ -26,7 +26,7 @@ public final class ComposableRecomposer implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        ComposeHelpers.LazyCalendarList(header, modifier, calendarConfig, content, (Composer) composer, ComposeHelpers.changedFlags(changed | 1));
+        ComposeHelpersLibraryCopies.LazyCalendarList(header, modifier, calendarConfig, content, (Composer) composer, ComposeHelpers.changedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

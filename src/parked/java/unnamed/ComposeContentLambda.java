@@ -116,7 +116,7 @@ public final class ComposeContentLambda implements Function2 {
                         // Otherwise the stored object is reused, so the writer stays bound to the
                         // priceFieldState it was first built with.
                         if (onPriceField == emptyMarker) {
-                            onPriceField = new StateWriter(3, priceFieldState);
+                            onPriceField = new QueryUpdater(3, priceFieldState);
                             composer.f0(onPriceField);
                         }
                         AppHelpers.renderEnumPicker(priceLabel, priceEntries, priceField, priceLabels, (Function1) onPriceField,
@@ -128,7 +128,7 @@ public final class ComposeContentLambda implements Function2 {
                         LocalizedLabels modeLabels = new LocalizedLabels(2);
                         Object onMode = composer.N();
                         if (onMode == emptyMarker) {
-                            onMode = new StateWriter(4, changeModeState);
+                            onMode = new QueryUpdater(4, changeModeState);
                             composer.f0(onMode);
                         }
                         AppHelpers.renderEnumPicker(modeLabel, modeEntries, mode, modeLabels, (Function1) onMode, composer, 24576);
@@ -139,7 +139,7 @@ public final class ComposeContentLambda implements Function2 {
                         LocalizedLabels directionLabels = new LocalizedLabels(3);
                         Object onDirection = composer.N();
                         if (onDirection == emptyMarker) {
-                            onDirection = new StateWriter(5, directionState);
+                            onDirection = new QueryUpdater(5, directionState);
                             composer.f0(onDirection);
                         }
                         AppHelpers.renderEnumPicker(directionLabel, directionEntries, direction, directionLabels,
@@ -166,7 +166,7 @@ public final class ComposeContentLambda implements Function2 {
                         Modifier amountModifier = androidx.compose.ui.platform.a.a(companion, "bulk_price_amount");
                         Object onAmount = composer.N();
                         if (onAmount == emptyMarker) {
-                            onAmount = new StateWriter(6, amountState);
+                            onAmount = new QueryUpdater(6, amountState);
                             composer.f0(onAmount);
                         }
                         ButtonStyles.LabeledTextField(amountText, (Function1) onAmount, amountLabel, amountModifier, null, false,
@@ -178,7 +178,7 @@ public final class ComposeContentLambda implements Function2 {
                         LocalizedLabels roundingLabels = new LocalizedLabels(4);
                         Object onRounding = composer.N();
                         if (onRounding == emptyMarker) {
-                            onRounding = new StateWriter(7, roundingState);
+                            onRounding = new QueryUpdater(7, roundingState);
                             composer.f0(onRounding);
                         }
                         AppHelpers.renderEnumPicker(roundingLabel, roundingEntries, rounding, roundingLabels,
@@ -403,7 +403,7 @@ public final class ComposeContentLambda implements Function2 {
                                 "\u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u0628\u0631\u0646\u0627\u0645\u0647 \u0628\u0633\u062a\u0647 \u0634\u062f\u0647 \u0627\u0633\u062a",
                                 "Access to the app is closed", composer);
                         TextStyle titleStyle = to1.K(composer).g;
-                        f94.b(title, null, to1.E(composer).o, 0L, null, 0L, null, new c74(3), 0L, 0, false, 0, 0, null,
+                        f94.b(title, null, to1.E(composer).o, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65018);
                         // This group wraps the message choice, because the localized fallback is
                         // looked up only on one path of the conditional.
@@ -421,13 +421,13 @@ public final class ComposeContentLambda implements Function2 {
                         TextStyle messageStyle = to1.K(composer).k;
                         long mutedColor = to1.E(composer).s;
                         f94.b(shownMessage, androidx.compose.ui.platform.a.a(companion, "license_lock_message"),
-                                mutedColor, 0L, null, 0L, null, new c74(3), 0L, 0, false, 0, 0, null, messageStyle,
+                                mutedColor, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, messageStyle,
                                 composer, 48, 0, 65016);
                         String dataSafeText = StringsResources.selectLocalizedText(
                                 "\u062f\u0627\u062f\u0647\u200c\u0647\u0627\u06cc \u0634\u0645\u0627 \u0633\u0631 \u062c\u0627\u06cc\u0634\u0627\u0646 \u0647\u0633\u062a\u0646\u062f \u0648 \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0627\u0632 \u0647\u0645\u0647\u200c\u06cc \u0622\u0646\u200c\u0647\u0627 \u062e\u0631\u0648\u062c\u06cc \u0628\u06af\u06cc\u0631\u06cc\u062f.",
                                 "Your data is safe, and you can still export all of it.", composer);
                         TextStyle bodyStyle = to1.K(composer).l;
-                        f94.b(dataSafeText, null, to1.E(composer).s, 0L, null, 0L, null, new c74(3), 0L, 0, false, 0, 0,
+                        f94.b(dataSafeText, null, to1.E(composer).s, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 65018);
                         long cardColor = to1.E(composer).h;
                         Shape cardShape = to1.I(composer).c;
@@ -436,13 +436,13 @@ public final class ComposeContentLambda implements Function2 {
                                 composer, 12582918, 120);
                         // The connection failure text appears only in the Failed state. Other
                         // states open the empty group.
-                        if ((LicenseCheckStatus) statusState.getValue() == LicenseCheckStatus.Failed) {
+                        if ((CheckState) statusState.getValue() == CheckState.Failed) {
                             composer.X(1211215513);
                             String failureText = StringsResources.selectLocalizedText(
                                     "\u0628\u0647 \u0633\u0631\u0648\u0631 \u0648\u0635\u0644 \u0646\u0634\u062f. \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0627\u0645\u062a\u062d\u0627\u0646 \u06a9\u0646\u06cc\u062f.",
                                     "Could not reach the server. Check the connection and try again.", composer);
                             TextStyle failureStyle = to1.K(composer).l;
-                            f94.b(failureText, null, to1.E(composer).w, 0L, null, 0L, null, new c74(3), 0L, 0, false, 0,
+                            f94.b(failureText, null, to1.E(composer).w, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0,
                                     0, null, failureStyle, composer, 0, 0, 65018);
                         } else {
                             composer.X(1202286087);
@@ -450,7 +450,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.r(false);
                         // Re-checking is disabled only while the status is Checking. Failed and
                         // every other state leave it enabled.
-                        boolean recheckEnabled = (LicenseCheckStatus) statusState.getValue() != LicenseCheckStatus.Checking;
+                        boolean recheckEnabled = (CheckState) statusState.getValue() != CheckState.Checking;
                         Shape recheckShape = to1.I(composer).b;
                         Modifier recheckModifier = androidx.compose.ui.platform.a.a(
                                 androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(companion,

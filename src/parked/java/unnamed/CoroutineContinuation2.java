@@ -17,6 +17,6 @@ public final class CoroutineContinuation2 extends CancellableRequest {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return AppUtils4.animateSnapOffset(null, 0.0f, null, null, null, this);
+        return SnapFling.animateSnapOffset(null, 0.0f, null, null, null, this);
     }
 }

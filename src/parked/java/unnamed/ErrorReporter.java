@@ -72,4 +72,8 @@ public final class ErrorReporter {
     public final AuthState getAccess() { return preferences; }
 
     public final MutableStateFlow getBusy() { return isLoadingState; }
+    /** The stock mismatch list (errorState; CaptureSwitchTask clears it on dismiss) and the DAO its query runs on, under the names LoadTask body 12 reads. */
+    public final MutableStateFlow getStockReport() { return errorState; }
+
+    public final CategorySource getStockDao() { return repository.getStockDao(); }
 }

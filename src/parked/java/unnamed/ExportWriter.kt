@@ -4,16 +4,38 @@ import android.content.Context
 import android.net.Uri
 import android.provider.DocumentsContract
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Writes exported data to a document or a document tree chosen by the user and reports the
  * outcome to [exporter].
  */
-private class ExportWriter(
+class ExportWriter private constructor(
     private val exporter: ReportExporter,
-    private val context: Context,
+    private val appContext: Context,
     private val uri: Uri,
-) {
+    private val many: Boolean,
+    completion: Continuation<Any?>?,
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+    /*
+     * The launch blocks UriPickHandler builds. Each form keeps its values in the order its body
+     * first reads them, which tells the two apart: writeMany reads the exporter, the tree URI and
+     * then the context (UriPickHandler mode 0), writeSingle the exporter, the context and then the
+     * URI (its other modes).
+     */
+    constructor(exporter: ReportExporter, uri: Uri, context: Context, completion: Continuation<Any?>?) :
+        this(exporter, context, uri, true, completion)
+
+    constructor(exporter: ReportExporter, context: Context, uri: Uri, completion: Continuation<Any?>?) :
+        this(exporter, context, uri, false, completion)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        ExportWriter(exporter, appContext, uri, many, completion as Continuation<Any?>).t(Unit)
+
+    override fun t(result: Any?): Any? =
+        (if (many) ::writeMany else ::writeSingle).startCoroutineUninterceptedOrReturn(completion!!)
+
     /** Writes the exported bytes into the document at [uri]. */
     suspend fun writeSingle() {
         // When loadExportBytes returns null, nothing is written and neither outcome is reported.
@@ -21,7 +43,7 @@ private class ExportWriter(
             val result = runCatching {
                 // A null stream is turned into an exception so runCatching handles it like a
                 // failed write.
-                val stream = context.contentResolver.openOutputStream(uri)
+                val stream = appContext.contentResolver.openOutputStream(uri)
                     ?: throw IllegalStateException("no stream")
                 stream.use { it.write(data) }
             }
@@ -48,12 +70,12 @@ private class ExportWriter(
             runCatching {
                 // A null document skips this file without counting it.
                 val file = DocumentsContract.createDocument(
-                    context.contentResolver,
+                    appContext.contentResolver,
                     documentsTree,
                     "text/csv",
                     fileName,
                 ) ?: return@runCatching
-                context.contentResolver.openOutputStream(file)?.use {
+                appContext.contentResolver.openOutputStream(file)?.use {
                     it.write(csv.toByteArray())
                 }
                 written++

@@ -279,13 +279,6 @@ public abstract class IconUtilsKt {
                 cause -> { node.invoke(cause); return Unit.INSTANCE; });
     }
 
-    public static FlowCollector newScope(Function2 block) {
-        FlowCollector scope = new FlowCollector();
-        // launch receives the scope before its job field is assigned, so job is still null while
-        // launch runs.
-        scope.job = CoroutineBuilders.launch(scope, scope, block);
-        return scope;
-    }
 
     public static final float lerp(float start, float stop, float fraction) {
         // The fraction is not clamped. Values outside 0..1 extrapolate, for example lerp(10, 20,
@@ -523,9 +516,6 @@ public abstract class IconUtilsKt {
         return val2 & 0xffffffffL | (long) val1 << 32;
     }
 
-    public static EmptyState createEmptyState() {
-        return new EmptyState(null);
-    }
 
     public static final void ObservedContent(Object state, int index, ObservationScope scopeProvider,
             Function2 content, Composer composer, int changed) {
@@ -1253,20 +1243,7 @@ public abstract class IconUtilsKt {
         return total;
     }
 
-    public static final void setOffset(int node, int newOffset, int[] meta) {
-        // The offset is stored in word 3 of the node record and must be non-negative.
-        UiHelpers.requireCondition(newOffset >= 0);
-        meta[node * 5 + 3] = newOffset;
-    }
 
-    public static final void setLength(int node, int newLength, int[] nodes) {
-        // The length must fit the 26-bit field, and the strict bound admits 0..67108862.
-        UiHelpers.requireCondition(newLength >= 0 && newLength < 67108863);
-        final int slot = node * 5 + 1;
-        // The mask -67108864 is 0xFC000000. It keeps the six flag bits above bit 25 and replaces
-        // only the 26-bit length, so flags set by the contains* checks survive a length change.
-        nodes[slot] = newLength | (nodes[slot] & -67108864);
-    }
 
     public static void forceRecreateDisplayList(View view) {
         try {
@@ -1327,38 +1304,6 @@ public abstract class IconUtilsKt {
         builder.append(value);
     }
 
-    public static final Object withTransaction(LocalDatabase database, Function1 block, Continuation continuation) {
-        TransactionBlock transactionBlock = new TransactionBlock(database, block, null, 4);
-        TransactionTask task = new TransactionTask(transactionBlock, null, 19);
-        TransactionElement element = (TransactionElement) continuation.getContext().get(TransactionElement.KEY);
-        TransactionDispatcher dispatcher;
-        if (element != null) {
-            dispatcher = element.dispatcher;
-        } else {
-            dispatcher = null;
-        }
-        // Inside an existing transaction, the context already carries a TransactionElement, and
-        // the work reuses that dispatcher.
-        if (dispatcher != null) {
-            return ContextSwitch.withContext(dispatcher, task, continuation);
-        }
-        CoroutineContext context = continuation.getContext();
-        CancellableTask cancellable = new CancellableTask(1, CoroutineBuilders.intercepted(continuation));
-        cancellable.initCancellability();
-        try {
-            TransactionExecutor executor = database.internalTransactionExecutor;
-            if (executor == null) {
-                // A null executor goes to throwUninitialized. The throw null after it is reached
-                // only if that call returns.
-                CoreUtils.throwUninitialized("internalTransactionExecutor");
-                throw null;
-            }
-            executor.execute(new TransactionRunnable(context, cancellable, database, task, 1));
-        } catch (RejectedExecutionException e) {
-            cancellable.cancel(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
-        }
-        return cancellable.getResult();
-    }
 
     public static void checkNotNull(Object value, String message) {
         if (value != null) {

@@ -143,4 +143,6 @@ public final class ImagePreviewContent implements Function2 {
         this.description = description;
         this.content = content;
     }
+    /** Preview variant (kind 1) with the close action as a plain Function0 (IconUtilsKt.ImageTitleWrapper passes its onDismiss). */
+    public ImagePreviewContent(kotlin.jvm.functions.Function0 content, String label, String description) { this((ValueProvider2) content::invoke, label, description); }
 }

@@ -449,7 +449,7 @@ public abstract class InventoryUi implements PauseResumeListener {
                 ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeAccess.setNodeValue(composer, setModifier, rowModifier);
-            ComposeSupport.productImage(entity.getImagePath(), 64.0F,
+            IconUtilsKt.ProductImage(entity.getImagePath(), 64.0F,
                     ClipModifiers.clip(modifierCompanion, ComposeAccess.shapes(composer).small), null, true, composer, 24624, 8);
             if (!(1.0F > 0.0)) {
                 ArgumentErrors.throwIllegalArgument(ComposeHelpers.formatMessage("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -862,7 +862,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             }
             // The launcher is remembered before the branch, so both paths make the same remember
             // calls.
-            LauncherHolder launcher = ComposeFactories.rememberLauncher(contract, (ValueConverter) callbackRef, composer, 0);
+            LauncherDelegate launcher = ComposeFactories.rememberLauncher(contract, (ValueConverter) callbackRef, composer, 0);
             if (!needsPermission) {
                 composer.startReplaceGroup(543561102);
                 boolean effectChanged = dismissBits == 4;
@@ -890,7 +890,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             Modifier dialogModifier = androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE,
                     "notification_permission_dialog");
             DialogComponents.alertDialog(onDismiss,
-                    ComposeFactories.rememberComposableLambda(-667211412, new RequestPermissionButton(launcher, 13), composer),
+                    ComposeFactories.rememberComposableLambda(-667211412, new DispatchLambda(launcher, 13), composer),
                     dialogModifier,
                     ComposeFactories.rememberComposableLambda(1491872682, new DismissLambda(24, onDismiss), composer),
                     NotificationDialogContent.ICON, NotificationDialogContent.TITLE, NotificationDialogContent.TEXT, null,
@@ -963,7 +963,7 @@ public abstract class InventoryUi implements PauseResumeListener {
                     ComposeFactories.rememberComposableLambda(155988743, new DismissButtonContent(4, onDismiss), composer),
                     null, productHeader, DialogComponents.DIALOG_ICON,
                     ComposeFactories.rememberComposableLambda(977487115,
-                            new SuggestionsTitle(selectedProduct, onProductSelected, isPurchase, onAddToCart, 3), composer),
+                            new ShopSettingsComposables(selectedProduct, onProductSelected, isPurchase, onAddToCart, 3), composer),
                     ComposeFactories.rememberComposableLambda(-964621940,
                             new ProductDetailContent(selectedProduct, query, onQueryChange, suggestions, searchCompleted,
                                     showPrices, onProductSelected, onScan, onAddToCart, isPurchase, onOpenProduct,
@@ -1360,7 +1360,7 @@ public abstract class InventoryUi implements PauseResumeListener {
                 ComposeHelpers.applyCompositeKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
             ComposeAccess.setNodeValue(composer, setModifier, rowModifier);
-            ComposeSupport.productImage(entity.getImagePath(), 64.0F,
+            IconUtilsKt.ProductImage(entity.getImagePath(), 64.0F,
                     ClipModifiers.clip(modifierCompanion, ComposeAccess.shapes(composer).small), null, true, composer, 24624, 8);
             if (!(1.0F > 0.0)) {
                 ArgumentErrors.throwIllegalArgument(ComposeHelpers.formatMessage("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -1574,7 +1574,7 @@ public abstract class InventoryUi implements PauseResumeListener {
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             ComposeAccess.setNodeValue(composer, setModifier, materializedRow);
-            ComposeSupport.productImage(entity.getImagePath(), 40.0F,
+            IconUtilsKt.ProductImage(entity.getImagePath(), 40.0F,
                     ClipModifiers.clip(modifierCompanion, ComposeAccess.shapes(composer).extraSmall), null, false, composer,
                     48, 24);
             if (!(1.0F > 0.0)) {

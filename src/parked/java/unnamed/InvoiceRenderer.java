@@ -58,7 +58,7 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
     public static final InvoiceRenderer VARIANT_16 = new InvoiceRenderer(16);
 
     /** Days before each Gregorian month in a common year. */
-    public static final int[] CUMULATIVE_MONTH_DAYS = {0, 31, 59, 90, 120, 151, 181, 212, 243, 273, 304, 334};
+    public static final int[] CUMULATIVE_MONTH_DAYS = PersianDates.CUMULATIVE_MONTH_DAYS;
 
     public static final String[] MONTH_LABELS_FA = {"\u0641\u0631\u0648\u0631\u062f\u06cc\u0646",
             "\u0627\u0631\u062f\u06cc\u0628\u0647\u0634\u062a", "\u062e\u0631\u062f\u0627\u062f", "\u062a\u06cc\u0631",
@@ -93,50 +93,17 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
         this.kind = kind;
     }
 
-    /**
-     * This keeps the calendar day of millis in the given zone and drops the time of day.
-     */
-    public static long startOfDay(long millis, TimeZone timeZone) {
-        Calendar calendar = Calendar.getInstance(timeZone);
-        calendar.setTimeInMillis(millis);
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
-        return calendar.getTimeInMillis();
-    }
+    public static long startOfDay(long millis, TimeZone timeZone) { return PersianDates.startOfDay(millis, timeZone); }
 
-    public static long startOfDayDaysAgo(int days, TimeZone timeZone) {
-        Calendar calendar = Calendar.getInstance(timeZone);
-        // The days are subtracted with Calendar.add from today's midnight in the zone, so a day
-        // that is shorter or longer around a clock change still lands on a midnight. A days value
-        // of 0 gives today; a negative value gives a day ahead.
-        calendar.setTimeInMillis(startOfToday(timeZone));
-        calendar.add(Calendar.DAY_OF_MONTH, -days);
-        return calendar.getTimeInMillis();
-    }
+    public static long startOfDayDaysAgo(int days, TimeZone timeZone) { return PersianDates.startOfDayDaysAgo(days, timeZone); }
 
     public static long persianDateToMillis(int jalaliYear, int jalaliMonth, int jalaliDay, TimeZone timeZone) { return PersianDates.persianDateToMillis(jalaliYear, jalaliMonth, jalaliDay, timeZone); }
 
     public static long persianDateToMillisDefaultZone(int jalaliYear, int jalaliMonth, int jalaliDay) { return PersianDates.persianDateToMillisDefaultZone(jalaliYear, jalaliMonth, jalaliDay); }
 
-    /** Midnight of the current day in the given zone. */
-    public static long startOfToday(TimeZone timeZone) {
-        // Calendar.getInstance starts from the current time, so only the time of day needs
-        // zeroing.
-        Calendar calendar = Calendar.getInstance(timeZone);
-        calendar.set(Calendar.HOUR_OF_DAY, 0);
-        calendar.set(Calendar.MINUTE, 0);
-        calendar.set(Calendar.SECOND, 0);
-        calendar.set(Calendar.MILLISECOND, 0);
-        return calendar.getTimeInMillis();
-    }
+    public static long startOfToday(TimeZone timeZone) { return PersianDates.startOfToday(timeZone); }
 
-    /** {@link #startOfToday} in the device's default time zone. */
-    public static long startOfTodayDefaultZone() {
-        TimeZone timeZone = TimeZone.getDefault();
-        return startOfToday(timeZone);
-    }
+    public static long startOfTodayDefaultZone() { return PersianDates.startOfTodayDefaultZone(); }
 
     public static String invoiceCss(PaperStyle paperStyle, boolean rtl, String direction) {
         // The shared rules come first, and each paper style appends its own after them. At equal
@@ -640,62 +607,9 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
                 ">", "&gt;"), "\"", "&quot;");
     }
 
-    /** Splits a moment into its Jalali date, time of day and week day (Saturday-based). */
-    public static DateParts toPersianDateTime(long millis, TimeZone timeZone) {
-        Calendar calendar = Calendar.getInstance(timeZone);
-        calendar.setTimeInMillis(millis);
-        int gregorianYear = calendar.get(Calendar.YEAR);
-        int gregorianMonthIndex = calendar.get(Calendar.MONTH);
-        int gregorianDay = calendar.get(Calendar.DAY_OF_MONTH);
-        int leapYear;
-        // After February, this year's own leap day has already happened, so the leap counts run on
-        // the next year. A 29 February date stays on the current year and is not counted twice.
-        if (gregorianMonthIndex + 1 > 2) {
-            leapYear = gregorianYear + 1;
-        } else {
-            leapYear = gregorianYear;
-        }
-        int dayNumber = gregorianYear * 365 + 355666;
-        int withLeapDays = (leapYear + 3) / 4 + dayNumber - (leapYear + 99) / 100;
-        leapYear += 399;
-        // Days before the month come from the common-year table. The leap day comes from the
-        // leapYear counts above, which is why leapYear is one ahead once the date is past
-        // February.
-        int totalDays = leapYear / 400 + withLeapDays + gregorianDay + CUMULATIVE_MONTH_DAYS[gregorianMonthIndex];
-        // 12053 days make one 33-year Jalali cycle. The -1595 undoes the +1595 shift in
-        // persianDateToDayCount, so the two conversions share one day scale.
-        int jalaliYearBase = totalDays / 12053 * 33 - 1595;
-        int dayInCycle = totalDays % 12053;
-        int jalaliYear = dayInCycle / 1461 * 4 + jalaliYearBase;
-        int dayOfYear = dayInCycle % 1461;
-        // The first year of each 1461-day block has 366 days, so the count is taken back by one
-        // before whole 365-day years are split off. Day 365 of that first year stays in it.
-        if (dayOfYear > 365) {
-            dayOfYear--;
-            jalaliYear += dayOfYear / 365;
-            dayOfYear %= 365;
-        }
-        Triple datePair;
-        // dayOfYear is zero-based. The first six months have 31 days (6 × 31 = 186) and the rest
-        // have 30. For example, 40 gives month 2, day 10, and 200 gives 14 days into the second
-        // half, which is month 7, day 15.
-        if (dayOfYear < 186) {
-            datePair = new Triple(jalaliYear, dayOfYear / 31 + 1, dayOfYear % 31 + 1);
-        } else {
-            int dayInSecondHalf = dayOfYear - 186;
-            datePair = new Triple(jalaliYear, dayInSecondHalf / 30 + 7, dayInSecondHalf % 30 + 1);
-        }
-        int year = ((Number) datePair.getFirst()).intValue();
-        int month = ((Number) datePair.getSecond()).intValue();
-        int day = ((Number) datePair.getThird()).intValue();
-        int weekDay = (calendar.get(Calendar.DAY_OF_WEEK) + 1) % 7;
-        return new DateParts(year, month, day, calendar.get(Calendar.HOUR_OF_DAY), calendar.get(Calendar.MINUTE), weekDay);
-    }
+    public static DateParts toPersianDateTime(long millis, TimeZone timeZone) { return PersianDates.toPersianDateTime(millis, timeZone); }
 
-    public static DateParts toPersianDateTimeDefaultZone(long millis) {
-        TimeZone timeZone = TimeZone.getDefault();
-        return toPersianDateTime(millis, timeZone);
-    }
+    public static DateParts toPersianDateTimeDefaultZone(long millis) { return PersianDates.toPersianDateTimeDefaultZone(millis); }
 
     /** Outline of one row in a stacked group: only the outer corners of the first and last rows stay rounded. */
     public static Shape tableRowBorder(int index, int itemCount, Composer composer) {
@@ -1266,4 +1180,10 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
                 return super.toString();
         }
     }
+    /** The Jalali date helpers and labels under the names the calendar composables (ComposeHelpers, CalendarDays) use. */
+    public static DateParts toDateParts(long millis) { return PersianDates.toPersianDateTimeDefaultZone(millis); }
+    public static int dayNumber(int jalaliYear, int jalaliMonth, int jalaliDay) { return PersianDates.persianDateToDayCount(jalaliYear, jalaliMonth, jalaliDay); }
+    public static long toMillis(int jalaliYear, int jalaliMonth, int jalaliDay) { return PersianDates.persianDateToMillisDefaultZone(jalaliYear, jalaliMonth, jalaliDay); }
+    public static final String[] MONTH_NAMES = MONTH_LABELS_FA;
+    public static final String[] WEEKDAY_NAMES = WEEKDAY_LABELS_FA;
 }

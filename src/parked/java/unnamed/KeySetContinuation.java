@@ -4,7 +4,7 @@ import java.util.Set;
 
 public final class KeySetContinuation extends CancellableRequest {
     public Set keys;
-    public ExportState state;
+    public kotlinx.coroutines.flow.MutableStateFlow state;
     public long start;
     public long end;
     public boolean flag;

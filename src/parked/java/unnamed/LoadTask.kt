@@ -12,6 +12,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // One suspend block class shared by several callers; caseIndex selects which body runs.
 class LoadTask(
@@ -65,7 +68,7 @@ class LoadTask(
             2 -> LoadTask(first as String?, captured as ListScrollState?, continuation, 2)
             3 -> LoadTask(first as PointerScope?, captured as GestureCallback?, continuation, 3)
             4 -> LoadTask(captured as GestureCallback?, continuation, 4).also { it.first = value }
-            5 -> LoadTask(first as EventSource?, captured as Flow<*>?, continuation, 5)
+            5 -> LoadTask(first as EventSource?, captured as FlowCollector<Any?>?, continuation, 5)
             6 -> LoadTask(first as PosViewModel?, captured as ProductNameInput?, continuation, 6)
             7 -> LoadTask(first as PosViewModel?, captured as List<*>?, continuation, 7)
             8 -> LoadTask(first as PosViewModel?, captured as AppLanguage?, continuation, 8)
@@ -86,7 +89,7 @@ class LoadTask(
             22 -> LoadTask(captured as Worker?, continuation, 22)
             23 -> LoadTask(first as MessageHandle?, captured as AccessibilityBridge?, continuation, 23)
             24 -> LoadTask(captured as StateStream?, continuation, 24).also { it.first = value }
-            25 -> LoadTask(first as AnimationHolder?, captured as MotionSpec?, continuation, 25)
+            25 -> LoadTask(first as AnimationHolder?, captured as AnimationSpec?, continuation, 25)
             26 -> LoadTask(first as IntState?, captured as FlagState?, continuation, 26)
             27 -> LoadTask(captured as DragHandler?, continuation, 27).also { it.first = value }
             28 -> LoadTask(first as ShopSettingsViewModel?, captured as SyncTarget?, continuation, 28)
@@ -199,7 +202,7 @@ class LoadTask(
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val source = first as EventSource?
-                        val action = captured as Flow<*>?
+                        val action = captured as FlowCollector<Any?>?
                         label = 1
                         // The collection is not expected to return. This body always reports
                         // itself as suspended, and resuming at label 1 throws.
@@ -266,7 +269,7 @@ class LoadTask(
                         val preferences = (first as PosViewModel).preferences
                         val style = captured as AppLanguage
                         label = 1
-                        if (preferences.save(AppUtil.languageKey, style.name, this) === coroutineSuspended) return coroutineSuspended
+                        if (preferences.save(SettingsStores.languageKey, style.name, this) === coroutineSuspended) return coroutineSuspended
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {
@@ -283,7 +286,7 @@ class LoadTask(
                         val preferences = (first as PosViewModel).preferences
                         val sortMode = captured as CategoryModel
                         label = 1
-                        if (preferences.save(AppUtil.lastScanModeKey, sortMode.name, this) === coroutineSuspended) return coroutineSuspended
+                        if (preferences.save(SettingsStores.lastScanModeKey, sortMode.name, this) === coroutineSuspended) return coroutineSuspended
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {
@@ -300,7 +303,7 @@ class LoadTask(
                         val preferences = (first as PosViewModel).preferences
                         val cardMode = captured as ThemeMode
                         label = 1
-                        if (preferences.save(AppUtil.themeModeKey, cardMode.name, this) === coroutineSuspended) return coroutineSuspended
+                        if (preferences.save(SettingsStores.themeModeKey, cardMode.name, this) === coroutineSuspended) return coroutineSuspended
                     }
                     1 -> ResultChecks.throwOnFailure(result)
                     else -> {
@@ -327,7 +330,7 @@ class LoadTask(
                         val userId = user.id
                         val catalog = captured as SampleCatalog?
                         label = 1
-                        added = Coroutines.withContext(DispatcherPool.IO, SuspendAction(products, catalog, userId, null, 7), this)
+                        added = Coroutines.withContext(DispatcherPool.IO, SampleInsertBlock(products, catalog, userId, null, 7), this)
                         if (added === coroutineSuspended) return coroutineSuspended
                     }
                     1 -> {
@@ -359,7 +362,7 @@ class LoadTask(
             }
             12 -> {
                 val viewModel = captured as ErrorReporter
-                val report: ComposeState
+                val report: MutableStateFlow<Any?>
                 val rows: Any?
                 when (label) {
                     0 -> {
@@ -378,7 +381,7 @@ class LoadTask(
                         // after the query suspends.
                         first = report
                         label = 2
-                        val database = dao.queries.database
+                        val database = dao.db
                         rows = DbCalls.query(this, RowReader(28), database, true, false)
                         if (rows === coroutineSuspended) return coroutineSuspended
                     }
@@ -387,7 +390,7 @@ class LoadTask(
                         return unit
                     }
                     2 -> {
-                        report = first as ComposeState
+                        report = first as MutableStateFlow<Any?>
                         ResultChecks.throwOnFailure(result)
                         rows = result
                     }
@@ -398,7 +401,7 @@ class LoadTask(
                 }
                 // The rows are published before busy is cleared, so the report is never shown as
                 // idle with stale rows.
-                report.setValue(rows)
+                report.value = rows
                 viewModel.busy.update(null, false)
                 return unit
             }
@@ -453,7 +456,7 @@ class LoadTask(
                         label = 1
                         // An empty price map skips the transaction but still shows the message.
                         if (!prices.isEmpty() &&
-                            CoroutineSupport.withTransaction(dao.database, PriceUpdate(prices, dao, null), this) === coroutineSuspended
+                            CoroutineSupport.withTransaction(dao.database, PriceRestoreBlock(prices, dao, null), this) === coroutineSuspended
                         ) {
                             return coroutineSuspended
                         }
@@ -540,7 +543,7 @@ class LoadTask(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val handler = PressHandler(captured as PressCallback?, 17)
+                        val handler = PressGesture(captured as PressCallback?, 17)
                         // The scope is already held in a local, so first is cleared before the
                         // detector suspends.
                         first = null
@@ -561,7 +564,7 @@ class LoadTask(
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         val scope = first as ScopeHandle?
-                        val events = controller.events.asFlow()
+                        val events = controller.events.receiveAsFlow()
                         val collector = EventCollector(6, controller, scope)
                         label = 1
                         if (events.collect(collector, this) === coroutineSuspended) return coroutineSuspended
@@ -798,9 +801,9 @@ class LoadTask(
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
-                        val animation = (first as AnimationHolder).animation as AnimatedValue?
+                        val animation = (first as AnimationHolder).animation as AnimatedValue
                         val target = 0.0f
-                        val spec = captured as MotionSpec?
+                        val spec = captured as AnimationSpec?
                         label = 1
                         if (AnimatedValue.animateTo(animation, target, spec, this, 12) === coroutineSuspended) return coroutineSuspended
                     }
@@ -996,7 +999,7 @@ class LoadTask(
                             val context: Context = viewModel.services.context
                             val uri = captured as Uri?
                             label = 2
-                            storedPath = Coroutines.withContext(DispatcherPool.IO, ContentTask(context, uri, null, 14), this)
+                            storedPath = Coroutines.withContext(DispatcherPool.IO, ShopStampTask(context, uri, null, 14), this)
                             if (storedPath === coroutineSuspended) return coroutineSuspended
                         } else {
                             ResultChecks.throwOnFailure(result)
@@ -1025,7 +1028,7 @@ class LoadTask(
                         label = 4
                         // Only a "true" flag is written under SHOP_STAMP, not the path returned by
                         // the copy.
-                        if (preferences.store(AppUtil.invoiceStampEnabledKey, true.toString(), this) === coroutineSuspended) {
+                        if (preferences.store(SettingsStores.invoiceStampEnabledKey, true.toString(), this) === coroutineSuspended) {
                             return coroutineSuspended
                         }
                     }
@@ -1096,4 +1099,40 @@ typealias ListScrollState = ScrollState
 typealias TransactionBlock = Function1<Continuation<Any?>, Any?>
 
 private fun TransactionBlock.run(continuation: Continuation<Any?>): Any? = invoke(continuation)
+
+/** Gesture bodies 3, 4, 13, 17, 21 and 27: the pointer scope (stubs/unnamed/PointerGestures.kt). */
+typealias PointerScope = PointerEventsScope
+
+/** The app callbacks the gesture bodies wrap (their blocks' bodies are not in the first commit). */
+typealias GestureCallback = Function<*>
+typealias TapCallback = Function<*>
+typealias PressCallback = Function<*>
+typealias PointerHandler = Function<*>
+
+/** Body 5: the shared flow collected for good. */
+typealias EventSource = kotlinx.coroutines.flow.SharedFlow<Any?>
+
+/** Body 6 and 7: the database their store's transaction runs on. */
+typealias DatabaseHandle = LocalDatabase
+
+/** Body 11: the sample catalog handed to the insert block (what it holds is not in the first commit). */
+typealias SampleCatalog = Any
+
+/** Body 12: the stock mismatch query (DaoQueryFunction case 28). */
+typealias RowReader = DaoQueryFunction
+
+/** Body 15: the DAO whose prices are restored. */
+typealias StockDao = ProductRepository
+
+/** Body 24: the state flow collected and its type as collected. */
+typealias StateStream = kotlinx.coroutines.flow.StateFlow<Any?>
+typealias SharedStream = kotlinx.coroutines.flow.SharedFlow<Any?>
+
+/** Body 28: the settings a manual sync runs with. */
+typealias SyncTarget = AppSettings
+
+/** Body 28: the sync engine's sync run on this body's continuation (the compiled call form). */
+@JvmName("syncOnContinuation")
+private fun MessengerBotClient.sync(target: SyncTarget?, force: Boolean, continuation: Continuation<Any?>): Any? =
+    (suspend { sync(target as SyncTarget, force) }).startCoroutineUninterceptedOrReturn(continuation)
 

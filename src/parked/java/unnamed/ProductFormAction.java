@@ -30,7 +30,7 @@ public final class ProductFormAction implements ValueProvider2 {
                 // each instance needs the state that matches its index.
                 this.$pendingDeleteList$delegate.setValue(Boolean.TRUE);
                 this.$viewModel.setEditingProduct(null);
-                Set set = NavigationSets.DEFAULT;
+                Set set = ProductRoutes.ROUTES;
                 NavigationController.navigateDefault(this.$navController, "product-form", null, 6);
                 return object;
             }

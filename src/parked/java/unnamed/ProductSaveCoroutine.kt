@@ -122,7 +122,7 @@ class ProductSaveCoroutine(
                 }
 
                 // Stock was added: clear the scan and report it
-                viewModel.scannedProduct.h(null)
+                viewModel.scannedProduct.value = null
                 val messageFa = "$count ${entity.unit} \u0628\u0647 \u00ab${entity.name}" +
                     "\u00bb \u0627\u0636\u0627\u0641\u0647 \u0634\u062f."
                 // For example, count 5, unit "pcs" and displayNameEn "Milk" give: Added 5 pcs to

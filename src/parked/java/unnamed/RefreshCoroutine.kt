@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
  * Throws ClassCastException when settingsState is not a ReceivablesState.
  */
 private suspend fun PosViewModel.loadSnapshot() =
-    dependencies.syncManager.buildCompressedSnapshot((authState.settingsState as StateFlow<*>).value)
+    dependencies.syncManager.buildCompressedSnapshot((authState.settingsState as StateFlow<*>).value as AppSettings)
 
 private suspend fun PosViewModel.refreshUserSession() {
     inventoryManager.fetchCurrentUser()

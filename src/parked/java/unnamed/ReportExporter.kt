@@ -6,6 +6,7 @@ import java.util.TimeZone
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ReportExporter(
     val session: InventoryRepository,
@@ -16,10 +17,10 @@ class ReportExporter(
     val dataSource: RefreshCoroutine,
 ) {
 
-    val viewSelection = CoroutineUtils.mutableStateFlow(DEFAULT_EXPORT_TYPES)
+    @JvmField val viewSelection = CoroutineUtils.mutableStateFlow(DEFAULT_EXPORT_TYPES)
     val viewSelectionState = viewSelection.asStateFlow()
 
-    val periodSelection = CoroutineUtils.mutableStateFlow(DateRangeType.THIS_MONTH)
+    @JvmField val periodSelection = CoroutineUtils.mutableStateFlow(DateRangeType.THIS_MONTH)
     val periodSelectionState = periodSelection.asStateFlow()
 
     /**
@@ -98,11 +99,46 @@ class ReportExporter(
             // Files follow the enum declaration order, not the order of selection.
             return DataCategory.entries
                 .filter { it in types }
-                .map { type -> CsvFile("${type.fileName()}-$stamp.csv", CommonFunctions.buildCsv(type, export)) }
+                .map { type -> CsvFile("${type.fileName()}-$stamp.csv", CsvExport.buildCsv(type, export)) }
         } finally {
             // Always resets loading, including when building any CSV throws.
             loading.value = false
         }
+    }
+
+    /** The selection under the name ActionTask kind 18 stores the ticked types into. */
+    @JvmField val exportTypesFlow = viewSelection
+
+    /** Unticks every type (the clearSelection reference, CaptureSwitchTask kind 6). */
+    fun clearSelection() {
+        viewSelection.value = emptySet()
+    }
+
+    /** Picks the period (the setPreset reference of the preset bar, ViewStateAction kind 5). */
+    fun setPreset(type: DateRangeType) {
+        periodSelection.value = type
+    }
+
+    /** exportFiles under the name its continuation frame (KeySetContinuation) resumes. */
+    suspend fun export(): List<CsvFile> = exportFiles()
+
+    /**
+     * Reports a saved full backup (ExportWriter.writeSingle): BackupResultCoroutine mode 0, run in
+     * the caller's coroutine.
+     */
+    suspend fun exportSucceeded() {
+        suspendCoroutineUninterceptedOrReturn<Any?> { BackupResultCoroutine(this, null, 0).invoke(null, it) }
+    }
+
+    /** The messenger under the name ProductSaveCoroutine kind 0 sends through (messages). */
+    val messages: DualHolder get() = notifier
+
+    /**
+     * Reports CSV files written into a folder (ExportWriter.writeMany): ProductSaveCoroutine kind 0,
+     * "N file(s) saved" and the folder label when there is one, run in the caller's coroutine.
+     */
+    suspend fun exportSucceeded(written: Int, label: String?) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { ProductSaveCoroutine(label, this, written, null, 0).invoke(null, it) }
     }
 
     fun reportEmptyExport() {
@@ -113,7 +149,7 @@ class ReportExporter(
     companion object {
         val DEFAULT_EXPORT_TYPES = setOf(DataCategory.INVENTORY, DataCategory.SALES, DataCategory.RECEIVABLES)
 
-        fun todayStamp(): String {
+        @JvmStatic fun todayStamp(): String {
             val parts = DateUtils.toDateParts(System.currentTimeMillis())
             // Zero-padded, so month 3 and day 7 are written as 03 and 07.
             return String.format("%04d-%02d-%02d", parts.year, parts.month, parts.day)

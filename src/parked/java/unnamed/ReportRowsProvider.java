@@ -31,14 +31,14 @@ public final class ReportRowsProvider implements ValueProvider2 {
         switch (this.kind) {
             case 0:
                 Iterable l = this.report.l;
-                ArrayList arrayList = new ArrayList(CollectionSizes.U(l, 10));
+                ArrayList arrayList = new ArrayList(CollectionSizes.collectionSizeOrDefault(l, 10));
                 Iterator it = l.iterator();
                 while (it.hasNext()) {
                     InventoryTransactionEntity inventoryTransactionEntity = (InventoryTransactionEntity) it.next();
-                    DateParts xt = InvoiceRenderer.toPersianDateTimeDefaultZone(inventoryTransactionEntity.getCreatedAt());
+                    DateParts xt = PersianDates.toPersianDateTimeDefaultZone(inventoryTransactionEntity.getCreatedAt());
                     // The date is formatted as zero-padded year/month/day; for example, 1402, 5, 7
                     // becomes "1402/05/07".
-                    String strFormat = String.format("%04d/%02d/%02d", Arrays.copyOf(new Object[]{xt.a, xt.b, xt.c}, 3));
+                    String strFormat = String.format("%04d/%02d/%02d", Arrays.copyOf(new Object[]{xt.year, xt.month, xt.day}, 3));
                     String str = (String) this.map.get(inventoryTransactionEntity.getProductId());
                     // Eight columns: date, product name, type, delta, resulting quantity,
                     // reference, user name, note. The reference is the sale id, or the purchase id

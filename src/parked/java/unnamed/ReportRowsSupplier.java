@@ -216,7 +216,7 @@ public final class ReportRowsSupplier implements ValueProvider2 {
                         Number number = amountHolder.lastTransactionAt;
                         String str4;
                         if (number != null) {
-                            PersianDate date = InvoiceRenderer.toPersianDateTimeDefaultZone(number.longValue());
+                            DateParts date = PersianDates.toPersianDateTimeDefaultZone(number.longValue());
                             str4 = String.format("", Arrays.copyOf(new Object[]{date.year, date.month, date.day}, 3));
                         } else {
                             str4 = null;

@@ -1,19 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda shared by several screens. screenId picks which block is emitted, and onAction is
  * the callback every block passes to its button or row. Any id outside 0..5 falls to the
  * onboarding start button.
  */
-public final class ScreenContent implements ContentFunction {
+public final class ScreenContent implements ContentFunction, Function2 {
     public final int screenId;
     public final ValueProvider2 onAction;
 
     public ScreenContent(int screenId, ValueProvider2 onAction) {
         this.screenId = screenId;
         this.onAction = onAction;
+        this.variant = 0;
+        this.state = null;
     }
 
     @Override
@@ -243,4 +246,857 @@ public final class ScreenContent implements ContentFunction {
                 return unit;
         }
     }
+    // Merged from the piece ScreenContent.2 (the minifier's second class of this name): the
+   // two-argument slots below, picked by variant, with their one piece of state.
+   /*
+    * Composable slots that share one piece of state; {@code variant} picks which slot this instance draws.
+ */
+   /**
+    * Values 0 to 28 select a specific slot in i(); every other value, including negatives, falls
+    * through to the default new-stock tabs, because the constructor does not check the range.
+    */
+   public final int variant;
+   /**
+    * The value type this holds depends on the variant: String for 2 and 21, Boolean for 8, 14 and
+    * 16, and a Number for 19. A mismatched type throws ClassCastException when cast, and a null
+    * Boolean throws NullPointerException when unboxed.
+    */
+   public final ComposeState state;
+
+   public ScreenContent(int variant, ComposeState state) {
+      this.variant = variant;
+      this.state = state;
+      this.screenId = variant;
+      this.onAction = null;
+   }
+
+   /**
+    * Draws a full-width tagged button, a localized title and description, then a row holding the
+    * cached code icon and a nested column with the developer line and a tag line. The row and the
+    * column opened here are both closed by the two r(true) calls at the end.
+    */
+   private final Object buildFeaturesPage(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      // When the low two bits of changedArg equal 2 and E() is true, only R() runs and nothing
+      // below is drawn. Every slot in this class starts with the same test.
+      if ((((Integer)changedArg).intValue() & 3) == 2 && composer.E()) {
+         composer.R();
+      } else {
+         ButtonColors2 buttonColors = AppTheme.buttonStylesOf(composer).colors;
+         ModifierCompanion modifierBase = ComposeLayout.companion;
+         Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifierBase, 1.0F), 48.0F, 0.0F, 2), "features_button");
+         // The click action is built and stored through f0 only when N() yields
+         // ComposerEmpty.Empty. Otherwise the value from N() is reused as is, so a changed state
+         // reference does not replace it here.
+         Object onClick = composer.N();
+         if (onClick == ComposerEmpty.Empty) {
+            onClick = new StateLambda(8, this.state);
+            composer.f0(onClick);
+         }
+
+         // For this trailing mask, a set bit i means argument i takes its default. 500 is 510 with
+         // bit values 2 and 8 cleared, matching the modifier (argument 1) and the colors (argument
+         // 3) that are passed explicitly here.
+         ButtonComposables.h((ValueProvider2)onClick, buttonModifier, false, buttonColors, null, null, null, AppStyles.featuresButtonLabel, composer, 805306422, 500);
+         CompositionLocalKey languageKey = LocalKeys.language;
+         Object language = composer.l(languageKey);
+         AppLanguage farsi = AppLanguage.FA;
+         // Only AppLanguage.FA selects the Farsi text. Any other language, including one added
+         // later, gets the English string.
+         String title = language == farsi
+                 ? "\u0627\u0646\u0628\u0627\u0631\u0633\u0627\u0632 \u2014 \u0646\u0633\u062e\u0647 1.2.1"
+                 : "Anbarsaz \u2014 version 1.2.1";
+         TextStyle titleStyle = AppTheme.typographyOf(composer).textStyle;
+         // 65530 is 65534 with bit value 4 cleared, because argument 2, the theme color, is passed
+         // explicitly. Calls that pass 0L as the color use 65534.
+         StyledText.draw(title, null, AppTheme.colorsOf(composer).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+         String description = composer.l(languageKey) == farsi
+                 ? "\u0627\u0646\u0628\u0627\u0631\u0633\u0627\u0632 \u0628\u0631\u0646\u0627\u0645\u0647\u0654 \u0645\u062f\u06cc\u0631\u06cc\u062a \u0627\u0646\u0628\u0627\u0631 \u0648 \u0641\u0631\u0648\u0634 \u0628\u0631\u0627\u06cc \u0641\u0631\u0648\u0634\u06af\u0627\u0647\u200c\u0647\u0627 \u0648 \u0627\u0646\u0628\u0627\u0631\u0647\u0627\u06cc \u06a9\u0648\u0686\u06a9 \u0627\u0633\u062a: \u062b\u0628\u062a \u06a9\u0627\u0644\u0627 \u0628\u0627 \u0639\u06a9\u0633\u060c \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u0648 \u0634\u0645\u0627\u0631\u0647 \u0642\u0641\u0633\u0647\u060c \u06a9\u0646\u062a\u0631\u0644 \u0645\u0648\u062c\u0648\u062f\u06cc \u0648 \u0648\u0631\u0648\u062f \u0648 \u062e\u0631\u0648\u062c\u060c \u0641\u0631\u0648\u0634 \u0686\u0646\u062f\u0642\u0644\u0645\u06cc \u0628\u0627 \u0635\u062f\u0648\u0631 \u0648 \u0686\u0627\u067e \u0641\u0627\u06a9\u062a\u0648\u0631\u060c \u0647\u0634\u062f\u0627\u0631 \u06a9\u0627\u0644\u0627\u06cc \u0631\u0648 \u0628\u0647 \u0627\u062a\u0645\u0627\u0645\u060c \u06af\u0632\u0627\u0631\u0634 \u0641\u0631\u0648\u0634 \u0628\u0627 \u062a\u0627\u0631\u06cc\u062e \u0634\u0645\u0633\u06cc\u060c \u0648\u0631\u0648\u062f \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0627\u0632 \u0627\u06a9\u0633\u0644 \u0648 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u200c\u06af\u06cc\u0631\u06cc \u0627\u062e\u062a\u06cc\u0627\u0631\u06cc \u062f\u0631 \u0628\u0644\u0647."
+                 : "Anbarsaz manages stock and counter sales for small shops and warehouses: register products with photos and categories, track stock in and out, sell at the counter with automatic stock deduction, get low-stock alerts, and read sales reports.";
+         TextStyle descriptionStyle = AppTheme.typographyOf(composer).labelStyle;
+         StyledText.draw(description, null, AppTheme.colorsOf(composer).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+         CoroutineBuilders.n(null, 0.0F, AppTheme.colorsOf(composer).B, composer, 0, 3);
+         BiasAlignment verticalAlignment = InvoiceHelper.a0;
+         MeasurePolicy rowPolicy = LayoutFactory.create(new BorderSpec(10.0F, true, NodeSetter.a0), verticalAlignment, composer, 54);
+         int rowKeyHash = composer.P;
+         CompositionLocalMap rowLocals = composer.n();
+         Modifier rowModifier = Flows.applyModifier(composer, modifierBase);
+         ComposeNodeFactory.constructor.getClass();
+         ComposeNodeInitializer nodeFactory = ComposeNodeLayout.ctor;
+         // Opens the row node: m(nodeFactory) when O is set, otherwise i0(). The r(true) calls at
+         // the end must match each node opened this way. The row opened here is closed by the
+         // second one.
+         composer.a0();
+         if (composer.O) {
+            composer.m(nodeFactory);
+         } else {
+            composer.i0();
+         }
+
+         NodeSetter setMeasurePolicy = ComposeNodeLayout.setMeasurePolicy;
+         AppTheme.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
+         NodeSetter setDensity = ComposeNodeLayout.setDensity;
+         AppTheme.setNodeProperty(composer, setDensity, rowLocals);
+         NodeSetter setLayoutDirection = ComposeNodeLayout.setLayoutDirection;
+         // rowKeyHash, captured from P before the node was opened, is written only when O is set
+         // or N() yields something different. An unchanged value skips the update.
+         if (composer.O || !AppUtil.equalsNullSafe(composer.N(), rowKeyHash)) {
+            StringHelper.updateNode(rowKeyHash, composer, rowKeyHash, setLayoutDirection);
+         }
+
+         NodeSetter setModifier = ComposeNodeLayout.setModifier;
+         AppTheme.setNodeProperty(composer, setModifier, rowModifier);
+         // The "Filled.Code" vector is built once and cached
+         ImageVector codeIcon = DashboardComposables.campaignIcon;
+         // campaignIcon is a static field shared by every instance and every variant. It is null
+         // only until the first build, after which it is never rebuilt, so edits to the path below
+         // do not reach a vector that has already been cached.
+         if (codeIcon == null) {
+            ImageVectorBuilder iconBuilder = new ImageVectorBuilder("Filled.Code", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            int defaultFlags = FlagDefaults.defaultFlags;
+            SolidColor fill = new SolidColor(Colors.iconTint);
+            PathBuilder path = StringHelper.moveTo(9.4F, 16.6F, 4.8F, 12.0F);
+            path.k(4.6F, -4.6F);
+            path.j(8.0F, 6.0F);
+            path.k(-6.0F, 6.0F);
+            path.k(6.0F, 6.0F);
+            path.k(1.4F, -1.4F);
+            path.b();
+            // The second subpath mirrors the first about x = 12: 9.4 pairs with 14.6 and 8.0 with
+            // 16.0, and every x offset flips sign (4.6 becomes -4.6). An edit to one chevron needs
+            // the mirrored edit in the other to keep the glyph symmetric.
+            path.l(14.6F, 16.6F);
+            path.k(4.6F, -4.6F);
+            path.k(-4.6F, -4.6F);
+            path.j(16.0F, 6.0F);
+            path.k(6.0F, 6.0F);
+            path.k(-6.0F, 6.0F);
+            path.k(-1.4F, -1.4F);
+            path.b();
+            ImageVectorBuilder.addPath(iconBuilder, path.P, 0, fill);
+            codeIcon = iconBuilder.build();
+            DashboardComposables.campaignIcon = codeIcon;
+         }
+
+         long iconTint = AppTheme.colorsOf(composer).a;
+         SpacerBox.Icon(codeIcon, null, androidx.compose.foundation.layout.c.l(modifierBase, 20.0F), iconTint, composer, 432, 0);
+         // This column is opened inside the row that is still open. It is therefore closed first,
+         // by the first of the two r(true) calls.
+         MeasurePolicy columnPolicy = ComposableRunner.compose(DashboardComposables.d, InvoiceHelper.c0, composer, 0);
+         int columnKeyHash = composer.P;
+         CompositionLocalMap columnLocals = composer.n();
+         Modifier columnModifier = Flows.applyModifier(composer, modifierBase);
+         composer.a0();
+         if (composer.O) {
+            composer.m(nodeFactory);
+         } else {
+            composer.i0();
+         }
+
+         AppTheme.setNodeProperty(composer, setMeasurePolicy, columnPolicy);
+         AppTheme.setNodeProperty(composer, setDensity, columnLocals);
+         if (composer.O || !AppUtil.equalsNullSafe(composer.N(), columnKeyHash)) {
+            StringHelper.updateNode(columnKeyHash, composer, columnKeyHash, setLayoutDirection);
+         }
+
+         AppTheme.setNodeProperty(composer, setModifier, columnModifier);
+         String developer = composer.l(languageKey) == farsi
+                 ? "\u0633\u0627\u0632\u0646\u062f\u0647: \u0633\u0645\u067e\u0644 \u0644\u0628\u0632"
+                 : "Developer: Sample Labs";
+         TextStyle developerStyle = AppTheme.typographyOf(composer).textStyle;
+         StyledText.draw(developer, null, AppTheme.colorsOf(composer).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, developerStyle, composer, 0, 0, 65530);
+         TextStyle tagStyle = TextStyle.a(AppTheme.typographyOf(composer).body, 0L, 0L, null, null, 0L, 0L, null, 16711679);
+         StyledText.draw("<SAMPLE LABS>", null, AppTheme.colorsOf(composer).a, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, tagStyle, composer, 6, 0, 65530);
+         // The first call closes the column and the second closes the row. Dropping either one
+         // leaves a node open for whatever the caller draws next.
+         composer.r(true);
+         composer.r(true);
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Draws a single row with two buttons whose actions share the same state. The row is closed by
+    * the one r(true) call.
+    */
+   private final Object buildExchangePage(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      if ((((Integer)changedArg).intValue() & 3) == 2 && composer.E()) {
+         composer.R();
+      } else {
+         MeasurePolicy rowPolicy = LayoutFactory.create(DashboardComposables.b_2, InvoiceHelper.Z, composer, 0);
+         int rowKeyHash = composer.P;
+         CompositionLocalMap rowLocals = composer.n();
+         Modifier rowModifier = Flows.applyModifier(composer, ComposeLayout.companion);
+         ComposeNodeFactory.constructor.getClass();
+         ComposeNodeInitializer nodeFactory = ComposeNodeLayout.ctor;
+         composer.a0();
+         if (composer.O) {
+            composer.m(nodeFactory);
+         } else {
+            composer.i0();
+         }
+
+         AppTheme.setNodeProperty(composer, ComposeNodeLayout.setMeasurePolicy, rowPolicy);
+         AppTheme.setNodeProperty(composer, ComposeNodeLayout.setDensity, rowLocals);
+         NodeSetter setLayoutDirection = ComposeNodeLayout.setLayoutDirection;
+         if (composer.O || !AppUtil.equalsNullSafe(composer.N(), rowKeyHash)) {
+            StringHelper.updateNode(rowKeyHash, composer, rowKeyHash, setLayoutDirection);
+         }
+
+         AppTheme.setNodeProperty(composer, ComposeNodeLayout.setModifier, rowModifier);
+         // Each button's action is created and stored only on ComposerEmpty.Empty and is reused
+         // afterwards, like the other slots that do not check g(stateRef).
+         Object remembered = composer.N();
+         ComposeState stateRef = this.state;
+         if (remembered == ComposerEmpty.Empty) {
+            remembered = new StateLambda(26, stateRef);
+            composer.f0(remembered);
+         }
+
+         ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, UiHelpersKt.leftButtonLabel, composer, 805306374, 510);
+         Object rememberedSecond = composer.N();
+         if (rememberedSecond == ComposerEmpty.Empty) {
+            rememberedSecond = new StateLambda(27, stateRef);
+            composer.f0(rememberedSecond);
+         }
+
+         ButtonComposables.i((ValueProvider2)rememberedSecond, null, false, null, null, null, UiHelpersKt.rightButtonLabel, composer, 805306374, 510);
+         composer.r(true);
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Draws the slot chosen by variant. Variants 23 and 27 delegate to the private builders above.
+    * Every branch returns tf4.a, so callers get nothing variant-specific back.
+    */
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int variant = this.variant;
+      String showLabel = "Show password";
+      String hideLabel = "Hide password";
+      ComposeState stateRef = this.state;
+      Object result;
+      Composer composer;
+      Object remembered;
+      switch(variant) {
+      case 0:
+         composer = (Composer)composerArg;
+         if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
+            composer.R();
+         } else {
+            remembered = composer.N();
+            if (remembered == ComposerEmpty.Empty) {
+               remembered = new StateSetterAction(7, stateRef);
+               composer.f0(remembered);
+            }
+
+            ButtonComposables.h((ValueProvider2)remembered, null, false, null, null, null, null, AppStyles.primaryButtonLabel, composer, 805306374, 510);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      case 1:
+         composer = (Composer)composerArg;
+         if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
+            composer.R();
+         } else {
+            remembered = composer.N();
+            if (remembered == ComposerEmpty.Empty) {
+               remembered = new StateSetterAction(11, stateRef);
+               composer.f0(remembered);
+            }
+
+            ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, DashboardComposables.cancelLabel, composer, 805306374, 510);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      case 2:
+         composer = (Composer)composerArg;
+         if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
+            composer.R();
+         } else {
+            String value = (String)stateRef.getValue();
+            remembered = composer.N();
+            if (remembered == ComposerEmpty.Empty) {
+               remembered = new TextValueAction(12, stateRef);
+               composer.f0(remembered);
+            }
+
+            LabeledTextField.render(value, (ValueConverter)remembered, composer.l(LocalKeys.language) == AppLanguage.FA ? "\u0646\u0627\u0645" : "Name", null, null, false, false, 0, null, false, false, null, composer, 48, 0, 4088);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      case 3:
+         composer = (Composer)composerArg;
+         if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
+            composer.R();
+         } else {
+            remembered = composer.N();
+            if (remembered == ComposerEmpty.Empty) {
+               remembered = new StateSetterAction(24, stateRef);
+               composer.f0(remembered);
+            }
+
+            ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, LabeledTextField.dismissButtonLabel, composer, 805306374, 510);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      case 4:
+         composer = (Composer)composerArg;
+         if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
+            composer.R();
+         } else {
+            // Unlike most slots, this action is also rebuilt when g(stateRef) is true, not only on
+            // ComposerEmpty.Empty. Variants 12, 21, 28 and the default branch follow the same
+            // rule.
+            boolean changed = composer.g(stateRef);
+            remembered = composer.N();
+            if (changed || remembered == ComposerEmpty.Empty) {
+               remembered = new ActionLambda(2, stateRef);
+               composer.f0(remembered);
+            }
+
+            ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, AppHelpers.lambdaCache5, composer, 805306368, 510);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      case 5:
+         composer = (Composer)composerArg;
+         if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
+            composer.R();
+         } else {
+            remembered = composer.N();
+            if (remembered == ComposerEmpty.Empty) {
+               remembered = new ActionLambda(1, stateRef);
+               composer.f0(remembered);
+            }
+
+            ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, AppHelpers.lambdaCache8, composer, 805306374, 510);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      case 6:
+         composer = (Composer)composerArg;
+         if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
+            composer.R();
+         } else {
+            remembered = composer.N();
+            if (remembered == ComposerEmpty.Empty) {
+               remembered = new ActionLambda(25, stateRef);
+               composer.f0(remembered);
+            }
+
+            ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, DashboardComposables.closeDialogLabel, composer, 805306374, 510);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      case 7:
+         composer = (Composer)composerArg;
+         if ((((Integer)changedArg).intValue() & 3) == 2 && composer.E()) {
+            composer.R();
+         } else {
+            remembered = composer.N();
+            if (remembered == ComposerEmpty.Empty) {
+               remembered = new CallbackLambda(3, stateRef);
+               composer.f0(remembered);
+            }
+
+            // Nests a new ScreenContent with variant 8 that shares this state, so the icon drawn
+            // inside reads the same Boolean this button's action uses. Mask 30 leaves arguments 1
+            // to 4 at their defaults and passes the content explicitly.
+            AppUtil.e((ValueProvider2)remembered, null, false, null, ButtonComposables.B(698758931, new ScreenContent(8, stateRef), composer), composer, 196614, 30);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      case 8:
+         composer = (Composer)composerArg;
+         if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
+            composer.R();
+         } else {
+            // The state must hold a non-null Boolean here. True shows the visibility-off icon with
+            // the hide description, and false shows the visibility icon with the show description.
+            ImageVector icon = ((Boolean)stateRef.getValue()).booleanValue() ? VisibilityIcons.getVisibilityOffIcon() : ComposeUiHelpers.getVisibilityIcon();
+            String contentDescription;
+            if ((Boolean)stateRef.getValue()) {
+               // Each branch opens with X using its own key and closes with r(false), so both
+               // branches leave the same nesting. The four keys used by variants 8 and 16 all
+               // differ.
+               composer.X(-978831583);
+               contentDescription = composer.l(LocalKeys.language) == AppLanguage.FA
+                       ? "\u067e\u0646\u0647\u0627\u0646 \u06a9\u0631\u062f\u0646 \u0631\u0645\u0632" : hideLabel;
+               composer.r(false);
+            } else {
+               composer.X(-978716666);
+               contentDescription = composer.l(LocalKeys.language) == AppLanguage.FA ? "\u0646\u0645\u0627\u06cc\u0634 \u0631\u0645\u0632" : showLabel;
+               composer.r(false);
+            }
+
+            SpacerBox.Icon(icon, contentDescription, null, 0L, composer, 0, 12);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      case 9:
+         composer = (Composer)composerArg;
+         if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
+            composer.R();
+         } else {
+            remembered = composer.N();
+            if (remembered == ComposerEmpty.Empty) {
+               remembered = new CallbackLambda(14, stateRef);
+               composer.f0(remembered);
+            }
+
+            ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, AmountFormatter.formatterLambda, composer, 805306374, 510);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      case 10:
+         composer = (Composer)composerArg;
+         if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
+            composer.R();
+         } else {
+            remembered = composer.N();
+            if (remembered == ComposerEmpty.Empty) {
+               remembered = new CallbackLambda(19, stateRef);
+               composer.f0(remembered);
+            }
+
+            ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, CoroutineBuilders.confirmLabel, composer, 805306374, 510);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      case 11:
+         composer = (Composer)composerArg;
+         if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
+            composer.R();
+         } else {
+            remembered = composer.N();
+            if (remembered == ComposerEmpty.Empty) {
+               remembered = new CallbackLambda(18, stateRef);
+               composer.f0(remembered);
+            }
+
+            ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, CoroutineBuilders.cancelActionLabel, composer, 805306374, 510);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      case 12:
+         composer = (Composer)composerArg;
+         if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
+            composer.R();
+         } else {
+            boolean changed = composer.g(stateRef);
+            remembered = composer.N();
+            if (changed || remembered == ComposerEmpty.Empty) {
+               remembered = new DateNavigationAction(0, stateRef);
+               composer.f0(remembered);
+            }
+
+            // This slot passes a modifier, so bit value 2 is cleared from the usual 510, giving
+            // 508. The flags value also differs from the other buttons.
+            ButtonComposables.i((ValueProvider2)remembered, androidx.compose.foundation.layout.c.h(ComposeLayout.companion, 44.0F, 0.0F, 2), false, null, null, null, AppHelpers.wideButtonLabel, composer, 805306416, 508);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      case 13:
+         composer = (Composer)composerArg;
+         if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
+            composer.R();
+         } else {
+            remembered = composer.N();
+            if (remembered == ComposerEmpty.Empty) {
+               remembered = new DateNavigationAction(1, stateRef);
+               composer.f0(remembered);
+            }
+
+            ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, AppHelpers.cancelButtonLabel, composer, 805306374, 510);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      case 14:
+         composer = (Composer)composerArg;
+         if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
+            composer.R();
+         } else {
+            ModifierCompanion modifierBase = ComposeLayout.companion;
+            // Opens a column holding four explanation lines, a reassurance line and a checkbox
+            // row. The row is opened inside the column, so the two r(true) calls at the end close
+            // the row first and then the column.
+            MeasurePolicy columnPolicy = ComposableRunner.compose(new BorderSpec(10.0F, true, NodeSetter.a0), InvoiceHelper.c0, composer, 6);
+            int columnKeyHash = composer.P;
+            CompositionLocalMap columnLocals = composer.n();
+            Modifier columnModifier = Flows.applyModifier(composer, modifierBase);
+            ComposeNodeFactory.constructor.getClass();
+            ComposeNodeInitializer nodeFactory = ComposeNodeLayout.ctor;
+            composer.a0();
+            if (composer.O) {
+               composer.m(nodeFactory);
+            } else {
+               composer.i0();
+            }
+
+            NodeSetter setMeasurePolicy = ComposeNodeLayout.setMeasurePolicy;
+            AppTheme.setNodeProperty(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setDensity = ComposeNodeLayout.setDensity;
+            AppTheme.setNodeProperty(composer, setDensity, columnLocals);
+            NodeSetter setLayoutDirection = ComposeNodeLayout.setLayoutDirection;
+            if (composer.O || !AppUtil.equalsNullSafe(composer.N(), columnKeyHash)) {
+               StringHelper.updateNode(columnKeyHash, composer, columnKeyHash, setLayoutDirection);
+            }
+
+            NodeSetter setModifier = ComposeNodeLayout.setModifier;
+            AppTheme.setNodeProperty(composer, setModifier, columnModifier);
+            String situation = SaleInvoiceUtils.selectLocalizedText("\u0645\u0634\u062a\u0631\u06cc \u062c\u0646\u0633 \u0631\u0627 \u067e\u0633 \u062f\u0627\u062f\u0647 \u0648 \u0645\u06cc\u200c\u062e\u0648\u0627\u0647\u062f \u062c\u0646\u0633 \u062f\u06cc\u06af\u0631\u06cc \u0628\u0628\u0631\u062f.",
+                    "The customer brought goods back and wants something else.", composer);
+            CompositionLocalKey textStylesKey = ThemeKey.key;
+            StyledText.draw(situation, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.l(textStylesKey)).textStyle, composer, 0, 0, 65534);
+            StyledText.draw(SaleInvoiceUtils.selectLocalizedText("\u067e\u0648\u0644 \u062c\u0646\u0633 \u0628\u0631\u06af\u0634\u062a\u06cc \u0647\u0645\u0627\u0646 \u0645\u0648\u0642\u0639 \u062d\u0633\u0627\u0628 \u0634\u062f\u061b \u06cc\u0627 \u0646\u0642\u062f\u06cc \u067e\u0633 \u062f\u0627\u062f\u0647 \u0634\u062f\u060c \u06cc\u0627 \u0627\u0632 \u0628\u062f\u0647\u06cc \u0645\u0634\u062a\u0631\u06cc \u06a9\u0645 \u0634\u062f.",
+                    "The returned goods were settled at the time: cash back, or taken off what the customer owed.", composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.l(textStylesKey)).textStyle, composer, 0, 0, 65534);
+            StyledText.draw(SaleInvoiceUtils.selectLocalizedText("\u062d\u0627\u0644\u0627 \u06cc\u06a9 \u0641\u0627\u06a9\u062a\u0648\u0631 \u062e\u0627\u0644\u06cc \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f \u062a\u0627 \u062c\u0646\u0633 \u062a\u0627\u0632\u0647 \u0631\u0627 \u0628\u0641\u0631\u0648\u0634\u06cc\u062f.",
+                    "Now an empty invoice opens so you can sell the new goods.", composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.l(textStylesKey)).textStyle, composer, 0, 0, 65534);
+            StyledText.draw(SaleInvoiceUtils.selectLocalizedText("\u0627\u06cc\u0646 \u0641\u0627\u06a9\u062a\u0648\u0631 \u0645\u062b\u0644 \u0647\u0631 \u0641\u0631\u0648\u0634 \u062f\u06cc\u06af\u0631\u06cc \u06a9\u0627\u0645\u0644 \u062d\u0633\u0627\u0628 \u0645\u06cc\u200c\u0634\u0648\u062f.",
+                    "This invoice is charged in full, like any other sale.", composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.l(textStylesKey)).textStyle, composer, 0, 0, 65534);
+            String reassurance = SaleInvoiceUtils.selectLocalizedText("\u0627\u06af\u0631 \u067e\u0634\u06cc\u0645\u0627\u0646 \u0634\u062f\u06cc\u062f\u060c \u0641\u0627\u06a9\u062a\u0648\u0631 \u0631\u0627 \u062b\u0628\u062a \u0646\u06a9\u0646\u06cc\u062f. \u0686\u06cc\u0632\u06cc \u062e\u0631\u0627\u0628 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
+                    "Changed your mind? Do not record the invoice. Nothing is broken.", composer);
+            TextStyle reassuranceStyle = ((Typography)composer.l(textStylesKey)).labelStyle;
+            // The reassurance line alone takes the color s and labelStyle, so it uses mask 65530.
+            // The other lines keep the default color and use 65534.
+            StyledText.draw(reassurance, null, ((ColorScheme)composer.l(ColorSchemeKey.key)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, reassuranceStyle, composer, 0, 0, 65530);
+            BiasAlignment verticalAlignment = InvoiceHelper.a0;
+            // The row carries the "exchange_stop_explaining" tag. Renaming it changes how the row
+            // is found by that tag.
+            Modifier rowTag = androidx.compose.ui.platform.a.a(modifierBase, "exchange_stop_explaining");
+            MeasurePolicy rowPolicy = LayoutFactory.create(DashboardComposables.b_2, verticalAlignment, composer, 48);
+            int rowKeyHash = composer.P;
+            CompositionLocalMap rowLocals = composer.n();
+            Modifier rowModifier = Flows.applyModifier(composer, rowTag);
+            composer.a0();
+            if (composer.O) {
+               composer.m(nodeFactory);
+            } else {
+               composer.i0();
+            }
+
+            AppTheme.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
+            AppTheme.setNodeProperty(composer, setDensity, rowLocals);
+            if (composer.O || !AppUtil.equalsNullSafe(composer.N(), rowKeyHash)) {
+               StringHelper.updateNode(rowKeyHash, composer, rowKeyHash, setLayoutDirection);
+            }
+
+            AppTheme.setNodeProperty(composer, setModifier, rowModifier);
+            // The state here is the Boolean that drives the checkbox drawn by
+            // DashboardComposables.d. The ValueChangeAction stored through f0 receives that
+            // checkbox's changes.
+            boolean dontShowAgain = (Boolean)stateRef.getValue();
+            remembered = composer.N();
+            if (remembered == ComposerEmpty.Empty) {
+               remembered = new ValueChangeAction(2, stateRef);
+               composer.f0(remembered);
+            }
+
+            DashboardComposables.d(dontShowAgain, (ValueConverter)remembered, null, false, null, composer, 48, 60);
+            StyledText.draw(SaleInvoiceUtils.selectLocalizedText("\u062f\u06cc\u06af\u0631 \u0627\u06cc\u0646 \u062a\u0648\u0636\u06cc\u062d \u0631\u0627 \u0646\u0634\u0627\u0646 \u0646\u062f\u0647",
+                    "Do not show this again", composer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.l(textStylesKey)).labelStyle, composer, 0, 0, 65534);
+            composer.r(true);
+            composer.r(true);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      case 15:
+         composer = (Composer)composerArg;
+         if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
+            composer.R();
+         } else {
+            remembered = composer.N();
+            if (remembered == ComposerEmpty.Empty) {
+               remembered = new DateNavigationAction(2, stateRef);
+               composer.f0(remembered);
+            }
+
+            ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, ButtonComposables.okLabel, composer, 805306374, 510);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      case 16:
+         composer = (Composer)composerArg;
+         if ((3 & ((Integer)changedArg).intValue()) == 2 && composer.E()) {
+            composer.R();
+         } else {
+            ImageVector icon = ((Boolean)stateRef.getValue()).booleanValue() ? VisibilityIcons.getVisibilityOffIcon() : ComposeUiHelpers.getVisibilityIcon();
+            String contentDescription;
+            if ((Boolean)stateRef.getValue()) {
+               composer.X(2041726674);
+               contentDescription = composer.l(LocalKeys.language) == AppLanguage.FA
+                       ? "\u067e\u0646\u0647\u0627\u0646 \u06a9\u0631\u062f\u0646 \u0631\u0645\u0632" : hideLabel;
+               composer.r(false);
+            } else {
+               composer.X(2041841591);
+               if (composer.l(LocalKeys.language) == AppLanguage.FA) {
+                  contentDescription = "\u0646\u0645\u0627\u06cc\u0634 \u0631\u0645\u0632";
+               } else {
+                  contentDescription = showLabel;
+               }
+
+               composer.r(false);
+            }
+
+            SpacerBox.Icon(icon, contentDescription, null, 0L, composer, 0, 12);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      case 17:
+         composer = (Composer)composerArg;
+         if ((((Integer)changedArg).intValue() & 3) == 2 && composer.E()) {
+            composer.R();
+         } else {
+            remembered = composer.N();
+            if (remembered == ComposerEmpty.Empty) {
+               remembered = new DateNavigationAction(12, stateRef);
+               composer.f0(remembered);
+            }
+
+            // Mirrors variant 7, but nests variant 16 under a different key. Variant 16 draws the
+            // same icon as 8 with its own X keys.
+            AppUtil.e((ValueProvider2)remembered, null, false, null, ButtonComposables.B(-2094576830, new ScreenContent(16, stateRef), composer), composer, 196614, 30);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      case 18:
+         composer = (Composer)composerArg;
+         if ((((Integer)changedArg).intValue() & 3) == 2 && composer.E()) {
+            composer.R();
+         } else {
+            remembered = composer.N();
+            if (remembered == ComposerEmpty.Empty) {
+               remembered = new DateNavigationAction(13, stateRef);
+               composer.f0(remembered);
+            }
+
+            ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, AppUtil.backLabel, composer, 805306374, 510);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      case 19:
+         composer = (Composer)composerArg;
+         if ((((Integer)changedArg).intValue() & 3) == 2 && composer.E()) {
+            composer.R();
+         } else {
+            ModifierCompanion modifierBase = ComposeLayout.companion;
+            Modifier padded = androidx.compose.foundation.layout.b.j(modifierBase, 12.0F);
+            BiasAlignment verticalAlignment = InvoiceHelper.a0;
+            MeasurePolicy rowPolicy = LayoutFactory.create(new BorderSpec(10.0F, true, NodeSetter.a0), verticalAlignment, composer, 54);
+            int rowKeyHash = composer.P;
+            CompositionLocalMap rowLocals = composer.n();
+            Modifier rowModifier = Flows.applyModifier(composer, padded);
+            ComposeNodeFactory.constructor.getClass();
+            ComposeNodeInitializer nodeFactory = ComposeNodeLayout.ctor;
+            composer.a0();
+            if (composer.O) {
+               composer.m(nodeFactory);
+            } else {
+               composer.i0();
+            }
+
+            AppTheme.setNodeProperty(composer, ComposeNodeLayout.setMeasurePolicy, rowPolicy);
+            AppTheme.setNodeProperty(composer, ComposeNodeLayout.setDensity, rowLocals);
+            NodeSetter setLayoutDirection = ComposeNodeLayout.setLayoutDirection;
+            if (composer.O || !AppUtil.equalsNullSafe(composer.N(), rowKeyHash)) {
+               StringHelper.updateNode(rowKeyHash, composer, rowKeyHash, setLayoutDirection);
+            }
+
+            AppTheme.setNodeProperty(composer, ComposeNodeLayout.setModifier, rowModifier);
+            ImageVector addIcon = AppUtil.getFilledAddIcon();
+            CompositionLocalKey colorSchemeKey = ColorSchemeKey.key;
+            long tint = ((ColorScheme)composer.l(colorSchemeKey)).s;
+            SpacerBox.Icon(addIcon, null, androidx.compose.foundation.layout.c.l(modifierBase, 18.0F), tint, composer, 432, 0);
+            // Both messages start with the state's count, truncated by intValue and formatted for
+            // the current language. For a count of 3, the English line reads as the formatted 3
+            // followed by " added · category and unit kept from the last one". Both strings are
+            // built, but only one is shown.
+            String farsiMessage = AmountFormatter.format(((Number)stateRef.getValue()).intValue(), LocalKeys.getCurrentLanguage(composer))
+                    .concat(" \u06a9\u0627\u0644\u0627 \u062b\u0628\u062a \u0634\u062f \u00b7 \u062f\u0633\u062a\u0647 \u0648 \u0648\u0627\u062d\u062f \u0627\u0632 \u06a9\u0627\u0644\u0627\u06cc \u0642\u0628\u0644\u06cc \u0645\u0627\u0646\u062f\u0647");
+            String englishMessage = AmountFormatter.format(((Number)stateRef.getValue()).intValue(), LocalKeys.getCurrentLanguage(composer))
+                    .concat(" added \u00b7 category and unit kept from the last one");
+            String message = composer.l(LocalKeys.language) == AppLanguage.FA ? farsiMessage : englishMessage;
+            TextStyle messageStyle = ((Typography)composer.l(ThemeKey.key)).labelStyle;
+            StyledText.draw(message, null, ((ColorScheme)composer.l(colorSchemeKey)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
+            composer.r(true);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      case 20:
+         composer = (Composer)composerArg;
+         if ((((Integer)changedArg).intValue() & 3) == 2 && composer.E()) {
+            composer.R();
+         } else {
+            remembered = composer.N();
+            if (remembered == ComposerEmpty.Empty) {
+               remembered = new NotifyAction(11, stateRef);
+               composer.f0(remembered);
+            }
+
+            ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, CoroutineBuilders.doneLabel, composer, 805306374, 510);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      case 21:
+         composer = (Composer)composerArg;
+         if ((((Integer)changedArg).intValue() & 3) == 2 && composer.E()) {
+            composer.R();
+         } else {
+            String value = (String)stateRef.getValue();
+            String label = composer.l(LocalKeys.language) == AppLanguage.FA ? "\u062a\u0648\u0636\u06cc\u062d\u0627\u062a" : "Notes";
+            Modifier noteModifier = androidx.compose.ui.platform.a.a(ComposeLayout.companion, "purchase_note_edit");
+            // The note action is rebuilt whenever g(stateRef) is true, so edits always go to the
+            // current state reference.
+            boolean changed = composer.g(stateRef);
+            remembered = composer.N();
+            if (changed || remembered == ComposerEmpty.Empty) {
+               remembered = new ValueChangeAction(13, stateRef);
+               composer.f0(remembered);
+            }
+
+            LabeledTextField.render(value, (ValueConverter)remembered, label, noteModifier, null, false, false, 0, null, false, false, null, composer, 199680, 0, 4048);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      case 22:
+         composer = (Composer)composerArg;
+         if ((((Integer)changedArg).intValue() & 3) == 2 && composer.E()) {
+            composer.R();
+         } else {
+            remembered = composer.N();
+            if (remembered == ComposerEmpty.Empty) {
+               remembered = new NotifyAction(13, stateRef);
+               composer.f0(remembered);
+            }
+
+            ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, AppHelpers.closeButtonLabel, composer, 805306374, 510);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      case 23:
+         result = this.buildFeaturesPage(composerArg, changedArg);
+         break;
+      case 24:
+         composer = (Composer)composerArg;
+         if ((((Integer)changedArg).intValue() & 3) == 2 && composer.E()) {
+            composer.R();
+         } else {
+            remembered = composer.N();
+            if (remembered == ComposerEmpty.Empty) {
+               remembered = new StateLambda(7, stateRef);
+               composer.f0(remembered);
+            }
+
+            ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, AppStyles.closeLabel, composer, 805306374, 510);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      case 25:
+         composer = (Composer)composerArg;
+         if ((((Integer)changedArg).intValue() & 3) == 2 && composer.E()) {
+            composer.R();
+         } else {
+            remembered = composer.N();
+            if (remembered == ComposerEmpty.Empty) {
+               remembered = new StateLambda(17, stateRef);
+               composer.f0(remembered);
+            }
+
+            ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, AppStyles.dismissLabel, composer, 805306374, 510);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      case 26:
+         composer = (Composer)composerArg;
+         if ((((Integer)changedArg).intValue() & 3) == 2 && composer.E()) {
+            composer.R();
+         } else {
+            remembered = composer.N();
+            if (remembered == ComposerEmpty.Empty) {
+               remembered = new ToggleAction(2, stateRef);
+               composer.f0(remembered);
+            }
+
+            ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, UiHelpersKt.toggleLabel, composer, 805306374, 510);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      case 27:
+         result = this.buildExchangePage(composerArg, changedArg);
+         break;
+      case 28:
+         composer = (Composer)composerArg;
+         if ((((Integer)changedArg).intValue() & 3) == 2 && composer.E()) {
+            composer.R();
+         } else {
+            boolean changed = composer.g(stateRef);
+            remembered = composer.N();
+            if (changed || remembered == ComposerEmpty.Empty) {
+               remembered = new ToggleAction(3, stateRef);
+               composer.f0(remembered);
+            }
+
+            ButtonComposables.i((ValueProvider2)remembered, null, false, null, null, null, UiHelpersKt.switchLabel, composer, 805306368, 510);
+         }
+
+         result = Unit.INSTANCE;
+         break;
+      // This branch catches every variant outside 0 to 28, so an unexpected value draws the
+      // new-stock tabs instead of failing.
+      default:
+         composer = (Composer)composerArg;
+         if ((((Integer)changedArg).intValue() & 3) == 2 && composer.E()) {
+            composer.R();
+         } else {
+            // "stk_new" is attached with testTag. Renaming it changes how these tabs are found by
+            // that tag.
+            Modifier tagged = ModifierHelpers.testTag(ComposeLayout.companion, "stk_new");
+            LambdaContent text = UiHelpersKt.newStockText;
+            LambdaContent icon = UiHelpersKt.newStockIcon;
+            boolean changed = composer.g(stateRef);
+            remembered = composer.N();
+            if (changed || remembered == ComposerEmpty.Empty) {
+               remembered = new StateLambda(29, stateRef);
+               composer.f0(remembered);
+            }
+
+            SegmentedTabs.show(text, icon, (ValueProvider2)remembered, tagged, false, null, 0L, 0L, null, composer, 54);
+         }
+
+         result = Unit.INSTANCE;
+      }
+
+      return result;
+   }
 }

@@ -162,7 +162,7 @@ class TypedHolder : ThrowingFunction, CoroutineFailure, SnapAnimationStep, onRes
         val nf = payload as FutureChainBase
         // The completer can be set only once. A second call fails this check before overwriting
         // it.
-        InventoryUi.checkStateWithMessage("The result can only set once!", nf.completer == null)
+        Checks.verify("The result can only set once!", nf.completer == null)
         nf.completer = dy1
         return "FutureChain[$nf]"
     }
@@ -318,7 +318,7 @@ class TypedHolder : ThrowingFunction, CoroutineFailure, SnapAnimationStep, onRes
     }
 
     override fun invoke(xl: ScrollTarget, f: Float, f1: Float, xe: Action1, iv: Continuation<Any?>): Any? {
-        val o = AppUtils4.animateSnapOffset(
+        val o = SnapFling.animateSnapOffset(
             xl,
             f,
             AnimationStates.create(0.0f, f1, 28),
@@ -375,7 +375,7 @@ class TypedHolder : ThrowingFunction, CoroutineFailure, SnapAnimationStep, onRes
             val kind: TypedHolder? = if (Build.VERSION.SDK_INT >= 33) {
                 val a = r.get(CameraCharacteristics.REQUEST_AVAILABLE_DYNAMIC_RANGE_PROFILES) as DynamicRangeProfiles?
                 if (a != null) {
-                    InventoryUi.checkStateWithMessage("DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.", Build.VERSION.SDK_INT >= 33)
+                    Checks.verify("DynamicRangeProfiles can only be converted to DynamicRangesCompat on API 33 or higher.", Build.VERSION.SDK_INT >= 33)
                     TypedHolder(DynamicRangeProfilesHolder(a), 8)
                 } else {
                     null

@@ -144,7 +144,7 @@ public final class UiContentLambda implements Function2 {
                     // transaction type read from st.
                     Iterator loop3 = CollectionJoiner.takeFirst(loop2, 4).iterator();
                     while (loop3.hasNext()) {
-                        AppHelpers.renderTransactionLine((TransactionEntry) loop3.next(), (TransactionType) st.getValue(), cStateField02, 0);
+                        AppHelpers.priceChangeRow((t03) loop3.next(), (q03) st.getValue(), cStateField02, 0);
                     }
                     cStateField02.endGroup(false);
                     // With more than four entries a trailing count line is shown. For example, 7
@@ -170,7 +170,7 @@ public final class UiContentLambda implements Function2 {
                 Object txn2 = this.firstArg;
                 Object type2 = this.secondArg;
                 Composer cStateField03 = (Composer) arg1;
-                AppHelpers.renderTransactionLine((TransactionEntry) txn2, (TransactionType) type2, cStateField03, InputField.interleaveBits(1));
+                AppHelpers.priceChangeRow((t03) txn2, (q03) type2, cStateField03, InputField.interleaveBits(1));
                 return unit;
             case 7:
                 StockAdjustment qtyLine = (StockAdjustment) this.firstArg;
@@ -336,13 +336,13 @@ public final class UiContentLambda implements Function2 {
                 return unit;
             case 12:
                 ImageSource bind = (ImageSource) this.firstArg;
-                ColorHolder tint = (ColorHolder) this.secondArg;
+                ColorValue tint = (ColorValue) this.secondArg;
                 Composer cStateField09 = (Composer) arg1;
                 int flags29 = (int) arg2;
                 if ((flags29 & 3) == 2 && cStateField09.isSkipping()) {
                     cStateField09.skipToGroupEnd();
                 } else {
-                    SpacerBox.draw(bind.icon(), null, androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.b.j(fillMax, 6.0f), 18.0f), tint.color, cStateField09, 432, 0);
+                    SpacerBox.draw(bind.icon(), null, androidx.compose.foundation.layout.c.l(androidx.compose.foundation.layout.b.j(fillMax, 6.0f), 18.0f), tint.value, cStateField09, 432, 0);
                 }
                 return unit;
             case 13:

@@ -2354,4 +2354,6 @@ public abstract class UiHelpers {
     public static CardColors cardColors(long containerColor, Composer composer) { return new CardColors(containerColor, ComposeRuntime.contentColorFor(containerColor, composer)); }
     public static final Arrangement topArrangement = Arrangement.Top;
     public static final Arrangement startArrangement = Arrangement.Start;
+    /** Image(painter, contentDescription, modifier, contentScale) on the Compose stand-in (IconUtilsKt image previews). */
+    public static void image(Object painter, String contentDescription, Modifier modifier, Object contentScale, Composer composer, int changed) { Material.image(composer, painter, contentDescription, modifier); }
 }

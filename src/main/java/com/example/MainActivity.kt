@@ -2,6 +2,7 @@ package com.example
 
 import unnamed.BaseActivity
 import unnamed.BillingManager
+import unnamed.PosViewModel
 
 /**
  * The app's activity (the notifications open it: NotificationHelper.showNotification and the
@@ -13,6 +14,16 @@ class MainActivity : BaseActivity() {
     /** The app's billing (LifetimePurchaseHandler: isReady, handler, billingHelper), made on first use. */
     @JvmField
     val billingManager: Lazy<BillingManager> = lazy { BillingManager() }
+
+    /**
+     * The app's one view model (LifetimePurchaseHandler, DispatchLambda's main content; getPosViewModel is the
+     * same), made from the Application's container as the view-model factory initializer does
+     * (DatabaseQueryTask kind 1), on first use.
+     */
+    val viewModel: PosViewModel by lazy { PosViewModel((application as LogiScanApplication).container) }
+
+    val posViewModel: PosViewModel
+        get() = viewModel
 
     companion object {
         /** Compiler stability markers the decompiled callers read before a call (the values are unused). */

@@ -5,9 +5,7 @@ import com.example.LogiScanApplication
 import com.example.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,9 +26,12 @@ class AppLockTest {
     fun theDefaultBiometricDenialKeepsTheLockShutAndAnAllowedPromptTurnsItOn() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val viewModel = activity.viewModel
-        val store = (activity.application as LogiScanApplication).container.preferences.dataStore
+        val preferences = (activity.application as LogiScanApplication).container.preferences
+        val store = preferences.dataStore
+        // The lock starts off (the settings store outlives a test in this process).
+        runBlocking { preferences.setValue(SettingsStores.appLockKey, "false") }
         val before = runBlocking { store.data.first()[SettingsStores.appLockKey] }
-        assertNotEquals("true", before)
+        assertEquals("false", before)
 
         InvoiceHelper.showBiometricPrompt(activity, "App lock", "Confirm", SessionAuthCallback(viewModel, true))
         shadowOf(Looper.getMainLooper()).idle()
@@ -39,9 +40,14 @@ class AppLockTest {
         BiometricPromptDialog.allowNextAuthentication()
         InvoiceHelper.showBiometricPrompt(activity, "App lock", "Confirm", SessionAuthCallback(viewModel, true))
         shadowOf(Looper.getMainLooper()).idle()
-        val stored = runBlocking {
-            withTimeout(10_000) { store.data.first { it[SettingsStores.appLockKey] != before } }
+        // The store runs the edit on the caller's (main) dispatcher, so the main looper is idled while waiting.
+        var stored = before
+        for (i in 0 until 500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            stored = runBlocking { store.data.first()[SettingsStores.appLockKey] }
+            if (stored != before) break
+            Thread.sleep(10)
         }
-        assertEquals("true", stored[SettingsStores.appLockKey])
+        assertEquals("true", stored)
     }
 }

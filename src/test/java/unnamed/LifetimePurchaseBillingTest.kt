@@ -8,8 +8,8 @@ import com.example.data.local.entity.UserRole
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -59,14 +59,18 @@ class LifetimePurchaseBillingTest {
         idle()
         assertEquals(listOf<String>(), declinedKinds())
 
-        // Nobody is signed in: the purchase is refused before billing is asked.
+        // Nobody is signed in (the settings store outlives a test in this process): the purchase is refused
+        // before billing is asked.
+        val container = (activity.application as LogiScanApplication).container
+        runBlocking { container.preferences.setValue(SettingsStores.signedInUserIdKey, "") }
+        idle()
+        assertNull(viewModel.authState.currentUser.value)
         LifetimePurchaseHandler(activity, 1).convert(ProductNameInput.FULL)
         idle()
         assertEquals(listOf("ClearTask kind 14: body not in the first commit"), declinedKinds())
         declined.clear()
 
         // An active admin buys: the store fails the purchase, which reaches the error kind only.
-        val container = (activity.application as LogiScanApplication).container
         runBlocking {
             container.database.userDao().insert(
                 UserEntity(
@@ -85,7 +89,6 @@ class LifetimePurchaseBillingTest {
         LifetimePurchaseHandler(activity, 1).convert(ProductNameInput.FULL)
         idle()
         assertEquals(listOf("ClearTask kind 13: body not in the first commit"), declinedKinds())
-        assertFalse(declinedKinds().any { it.startsWith("changePlan") })
         assertEquals(setOf<String>(), billing.billingHelper.queryOwnedProducts(listOf("shop_lifetime", "full_lifetime")))
     }
 }

@@ -1,0 +1,73 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+/**
+ * The view model's expense and price manager (PosViewModel.expenseHost, also reached as priceHost):
+ * built like SettingsViewModel over the container (NotificationCoordinator: the inventory and
+ * expense repositories), the session (AuthState), the messenger (DualHolder kind 13) and the view
+ * model's scope. Members are added from their callers (LoadTask body 15: the price restore;
+ * ExpenseSaveAction, ExpenseRecordJob, ViewStateAction, ViewModelActionLambda, ActionTask ...) as
+ * they compile.
+ */
+class ExpenseUseCaseHost(
+    @JvmField val container: NotificationCoordinator,
+    @JvmField val session: AuthState,
+    @JvmField val messenger: DualHolder,
+    @JvmField val scope: CoroutineScope,
+) {
+    @JvmField
+    val repository: InventoryRepository = container.inventoryRepository
+
+    /** The expenses (ExpenseSaveAction, ExpenseRecordJob). */
+    @JvmField
+    val expenseRepository: ExpenseRepository = container.expenseRepository
+
+    /** The session under the names the expense jobs check RECORD_EXPENSE on. */
+    @JvmField
+    val permissionChecker: AuthState = session
+
+    @JvmField
+    val permissionHolder: AuthState = session
+
+    /** The product DAO whose prices LoadTask body 15 restores in one transaction on its database. */
+    @JvmField
+    val stockDao: ProductRepository = repository.productDao
+
+    /** Whether the product selection dialog is shown, and the ids picked in it (ViewModelActionLambda 9 hides it and clears them). */
+    @JvmField
+    val dialogVisible: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    @JvmField
+    val selectedIds: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
+
+    /**
+     * A message in both languages. With no kind given it is an INFO message; a null kind is an
+     * error, any other kind is shown as given (as SettingsViewModel.showMessage).
+     */
+    suspend fun showMessage(fa: String, en: String, kind: MessageKind? = MessageKind.INFO) {
+        messenger.sendMessage(fa, en, kind == null, kind ?: MessageKind.ERROR)
+    }
+
+    /** The permission notice (ExpenseRecordJob: no RECORD_EXPENSE, or no signed-in user). */
+    suspend fun showNotAllowed() = messenger.notifyPermissionDenied()
+
+    companion object {
+        /** An INFO message in both languages, run on the caller's continuation (LoadTask body 15). */
+        @JvmStatic
+        fun showMessage(host: ExpenseUseCaseHost, text: String, englishText: String, continuation: Continuation<Any?>): Any? =
+            DualHolder.sendMessage(host.messenger, text, englishText, null, continuation, 12)
+
+        /** showMessage with the compiled callers' defaults mask (ExpenseSaveAction; see DualHolder.sendMessage). */
+        @JvmStatic
+        suspend fun showMessage(host: ExpenseUseCaseHost, text: String, englishText: String, kind: MessageKind?, mask: Int): Any? =
+            suspendCoroutineUninterceptedOrReturn { continuation -> DualHolder.sendMessage(host.messenger, text, englishText, kind, continuation, mask) }
+
+        /** The permission notice (ExpenseSaveAction: no RECORD_EXPENSE). */
+        @JvmStatic
+        suspend fun showPermissionDenied(host: ExpenseUseCaseHost) = host.showNotAllowed()
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import android.content.Context
+import com.example.data.local.entity.PurchaseEntity
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The purchase list's LazyColumn content (AppUtils4.purchaseListScreen): one purchaseRow per visible
+ * purchase, keyed by its id, declared the way the other list contents declare theirs (items(size,
+ * key, contentType, ComposableLambdaWrapper(itemContent, true, -632812321))). The class's body is not
+ * in the first commit; this one wires what the screen hands it and nothing more:
+ * - paid: the purchase's entry in paidAmounts (none counts as 0, as the screen's payment dialog reads it);
+ * - canEdit: whether the session's permissions hold EDIT_PURCHASE;
+ * - onPay, onVoid, onNote set the screen's paymentTarget, actionTarget and noteTarget to the purchase,
+ *   which open its payment, action and note dialogs;
+ * - onOpen is onOpenPurchase as the screen gives it; onEdit calls onEditPurchase with the purchase's id.
+ * Not known and so left out: the row's menu content and expanded flag (no menu, not expanded), what
+ * extras carry, and what sharing does with scope and context (onShare does nothing).
+ */
+class PurchaseListItems(
+    @JvmField val visible: List<*>,
+    @JvmField val onEditPurchase: Action1,
+    @JvmField val onOpenPurchase: Action1,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val viewModel: PosViewModel,
+    @JvmField val context: Context,
+    @JvmField val paidAmounts: ReadableState,
+    @JvmField val extras: ReadableState,
+    @JvmField val paymentTarget: ComposeState,
+    @JvmField val permissions: ReadableState,
+    @JvmField val actionTarget: ComposeState,
+    @JvmField val noteTarget: ComposeState,
+) : Function1<Any?, Any?> {
+    override fun invoke(listScope: Any?): Any? {
+        val items = visible
+        val rows: Function4<Any?, Any?, Any?, Any?, Any?> = { _, index, composer, _ ->
+            val entity = items[index as Int] as PurchaseEntity
+            val paid = (paidAmounts.getValue() as Map<*, *>)[entity.id] as Double? ?: 0.0
+            val canEdit = (permissions.getValue() as Set<*>).contains(Permission.EDIT_PURCHASE)
+            AppUtils4.purchaseRow(
+                noMenu, false, canEdit, onOpenPurchase, entity, paid,
+                { paymentTarget.setValue(entity) }, { actionTarget.setValue(entity) }, { noteTarget.setValue(entity) },
+                { onEditPurchase.invoke(entity.id) }, { },
+                composer as Composer, 0
+            )
+            Unit
+        }
+        (listScope as LazyListScope).items(
+            items.size, { i: Int -> (items[i] as PurchaseEntity).id }, null, ComposableLambdaWrapper(rows, true, -632812321)
+        )
+        return Unit
+    }
+
+    private companion object {
+        /** The row's menu content: none (see the class comment). */
+        val noMenu: Function2<Any?, Any?, Any?> = { _, _ -> Unit }
+    }
+}
