@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.ui.graphics.Color (an inline class over a packed long; the sRGB
  * form keeps ARGB in the high 32 bits). Canonical type of the boxed colour; other spelling pointed
- * at it: ec0. Statics: the named colours (minified: b Black, c White, f Transparent, g
+ * at it: ec0, ColorHolder (UiContentLambda case 12, tint.color = value). Statics: the named colours (minified: b Black, c White, f Transparent, g
  * Unspecified) and the helpers the callers use (b / withAlpha = copy(alpha), c = compositeOver,
  * i = luminance, toArgb).
  */

@@ -62,4 +62,36 @@ public final class CompletionSource {
             }
         }
     }
+    /** Set when the task was cancelled (trySetCanceled): complete, with neither result nor exception. */
+    public boolean canceled;
+
+    /** Cancels the task unless it is complete already; false when it was. */
+    public boolean trySetCanceled() {
+        synchronized (lock) {
+            if (complete) {
+                return false;
+            }
+            complete = true;
+            canceled = true;
+        }
+        listeners.flush(this);
+        return true;
+    }
+
+    /** Runs listener (through executor) with the result once the task completes successfully; at once if it has. */
+    public void addSuccessListener(java.util.concurrent.Executor executor, ValueConverter listener) {
+        listeners.add(source -> {
+            if (source.exception == null && !source.canceled) {
+                executor.execute(() -> listener.convert(source.result));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        boolean done;
+        synchronized (lock) {
+            done = complete;
+        }
+        if (done) {
+            listeners.flush(this);
+        }
+    }
 }

@@ -9,4 +9,5 @@ public final class CoroutineErrors {
     public static void fail(String message) { throw new IllegalStateException(message); }
     /** The stdlib's error(message): throws IllegalStateException. */
     public static void reportError(String message) { throw new IllegalStateException(message); }
+    public static void throwIllegalState(String message) { throw new IllegalStateException(message); }
 }

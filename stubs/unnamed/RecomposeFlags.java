@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Static holder RecomposeFlags as the minifier merged it (Compose runtime part): K / update =
- * RecomposeScopeImpl's updateChangedFlags.
+ * RecomposeScopeImpl's updateChangedFlags. Other spelling pointed here: ChangedFlags (PurchaseNoticeContent).
  */
 public final class RecomposeFlags {
     private RecomposeFlags() {

@@ -40,4 +40,6 @@ public final class AmountFormatter {
     public static final ComposableLambdaWrapper defaultContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     /** A count in the language's digits, under the name PurchaseDetailsCard calls (same as DisplayFormat.formatCount). */
     public static String formatCount(int count, boolean persian) { return formatAmount(count, persian); }
+    /** Date and time of an epoch-millisecond instant (formatTimestamp), under the name the return note uses. */
+    public static String formatDateTime(long millis, boolean persian) { return formatTimestamp(millis, persian); }
 }

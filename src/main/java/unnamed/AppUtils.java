@@ -17,4 +17,6 @@ public final class AppUtils {
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
     public static ImageVector getNewProductIcon() { return unnamed.ImageVector.named("getNewProductIcon"); }
     public static ImageVector expandLessIcon() { return unnamed.ImageVector.named("expandLessIcon"); }
+    public static android.graphics.Bitmap decodeSampledBitmap(android.content.Context context, android.net.Uri uri, int size) { return StampImages.decodeSampledBitmap(context, uri, size); }
+    public static android.graphics.Bitmap rotateBitmapByExif(android.content.Context context, android.net.Uri uri, android.graphics.Bitmap bitmap) { return StampImages.rotateBitmapByExif(context, uri, bitmap); }
 }

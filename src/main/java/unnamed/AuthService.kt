@@ -21,6 +21,9 @@ class AuthService(val dataStore: DataStore<Preferences>) {
      * SecurityService.evictExpiredLockouts); a lockout still running stays.
      */
     suspend fun evictExpiredLockouts() {
+        // Nothing is written unless a stored lockout has run out.
+        val stored = dataStore.data.first()[SettingsStores.authLockedUntilKey]?.toLongOrNull() ?: return
+        if (stored > System.currentTimeMillis()) return
         dataStore.edit { prefs ->
             val until = prefs[SettingsStores.authLockedUntilKey]?.toLongOrNull()
             if (until != null && until <= System.currentTimeMillis()) {

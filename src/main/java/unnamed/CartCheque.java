@@ -7,7 +7,7 @@ import java.util.Objects;
  * com.example.ui.viewmodel.CartCheque, removeCartCheque its id). Missing from the first commit; only
  * the members its callers read. Other spellings pointed here: ChequeEntry (CartSummaryContent),
  * AmountEntry (SalesFormContent), ChequeItem (ChequeListContent: amount, dueAt, bankName,
- * chequeNumber); RecordSaleCoroutine reads number, bank, dueDate and amount (getters below).
+ * chequeNumber), ValueOption (ActionTask 12: value); RecordSaleCoroutine reads number, bank, dueDate and amount (getters below).
  */
 public final class CartCheque {
     public final String id;
@@ -15,6 +15,8 @@ public final class CartCheque {
     public final String bankName;
     public final Long dueAt;
     public final double amount;
+    /** id under the name ActionTask 12 reads (a cheque row click hands it to removeCartCheque; ValueOption there). */
+    public final String value;
 
     public CartCheque(String id, String chequeNumber, String bankName, Long dueAt, double amount) {
         this.id = id;
@@ -22,6 +24,7 @@ public final class CartCheque {
         this.bankName = bankName;
         this.dueAt = dueAt;
         this.amount = amount;
+        this.value = id;
     }
 
     public String getNumber() {

@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function2;
  * The suspend lambda class ClearTask as its callers build it: a kind, a null continuation and the view model
  * it runs on (kinds 4, 6, 7, 9 ViewModelActionLambda; 7 ActionTask 3; 13 and 14 LifetimePurchaseHandler: a
  * failed purchase, a purchase by someone who is not an active admin; 15 SettingsActionRunner).
+ * The same merged class under the other names its callers spell (same shape: kind, null, the view model;
+ * no kind is used twice for different owners): PosViewModelTask (kinds 1, 3, 12: CaptureSwitchTask 0, 5,
+ * 4), PosViewModelJob (kind 1: CaptureSwitchTask default), CheckTask (kind 2: the licence re-check of
+ * ViewModelActionLambda 12).
  * Not in the first commit: no kind's body appears in the code, so running one declines with
  * UnsupportedOperationException.
  */

@@ -16,4 +16,6 @@ public final class ComposeUiHelpers {
     public static void ScreenContainer(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) { unnamed.Material.lazyList(composer, "LazyColumn", modifier, content); }
     /** The periodic licence check (ReminderWorkerScheduler kind 1): LicenseWorker.schedulePeriodic. */
     public static void schedulePeriodicLicenseCheck(android.content.Context context) { com.example.data.license.LicenseWorker.schedulePeriodic(context); }
+    /** Sets a boolean Compose state (SettingsActionRunner 7 closes its dialog with false). */
+    public static void setFlag(ComposeState state, boolean value) { state.setValue(value); }
 }

@@ -12,7 +12,8 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Five-argument suspend lambda with two behaviours picked by variant. Variant 0 builds sorted
- * customer rows. Any other value bundles the four lists into a CustomerDataSnapshot unchanged.
+ * customer rows. Any other value bundles the four lists into a CustomerDataSnapshot unchanged. Other spelling pointed here: o43
+ * (AppHelpers.renderCustomerDetail, variant 1).
  */
 public final class CustomerSnapshotMapper extends SuspendLambda2 implements Function5 {
     public List customers;

@@ -12,4 +12,6 @@ public final class DialogComponents {
     public static final Shape roundedShape = unnamed.Shape.named("RoundedCornerShape");
     /** Compose Dialog(onDismissRequest, properties, content). */
     public static void dialog(Object onDismiss, Object properties, Object content, Composer composer, int changed) { unnamed.Material.dialog(composer, onDismiss, content); }
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor) as DialogWidgets.alertDialog. */
+    public static void alertDialog(Object onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, Object containerColor, Composer composer, int changed, int defaults) { DialogWidgets.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, composer, changed, defaults); }
 }

@@ -1,5 +1,31 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import android.database.Cursor;
+import android.util.Base64;
+import android.util.Log;
+import android.webkit.WebView;
+import com.example.data.local.entity.PaymentMethod;
+import com.example.data.local.entity.PaymentStatus;
+import com.example.data.local.entity.SaleEntity;
+import com.example.data.local.entity.SaleItemEntity;
+import java.io.File;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.List;
+import java.util.TimeZone;
+import kotlin.Triple;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
+import kotlin.text.StringsKt;
+
 public final class InvoiceHelper {
     // SyncRunner (app lock switch): asks the device biometric prompt; the callback hears the outcome.
     public static void showBiometricPrompt(android.app.Activity activity, String title, String subtitle, android.hardware.biometrics.BiometricPrompt.AuthenticationCallback callback) {
@@ -34,4 +60,14 @@ public final class InvoiceHelper {
     public static final SnapshotMutationPolicy STATE_POLICY = unnamed.SnapshotMutationPolicy.STRUCTURAL;
     public static void textField(String value, Object onValueChange, Object label, Modifier modifier, Object trailing, boolean p5, boolean p6, int p7, Object placeholder, boolean p9, boolean p10, Object p11, Composer composer, int changed, int changed1, int defaults) { unnamed.Material.textField(composer, value, onValueChange, modifier, true, label, placeholder); }
     public static final SnapshotMutationPolicy structuralEqualityPolicy = unnamed.SnapshotMutationPolicy.STRUCTURAL;
+
+    public static String escapeHtml(String s) {
+        // The ampersand is replaced first. Otherwise the entities produced for <, > and " would
+        // have their own & escaped again, for example "&amp;lt;". Apostrophes are left as they
+        // are, so the result belongs in element text or in double-quoted attributes.
+        return TextReplace.replace(TextReplace.replace(TextReplace.replace(TextReplace.replace(s, "&", "&amp;"), "<", "&lt;"),
+                ">", "&gt;"), "\"", "&quot;");
+    }
+    /** escapeHtml under the name the return note (ReturnNotePrinter) uses. */
+    public static String escapeHtmlText(String s) { return escapeHtml(s); }
 }

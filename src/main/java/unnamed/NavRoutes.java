@@ -11,4 +11,7 @@ public final class NavRoutes {
     }
 
     public static final Set routes = ProductRoutes.ROUTES;
+
+    /** routes under the name ActionTask 1 reads (before the settings navigation; the value is unused). */
+    public static final Set set = routes;
 }

@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 
 /** The view model under the name ProductSaveCoroutine, SampleCleanupAction, SaleReceiptCoroutine2 and LoadTask use (ProductUpdateAction hands it a PosViewModel). */
 typealias InventoryViewModel = PosViewModel
@@ -51,7 +53,7 @@ typealias ProductCatalogViewModel = PosViewModel
  *   ViewModelObserver(viewModel, 0) registered next to it.
  * - showProduct (ProductLookupAction mode 1) is here but fails: its body is nowhere. Only mode 3 is
  *   launched (DatabaseTask kind 5). Mode 1 looks the product up with inventoryRepository.findProduct;
- *   inventoryManager is the user manager (CaptureSwitchTask) and is not here yet.
+ *   inventoryManager is the user manager (CaptureSwitchTask), the same object as users.
  */
 class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
 
@@ -319,4 +321,81 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
      */
     @JvmField
     val scannedProduct: MutableStateFlow<com.example.data.local.entity.ProductEntity?> = MutableStateFlow(null)
+
+    /**
+     * The theme picked in the settings (ViewModelActionLambda 28 and its default, ActionRunner2): stored under
+     * theme_mode on viewModelScope, as the body of LoadTask 10 (PosViewModel, ThemeMode) does; ReportFlowMapper2 reads it back.
+     */
+    fun setThemeMode(mode: ThemeMode) {
+        viewModelScope.launch { preferences.save(SettingsStores.themeModeKey, mode.name) }
+    }
+    /** The expense manager as ScreenAction 13 reaches it (expenses.scope); the same object as expenseHost. */
+    @JvmField
+    val expenses: ExpenseUseCaseHost = expenseHost
+
+    /** The customer manager as ScreenAction 9 reaches it (customers.scope); see RecordActions. */
+    @JvmField
+    val customers: RecordActions = RecordActions(viewModelScope)
+
+    /**
+     * The user manager (ScreenAction default kind: users.scope), over the container's user repository and its
+     * login-lockout state, this view model's session and messenger, and its scope. The e-mail sender has no
+     * members in the code.
+     */
+    @JvmField
+    val users: UserManagementViewModel = UserManagementViewModel(
+        Validation, container.userRepository, container.userRepository.authService, object : EmailService {},
+        authState, messenger, viewModelScope, kotlinx.coroutines.Dispatchers.IO)
+
+    /** The user manager under the name CaptureSwitchTask 9 and 10 (successState: the recovery dialog) and RefreshCoroutine use. */
+    @JvmField
+    val inventoryManager: UserManagementViewModel = users
+
+    /** A loading marker ShopStampTask kind 1 clears (sets to null). Nothing in the first commit sets it. */
+    @JvmField
+    val loadingState: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    /** setEditingProduct and prefillProductForm under the names ScreenAction 4 uses before the product form opens. */
+    fun setProductDraft(productId: String?): Unit = setEditingProduct(productId)
+
+    fun setBarcode(code: String): Unit = prefillProductForm(code)
+
+    /**
+     * Counts one event of a panel prompt (ScreenAction 5: "rated"; ShopStampTask kind 0: "shown") in the licence
+     * store's popup stats: the store edit is BackupUploadJob label 3 (section = prompt id, counter = event),
+     * run on the view model scope.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun recordPlanEvent(id: String, event: String) {
+        val store = container.backupManager
+        viewModelScope.launch {
+            store.dataStore.edit(
+                BackupUploadJob(store, id, event, null) as suspend (MutablePreferences) -> Unit)
+        }
+    }
+
+    /*
+     * Called by ScreenAction (1: setScanRequest(INQUIRY / INQUIRY_SELL) for the scan screen's walk-through,
+     * 7: setFeatureEnabled, 10: selectCustomer before the customer report, 22: runInquiry). Not in the first
+     * commit: their bodies appear nowhere, so each declines with UnsupportedOperationException.
+     */
+    fun setScanRequest(request: CoachScreen): Unit =
+        throw UnsupportedOperationException("setScanRequest: body not in the first commit")
+
+    fun setFeatureEnabled(feature: Any?, enabled: Boolean): Unit =
+        throw UnsupportedOperationException("setFeatureEnabled: body not in the first commit")
+
+    fun selectCustomer(customerId: String): Unit =
+        throw UnsupportedOperationException("selectCustomer: body not in the first commit")
+
+    fun runInquiry(callback: InquiryCallback, code: String?, reference: String?): Unit =
+        throw UnsupportedOperationException("runInquiry: body not in the first commit")
+    /**
+     * Loads the sale of the invoice route's saleId and hands an id to the callback (ScreenAction 3:
+     * RouteNavigator 6, which opens "invoice/" + id). Not in the first commit: the nearest body, UploadTask
+     * kind 28 (editInvoice: the sale into the cart), ends with a no-argument callback, so it is not this one;
+     * this declines with UnsupportedOperationException.
+     */
+    fun loadSale(saleId: String, onLoaded: (Any?) -> Any?): Unit =
+        throw UnsupportedOperationException("loadSale($saleId): body not in the first commit")
 }

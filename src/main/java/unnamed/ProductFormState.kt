@@ -38,6 +38,9 @@ data class ProductFormState(
     /** The scanned texts under the name ProductFormSection reads. */
     @JvmField val options: List<String> = scannedTexts
 
+    /** linkedProduct under the name CaptureSwitchTask 16 reads (the form switches to that stored product). */
+    @JvmField val entity: ProductEntity? = linkedProduct
+
     val isEditing: Boolean get() = editingId != null
 
     /**

@@ -2,10 +2,11 @@ package unnamed;
 
 /**
  * Static holder SaleMatcher as the minifier merged it (Compose part): each static here is a one-liner onto
- * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...). The minifier also merged the
+ * activity-result launcher base class into it, so LauncherDelegate extends it.
  */
-public final class SaleMatcher {
-    private SaleMatcher() {
+public class SaleMatcher {
+    protected SaleMatcher() {
     }
     public static ImageVector menuIcon;
     public static ImageVector doneAllIcon;

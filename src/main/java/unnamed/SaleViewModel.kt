@@ -33,6 +33,10 @@ class SaleViewModel(
     @JvmField
     val inputOpen: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
+    /** What the open input field edits (SettingsActionRunner 0 clears it with the text and the open flag); nothing else in the first commit reads or writes it. */
+    @JvmField
+    val inputTarget: MutableStateFlow<Any?> = MutableStateFlow(null)
+
     /** The buyer name typed on the cart (ViewStateAction 2); clearing it clears dueDateState. */
     @JvmField
     val customerNameState: MutableStateFlow<String?> = MutableStateFlow(null)

@@ -76,4 +76,14 @@ class StockActions(
 
     @JvmField
     val pendingResult: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    /**
+     * Set when the user confirms the open product form (CaptureSwitchTask 13: confirmed, then refresh, then the
+     * confirmed form is kept). What reads them is not in the first commit.
+     */
+    @JvmField
+    var confirmed: Boolean = false
+
+    @JvmField
+    var confirmedForm: ProductFormState? = null
 }

@@ -115,7 +115,8 @@ class UserManagementViewModel(
     /** The scope the user operations are launched on. */
     val scope: ApplicationScope get() = appScope
 
-    val viewModelScope: ApplicationScope get() = appScope
+    @JvmField
+    val viewModelScope: ApplicationScope = appScope
 
     /** The registration dialog: its error text and whether it is shown. */
     val errorMessage: MutableStateFlow<String?> = MutableStateFlow(null)
@@ -125,7 +126,8 @@ class UserManagementViewModel(
     /** The recovery dialog state, written by the reset flow (loadingState) and read as successState. */
     val loadingState: MutableStateFlow<RecoveryState?> get() = _recoveryState
 
-    val successState: MutableStateFlow<RecoveryState?> get() = _recoveryState
+    @JvmField
+    val successState: MutableStateFlow<RecoveryState?> = _recoveryState
 
     /** The session check flag that checkSession writes (statusFlow in UserActionLambda kind 5). */
     val statusFlow: MutableStateFlow<Boolean?> get() = _isSessionBlocked

@@ -152,7 +152,7 @@ public final class ActionTask implements ValueProvider2 {
                 return unit;
             }
             case 12:
-                ((ValueConverter) firstValue).convert(((ValueOption) secondValue).value);
+                ((ValueConverter) firstValue).convert(((CartCheque) secondValue).value);
                 return unit;
             case 13: {
                 PendingSelection f = (PendingSelection) firstValue;
@@ -189,7 +189,7 @@ public final class ActionTask implements ValueProvider2 {
                 // The list becomes a set before it is stored, so repeated export types count once.
                 Set set = CollectionJoiner.toSet(list);
                 exportTypesFlow.getClass();
-                exportTypesFlow.update(null, set);
+                exportTypesFlow.setValue(set);
                 return unit;
             }
             case 19: {
@@ -241,7 +241,7 @@ public final class ActionTask implements ValueProvider2 {
                 ProductNameInput tv = (ProductNameInput) secondValue;
                 int classFlags = MainActivity.classFlags;
                 PosViewModel h = activity.getPosViewModel();
-                SettingsKeys settingsKeys = PosViewModel.SERIALIZERS_MODULE;
+                Object settingsKeys = PosViewModel.SERIALIZERS_MODULE;
                 h.changePlan(tv, false);
                 return unit;
             }

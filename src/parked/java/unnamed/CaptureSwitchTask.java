@@ -31,7 +31,7 @@ public final class CaptureSwitchTask extends FunctionReferenceImpl implements Va
             switch (this.kind) {
                 case 0: {
                     PosViewModel posViewModel = (PosViewModel) this.receiver;
-                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(posViewModel), null, new PosViewModelTask(1, null, posViewModel), 3);
+                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(posViewModel), null, new ClearTask(1, null, posViewModel), 3);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -63,12 +63,12 @@ public final class CaptureSwitchTask extends FunctionReferenceImpl implements Va
                     return ((l7) this.receiver).isSemanticAutofillSupported();
                 case 4: {
                     PosViewModel posViewModel = (PosViewModel) this.receiver;
-                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(posViewModel), null, new PosViewModelTask(12, null, posViewModel), 3);
+                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(posViewModel), null, new ClearTask(12, null, posViewModel), 3);
                     return Unit.INSTANCE;
                 }
                 case 5: {
                     PosViewModel posViewModel = (PosViewModel) this.receiver;
-                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(posViewModel), null, new PosViewModelTask(3, null, posViewModel), 3);
+                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(posViewModel), null, new ClearTask(3, null, posViewModel), 3);
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -464,7 +464,7 @@ public final class CaptureSwitchTask extends FunctionReferenceImpl implements Va
                 case 13: {
                     PosViewModel posViewModel3 = (PosViewModel) this.receiver;
                     StockActions stockActions = posViewModel3.syncManager;
-                    ProductForm productForm = (ProductForm) stockActions.formState.getValue();
+                    ProductFormState productForm = (ProductFormState) stockActions.formState.getValue();
                     // With no form this does nothing. Otherwise confirmed is set and refresh runs
                     // before confirmedForm is assigned.
                     if (productForm != null) {
@@ -487,12 +487,12 @@ public final class CaptureSwitchTask extends FunctionReferenceImpl implements Va
                 case 16: {
                     PosViewModel posViewModel6 = (PosViewModel) this.receiver;
                     MutableStateFlow mutableFlag2 = posViewModel6.syncManager.formState;
-                    ProductForm productForm2 = (ProductForm) mutableFlag2.getValue();
+                    ProductFormState productForm2 = (ProductFormState) mutableFlag2.getValue();
                     // Replaces the form state only when both the form and its entity are present.
                     if (productForm2 != null) {
                         ProductEntity productEntity = productForm2.entity;
                         if (productEntity != null) {
-                            mutableFlag2.setValue(ComposeHelpers.toProductModel(productEntity));
+                            mutableFlag2.setValue(ProductForms.toProductModel(productEntity));
                         }
                     }
                     return Unit.INSTANCE;
@@ -536,7 +536,7 @@ public final class CaptureSwitchTask extends FunctionReferenceImpl implements Va
                     return Unit.INSTANCE;
                 default: {
                     PosViewModel posViewModel = (PosViewModel) this.receiver;
-                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(posViewModel), null, new PosViewModelJob(1, null, posViewModel), 3);
+                    CoroutineBuilders.launch(ViewModelScopes.scopeOf(posViewModel), null, new ClearTask(1, null, posViewModel), 3);
                     return Unit.INSTANCE;
                 }
             }

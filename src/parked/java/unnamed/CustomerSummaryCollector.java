@@ -15,7 +15,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Combines a snapshot, a purchase list and payment rows into one summary for customerId. Returns
- * null if no customer in the snapshot has that id.
+ * null if no customer in the snapshot has that id. Other spelling pointed here: j53 (AppHelpers.renderCustomerDetail);
+ * the result is a CustomerSummary (k33).
  */
 public final class CustomerSummaryCollector extends SuspendLambda2 implements Function4 {
     public final String customerId;

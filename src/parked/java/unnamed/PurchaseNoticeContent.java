@@ -44,12 +44,12 @@ public final class PurchaseNoticeContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The incoming changed flags are read but not used. Details always get
                 // ChangedFlags.update(1) instead.
-                PurchaseViews.purchaseDetails(purchaseEntity, composer2, ChangedFlags.update(1));
+                PurchaseViews.purchaseDetails(purchaseEntity, composer2, RecomposeFlags.update(1));
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PurchaseViews.purchaseDetails(purchaseEntity, composer3, ChangedFlags.update(1));
+                PurchaseViews.purchaseDetails(purchaseEntity, composer3, RecomposeFlags.update(1));
                 return unit;
             default:
                 Composer composer4 = (Composer) obj;

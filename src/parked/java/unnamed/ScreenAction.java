@@ -24,6 +24,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves many screen callbacks. kind picks the branch in invoke, and first, second and
@@ -70,7 +71,7 @@ public final class ScreenAction implements ValueProvider2 {
                     // and anything else, null included, leads to login.
                     navigator.navigate((AppState) state.getValue() instanceof SignedIn ? "dashboard"
                             : Checks.areEqual((Boolean) pinGranted.getValue(), Boolean.TRUE) ? "setup" : "login",
-                            new NavBuilderAction(5));
+                            new AppMultiFunction(5));
                     return unit;
                 }
             case 1:
@@ -80,7 +81,7 @@ public final class ScreenAction implements ValueProvider2 {
                     // The sell variant is requested only when a product is held and the mode is
                     // LOOKUP. Any other mix asks for a plain inquiry.
                     viewModel.setScanRequest((ProductEntity) ((ComposeState) firstArg).getValue() != null
-                            && mode == ScanMode.LOOKUP ? Request.INQUIRY_SELL : Request.INQUIRY);
+                            && mode == ScanMode.LOOKUP ? CoachScreen.INQUIRY_SELL : CoachScreen.INQUIRY);
                     return unit;
                 }
             case 2:
@@ -88,7 +89,7 @@ public final class ScreenAction implements ValueProvider2 {
                     String stocktakeId = (String) secondArg;
                     NavigationController navigator = (NavigationController) thirdArg;
                     ((ComposeState) firstArg).setValue(stocktakeId);
-                    Set routes = Routes.ALL;
+                    Set routes = ProductRoutes.ROUTES;
                     // The scan route opens only after the stocktake id has been written to the
                     // state.
                     NavigationController.navigateDefault(navigator, "scan?capture=stocktake", null, 6);
@@ -106,7 +107,7 @@ public final class ScreenAction implements ValueProvider2 {
                     }
                     // result is set only when arguments exist, so a missing bundle or saleId key
                     // passes an empty id, never null.
-                    viewModel.loadSale(result != null ? saleId : empty, new NavigatorAction(navigator, 6));
+                    viewModel.loadSale(result != null ? saleId : empty, new RouteNavigator(navigator, 6));
                     return unit;
                 }
             case 4:
@@ -119,7 +120,7 @@ public final class ScreenAction implements ValueProvider2 {
                     if (barcode != null) {
                         viewModel.setBarcode(barcode);
                     }
-                    Set routes = Routes.ALL;
+                    Set routes = ProductRoutes.ROUTES;
                     NavigationController.navigateDefault(navigator, "product-form", null, 6);
                     return unit;
                 }
@@ -163,7 +164,7 @@ public final class ScreenAction implements ValueProvider2 {
                     StockActions stock = viewModel.stock;
                     // The delete runs in the stock scope, and the confirmation is cleared at once
                     // without waiting for it to finish.
-                    Coroutines.launch(stock.scope, null, new SuspendTask(stock, category, null, 12), 3);
+                    Coroutines.launch(stock.scope, null, new CoroutineBlock(stock, category, null, 12), 3);
                     confirmDeleteCategory.setValue(null);
                     return unit;
                 }
@@ -208,7 +209,7 @@ public final class ScreenAction implements ValueProvider2 {
                     RecordActions customers = viewModel.customers;
                     // Same pattern as the other deletes: the work runs in the customers scope and
                     // the dialog state clears immediately.
-                    Coroutines.launch(customers.scope, null, new SuspendTask(customers, record, null, 23), 3);
+                    Coroutines.launch(customers.scope, null, new CoroutineBlock(customers, record, null, 23), 3);
                     confirmDeleteCustomer.setValue(null);
                     return unit;
                 }
@@ -302,7 +303,7 @@ public final class ScreenAction implements ValueProvider2 {
                     CoroutineScope scope = (CoroutineScope) thirdArg;
                     ReportExporter exporter = (ReportExporter) firstArg;
                     Context context = (Context) secondArg;
-                    Coroutines.launch(scope, null, new ExportTask(exporter, context, null, 17), 3);
+                    Coroutines.launch(scope, null, new CoroutineBlock(exporter, context, null, 17), 3);
                     return unit;
                 }
             case 13:
@@ -311,8 +312,8 @@ public final class ScreenAction implements ValueProvider2 {
                     ExpenseEntity expense = (ExpenseEntity) secondArg;
                     ComposeState confirmDeleteExpense = (ComposeState) firstArg;
                     String id = expense.getId();
-                    RecordActions expenses = viewModel.expenses;
-                    Coroutines.launch(expenses.scope, null, new SuspendTask(expenses, id, null, 28), 3);
+                    ExpenseUseCaseHost expenses = viewModel.expenses;
+                    Coroutines.launch(expenses.scope, null, new CoroutineBlock(expenses, id, null, 28), 3);
                     confirmDeleteExpense.setValue(null);
                     return unit;
                 }
@@ -320,7 +321,7 @@ public final class ScreenAction implements ValueProvider2 {
                 {
                     ValueConverter onSelectCategory = (ValueConverter) thirdArg;
                     ExpenseCategory selectedCategory = (ExpenseCategory) firstArg;
-                    ExpenseCategory category = ((CategoryOption) secondArg).category;
+                    ExpenseCategory category = ((CategoryTotal) secondArg).category;
                     // Selecting the current category again clears the selection.
                     onSelectCategory.convert(selectedCategory != category ? category : result);
                     return unit;
@@ -340,7 +341,7 @@ public final class ScreenAction implements ValueProvider2 {
                     ProductEntity product = (ProductEntity) secondArg;
                     ComposeState confirmDeleteProduct = (ComposeState) firstArg;
                     StockActions stock = viewModel.stock;
-                    Coroutines.launch(stock.scope, null, new SuspendTask(stock, product, null, 13), 3);
+                    Coroutines.launch(stock.scope, null, new CoroutineBlock(stock, product, null, 13), 3);
                     confirmDeleteProduct.setValue(null);
                     return unit;
                 }
@@ -427,7 +428,7 @@ public final class ScreenAction implements ValueProvider2 {
                 {
                     UserEntity user = (UserEntity) thirdArg;
                     SavedRole savedRole = (SavedRole) firstArg;
-                    TriCallback onSave = (TriCallback) secondArg;
+                    Function3 onSave = (Function3) secondArg;
                     // Non-admins whose title is already saved need no update.
                     if (user.getRole() != UserRole.ADMIN) {
                         String customTitle = user.getCustomTitle();
@@ -448,7 +449,7 @@ public final class ScreenAction implements ValueProvider2 {
                     UserEntity user = (UserEntity) secondArg;
                     ComposeState pendingDeleteUser = (ComposeState) firstArg;
                     UserManagementViewModel users = viewModel.users;
-                    Coroutines.launch(users.scope, null, new UserTask(users, user, null, 26), 3);
+                    Coroutines.launch(users.getScope(), null, new CoroutineBlock(users, user, null, 26), 3);
                     pendingDeleteUser.setValue(null);
                     return unit;
                 }

@@ -35,7 +35,7 @@ public final class SettingsActionRunner implements ValueProvider2 {
                 MutableStateFlow inputText = saleViewModel.inputText;
                 inputText.getClass();
                 inputText.setValue("");
-                saleViewModel.inputTarget.set(null);
+                saleViewModel.inputTarget.setValue(null);
                 MutableStateFlow inputOpen = saleViewModel.inputOpen;
                 inputOpen.getClass();
                 inputOpen.setValue(Boolean.FALSE);
@@ -80,7 +80,7 @@ public final class SettingsActionRunner implements ValueProvider2 {
                 break;
             case 7:
                 ComposeUiHelpers.setFlag(mutableState, false);
-                AdminRole adminRole = PosViewModel.SERIALIZERS_MODULE;
+                Object adminRole = PosViewModel.SERIALIZERS_MODULE;
                 MutableStateFlow wipeTrigger = (MutableStateFlow) posViewModel.settingsHolder.wipeTrigger;
                 wipeTrigger.getClass();
                 // Setting the trigger to true requests the wipe. The flag in the state is cleared

@@ -31,6 +31,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.Result;
 import kotlin.ResultKt;
 import androidx.datastore.preferences.core.Preferences;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One coroutine body serving fifteen behaviours chosen by variant. The meaning of receiver and
@@ -72,7 +79,7 @@ public final class ShopStampTask extends SuspendLambda2 implements Function2 {
         // variant outside 0 to 13 runs as 14.
         switch (variant) {
             case 0:
-                return new ShopStampTask((PosViewModel) receiver, (ShareRequest) captured, continuation, 0);
+                return new ShopStampTask((PosViewModel) receiver, (PaywallPlan) captured, continuation, 0);
             case 1:
                 return new ShopStampTask((PosViewModel) receiver, (ComposeState) captured, continuation, 1);
             case 2:
@@ -102,7 +109,7 @@ public final class ShopStampTask extends SuspendLambda2 implements Function2 {
                 shopStampTask5.receiver = obj;
                 return shopStampTask5;
             case 10:
-                ShopStampTask shopStampTask6 = new ShopStampTask((ComponentHolder) captured, continuation, 10);
+                ShopStampTask shopStampTask6 = new ShopStampTask((ApiClient) captured, continuation, 10);
                 shopStampTask6.receiver = obj;
                 return shopStampTask6;
             case 11:
@@ -110,7 +117,7 @@ public final class ShopStampTask extends SuspendLambda2 implements Function2 {
                 shopStampTask7.receiver = obj;
                 return shopStampTask7;
             case 12:
-                ShopStampTask shopStampTask8 = new ShopStampTask((Counter) captured, continuation, 12);
+                ShopStampTask shopStampTask8 = new ShopStampTask((Ref.IntRef) captured, continuation, 12);
                 shopStampTask8.receiver = obj;
                 return shopStampTask8;
             case 13:
@@ -128,58 +135,58 @@ public final class ShopStampTask extends SuspendLambda2 implements Function2 {
         // other variants discard it and always return tf4.a.
         switch (variant) {
             case 0:
-                ContextProvider contextProvider = (ContextProvider) obj;
+                CoroutineScope contextProvider = (CoroutineScope) obj;
                 ((ShopStampTask) create((Continuation) obj2, contextProvider)).runStep(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                ContextProvider contextProvider2 = (ContextProvider) obj;
+                CoroutineScope contextProvider2 = (CoroutineScope) obj;
                 ((ShopStampTask) create((Continuation) obj2, contextProvider2)).runStep(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 2:
-                ContextProvider contextProvider3 = (ContextProvider) obj;
+                CoroutineScope contextProvider3 = (CoroutineScope) obj;
                 return ((ShopStampTask) create((Continuation) obj2, contextProvider3)).runStep(Unit.INSTANCE);
             case 3:
-                DatabaseHolder databaseHolder = (DatabaseHolder) obj;
+                NotificationCoordinator databaseHolder = (NotificationCoordinator) obj;
                 return ((ShopStampTask) create((Continuation) obj2, databaseHolder)).runStep(Unit.INSTANCE);
             case 4:
-                ContextProvider contextProvider4 = (ContextProvider) obj;
+                CoroutineScope contextProvider4 = (CoroutineScope) obj;
                 ((ShopStampTask) create((Continuation) obj2, contextProvider4)).runStep(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 5:
                 CoroutineScope3 coroutineScope3 = (CoroutineScope3) obj;
                 return ((ShopStampTask) create((Continuation) obj2, coroutineScope3)).runStep(Unit.INSTANCE);
             case 6:
-                ContextProvider contextProvider5 = (ContextProvider) obj;
+                CoroutineScope contextProvider5 = (CoroutineScope) obj;
                 ((ShopStampTask) create((Continuation) obj2, contextProvider5)).runStep(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 7:
-                ContextProvider contextProvider6 = (ContextProvider) obj;
+                CoroutineScope contextProvider6 = (CoroutineScope) obj;
                 ((ShopStampTask) create((Continuation) obj2, contextProvider6)).runStep(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 8:
-                SpRoomPrefs spRoomPrefs = (SpRoomPrefs) obj;
+                MutablePreferences spRoomPrefs = (MutablePreferences) obj;
                 ((ShopStampTask) create((Continuation) obj2, spRoomPrefs)).runStep(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                SpRoomPrefs spRoomPrefs2 = (SpRoomPrefs) obj;
+                MutablePreferences spRoomPrefs2 = (MutablePreferences) obj;
                 ((ShopStampTask) create((Continuation) obj2, spRoomPrefs2)).runStep(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 10:
-                SpRoomPrefs spRoomPrefs3 = (SpRoomPrefs) obj;
+                MutablePreferences spRoomPrefs3 = (MutablePreferences) obj;
                 return ((ShopStampTask) create((Continuation) obj2, spRoomPrefs3)).runStep(Unit.INSTANCE);
             case 11:
-                ContextProvider contextProvider7 = (ContextProvider) obj;
+                CoroutineScope contextProvider7 = (CoroutineScope) obj;
                 return ((ShopStampTask) create((Continuation) obj2, contextProvider7)).runStep(Unit.INSTANCE);
             case 12:
-                SpRoomPrefs spRoomPrefs4 = (SpRoomPrefs) obj;
+                MutablePreferences spRoomPrefs4 = (MutablePreferences) obj;
                 ((ShopStampTask) create((Continuation) obj2, spRoomPrefs4)).runStep(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
-                ContextProvider contextProvider8 = (ContextProvider) obj;
+                CoroutineScope contextProvider8 = (CoroutineScope) obj;
                 ((ShopStampTask) create((Continuation) obj2, contextProvider8)).runStep(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                ContextProvider contextProvider9 = (ContextProvider) obj;
+                CoroutineScope contextProvider9 = (CoroutineScope) obj;
                 return ((ShopStampTask) create((Continuation) obj2, contextProvider9)).runStep(Unit.INSTANCE);
         }
     }
@@ -194,8 +201,8 @@ public final class ShopStampTask extends SuspendLambda2 implements Function2 {
                 case 0:
                     ResultUtils.throwOnFailure(obj);
                     PosViewModel posViewModel = (PosViewModel) receiver;
-                    ShareRequest shareRequest = (ShareRequest) obj2;
-                    posViewModel.updateStatus(shareRequest.path, "shown");
+                    PaywallPlan shareRequest = (PaywallPlan) obj2;
+                    posViewModel.recordPlanEvent(shareRequest.id, "shown");
                     return unit;
                 case 1:
                     ResultUtils.throwOnFailure(obj);
@@ -205,7 +212,7 @@ public final class ShopStampTask extends SuspendLambda2 implements Function2 {
                     return unit;
                 case 2:
                     ResultUtils.throwOnFailure(obj);
-                    ContextProvider contextProvider = (ContextProvider) receiver;
+                    CoroutineScope contextProvider = (CoroutineScope) receiver;
                     JobHolder jobHolder = (JobHolder) obj2;
                     // The previous job is taken out and the slot cleared before the new coroutine
                     // starts; that old job is handed into the launched block.
@@ -225,7 +232,7 @@ public final class ShopStampTask extends SuspendLambda2 implements Function2 {
                     }
                 case 3:
                     ResultUtils.throwOnFailure(obj);
-                    return ((ValueConverter) obj2).convert(((DatabaseProvider) ((DatabaseHolder) receiver)).getDatabase());
+                    return ((ValueConverter) obj2).convert(((NotificationCoordinator) ((NotificationCoordinator) receiver)).getDatabase());
                 case 4:
                     ResultUtils.throwOnFailure(obj);
                     ((ComposeState) obj2).setValue(Boolean.FALSE);
@@ -254,8 +261,8 @@ public final class ShopStampTask extends SuspendLambda2 implements Function2 {
                     return unit;
                 case 8:
                     ResultUtils.throwOnFailure(obj);
-                    SpRoomPrefs spRoomPrefs = (SpRoomPrefs) receiver;
-                    Preferences.Key preferenceKey = AppHelpers.feedbackQueueKey;
+                    MutablePreferences spRoomPrefs = (MutablePreferences) receiver;
+                    Preferences.Key preferenceKey = LicenseKeys.feedbackQueueKey;
                     String str = (String) spRoomPrefs.get(preferenceKey);
                     // A missing queue is treated as an empty JSON array, so the rewrite below
                     // stores "[]".
@@ -274,31 +281,31 @@ public final class ShopStampTask extends SuspendLambda2 implements Function2 {
                             jSONArray2.put(optJSONObject);
                         }
                     }
-                    spRoomPrefs.put(preferenceKey, jSONArray2.toString());
+                    spRoomPrefs.set(preferenceKey, jSONArray2.toString());
                     return unit;
                 case 9:
                     ResultUtils.throwOnFailure(obj);
-                    SpRoomPrefs spRoomPrefs2 = (SpRoomPrefs) receiver;
+                    MutablePreferences spRoomPrefs2 = (MutablePreferences) receiver;
                     ValueHolder valueHolder = (ValueHolder) obj2;
-                    Preferences.Key preferenceKey2 = AppHelpers.installIdKey;
+                    Preferences.Key preferenceKey2 = LicenseKeys.installIdKey;
                     String str2 = (String) spRoomPrefs2.get(preferenceKey2);
                     // The install id is generated and stored only on first use. Later calls return
                     // the stored value unchanged.
                     if (str2 == null) {
                         String uuid = UUID.randomUUID().toString();
                         uuid.getClass();
-                        spRoomPrefs2.putValue(preferenceKey2, uuid);
+                        spRoomPrefs2.set(preferenceKey2, uuid);
                         str2 = uuid;
                     }
                     valueHolder.value = str2;
                     return unit;
                 case 10:
                     ResultUtils.throwOnFailure(obj);
-                    SpRoomPrefs spRoomPrefs3 = (SpRoomPrefs) receiver;
+                    MutablePreferences spRoomPrefs3 = (MutablePreferences) receiver;
                     Object parsed;
                     try {
-                        Preferences.Key preferenceKey3 = AppHelpers.installIdKey;
-                        String str3 = (String) spRoomPrefs3.get(AppHelpers.supportRepliesKey);
+                        Preferences.Key preferenceKey3 = LicenseKeys.installIdKey;
+                        String str3 = (String) spRoomPrefs3.get(LicenseKeys.supportRepliesKey);
                         // Unlike variant 8, a parse failure here is swallowed and the stored
                         // replies are not rewritten.
                         if (str3 == null) {
@@ -319,14 +326,14 @@ public final class ShopStampTask extends SuspendLambda2 implements Function2 {
                                 optJSONObject2.put("read", true);
                             }
                         }
-                        Preferences.Key preferenceKey4 = AppHelpers.installIdKey;
-                        spRoomPrefs3.put(AppHelpers.supportRepliesKey, replies.toString());
+                        Preferences.Key preferenceKey4 = LicenseKeys.installIdKey;
+                        spRoomPrefs3.set(LicenseKeys.supportRepliesKey, replies.toString());
                     }
                     return unit;
                 case 11:
                     ResultUtils.throwOnFailure(obj);
-                    CoroutineContext scopeContext = ((ContextProvider) receiver).getScopeContext();
-                    DispatcherKey key = DispatcherKey.KEY;
+                    CoroutineContext scopeContext = ((CoroutineScope) receiver).getCoroutineContext();
+                    CoroutineContext.Key key = ContinuationInterceptor.Key;
                     CoroutineContext.Element collectAs = scopeContext.get(key);
                     collectAs.getClass();
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) collectAs;
@@ -334,7 +341,7 @@ public final class ShopStampTask extends SuspendLambda2 implements Function2 {
                     // scope does not reach it.
                     CompletableDeferred jobImpl = CompletableDeferredKt.CompletableDeferred((Job) null);
                     SuspendActionLambda suspendActionLambda = new SuspendActionLambda(jobImpl, (Function2) obj2, null, 14);
-                    CoroutineContext combineModifiers = AppUtil.combineModifiers(DefaultMapping.DEFAULT_CONTEXT, dispatcher, true);
+                    CoroutineContext combineModifiers = CoroutineContextKt.newCoroutineContext(EmptyCoroutineContext.INSTANCE, dispatcher);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     // If the combined context is not tw0.a and has no DispatcherKey entry, tw0.a
                     // is appended so the context always has a dispatcher.
@@ -346,7 +353,7 @@ public final class ShopStampTask extends SuspendLambda2 implements Function2 {
                     // thread before the blocking wait below.
                     while (!jobImpl.isCompleted()) {
                         try {
-                            return SaleInvoiceUtils.runBlocking(dispatcher, new BlockingBlock(jobImpl, null, 8));
+                            return BuildersKt.runBlocking(dispatcher, (scope, continuation) -> jobImpl.await((Continuation) continuation));
                         } catch (Exception e) {
                             // an interrupted wait is retried until the job is done
                             if (!(e instanceof InterruptedException)) {
@@ -359,16 +366,16 @@ public final class ShopStampTask extends SuspendLambda2 implements Function2 {
                     return jobImpl.getCompleted();
                 case 12:
                     ResultUtils.throwOnFailure(obj);
-                    SpRoomPrefs spRoomPrefs6 = (SpRoomPrefs) receiver;
-                    Counter counter = (Counter) obj2;
-                    Preferences.Key preferenceKey5 = AppUtil.recoveryAttemptsKey;
+                    MutablePreferences spRoomPrefs6 = (MutablePreferences) receiver;
+                    Ref.IntRef counter = (Ref.IntRef) obj2;
+                    Preferences.Key preferenceKey5 = SettingsStores.recoveryAttemptsKey;
                     String str4 = (String) spRoomPrefs6.get(preferenceKey5);
                     // A missing or unparseable count counts as 0, so the first attempt stores "1".
                     // The counter receives the same value that is saved.
-                    Integer parseIntOrNull = str4 != null ? IntParser.parseIntOrNull(str4) : null;
+                    Integer parseIntOrNull = str4 != null ? StringsKt.toIntOrNull(str4) : null;
                     int intValue = (parseIntOrNull != null ? parseIntOrNull.intValue() : 0) + 1;
-                    counter.count = intValue;
-                    spRoomPrefs6.putValue(preferenceKey5, String.valueOf(intValue));
+                    counter.element = intValue;
+                    spRoomPrefs6.set(preferenceKey5, String.valueOf(intValue));
                     return unit;
                 case 13:
                     ResultUtils.throwOnFailure(obj);
@@ -485,7 +492,7 @@ public final class ShopStampTask extends SuspendLambda2 implements Function2 {
                                     }
                                     // The RGB of each pixel is kept; only the alpha is replaced by
                                     // the larger of the two alphas.
-                                    pixels[p] = MathUtils.clamp(Math.max(inkAlpha, colorAlpha), 0, 255) << 24 | 0xffffff & color;
+                                    pixels[p] = MathUtils.coerceInInt(Math.max(inkAlpha, colorAlpha), 0, 255) << 24 | 0xffffff & color;
                                 }
                                 Bitmap transparent = Bitmap.createBitmap(pixels, width2, height2, Bitmap.Config.ARGB_8888);
                                 // Bounds of the visible part, used to crop the stamp

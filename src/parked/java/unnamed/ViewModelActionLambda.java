@@ -76,7 +76,7 @@ public final class ViewModelActionLambda implements ValueProvider2 {
             case 12:
                 // Launches no second check while one is already in the Checking state.
                 if (posViewModel.checkState.getValue() != CheckState.Checking) {
-                    CoroutineBuilders.launch(CoroutineIntrinsics.scopeOf(posViewModel), null, new CheckTask(2, null, posViewModel), 3);
+                    CoroutineBuilders.launch(CoroutineIntrinsics.scopeOf(posViewModel), null, new ClearTask(2, null, posViewModel), 3);
                 }
                 return unit;
             case 13:

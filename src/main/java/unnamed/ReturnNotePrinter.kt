@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.webkit.WebView
+import com.example.data.local.entity.ReturnEntity
+import com.example.data.local.entity.ReturnItemEntity
 
 /**
  * Prints a return note in Persian, right to left, when isRtl is set, otherwise in English, left to
@@ -12,8 +14,8 @@ class ReturnNotePrinter(
     private val entity: ReturnEntity,
     private val repository: PosViewModel,
     private val isRtl: Boolean,
-    private val settingsFlow: ReadableState<AppSettings>,
-    private val customerNamesFlow: ReadableState<Map<String, String>>,
+    private val settingsFlow: ReadableState,
+    private val customerNamesFlow: ReadableState,
 ) {
     /**
      * Loads the line items and the name of the user who recorded the return,
@@ -21,11 +23,12 @@ class ReturnNotePrinter(
      * prints it. Suspends while the items are read.
      */
     suspend fun print() {
-        val shopName = settingsFlow.value.shopName
-        val scope = (repository.paymentManager.value as InventoryRepository).categorySource.value
-        val entities = Flows.collectWithDispatcher(UserQueryTask(entity.id, caseMode = 3), scope, queryHasCycle = true, priorityLaunchTask = false)
+        val shopName = (settingsFlow.value as AppSettings).shopName
+        val scope = repository.repository.categorySource.database
+        @Suppress("UNCHECKED_CAST")
+        val entities = RoomRuntime.perform(scope, true, false, UserQueryTask(entity.id, 3)) as List<ReturnItemEntity>
         // A user id with no entry in the map prints an empty "recorded by" value.
-        val recordedBy = customerNamesFlow.value[entity.userId].orEmpty()
+        val recordedBy = ((customerNamesFlow.value as Map<*, *>)[entity.userId] as String?).orEmpty()
         val customCss = InvoiceRenderer.VARIANT_19.loadFontFaceCss(appContext)
         // The direction sets both the page's reading order and, through textAlign, the cell
         // alignment.
@@ -57,7 +60,7 @@ class ReturnNotePrinter(
         // An empty item list yields a table with only the header row.
         val rowsHtml = entities.joinToString("\n") { item ->
             """<tr>
-                  <td>${InvoiceHelper.escapeHtmlText(item.name)}</td>
+                  <td>${InvoiceHelper.escapeHtmlText(item.productName)}</td>
                   <td class="num">${AmountFormatter.formatQuantity(item.quantity, isRtl)}</td>
                   <td class="num">${AmountFormatter.formatAmount(item.unitPrice, isRtl)}</td>
                   <td class="num">${AmountFormatter.formatAmount(item.lineTotal, isRtl)}</td>
