@@ -16,4 +16,12 @@ public interface ComposeScope {
         }
     };
     ComposeScope a = INSTANCE;
+    /**
+     * ColumnScope.weight(Modifier, 1f, fill = true) as the minifier outlined it into a no-argument static
+     * (xc0.a()): the empty-list box of UiHelpers.InvoiceListScreen and the pager of IntroContent take the
+     * column's remaining height. Inferred from those two callers.
+     */
+    static Modifier a() {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+    }
 }

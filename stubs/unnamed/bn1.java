@@ -9,4 +9,6 @@ public final class bn1 {
     public static y54 b0(Database connection, String name, boolean unique) { return y54.read(connection, name, unique); }
     /** The app's empty-state block (EmptyStates.EmptyState). */
     public static void d(ImageVector icon, String title, String body, Modifier modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed, int defaults) { EmptyStates.EmptyState(icon, title, body, modifier, actionLabel, onAction, composer, changed, defaults); }
+    /** The sale status chip (SaleBadges.statusChip). */
+    public static void q(com.example.data.local.entity.SaleEntity sale, Composer composer, int changed) { SaleBadges.statusChip(sale, composer, changed); }
 }

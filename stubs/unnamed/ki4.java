@@ -5,4 +5,16 @@ public final class ki4 {
     public static void D(Database connection, String sql) { RoomRuntime.execSQL(connection, sql); }
     public static void e(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) { unnamed.Material.lazyList(composer, "LazyColumn", modifier, content); }
     public static void f(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) { unnamed.Material.lazyList(composer, "LazyColumn", modifier, content); }
+    /**
+     * Not in the first commit: the invoice list's print/share sheet (UiHelpers.InvoiceListScreen passes the
+     * print action yr1, the share action as1 and the dismiss action; the sheet's own body is missing).
+     * Smallest form: a dialog that offers the two actions and is dismissed through onDismiss.
+     */
+    public static void j(kotlin.jvm.functions.Function0 onPrint, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        Material.dialog(composer, onDismiss, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> {
+            Material.menuItem(c, "Print", onPrint, null, null, null, true);
+            Material.menuItem(c, "Share", onShare, null, null, null, true);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -19,4 +19,6 @@ public final class AppUtils {
     public static ImageVector expandLessIcon() { return unnamed.ImageVector.named("expandLessIcon"); }
     public static android.graphics.Bitmap decodeSampledBitmap(android.content.Context context, android.net.Uri uri, int size) { return StampImages.decodeSampledBitmap(context, uri, size); }
     public static android.graphics.Bitmap rotateBitmapByExif(android.content.Context context, android.net.Uri uri, android.graphics.Bitmap bitmap) { return StampImages.rotateBitmapByExif(context, uri, bitmap); }
+    /** One notification row (NotificationRowLambda, UiContentLambda 1; NotificationItemContent kind 0 is its content). Not in the first commit: the row body (icon, colour and action label per notification) appears nowhere, so it draws nothing. */
+    public static void notificationRow(com.example.data.local.entity.NotificationEntity notification, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) { }
 }

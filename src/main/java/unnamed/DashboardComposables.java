@@ -31,4 +31,6 @@ public final class DashboardComposables {
     public static long x(long background, Composer composer) { return unnamed.ComposeRuntime.contentColorFor(background, composer); }
     /** BackHandler(enabled, onBack) in the (changed, defaults, composer, onBack, enabled) order; defaults bit 1 = enabled left out (true). */
     public static void backHandler(int changed, int defaults, Composer composer, ValueProvider2 onBack, boolean enabled) { ComposeRuntime.backHandler(composer, (defaults & 1) != 0 || enabled, onBack); }
+    /** Compose Font(resId, weight) (TypographyDefaults builds the app font family from four). */
+    public static ResourceFont newBucket(int resId, FontWeight weight) { return new ResourceFont(resId, weight); }
 }

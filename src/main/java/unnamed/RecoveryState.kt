@@ -21,4 +21,12 @@ data class RecoveryState(
      * `RecoveryState(null, 15)`): the given message, every other field at its default.
      */
     constructor(successMessage: StatusMessage?, defaultsMask: Int) : this(successMessage = successMessage)
+    /**
+     * The names the dialog lambdas read (UiContentLambda 0 hides the cancel button while pending or active;
+     * ActionTask 0 lets a dismiss through only while not active; ComposeContent shows a spinner while
+     * loading and a Done button when done): active is the submit in progress, pending the finished outcome.
+     */
+    @JvmField val active: Boolean = isSubmitting
+
+    @JvmField val pending: Boolean = isSuccess
 }

@@ -69,7 +69,7 @@ public final class UiContentLambda implements Function2 {
             case 1:
                 // Cases 1, 3, 6, 9, 16 and 19 ignore the incoming flags and forward a fixed value
                 // from InputField.interleaveBits(1) to the called composable.
-                Helper.atIndex((NotificationEntity) this.firstArg, (ValueProvider2) this.secondArg, (Composer) arg1, InputField.interleaveBits(1));
+                AppUtils.notificationRow((NotificationEntity) this.firstArg, (ValueProvider2) this.secondArg, (Composer) arg1, InputField.interleaveBits(1));
                 return unit;
             case 2:
                 PosViewModel vm21 = (PosViewModel) this.firstArg;
