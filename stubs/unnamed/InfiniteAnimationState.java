@@ -6,9 +6,12 @@ package unnamed;
  */
 public final class InfiniteAnimationState implements ReadableState {
     public final ComposeState valueState;
+    /** The same state under the name ComposeRenderFunction reads (the animated value). */
+    public final ComposeState state;
 
     public InfiniteAnimationState(Object initialValue) {
         this.valueState = new MutableStateImpl(initialValue);
+        this.state = this.valueState;
     }
 
     @Override

@@ -35,4 +35,6 @@ public final class LazyListState {
     public final LazyItemAnimator itemAnimator = new LazyItemAnimator();
     public final InteractionSource interactionSource = new InteractionSource() { };
     public final Object prefetchState = null;
+    /** The float AnimationState the minified build keeps as w (AnimationRunner animates it back to 0; the host reads nothing from it). */
+    public final AnimState w = new AnimState(0f, 0f);
 }

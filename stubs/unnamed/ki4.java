@@ -17,4 +17,6 @@ public final class ki4 {
             return kotlin.Unit.INSTANCE;
         });
     }
+    /** AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation) without a frame block: the host runs no frames, so the state jumps to the target and comes to rest (as SharedUi.animateTo). */
+    public static void t(AnimState state, float targetValue, AnimationSpec spec, boolean sequential) { state.value = targetValue; state.velocityValue = 0f; state.isRunning = false; }
 }

@@ -42,4 +42,9 @@ public final class AmountFormatter {
     public static String formatCount(int count, boolean persian) { return formatAmount(count, persian); }
     /** Date and time of an epoch-millisecond instant (formatTimestamp), under the name the return note uses. */
     public static String formatDateTime(long millis, boolean persian) { return formatTimestamp(millis, persian); }
+    /** A quantity in the given language (ComposeRenderFunction case 5). */
+    public static String formatQuantity(int quantity, AppLanguage language) { return formatAmount(quantity, language); }
+    /** Compose tween$default (mask bit 1 delay, bit 2 easing default) and infiniteRepeatable$default, as the minifier merged them here. */
+    public static AnimationSpec tween(int durationMillis, int delayMillis, Object easing, int mask) { return unnamed.AnimationSpec.tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? Easings.standardEasing : easing); }
+    public static AnimationSpec infiniteRepeatable(Object animation, int mask) { return unnamed.AnimationSpec.infiniteRepeatable(animation); }
 }

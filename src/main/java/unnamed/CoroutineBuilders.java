@@ -40,4 +40,6 @@ public final class CoroutineBuilders {
     public static final ComposableLambdaWrapper EDIT_CALLBACK = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     // Composable singleton whose body is not in the first commit (the edit-note icon of PurchaseDetailsCard's action row): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper EDIT_NOTE_CALLBACK = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** InfiniteTransition.animateFloat(initial, target, spec, label) as the minifier merged it here. */
+    public static InfiniteAnimationState animateFloat(Object transition, float initialValue, float targetValue, Object spec, String label, Composer composer, int changed, int defaults) { return unnamed.InfiniteTransitions.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults); }
 }

@@ -18,4 +18,7 @@ public final class CursorUtil {
     public static void dueBadge(DueStatus status, Composer composer, int changed) { statusBadge(status == DueStatus.OVERDUE ? LocalKeys.localized("\u0633\u0631\u0631\u0633\u06cc\u062f \u06af\u0630\u0634\u062a\u0647", "Overdue", composer) : status == DueStatus.UPCOMING ? LocalKeys.localized("\u062f\u0631 \u067e\u06cc\u0634", "Upcoming", composer) : LocalKeys.localized("\u0628\u062f\u0648\u0646 \u0633\u0631\u0631\u0633\u06cc\u062f", "No date", composer), 0L, 0L, composer, 0); }
     /** A loading placeholder line (modifier, height, corner); missing from the first commit: an empty box. */
     public static void skeletonLine(Modifier modifier, float height, float cornerRadius, Composer composer, int changed, int defaults) { Material.container(composer, "Box", modifier, null, false); }
+    /** The damaged-item status badge (ComposeRenderFunction case 5; DispatchLambda calls it renderStatusIcon); missing from the first commit: a status badge with the status label. */
+    public static void renderStatus(com.example.data.local.entity.DamagedStatus status, Composer composer, int changed) { statusBadge(LocalKeys.localized(status.getFaLabel(), status.getEnLabel(), composer), 0L, 0L, composer, 0); }
+    public static void renderStatusIcon(com.example.data.local.entity.DamagedStatus status, Composer composer, int changed) { renderStatus(status, composer, changed); }
 }

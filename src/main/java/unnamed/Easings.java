@@ -8,4 +8,6 @@ public final class Easings {
     private Easings() {
     }
     public static final Object standardEasing = "standardEasing";
+    /** The same standard easing under the name ComposeRenderFunction uses. */
+    public static final Object STANDARD = standardEasing;
 }

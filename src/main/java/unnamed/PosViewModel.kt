@@ -398,4 +398,16 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
      */
     fun loadSale(saleId: String, onLoaded: (Any?) -> Any?): Unit =
         throw UnsupportedOperationException("loadSale($saleId): body not in the first commit")
+    /**
+     * The coach screens waiting for their walk-through. The route bar's help button queues the route's
+     * screens here (addRecentItems, ActionTask 4); ActionTask2 kind 1 (recentRequests) and ClearSearchLambda 0
+     * (pendingCoaches) take the first one off when a walk-through ends. What shows a screen taken off
+     * (recentStore.add, coachController.show) appears nowhere in the first commit.
+     */
+    val coachQueue: ArrayDeque<CoachScreen> = ArrayDeque()
+
+    /** Queues the given coach screens, in order, after those already waiting. */
+    fun addRecentItems(vararg screens: CoachScreen) {
+        coachQueue.addAll(screens)
+    }
 }

@@ -17,4 +17,6 @@ public final class UiHelpersKt {
     public static android.os.Handler createHandlerCompat(android.os.Looper looper) { return android.os.Handler.createAsync(looper); }
     /** CameraX Futures.immediateFuture(value): a future already resolved with value. */
     public static Cache toNullSafeValue(Object value) { ResultFuture future = new ResultFuture(); future.set(value); return future; }
+    /** The SourceHeader composable (ComposeRenderFunction case 6, DispatchLambda case 5): its body is not in the first commit, so it renders nothing. */
+    public static void SourceHeader(SourceHeader header, Composer composer, int changed) { }
 }

@@ -20,4 +20,6 @@ public final class ip4 {
     public static String g0(String text) { return AmountFormatter.localizeDigits(text); }
     /** A count as the app shows it, Persian or not (ProductSaveCoroutine: the number of files saved). */
     public static String T(int count, boolean farsi) { return DisplayFormat.formatCount(count, farsi); }
+    /** The animation spec AnimationRunner passes to ki4.t (minified b0; which Compose spec builder it is does not show in the first commit). The host animates nothing, so the spec only describes its arguments. */
+    public static AnimationSpec b0(int first, float second) { return new AnimationSpec("b0", first, second); }
 }

@@ -213,7 +213,7 @@ public final class DispatchLambda implements Function2 {
          case 4:
             return renderDamagedItemName((DamagedItemEntity) this.captured, (Composer) first, (Integer) second);
          case 5:
-            return renderSourceHeader((SourceInfo) this.captured, (Composer) first, (Integer) second);
+            return renderSourceHeader((SourceHeader) this.captured, (Composer) first, (Integer) second);
          case 6:
             return renderIntroIcon((IntroSlide) this.captured, (Composer) first, (Integer) second);
          case 7:
@@ -266,17 +266,7 @@ public final class DispatchLambda implements Function2 {
       return Unit.INSTANCE;
    }
 
-   private static final Unit renderPaymentLabel(PaymentMethod method, Composer composer, int changed) {
-      if ((changed & 3) == 2 && composer.isSkipping()) {
-         composer.skipCurrentGroup();
-      } else {
-         String faLabel = method.getFaLabel();
-         String enLabel = method.getEnLabel();
-         StyledText.render(composer.consume(LocalKeys.LANGUAGE) == AppLanguage.FA ? faLabel : enLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-      }
-
-      return Unit.INSTANCE;
-   }
+   private static final Unit renderPaymentLabel(PaymentMethod method, Composer composer, int changed) { return PaymentMethodContent.renderPaymentLabel(method, composer, changed); }
 
    private static final Unit renderFilterLabel(TransactionFilter filter, Composer composer, int changed) {
       if ((changed & 3) == 2 && composer.isSkipping()) {
@@ -378,7 +368,7 @@ public final class DispatchLambda implements Function2 {
       return Unit.INSTANCE;
    }
 
-   private static final Unit renderSourceHeader(SourceInfo source, Composer composer, int changed) {
+   private static final Unit renderSourceHeader(SourceHeader source, Composer composer, int changed) {
       // The incoming changed flags are not used; the callee receives flags from interleaveBits(1)
       // and does its own skip check.
       UiHelpersKt.SourceHeader(source, composer, ComposeHelpers.interleaveBits(1));

@@ -44,7 +44,7 @@ public final class ComposeRenderFunction implements ContentFunction {
 
                 // The infinite transition animates between 0.25 and 1.0 using a 750 ms tween, so
                 // the strength never drops below 0.25.
-                AnimatedTransition attentionStrength = CoroutineBuilders.animateFloat(
+                InfiniteAnimationState attentionStrength = CoroutineBuilders.animateFloat(
                         CoroutineBuilders.rememberInfiniteTransition("attention", composer, 0),
                         0.25F,
                         1.0F,

@@ -11,6 +11,8 @@ implements Selectable {
     public Float maxValue = null;
     public PointMarker startPoint = null;
     public PointMarker endPoint = null;
+    /** Read by ActionTask 6 (no caller); like the fields above, nothing in the first commit sets it. */
+    public Object value = null;
 
     public SelectableItem(int n, ArrayList arrayList) {
         this.kind = n;
