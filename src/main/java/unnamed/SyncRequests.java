@@ -10,7 +10,7 @@ import androidx.work.Constraints;
 import androidx.work.OneTimeWorkRequest;
 
 /**
- * The one-off sync request (unique work "anbarsaz-sync-once") and the WorkManager lookup: the minifier merged these
+ * The one-off sync request and the WorkManager lookup: the minifier merged these
  * statics into UiHelpers, which keeps one-line delegates; the table observer calls them here.
  */
 public final class SyncRequests {

@@ -3,7 +3,7 @@ package unnamed
 /**
  * The container's observer on the tracked tables (NotificationCoordinator.TABLE_NAMES): while the
  * container's syncing flag is set, each change enqueues a one-off sync 10 seconds later
- * (SyncRequests.enqueueSyncOnce, unique work "anbarsaz-sync-once", replaced by each newer change). The same
+ * (SyncRequests.enqueueSyncOnce, one unique work replaced by each newer change). The same
  * test and call stand inlined in the invalidation loop of ViewStateAction case 9.
  */
 class TableChangeObserver(
