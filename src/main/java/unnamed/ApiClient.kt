@@ -7,9 +7,9 @@ import androidx.datastore.preferences.core.Preferences
 /**
  * The licence store (the container's backupManager, built there as ApiClient(application); PanelSync
  * takes it as BackupEnv): the panel's last verified reply, the install id, the queued feedback and the
- * fallback-channel state, kept under the keys in AppHelpers (install_id, status, plan_code, ...). Its
+ * fallback-channel state, kept under the keys in LicenseKeys (install_id, status, plan_code, ...). Its
  * reads (settings, fetchInstallId, fetchActionItems, fetchChoiceItems, fetchPopupStats, fetchTimestampMillis,
- * fetchPairValue) are extensions in PanelSyncSupport.kt while AppHelpers, the keys' holder, is parked.
+ * fetchPairValue) are extensions in PanelSyncSupport.kt.
  * Other spelling pointed here: BackupEnv.
  */
 class ApiClient(context: Context) {

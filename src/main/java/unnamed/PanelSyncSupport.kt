@@ -17,8 +17,7 @@ import java.util.UUID
 
 /*
  * The licence job's pieces that PanelSync calls without a receiver (its report, post, fallback and
- * store edits), and the licence store's (ApiClient's) reads. The store's reads are extensions here
- * because the keys live in AppHelpers (parked); they can move into ApiClient when it does. Every value
+ * store edits), and the licence store's (ApiClient's) reads, as extensions over the keys in LicenseKeys. Every value
  * in the store is a string, as ReportFlowMapper case 6 reads it.
  */
 

@@ -9,7 +9,8 @@ import com.example.data.local.entity.SaleEntity
  * 9 most recently changed first, 10 highest stock value first (ProductFilterSort); 12 sales and
  * 18 purchases newest first (CustomerSummaryCollector); 21 product search hits (IdAmountPair of product
  * and score) best score first (InventoryRepository.searchProductsByName); 13 customer rows (AmountHolder) by the
- * customer's name. Variant 14 (TypedHolder's node set) is not here: its element type is not in the build yet.
+ * customer's name. Variant 14 (TypedHolder kind 5, Compose's depth-sorted layout-node set) is not here: the
+ * Compose stand-in builds no layout nodes for it to order.
  */
 class SortComparator2(private val variant: Int) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int = when (variant) {

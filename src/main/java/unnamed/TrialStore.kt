@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
  * (the container's ApiRequestExecutor over the licence store, ApiClient): TrialStore = ApiClient,
  * executor.delegate = the store, executor.loadTrialStartedAt() = the stored trial start (0 when none, as
  * ReportFlowMapper case 6 reads it), store.syncTrialStart(remote, now) = a trial start carried by another
- * device's snapshot. The key lives in AppHelpers (parked), so these are extensions here.
+ * device's snapshot, as extensions over the key in LicenseKeys.
  */
 typealias TrialStore = ApiClient
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Static holder zm as the minifier merged it (Compose part): the composable-lambda helpers of the
  * Compose runtime (ComposableLambdaKt) and, as their callers use them, the stand-in's composables.
- * In src/parked because its statics build the first commit's ComposableLambdaWrapper.
+ * Its statics build the first commit's ComposableLambdaWrapper.
  */
 public final class zm {
     private zm() {
