@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.example.data.local.entity.CustomerEntity;
+import com.example.data.local.entity.PurchaseEntity;
+
 /**
  * Static holder SaleMatcher as the minifier merged it (Compose part): each static here is a one-liner onto
  * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...). The minifier also merged the
@@ -16,4 +19,11 @@ public class SaleMatcher {
     public static AmountHolder buildSummary(com.example.data.local.entity.CustomerEntity customer, java.util.List sales, java.util.Map paid, java.util.Map returned) { return AmountHolder.of(customer, sales, paid, returned); }
     /** IndexedFunction case 5 (a Compose lambda over any value): its body is not in the first commit, so it fails. */
     public static Object wrap(Object value) { throw new UnsupportedOperationException("SaleMatcher.wrap: not in the first commit"); }
+
+    /**
+     * Compares the purchase's supplier id with the customer's id through equalsNullSafe.
+     */
+    public static boolean isSupplierOf(PurchaseEntity purchase, CustomerEntity customer) {
+        return ComposeNodes.equalsNullSafe(purchase.getSupplierId(), customer.getId());
+    }
 }

@@ -2233,12 +2233,7 @@ public abstract class PosUiKt {
         return visitChildrenReversed(node, visitor);
     }
 
-    /**
-     * Compares the purchase's supplier id with the customer's id through equalsNullSafe.
-     */
-    public static boolean isSupplierOf(PurchaseEntity purchase, CustomerEntity customer) {
-        return ComposeNodes.equalsNullSafe(purchase.getSupplierId(), customer.getId());
-    }
+    public static boolean isSupplierOf(PurchaseEntity purchase, CustomerEntity customer) { return SaleMatcher.isSupplierOf(purchase, customer); }
 
     public static final boolean isHoveredNotPressed(PointerState change) {
         return !change.pressed && change.hovered;

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines a snapshot, a purchase list and payment rows into one summary for customerId. Returns
@@ -54,7 +55,7 @@ public final class CustomerSummaryCollector extends SuspendLambda2 implements Fu
                 break;
             }
             candidate = it.next();
-            if (AppUtil.equalsNullSafe(((CustomerEntity) candidate).getId(), customerId)) {
+            if (Intrinsics.areEqual(((CustomerEntity) candidate).getId(), customerId)) {
                 break;
             }
         }
@@ -111,7 +112,7 @@ public final class CustomerSummaryCollector extends SuspendLambda2 implements Fu
         purchaseList.getClass();
         ArrayList customerPurchases = new ArrayList();
         for (Object item : purchaseList) {
-            if (PosUiKt.isSupplierOf((PurchaseEntity) item, customer)) {
+            if (SaleMatcher.isSupplierOf((PurchaseEntity) item, customer)) {
                 customerPurchases.add(item);
             }
         }
@@ -123,7 +124,7 @@ public final class CustomerSummaryCollector extends SuspendLambda2 implements Fu
         ArrayList activePurchases = new ArrayList();
         for (Object item : purchaseList) {
             PurchaseEntity purchase = (PurchaseEntity) item;
-            if (PosUiKt.isSupplierOf(purchase, customer) && purchase.getStatus() != SaleStatus.VOIDED) {
+            if (SaleMatcher.isSupplierOf(purchase, customer) && purchase.getStatus() != SaleStatus.VOIDED) {
                 activePurchases.add(item);
             }
         }
@@ -133,7 +134,7 @@ public final class CustomerSummaryCollector extends SuspendLambda2 implements Fu
         ArrayList unpaidCandidates = new ArrayList();
         for (Object item : purchaseList) {
             PurchaseEntity purchase = (PurchaseEntity) item;
-            if (PosUiKt.isSupplierOf(purchase, customer) && purchase.getStatus() != SaleStatus.VOIDED) {
+            if (SaleMatcher.isSupplierOf(purchase, customer) && purchase.getStatus() != SaleStatus.VOIDED) {
                 unpaidCandidates.add(item);
             }
         }
