@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * A merged suspend-lambda class (one class for many lambdas; kind picks the body). Only kind 2 is
- * written, a material3-internal one (stand-in): the restartable block of
+ * written (and kind 3, its form with a target), material3-internal ones (stand-in): the restartable block of
  * AnchoredDraggableState.anchoredDrag(priority, block), `{ latestAnchors ->
  * anchoredDragScope.block(latestAnchors) }` (minified v5 in PaymentChequeUpdater, there kind 3):
  * first is the drag block (a suspend (scope, anchors) function, so a Function3 with the
@@ -28,6 +28,16 @@ class ActionCoroutine(
                 val block = first as Function3<Any?, Any?, Any?, Any?>
                 val state = second as ModelHolder
                 suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(state.anchoredDragScope, arg, it) }
+                return Unit
+            }
+            3 -> {
+                // anchoredDrag(targetValue, priority, block): `{ (latestAnchors, latestTarget) ->
+                // anchoredDragScope.block(latestAnchors, latestTarget) }`; the input is ModelHolderProvider kind 1's pair.
+                @Suppress("UNCHECKED_CAST")
+                val block = first as Function4<Any?, Any?, Any?, Any?, Any?>
+                val state = second as ModelHolder
+                val inputs = arg as Pair<*, *>
+                suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(state.anchoredDragScope, inputs.first, inputs.second, it) }
                 return Unit
             }
             else -> throw UnsupportedOperationException("ActionCoroutine kind $kind is not written")

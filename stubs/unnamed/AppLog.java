@@ -26,4 +26,6 @@ public final class AppLog {
     public static void reportNull(String message) { throw new NullPointerException(message); }
     /** The name BackupUploadJob uses for noMatchingBranch (its redirect's when over the session state). */
     public static void warn() { noMatchingBranch(); }
+    /** The name StocktakeCoroutine 0 uses for noMatchingBranch (its when over the sealed StocktakeResult). */
+    public static void logUnexpectedResult() { noMatchingBranch(); }
 }

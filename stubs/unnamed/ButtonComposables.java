@@ -86,4 +86,30 @@ public abstract class ButtonComposables {
     public static void a(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer p9, int p10, int p11) { unnamed.Material.button(p9, "Button", p0, p1 instanceof Modifier ? p1 : null, p2, p8, true); }
     public static void h(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer p8, int p9, int p10) { unnamed.Material.button(p8, "TextButton", p0, p1 instanceof Modifier ? p1 : null, p2, p7, true); }
     public static void i(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Composer p7, int p8, int p9) { unnamed.Material.button(p7, "Button", p0, p1 instanceof Modifier ? p1 : null, p2, p6, true); }
+    /** The delete icon (minified getter v; shown with "Remove"). */
+    public static ImageVector v() { return getDeleteIcon(); }
+    /** The clear icon (minified getter u; shown with "Clear"). */
+    public static ImageVector u() { return unnamed.ImageVector.named("clearIcon"); }
+    /** Material TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) (DispatchLambda kind 13). */
+    public static void render(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) { Material.button(composer, "TextButton", onClick, modifier, enabled, content, true); }
+    // Composable singleton whose body is not in the first commit (the button content of ScreenContent4 case 1): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper d = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** foundation SelectionToolbarAndHandles(manager, show) (ContentLambda4 restarts it): the stand-in keeps no text selection, so it shows no handles. */
+    public static void PreferenceToggle(PreferenceStore manager, boolean show, Composer composer, int changed) { }
+    /** Button(onClick, modifier, enabled, shape, colors, border, content) as InvoiceContentLambda calls it; enabled is the default (true) when its defaults bit (4) is set. */
+    public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Composer p7, int p8, int p9) { i(p0, p1, (p9 & 4) != 0 || p2, p3, p4, p5, p6, p7, p8, p9); }
+    /** OutlinedButton / Button / TextButton as ComposeLambda calls them (onClick, modifier, enabled, ..., content); enabled is the default (true) when its defaults bit (4) is set. */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object content, Composer composer, int changed, int defaults) { unnamed.Material.button(composer, "OutlinedButton", onClick, modifier instanceof Modifier ? modifier : null, (defaults & 4) != 0 || enabled, content, true); }
+    public static void filledButton(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object p6, Object p7, Object content, Composer composer, int changed, int defaults) { unnamed.Material.button(composer, "Button", onClick, modifier instanceof Modifier ? modifier : null, (defaults & 4) != 0 || enabled, content, true); }
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object content, Composer composer, int changed, int defaults) { unnamed.Material.button(composer, "TextButton", onClick, modifier instanceof Modifier ? modifier : null, (defaults & 4) != 0 || enabled, content, true); }
+    /** A Material button (onClick, modifier, enabled, shape, three styling slots, content) as CartChargesContent calls it (AnimatedButton); enabled is the default (true) when its defaults bit (4) is set. */
+    public static void AnimatedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object p4, Object p5, Object p6, Object content, Composer composer, int changed, int defaults) { outlinedButton(onClick, modifier, enabled, shape, p4, p5, p6, content, composer, changed, defaults); }
+    // Composable singletons whose bodies are not in the first commit (button contents and labels of ScreenContent): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper okLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** Button (onClick, modifier, enabled, shape, colors, elevation, content) as ScreenContent names it: i. */
+    public static void PlainButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Composer p7, int p8, int p9) { i(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
+    /** The 11-argument button (onClick, modifier, enabled, shape, colors, elevation, border, content) as ScreenContent names it: a. */
+    public static void SecondaryButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer p8, int p9, int p10) { a(p0, p1, p2, p3, p4, p5, p6, null, p7, p8, p9, p10); }
+    /** Button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) as ScreenContent names it: a. */
+    public static void ColoredButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer p9, int p10, int p11) { a(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11); }
 }

@@ -16,4 +16,11 @@ public final class CloseHelper {
 
     /** IconButton content of the month header: the next-month arrow. */
     public static final Function2 NEXT_ICON = (composer, changed) -> { Material.icon((Composer) composer, ImageVector.named("next"), null, null, 0L); return Unit.INSTANCE; };
+    /** Text(text, modifier, style, color, letter spacing ...) as SaleButtonContent calls it. */
+    public static void show(String text, Modifier modifier, TextStyle style, long color, float spacing, Composer composer, int changed, int defaults) { Material.text(composer, text, modifier, color, style); }
+    /** show under the name SettingsDialogContent calls (a Text: text, modifier, style, color, letter spacing). */
+    public static void textButton(String text, Modifier modifier, TextStyle style, long color, float spacing, Composer composer, int changed, int defaults) { show(text, modifier, style, color, spacing, composer, changed, defaults); }
+    /** The Filled.DeleteSweep icon, built once by SettingsDialogContent kind 1 (cache field). */
+    public static ImageVector defaultContentStyle;
+    public static void AnimatedLabel(String text, Modifier modifier, TextStyle style, long color, float minScale, Composer composer, int changed, int defaults) { Material.text(composer, text, modifier, color, style); }
 }

@@ -85,4 +85,9 @@ public final class ColorValue {
     public String toString() {
         return String.format("Color(#%08X)", toArgb(value));
     }
+    /** Color.Unspecified and the equality of two packed colours under the names MoreScreenKt uses (its icon tint local). */
+    public static final long UNSPECIFIED = unspecified;
+    public static boolean valueEquals(long first, long second) { return first == second; }
+    /** The default of MoreScreenKt.LocalIconTint: an unspecified colour (staticCompositionLocalOf { Color.Unspecified }). */
+    public static final kotlin.jvm.functions.Function0 UNSPECIFIED_FACTORY = () -> new ColorValue(unspecified);
 }

@@ -6,7 +6,7 @@ package unnamed;
  * so the scopes carry nothing and one instance serves them all: whatever scope type a content
  * lambda casts its receiver to, INSTANCE fits. Canonical type; other spellings pointed at it: lh3,
  * lx1, xc0 (ColumnScopeInstance; xc0.a its instance), ButtonScope, ScreenScope, ColumnScope, ItemScope, ComposeColumnScope, SlotScope,
- * OnboardingScope, ItemContentScope, ContentScope, ContainerScope, ChipRowScope.
+ * OnboardingScope, ItemContentScope, ContentScope, ContainerScope, ChipRowScope, RowContentScope, RowScopeHelper.
  */
 public interface ComposeScope {
     ComposeScope INSTANCE = new ComposeScope() {
@@ -23,5 +23,17 @@ public interface ComposeScope {
      */
     static Modifier a() {
         return new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+    }
+    /** The no-argument modifier CartChargesContent hands the support screen under its header: taken as a() (the column's remaining height), the one no-argument scope modifier the code shows. */
+    static Modifier defaultModifier() {
+        return a();
+    }
+    /** a() under the name the sale cart's empty-cart box calls (PosScreens.saleCartScreen: the same empty-list box case as a()'s callers). */
+    static Modifier empty() {
+        return a();
+    }
+    /** RowScope/ColumnScope.weight(modifier, weight, fill) (RowContentScope in StocktakeRowContent): the modifier then a LayoutWeightElement. */
+    default Modifier weight(Modifier modifier, float weight, boolean fill) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 }

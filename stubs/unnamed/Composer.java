@@ -297,4 +297,6 @@ public class Composer {
     public ScopeUpdate B() { return getRecomposeScope(); }
     /** The slot writer (H) that the first-commit rememberCompositionContext marks; see ou3. */
     public final ou3 H = new ou3();
+    /** Alias: endNode(true) closes a node, endNode(false) a group (as end(isNode)). */
+    public void endNode(boolean isNode) { end(isNode); }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Stand-in for androidx.compose.ui.unit.Density as the Java callers use it (LocalDensity's value):
  * pixels per dp and the font scale, with the dp-to-pixel conversions they call.
  */
-public class Density {
+public class Density implements Context2 {
     public final float density;
     public final float fontScale;
 

@@ -11,4 +11,5 @@ public final class Errors {
     public static void failNull(String message) { throw new NullPointerException(message); }
     /** error(message) (IllegalStateException). */
     public static void illegalState(String message) { throw new IllegalStateException(message); }
+    public static void illegalArgument(String message) { Preconditions.throwIllegalArgument(message); }
 }

@@ -48,4 +48,6 @@ public final class FontWeight implements Comparable<FontWeight> {
     public String toString() {
         return "FontWeight(" + weight + ")";
     }
+    /** The title weight PlanUnlockedContent names EMPHASIZED; which weight it is does not show in the first commit (taken as BOLD; the stand-in's text does not record weights). */
+    public static final FontWeight EMPHASIZED = BOLD;
 }

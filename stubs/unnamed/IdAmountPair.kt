@@ -11,4 +11,8 @@ data class IdAmountPair(@JvmField val first: Any?, @JvmField val second: Any?) {
     @JvmField val value: Any? = second
 
     override fun toString(): String = "($first, $second)"
+    /** first and second under the minified Pair getter names (P, Q) the compiled-form callers read (SeedSampleDataCoroutine). */
+    val P: Any? get() = first
+
+    val Q: Any? get() = second
 }

@@ -22,4 +22,6 @@ public final class LambdaHolder implements Function2 {
         Callbacks.content(content, ComposeScope.INSTANCE, (Composer) composer);
         return Unit.INSTANCE;
     }
+    /** Content lambda of the return-confirm button (ReturnConfirmContent); its body is not in the first commit, so it renders nothing. */
+    public static final SingletonLambdaStandIn lambda_33 = new SingletonLambdaStandIn(33) { };
 }

@@ -47,4 +47,6 @@ public final class Layouts {
     public static MeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return MeasurePolicy.BOX;
     }
+    /** columnMeasurePolicy(arrangement, alignment) under the name ReturnInvoiceContent calls. */
+    public static MeasurePolicy ComposeColumn(Object arrangement, Object alignment, Composer composer, int changed) { return linearPolicy(arrangement, alignment, "ComposeColumn"); }
 }

@@ -11,4 +11,8 @@ package unnamed
 class ModelHolder(var anchors: Any? = null) {
     val anchoredDragScope: Any
         get() = this
+    /** The value an anchored drag to a target aims at (AnchoredDraggableState.dragTarget; h sets it, PaymentChequeUpdater variant 0). */
+    var dragTarget: Any? = null
+
+    fun h(target: Any?) { dragTarget = target }
 }

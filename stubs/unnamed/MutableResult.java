@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stand-in for Compose's ProduceStateScopeImpl: the scope a produceState producer runs in. Reads and
  * writes of its value go to the produced state; its coroutine context is the producer's.
  */
-public final class MutableResult implements CoroutineScope {
+public final class MutableResult implements CoroutineScope, ProducedState {
     public final ComposeState state;
     private final CoroutineContext context;
 

@@ -9,4 +9,7 @@ public final class Preconditions {
     }
 
     public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
+    public static void fail(String message) { throwIllegalArgument(message); }
+    /** throwIllegalArgument under the name TaxSettingsContent calls. */
+    public static void illegalArgument(String message) { throwIllegalArgument(message); }
 }

@@ -7,5 +7,6 @@ package unnamed;
 public final class ProductMenuContent {
     private ProductMenuContent() {
     }
-    public static ImageVector menuIcon;
+    /** The product row's menu-button content (a composable singleton whose body is not in the first commit; renders nothing). */
+    public static final SingletonLambdaStandIn menuIcon = new SingletonLambdaStandIn(0) { };
 }

@@ -18,10 +18,17 @@ public final class ShapeSet {
     public final Shape e;
     public final Shape cornerShape;
     public final Shape buttonShape;
+    /** The small shape under the name TransactionItemContent reads. */
+    public final Shape primaryShape;
     public final Shape cardShape;
     public final Shape fieldShape;
     public final Shape iconShape;
     public final Shape containerShape;
+    /** The small shape under the names ScreenContent reads (its onboarding and features buttons take it as their shape). */
+    public final Shape buttonColors;
+    public final Shape colors;
+    /** The small shape under the name SwitchContent reads (its action buttons take it). */
+    public final Shape shape;
 
     public ShapeSet(Shape extraSmall, Shape small, Shape medium, Shape large, Shape extraLarge) {
         this.extraSmall = this.a = extraSmall;
@@ -31,13 +38,29 @@ public final class ShapeSet {
         this.extraLarge = this.e = extraLarge;
         this.cornerShape = medium;
         this.buttonShape = small;
+        this.buttonColors = small;
+        this.colors = small;
+        this.shape = small;
+        this.primaryShape = small;
         this.cardShape = medium;
         this.fieldShape = small;
         this.iconShape = small;
         this.containerShape = large;
+        this.largeShape = large;
+        this.primary = small;
+        this.mediumShape = medium;
+        this.card = medium;
     }
+
+    /** The medium shape under the name AccountScreenContent reads (shapes.card). */
+    public final Shape card;
 
     public ShapeSet() {
         this(Shape.named("extraSmall"), Shape.named("small"), Shape.named("medium"), Shape.named("large"), Shape.named("extraLarge"));
     }
+    /** The large / medium shapes under the names PosUiKt reads (LocalShopTheme). */
+    public final Shape largeShape;
+    public final Shape mediumShape;
+    /** The small (button) shape under the name InvoiceFormLambda reads (LocalButtonColors.CURRENT.primary; buttonShape is the same). */
+    public final Shape primary;
 }

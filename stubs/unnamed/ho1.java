@@ -7,4 +7,8 @@ public final class ho1 {
     public static ScrollState K(Composer composer) { return unnamed.ScrollState.remember(composer); }
     /** Modifier.verticalScroll(state): the stand-in does not scroll. */
     public static Modifier P(Modifier modifier, Object state) { return modifier; }
+    /** Cache of the Filled.Password icon AppLockContent builds on first use. */
+    public static ImageVector b_2;
+    /** The text-fields icon, built once by ScreenContent5 (minified cache field d). */
+    public static ImageVector d;
 }

@@ -14,4 +14,6 @@ public final class iv4 {
     public static pw1 P(Object node) { throw new IllegalStateException("the Compose stand-in attaches no node to a layout node"); }
 
     public static ge2 u(yg2 stack) { if (stack == null || stack.k()) { return null; } return (ge2) stack.n(stack.R - 1); }
+    /** Cache of an icon built once by its first user (SectionContentLambda case 1). */
+    public static ImageVector L0;
 }

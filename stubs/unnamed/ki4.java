@@ -19,4 +19,8 @@ public final class ki4 {
     }
     /** AnimationState.animateTo(targetValue, animationSpec, sequentialAnimation) without a frame block: the host runs no frames, so the state jumps to the target and comes to rest (as SharedUi.animateTo). */
     public static void t(AnimState state, float targetValue, AnimationSpec spec, boolean sequential) { state.value = targetValue; state.velocityValue = 0f; state.isRunning = false; }
+    /** The scan icon (minified getter L; shown with "Scan barcode"). */
+    public static ImageVector L() { return unnamed.ImageVector.named("scanIcon"); }
+    /** Cache of the Filled.PriceCheck icon ScreenContentLambda5 builds on first use. */
+    public static ImageVector c_2;
 }

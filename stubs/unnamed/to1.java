@@ -13,4 +13,6 @@ public final class to1 {
     public static Class[] acceptableClasses() { try { java.lang.reflect.Field f = androidx.lifecycle.SavedStateHandle.class.getDeclaredField("ACCEPTABLE_CLASSES"); f.setAccessible(true); return (Class[]) f.get(null); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); } }
     /** A window-insets padding (imePadding and the like): nothing to record. */
     public static Modifier N(Modifier modifier) { return modifier; }
+    /** An icon of ScreenContent5 case 23 (minified getter H; shown without a description). */
+    public static ImageVector H() { return unnamed.ImageVector.named("to1.H"); }
 }

@@ -3,4 +3,5 @@ package unnamed;
 public final class xm1 {
     /** Room getTotalChangedRows (RoomRuntime): rows changed by the last statement on the connection. */
     public static int z(Database connection) { return RoomRuntime.getTotalChangedRows(connection); }
+    public static ImageVector x() { return unnamed.ImageVector.named("xm1.x"); }
 }

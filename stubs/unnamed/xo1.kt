@@ -21,4 +21,7 @@ object xo1 {
     /** SlotTable containsMark: the group at address has a marked descendant (flag 0x4000000 at offset 1). */
     @JvmStatic
     fun m(address: Int, groups: IntArray): Boolean = (groups[address * 5 + 1] and 0x4000000) != 0
+    /** The full-backup section's icon (minified getter E; ScreenLambda2 kind 2). */
+    @JvmStatic
+    fun E(): ImageVector = ImageVector.named("backupSectionIcon")
 }

@@ -13,4 +13,16 @@ public final class AdminIconCache {
     public static final Arrangement boxArrangement = Arrangement.Top;
     public static final Arrangement mainThreadExecutor = Arrangement.Top;
     public static final Arrangement d = Arrangement.Top;
+    /** Switch(checked, onCheckedChange, modifier, enabled ...) as ReturnInvoiceContent calls it. */
+    public static void toggle(boolean checked, Object onCheckedChange, Modifier modifier, boolean p3, Object p4, Composer composer, int changed, int defaults) { unnamed.Material.toggle(composer, "Switch", checked, onCheckedChange, modifier, true); }
+    // Composable singleton whose body is not in the first commit (InvoiceContentLambda: the new-customer dismiss button's label): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper content = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** Switch(checked, onCheckedChange, modifier, enabled ...) under the name InvoiceContentLambda calls. */
+    public static void ToggleSwitch(boolean checked, Object onCheckedChange, Modifier modifier, boolean p3, Object p4, Composer composer, int changed, int defaults) { unnamed.Material.toggle(composer, "Switch", checked, onCheckedChange, modifier, true); }
+    /** BorderStroke(width, color) under the name PosScreens reads (o62.c). */
+    public static fu borderOf(float width, long color) { return o62.c(width, color); }
+    /** CardDefaults.cardColors(containerColor) under the name PosScreens reads (o62.x). */
+    public static CardColors cardColorsFor(long containerColor, Composer composer) { return o62.x(containerColor, composer); }
+    /** CardDefaults.cardElevation() with its defaults (0 dp) under the name PosScreens reads. */
+    public static CardElevationSpec defaultCardElevation() { return new CardElevationSpec(0.0F); }
 }

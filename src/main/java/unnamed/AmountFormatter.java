@@ -47,4 +47,29 @@ public final class AmountFormatter {
     /** Compose tween$default (mask bit 1 delay, bit 2 easing default) and infiniteRepeatable$default, as the minifier merged them here. */
     public static AnimationSpec tween(int durationMillis, int delayMillis, Object easing, int mask) { return unnamed.AnimationSpec.tween(durationMillis, (mask & 2) != 0 ? 0 : delayMillis, (mask & 4) != 0 ? Easings.standardEasing : easing); }
     public static AnimationSpec infiniteRepeatable(Object animation, int mask) { return unnamed.AnimationSpec.infiniteRepeatable(animation); }
+    /** The composable ParallelLoader restarts (content, value, enabled, three callbacks): its body is not in the first commit. */
+    public static void render(Object content, long value, boolean enabled, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, Composer composer, int changed) { throw new UnsupportedOperationException("AmountFormatter.render: body not in the first commit"); }
+    public static String format(int value, AppLanguage language) { return format(value, language == AppLanguage.FA); }
+    public static String format(double value, boolean persian) { return formatAmount(value, persian); }
+    // Composable singleton whose body is not in the first commit (the icon of ScreenContent4 case 4): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper E = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** The delete-confirm button's content (a composable singleton whose body is not in the first commit; renders nothing). */
+    public static final ComposableLambdaWrapper deleteButtonContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static String formatNumber(long value, AppLanguage language) { return formatAmount(value, language); }
+    /** The scanner screen of the "scan?capture=" route (CaptureTypeHandler); its body is not in the first commit. */
+    public static void scannerScreen(PosViewModel viewModel, CategoryModel captureKind, kotlin.jvm.functions.Function2 onResult, ValueProvider2 onBack, ValueProvider2 onClose, Modifier modifier, Composer composer, int changed) { throw new UnsupportedOperationException("AmountFormatter.scannerScreen: body not in the first commit"); }
+    /** An amount in the language's digits, under the name CartSummaryContent and ScreenContentLambda3 call. */
+    public static String formatCurrency(double amount, AppLanguage language) { return formatAmount(amount, language); }
+    public static String formatCount(int count, AppLanguage language) { return formatAmount(count, language); }
+    /** A date in Western digits (InvoiceFormLambda: the English due date). */
+    public static String formatDate(long millis) { return formatDate(millis, false); }
+    public static String format(double value, AppLanguage language) { return formatAmount(value, language); }
+    /** The last sign-in time on a user card (UserCardContent): the date and time of the instant (formatTimestamp). */
+    public static String formatRelative(long millis, Composer composer) { return formatTimestamp(millis, composer); }
+    /** The screen of ScreenContentLambda kind 14 (two navigation callbacks); its body is not in the first commit. */
+    public static void AmountScreen(PosViewModel viewModel, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, Modifier modifier, Composer composer, int changed) { throw new UnsupportedOperationException("AmountFormatter.AmountScreen: body not in the first commit"); }
+    // Composable singletons whose bodies are not in the first commit (button contents and labels of ScreenContent): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper formatterLambda = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** Date and time of a moment in the app's calendar (BackupStatusContent's last-backup line): formatTimestamp. */
+    public static String formatTime(long millis, AppLanguage language) { return formatTimestamp(millis, language == AppLanguage.FA); }
 }

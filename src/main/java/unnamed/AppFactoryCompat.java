@@ -8,4 +8,5 @@ public final class AppFactoryCompat {
     private AppFactoryCompat() {
     }
     public static final BiasAlignment START_ALIGN = BiasAlignment.Start;
+    public static final BiasAlignment CENTER_VERTICAL = BiasAlignment.CenterVertically;
 }

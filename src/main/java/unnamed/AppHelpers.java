@@ -2720,4 +2720,24 @@ public abstract class AppHelpers {
     }
     /** purchaseHistoryRow under the name PurchaseRowContent and FormSectionLambda call. */
     public static void renderPurchaseRow(PurchaseEntity entity, double paid, Function0 onOpen, Function0 onClick, Function0 onVoid, Function0 onPrint, Modifier modifier, Composer composer, int changed) { purchaseHistoryRow(entity, paid, onOpen, onClick, onVoid, onPrint, modifier, composer, changed); }
+    /** The composable that SaveExpenseContent kind 0 restarts (title, message, amount, confirm label, onConfirm, onDismiss); its body is not in the first commit. */
+    public static void renderAmountRow(String title, String message, double amount, String confirmLabel, ValueConverter onConfirm, ValueProvider2 onDismiss, Composer composer, int changed) { throw new UnsupportedOperationException("AppHelpers.renderAmountRow: body not in the first commit"); }
+    // Composable singleton whose body is not in the first commit (TaxSettingsContent: the open-reports button's label, lambdaCache42): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper lambdaCache42 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singleton whose body is not in the first commit (SettingsScreenContent: the tax save button's label, lambdaCache43): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper lambdaCache43 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singleton whose body is not in the first commit (InvoiceContentLambda: the new-customer save button's label, lambdaCache32): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper lambdaCache32 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singleton whose body is not in the first commit (InvoiceFormLambda: the settle button's label, settleButtonContent): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper settleButtonContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singletons whose bodies are not in the first commit (ComposeLambda: the remove, save and settle buttons' labels): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper REMOVE_LABEL = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper SAVE_LABEL = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper SETTLE_LABEL = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singletons whose bodies are not in the first commit (button contents and labels of ScreenContent): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper lambdaCache5 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper lambdaCache8 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper wideButtonLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper cancelButtonLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper closeButtonLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
 }

@@ -62,6 +62,8 @@ public final class AppSettings {
         this.taxPercent = taxPercent;
         this.taxOnInvoices = taxOnInvoices;
         this.taxOnQuickSale = taxOnQuickSale;
+        this.taxRate = taxPercent;
+        this.taxOnSingleSales = taxOnQuickSale;
         this.invoiceStampEnabled = invoiceStampEnabled;
         this.invoiceStampFileId = invoiceStampFileId;
         this.invoiceStampHash = invoiceStampHash;
@@ -82,6 +84,11 @@ public final class AppSettings {
         this.settingsUpdatedAt = settingsUpdatedAt;
         this.deviceActivated = deviceActivated;
         this.deviceLabel = deviceLabel;
+        this.botToken = syncBotToken;
+        this.chatId = syncChatId;
+        this.lastSyncAt = syncLastAt;
+        this.lastError = syncLastError;
+        this.lastErrorAt = syncLastErrorAt;
     }
 
     @Override
@@ -197,4 +204,13 @@ public final class AppSettings {
     public final String getDeviceId() {
         return syncDeviceId;
     }
+    /** taxPercent and taxOnQuickSale under the names TaxSettingsContent reads. */
+    public final double taxRate;
+    public final boolean taxOnSingleSales;
+    /** The sync fields under the names the settings screen (ComposeContent) reads: bot token, channel id, last sync time, last error and its time. */
+    public final String botToken;
+    public final String chatId;
+    public final long lastSyncAt;
+    public final String lastError;
+    public final long lastErrorAt;
 }

@@ -17,4 +17,27 @@ public final class AppStyles {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> pinTab = (composer, changed) -> { Material.text((Composer) composer, ((Composer) composer).consume(LocalKeys.language) == AppLanguage.FA ? "\u0631\u0645\u0632" : "PIN", null, 0L, null); return kotlin.Unit.INSTANCE; };
     /** The label of PinPatternScreen's pattern tab (not in the first commit; FA word as the screen's pattern texts). */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> patternTab = (composer, changed) -> { Material.text((Composer) composer, ((Composer) composer).consume(LocalKeys.language) == AppLanguage.FA ? "\u0627\u0644\u06AF\u0648" : "Pattern", null, 0L, null); return kotlin.Unit.INSTANCE; };
+    /** A composable-lambda singleton used as button content (the notification permission dialog's confirm button, DispatchLambda kind 13; ScannerSection's gallery picker button); its body is not in the first commit. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> buttonStyle = (composer, changed) -> { throw new UnsupportedOperationException("AppStyles.buttonStyle: body not in the first commit"); };
+    // Composable singleton whose body is not in the first commit (the button content of ScreenContent4 case 5): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper R = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** Composable-lambda singleton: the app-lock section's set-PIN button label (AppLockContent); its body is not in the first commit. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> setPinButtonContent = (scope, composer, changed) -> { throw new UnsupportedOperationException("AppStyles.setPinButtonContent: body not in the first commit"); };
+    /** Composable-lambda singleton: the submit button label of AppLockContent's second form; its body is not in the first commit. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> submitButtonContent = (scope, composer, changed) -> { throw new UnsupportedOperationException("AppStyles.submitButtonContent: body not in the first commit"); };
+    /** The text style UserRoleForm hands its search field (AppStyles.inputStyle); which style it is does not show in the first commit, so the default TextStyle. */
+    public static final TextStyle inputStyle = TextStyle.Default;
+    /** SideEffect(effect) as SalesFormContent calls it. */
+    public static void sideEffect(kotlin.jvm.functions.Function0 effect, Composer composer, int changed) { ComposeRuntime.sideEffect(composer, effect); }
+    // Composable singleton whose body is not in the first commit (CartChargesContent: the confirm button's content, named buttonShape): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper buttonShape = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singletons whose bodies are not in the first commit (button contents and labels of ScreenContent): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper featuresButtonLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper primaryButtonLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper closeLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper dismissLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singleton whose body is not in the first commit (the footer of BackupStatusContent): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper footerContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** collectAsState under the name InvoiceScreenContent calls. */
+    public static ComposeState observe(Object flow, Composer composer) { return ComposeRuntime.collectAsState(flow, composer); }
 }

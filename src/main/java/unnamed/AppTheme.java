@@ -33,4 +33,17 @@ public final class AppTheme {
     public static <T> T checkNotNull(T reference, String message) { return java.util.Objects.requireNonNull(reference, message); }
     /** listSaver(save, restore) (DerivedIntState.saver). */
     public static Saver createSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) { return Saver.listSaver(save, restore); }
+    /** An icon by its minified getter H (shown in the delete-product dialog; which icon appears nowhere). */
+    public static ImageVector H() { return unnamed.ImageVector.named("AppTheme.H"); }
+    /** Window-insets padding (to1.b0) on the screen modifier, as ComposeLayout.applyInsetsPadding: the stand-in lays nothing out. */
+    public static Modifier b0(Modifier modifier) { return ComposeLayout.applyInsetsPadding(modifier); }
+    /** windowInsetsPadding(safeDrawing): the host has no window insets, so the modifier is unchanged. */
+    public static Modifier insetPadding(Modifier modifier) { return LayoutHelpers.withSystemBarsPadding(modifier); }
+    /** Modifier.Companion.then(element) as CartChargesContent calls it: the element itself. */
+    public static Modifier wrapModifier(Modifier element) { return element; }
+    public static ColorScheme colorsOf(Composer composer) { return colors(composer); }
+    public static Typography typographyOf(Composer composer) { return typography(composer); }
+    public static void setNodeProperty(Composer composer, NodeSetter setter, Object value) { set(composer, setter, value); }
+    /** The material Shapes as ScreenContent names them (buttonStylesOf(composer).colors is the button shape). */
+    public static ShapeSet buttonStylesOf(Composer composer) { return shapes(composer); }
 }

@@ -124,4 +124,6 @@ public abstract class AppThemeKt {
         shapes = new ShapeSet(CornerShapes.rounded(6.0f), CornerShapes.rounded(10.0f), CornerShapes.rounded(14.0f), CornerShapes.rounded(20.0f), CornerShapes.rounded(28.0f));
     }
     public static Modifier clip(Modifier p0, Object p1) { return p0; }
+    /** background()'s default shape (RectangleShape), passed explicitly where the default was inlined. */
+    public static final Shape RECTANGLE_SHAPE = UiSupport.RECTANGLE;
 }

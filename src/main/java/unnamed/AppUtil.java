@@ -968,4 +968,8 @@ public abstract class AppUtil {
     public static void throwUninitialized(String property) { throwLateinitError(property); }
     public static boolean equalsInt(Object a, Object b) { return equalsNullSafe(a, b); }
     public static boolean matches(Object a, Object b) { return equalsNullSafe(a, b); }
+    /** The shop setting StocktakeCoroutine 5 saves trimmed: the slot SettingsStores.shopAddressKey names (the invoicePrefix slot). */
+   public static final Preferences.Key<String> shopSettingKey = SettingsStores.shopAddressKey;
+    // Composable singletons whose bodies are not in the first commit (button contents and labels of ScreenContent): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper backLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
 }

@@ -21,4 +21,17 @@ public final class AppUtils {
     public static android.graphics.Bitmap rotateBitmapByExif(android.content.Context context, android.net.Uri uri, android.graphics.Bitmap bitmap) { return StampImages.rotateBitmapByExif(context, uri, bitmap); }
     /** One notification row (NotificationRowLambda, UiContentLambda 1; NotificationItemContent kind 0 is its content). Not in the first commit: the row body (icon, colour and action label per notification) appears nowhere, so it draws nothing. */
     public static void notificationRow(com.example.data.local.entity.NotificationEntity notification, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) { }
+    // Composable singletons whose bodies are not in the first commit (the button contents of ScreenContent4 cases 2 and 3): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper styleZ = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper styleAa = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** The discount amount field DiscountSummary shows (label, price, discount, onValueChange, two unused slots, enabled); its body is not in the first commit. */
+    public static void DiscountField(String label, double price, double discount, ValueConverter onValueChange, Object slot4, Object slot5, boolean enabled, Composer composer, int changed, int defaults) { throw new UnsupportedOperationException("DiscountField: body not in the first commit"); }
+    /** A payment's cleared status with its mark-cleared, select and unmark actions (PaymentListComposable; ContentLambdaC restarts it): its body is not in the first commit. */
+    public static void ClearedStatus(boolean cleared, kotlin.jvm.functions.Function0 onMarkCleared, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onUnmark, Modifier modifier, Composer composer, int changed, int defaults) { throw new UnsupportedOperationException("AppUtils.ClearedStatus: body not in the first commit"); }
+    /** Material Card with onClick (onClick, modifier, enabled, shape, colors, elevation, border, content; defaults bit 4 = enabled defaulted to true), as ButtonComposables.Card. */
+    public static void listRow(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content, Composer composer, int changed, int defaults) { ButtonComposables.Card(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, null, content, composer, changed, defaults); }
+    /** Composable-lambda singleton: the content of ContentLambda kind 0's icon button; its body is not in the first commit. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> buttonStyle = (composer, changed) -> { throw new UnsupportedOperationException("AppUtils.buttonStyle: body not in the first commit"); };
+    /** The hint BackupStatusContent appends to a failed backup's message (null when it has none); its body is not in the first commit, so it declines. */
+    public static String errorHint(String message) { throw new UnsupportedOperationException("AppUtils.errorHint: body not in the first commit"); }
 }

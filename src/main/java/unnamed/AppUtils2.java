@@ -19,4 +19,24 @@ public final class AppUtils2 {
     public static final ComposableLambdaWrapper composableLambda3 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     /** testTagsAsResourceId + testTag (modifier, tag) as ComposeContentLambda calls it here (the minifier merged it into this holder). */
     public static Modifier LabeledTextField(Modifier modifier, String tag) { return TagHelpers.withResourceTag(modifier, tag); }
+    // Composable singleton whose body is not in the first commit (the sign-out button content of ScreenContent4's no-subscription screen; ActionLabelContent case 4 draws such a label): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper composableLambda8 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static void SwitchField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier, boolean p4, Composer composer, int changed, int defaults) { unnamed.Material.textField(composer, value, onValueChange, modifier, true, label, null); }
+    /** An edit dialog (title, text, onDismiss, onSave) as the restart lambda ComposableWrapper kind 1 re-calls it. Its body is not in the first commit (nothing builds that lambda), so it declines. */
+    public static void EditDialog(String title, String text, ValueProvider2 onDismiss, ValueConverter onSave, Composer composer, int changed) { throw new UnsupportedOperationException("AppUtils2.EditDialog: body not in the first commit"); }
+    public static void hintedTextField(String value, Object onValueChange, Object label, Modifier modifier, Object trailing, Object placeholder, boolean p6, Object p7, Composer composer, int changed, int defaults) { unnamed.Material.textField(composer, value, onValueChange, modifier, true, label, placeholder); }
+    /** The returned-quantity stepper of the return form (ReturnInvoiceContent: value, onChange, modifier, min, max, unit, a flag); its body is not in the first commit. */
+    public static void quantityStepper(int value, Object onValueChange, Modifier modifier, int min, int max, String unit, boolean p6, Composer composer, int changed, int defaults) { throw new UnsupportedOperationException("quantityStepper: body not in the first commit"); }
+    /** A form text field (value, onValueChange, label, modifier, keyboard options, hint, a flag, the keyboard action) as UserRoleForm calls it: drawn as the Material text field with its label and the hint as placeholder; the stand-in has no keyboard, so the action is not run. */
+    public static void FormTextField(String value, Object onValueChange, String label, Modifier modifier, Object keyboardOptions, String hint, boolean flag, Object onImeAction, Composer composer, int changed, int defaults) { unnamed.Material.textField(composer, value, onValueChange, modifier, true, label, hint); }
+    // Composable singletons whose bodies are not in the first commit (PosScreens: the customer dialog's and the down-payment dialog's titles): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper customerDialogTitle = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper downPaymentDialogTitle = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
+    /** The cart customer card's highlight modifier (a flag and a shape: drawing only), as io1.j. */
+    public static Modifier highlightBorder(Modifier modifier, boolean highlighted, Shape shape) { return io1.j(modifier, highlighted, shape); }
+    /** material3 AlertDialog as UserScreenContent calls it; the same composable as Dialogs.alertDialog. */
+    public static void ModalDialog(Object onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, Object containerColor, Composer composer, int changed, int defaults) { Dialogs.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, composer, changed, defaults); }
+    // Composable singletons whose bodies are not in the first commit (the cart scan / search button contents, PosScreens.saleCartScreen): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper scanButtonContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(2) { }, false, 0);
+    public static final ComposableLambdaWrapper searchButtonContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(3) { }, false, 0);
 }

@@ -38,4 +38,34 @@ public final class AppUtils3 {
             player.release();
         }
     }
+    /** The composable ActionInvoker's default kind restarts (modifier, flag): its body is not in the first commit. */
+    public static void showLoadingIndicator(Modifier modifier, boolean flag, Composer composer, int changed, int defaults) { throw new UnsupportedOperationException("AppUtils3.showLoadingIndicator: body not in the first commit"); }
+    /** The user management screen (view model, onBack, modifier) as the restart lambda ContentRenderLambda kind 5 calls it. Its body is not in the first commit, so it declines. */
+    public static void showUserManagementScreen(PosViewModel viewModel, Object onBack, Modifier modifier, Composer composer, int changed) { throw new UnsupportedOperationException("AppUtils3.showUserManagementScreen: body not in the first commit"); }
+    /** The purchase cart screen of the "purchase-cart" route (ProductFormSection2); its body is not in the first commit. */
+    public static void showPurchaseCartScreen(PosViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onNext, Modifier modifier, Composer composer, int changed) { throw new UnsupportedOperationException("AppUtils3.showPurchaseCartScreen: body not in the first commit"); }
+    /** The stocktake count buttons as StocktakeComposable's restart block names them: StocktakeComposables.countButtons. */
+    public static void showDualActionButtons(boolean summary, Object primaryAction, Object secondaryAction, Modifier modifier, Composer composer, int changed) { StocktakeComposables.countButtons(summary, primaryAction, secondaryAction, modifier, composer, changed); }
+    /** A customer (or supplier) suggestion row (PurchaseComposable: the supplier suggestions): the name, and the phone when there is one, in a clickable row. */
+    public static void CustomerRow(com.example.data.local.entity.CustomerEntity customer, ValueProvider2 onClick, Composer composer, int changed) { Material.button(composer, "CustomerRow", onClick, null, true, (kotlin.jvm.functions.Function2) (c, f) -> { Material.text((Composer) c, customer.getName(), null, 0L, null); if (customer.getPhone() != null) { Material.text((Composer) c, customer.getPhone(), null, 0L, null); } return kotlin.Unit.INSTANCE; }, false); }
+    /** material3 DropdownMenuContent(modifier, expandedState, transformOriginState, scrollState, shape, containerColor, tonalElevation, content) (LayoutWeightedContent restarts it), onto the stand-in container. */
+    public static void showDropDownMenu(Modifier modifier, ug2 expandedState, ComposeState transformOriginState, ScrollState scrollState, Object shape, long containerColor, float tonalElevation, Object content, Composer composer, int changed) { Material.container(composer, "DropdownMenuContent", modifier, content, true); }
+    /** A role's name in the current language (UserRoleForm's role chips, UserCardContent): the names ComposeHelpers.getRoleTitle shows for a user without a custom title. */
+    public static String roleDisplayName(com.example.data.local.entity.UserRole role, Composer composer) {
+        boolean fa = composer.consume(LocalLanguage.local) == AppLanguage.FA;
+        switch (role) {
+            case ADMIN:
+                return fa ? "\u0645\u062f\u06cc\u0631 \u06a9\u0644" : "Admin";
+            case MANAGER:
+                return fa ? "\u0645\u062f\u06cc\u0631 \u0627\u0646\u0628\u0627\u0631" : "Manager";
+            default:
+                return fa ? "\u0627\u0646\u0628\u0627\u0631\u062f\u0627\u0631" : "Staff";
+        }
+    }
+    /** A short title in a coloured chip (UserCardContent: "You", the inactive marker; text, container colour, content colour). */
+    public static void showSectionTitle(String text, long containerColor, long contentColor, Composer composer, int changed) { Material.container(composer, "Surface", null, (kotlin.jvm.functions.Function2) (c, ch) -> { Material.text((Composer) c, text, null, contentColor, null); return kotlin.Unit.INSTANCE; }, false); }
+    /** A button with an icon and a label (icon, label, onClick, modifier, enabled) as UserCardContent calls it. Bit 16 of defaults: enabled takes its default (true). */
+    public static void showIconTextButton(ImageVector icon, String label, ValueProvider2 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) { Material.button(composer, "Button", onClick, modifier, enabled || (defaults & 16) != 0, (kotlin.jvm.functions.Function2) (c, ch) -> { Material.icon((Composer) c, icon, null, null, 0L); Material.text((Composer) c, label, null, 0L, null); return kotlin.Unit.INSTANCE; }, false); }
+    /** The support screen under its header (CartChargesContent: view model, modifier); its body is not in the first commit. */
+    public static void showSupportScreen(PosViewModel viewModel, Modifier modifier, Composer composer, int changed, int defaults) { throw new UnsupportedOperationException("showSupportScreen: body not in the first commit"); }
 }

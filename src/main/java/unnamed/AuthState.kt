@@ -152,6 +152,22 @@ class AuthState(settings: SettingsRepository, userDao: ReportRepository, scope: 
             deviceLabel = "",
         )
     }
+    /**
+     * The settings, the signed-in user and the permissions under the letters the invoice list
+     * (UiHelpers.InvoiceListScreen, which reads this holder as PosViewModel.g) uses: b, e and f.
+     */
+    @JvmField
+    val b: StateFlow<AppSettings> = stateFlow
+
+    @JvmField
+    val e: StateFlow<UserEntity?> = currentUser
+
+    @JvmField
+    val f: StateFlow<Set<Permission>> = permissions
+    /** The session under the name ProductImportJob reads the signed-in user through (preferences.receivables.user). */
+    val receivables: AuthState get() = this
+    /** The session under the name ProductPurchaseCanceller reads the user from (sessionManager.store.currentUser). */
+    val store: AuthState get() = this
 }
 
 typealias SessionState = AuthState

@@ -26,7 +26,13 @@ public final class Balance {
         this.c = purchaseCount;
         this.d = totalBought;
         this.e = lastPurchaseAt;
+        this.receivable = theyOwe;
+        this.payable = weOwe;
     }
+
+    /** theyOwe / weOwe under the names ScreenContent2 case 2 (the account card's body, there AccountSummary) reads. */
+    public final double receivable;
+    public final double payable;
 
     @Override
     public final boolean equals(Object other) {

@@ -9,4 +9,6 @@ public final class ButtonDefaults {
     }
     public static ImageVector defaultIcon() { return unnamed.ImageVector.named("defaultIcon"); }
     public static ImageVector getFilledEditIcon() { return unnamed.ImageVector.named("getFilledEditIcon"); }
+    /** The composable that ComposeLambda's renderLabelRow restarts (label, onChange, onClick, modifier); its body is not in the first commit. */
+    public static void labelRow(String label, ActivityLogger onChange, ValueProvider2 onClick, Modifier modifier, Composer composer, int changed) { throw new UnsupportedOperationException("labelRow: body not in the first commit"); }
 }

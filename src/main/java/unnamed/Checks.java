@@ -10,4 +10,7 @@ public final class Checks {
     /** androidx.core Preconditions.checkState(condition, message) as the minified callers pass it (message first). */
     public static void verify(String message, boolean condition) { androidx.core.util.Preconditions.checkState(condition, message); }
     public static void throwUninitialized(String propertyName) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName); }
+    /** throwIllegalArgumentException under the name MoreScreenKt uses (an invalid layout weight). */
+    public static void fail(String message) { throw new IllegalArgumentException(message); }
+    public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
 }

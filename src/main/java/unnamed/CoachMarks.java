@@ -26,4 +26,6 @@ public final class CoachMarks {
         node.onClick = onDone;
         composer.endNode();
     }
+    /** The screen-entry coach effect (ComposeUtils.HistoryFilterChips, as js0.e) under the name InvoiceScreenContent calls. */
+    public static void extractPoint(CoachScreen screen, PosViewModel viewModel, CoachScreen previous, boolean forced, Composer composer, int changed, int defaults) { ComposeUtils.HistoryFilterChips(screen, viewModel, previous, forced, composer, changed, defaults); }
 }

@@ -22,4 +22,7 @@ public final class CollectionJoiner {
     public static java.util.List flatten(Iterable iterables) { return kotlin.collections.CollectionsKt.flatten(iterables); }
     // A cheque added to a cart (ViewStateAction 14 purchase, 24 sale): appended after the others, as plus.
     public static java.util.ArrayList upsertLine(Object element, java.util.Collection items) { return plus(element, items); }
+    public static <T> T getSingle(java.util.List<T> list) { return kotlin.collections.CollectionsKt.single(list); }
+    /** joinToString$default under the name PurchaseDetailsCard uses. */
+    public static String join(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int mask) { return joinToString(items, separator, prefix, postfix, transform, mask); }
 }

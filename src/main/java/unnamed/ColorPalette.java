@@ -19,5 +19,10 @@ public abstract class ColorPalette {
 		new CubicEasing(0.30f, 0.0f, 1.0f, 1.0f);
 		new CubicEasing(0.0f, 0.0f, 0.0f, 1.0f);
 	}
-    public static ImageVector iconFill;
+    /** Fill colour of ScreenContent's receipt icon path (black, as materialIcon fills them). */
+    public static final long iconFill = unnamed.ColorValue.black;
+    /** Fill colour of the built-in material icon paths (black, as materialIcon fills them). */
+    public static final long onSurface = unnamed.ColorValue.black;
+    /** Container colour of the onboarding start button (ScreenContent): its value is not in the first commit, so Unspecified (the default). */
+    public static final long containerColor = unnamed.ColorValue.unspecified;
 }

@@ -10,7 +10,8 @@ public final class Colors {
     public static long withAlpha(float alpha, long color) { return unnamed.ColorValue.withAlpha(alpha, color); }
     public static long copyAlpha(float alpha, long color) { return unnamed.ColorValue.withAlpha(alpha, color); }
     public static long copy(float alpha, long color) { return unnamed.ColorValue.withAlpha(alpha, color); }
-    public static ImageVector iconFill;
+    /** Fill colour of the built-in material icon paths (black, as materialIcon fills them). */
+    public static final long iconFill = unnamed.ColorValue.black;
     public static final long a = unnamed.ColorValue.black;
     public static final long BLACK = unnamed.ColorValue.black;
     public static final long fillColor = unnamed.ColorValue.black;
@@ -31,4 +32,9 @@ public final class Colors {
     public static int baseColor;
     /** Content colour of a control that is off or disabled (black at 38 %, Material's disabled alpha). */
     public static final long disabledColor = unnamed.ColorValue.fromArgb(0x61000000);
+    /** Color.copy(alpha) under the name ItemRowLambda calls. */
+    public static long copyWithAlpha(float alpha, long color) { return unnamed.ColorValue.withAlpha(alpha, color); }
+    /** Color.copy(alpha) as InvoiceContentLambda calls it (alpha, colour). */
+    public static long color(float alpha, long color) { return ColorValue.withAlpha(alpha, color); }
+    public static final long iconTint = unnamed.ColorValue.black;
 }

@@ -8,4 +8,6 @@ public final class ComposeInt {
     private ComposeInt() {
     }
     public static int updateChangedFlags(int flags) { return unnamed.ComposeRuntime.updateChangedFlags(flags); }
+    /** A plain divider as ComposeLambda calls it (the changed flags, the composer). */
+    public static void divider(int changed, Composer composer) { Material.divider(composer, null); }
 }

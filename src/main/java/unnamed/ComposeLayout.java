@@ -32,4 +32,6 @@ public final class ComposeLayout {
     public static ImageVector getRefreshIcon() { return unnamed.ImageVector.named("getRefreshIcon"); }
     /** IntOffset(x, y) packed: x in the high 32 bits, y in the low 32. */
     public static long packIntOffset(int x, int y) { return (long) x << 32 | y & 0xffffffffL; }
+    /** The composable SwitchContent kind 2 restarts (changed, composer, three callbacks, enabled); its body is not in the first commit. */
+    public static void ActionButtons(int changed, Composer composer, ValueProvider2 first, ValueProvider2 second, ValueProvider2 third, boolean enabled) { throw new UnsupportedOperationException("ComposeLayout.ActionButtons: body not in the first commit"); }
 }

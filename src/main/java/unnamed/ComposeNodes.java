@@ -13,4 +13,8 @@ public final class ComposeNodes {
     public static boolean h(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
     /** IconButton(onClick, modifier, enabled, colors, content); defaults bit 4 = enabled left out (true). */
     public static void ButtonSurface(Object onClick, Modifier modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) { Material.button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, false); }
+    // Composable singletons whose bodies are not in the first commit (MoreScreenKt: the sign-out button's label, the sign-out dialog's title and text): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper SIGN_OUT_LABEL = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper SIGN_OUT_TITLE = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
+    public static final ComposableLambdaWrapper SIGN_OUT_TEXT = new ComposableLambdaWrapper(new SingletonLambdaStandIn(2) { }, false, 0);
 }

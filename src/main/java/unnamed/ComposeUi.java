@@ -8,4 +8,6 @@ public final class ComposeUi {
     private ComposeUi() {
     }
     public static ComposableLambdaWrapper composableLambda(int key, Object block, Composer composer) { return new ComposableLambdaWrapper(block, true, key); }
+    /** A Button variant (onClick, modifier, enabled, shape, colors, border, contentPadding, content) as MoreScreenKt calls it: zm.g. */
+    public static void button(Object onClick, Modifier modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) { zm.g(onClick, modifier, enabled, shape, colors, border, contentPadding, content, composer, changed, defaults); }
 }

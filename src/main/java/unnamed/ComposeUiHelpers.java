@@ -18,4 +18,8 @@ public final class ComposeUiHelpers {
     public static void schedulePeriodicLicenseCheck(android.content.Context context) { com.example.data.license.LicenseWorker.schedulePeriodic(context); }
     /** Sets a boolean Compose state (SettingsActionRunner 7 closes its dialog with false). */
     public static void setFlag(ComposeState state, boolean value) { state.setValue(value); }
+    /** Cache of the Filled.PhotoCamera icon (built once by its first user). */
+    public static ImageVector cachedIconFirst;
+    /** A sort option (option, the current choice, label, onSelect) as SettingsScreenContent lists them: a selectable item, selected when it is the current choice; a click hands the option to onSelect. */
+    public static void k(Object option, Object current, String label, ActivityLogger onSelect, Composer composer, int changed) { Material.selectableItem(composer, "SortOption", java.util.Objects.equals(option, current), (kotlin.jvm.functions.Function0) () -> onSelect.invoke(option), null, label, null, true); }
 }

@@ -1301,4 +1301,6 @@ public abstract class ComposeUtils {
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) { Material.button(composer, "IconButton", onClick, modifier, enabled, content, false); }
     /** The icon cache a caller fills on first use (ActionLabelContent). */
     public static ImageVector defaultTextStyle;
+    // Composable singletons whose bodies are not in the first commit (button contents and labels of ScreenContent): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper recentScansButtonContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
 }

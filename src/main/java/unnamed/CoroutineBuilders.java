@@ -17,11 +17,16 @@ public final class CoroutineBuilders {
     public static ImageVector getBackIcon() { return unnamed.ImageVector.named("getBackIcon"); }
     public static ImageVector backIcon() { return unnamed.ImageVector.named("backIcon"); }
     public static ImageVector helpIcon() { return unnamed.ImageVector.named("helpIcon"); }
-    public static ImageVector saveIcon;
-    public static ImageVector gridIcon;
-    public static ImageVector deleteIcon;
-    public static ImageVector reportIcon;
-    public static ImageVector copyPrintIcon;
+    // Composable singleton whose body is not in the first commit (an icon of ButtonRowContent's action row): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper saveIcon = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singleton whose body is not in the first commit (an icon of ButtonRowContent's action row): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper gridIcon = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singleton whose body is not in the first commit (an icon of ButtonRowContent's action row): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper deleteIcon = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singleton whose body is not in the first commit (an icon of ButtonRowContent's action row): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper reportIcon = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singleton whose body is not in the first commit (an icon of ButtonRowContent's action row): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper copyPrintIcon = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     public static kotlinx.coroutines.Job launchTask(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return launch(scope, context, block, mask); }
     /** Compose focus helpers as the focus-invalidation walk (CaptureSwitchTask kind 7) calls them; the work is in the NodeTraversal stand-in. */
     public static FocusStateKind focusStateOf(Object focusEventNode) { return NodeTraversal.focusStateOf(focusEventNode); }
@@ -42,4 +47,25 @@ public final class CoroutineBuilders {
     public static final ComposableLambdaWrapper EDIT_NOTE_CALLBACK = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     /** InfiniteTransition.animateFloat(initial, target, spec, label) as the minifier merged it here. */
     public static InfiniteAnimationState animateFloat(Object transition, float initialValue, float targetValue, Object spec, String label, Composer composer, int changed, int defaults) { return unnamed.InfiniteTransitions.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults); }
+    // Composable singleton whose body is not in the first commit (a label of ButtonRowContent's action row): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper saveLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singleton whose body is not in the first commit (a label of ButtonRowContent's action row): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper gridLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singleton whose body is not in the first commit (a label of ButtonRowContent's action row): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper deleteLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singleton whose body is not in the first commit (a label of ButtonRowContent's action row): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper reportLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singleton whose body is not in the first commit (a label of ButtonRowContent's action row): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper copyPrintLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** The help icon (ComposeScreen case 13; a material icon built by library code not in the tree). */
+    public static ImageVector H() { return unnamed.ImageVector.named("helpIcon"); }
+    /** Content lambdas of the void-confirm and delete-invoice buttons (ConfirmActionButtons); their bodies are not in the first commit, so they render nothing. */
+    public static final ComposableLambdaWrapper CONFIRM = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper DELETE = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
+    // Composable singleton whose body is not in the first commit (ComposeLambda: the support retry button's label): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper RETRY_CONTENT = new ComposableLambdaWrapper(new SingletonLambdaStandIn(2) { }, false, 0);
+    // Composable singletons whose bodies are not in the first commit (button contents and labels of ScreenContent): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper confirmLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper cancelActionLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper doneLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
 }

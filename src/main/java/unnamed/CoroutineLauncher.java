@@ -10,4 +10,6 @@ public final class CoroutineLauncher {
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) { Material.divider(composer, modifier); }
     public static void n(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) { Material.divider(composer, modifier); }
     public static ImageVector getPreviousIcon() { return unnamed.ImageVector.named("getPreviousIcon"); }
+    /** The help icon (minified getter H; SettingsScreenContent: the "Help" row). */
+    public static ImageVector H() { return unnamed.ImageVector.named("helpIcon"); }
 }

@@ -13,4 +13,6 @@ public final class Coroutines {
     public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) { return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation); }
     public static Object delay(long timeMillis, kotlin.coroutines.Continuation continuation) { return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation); }
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return CoroutineBuilders.launch(scope, context, block, mask); }
+    /** The composable that ComposeLambdaAdapter kind 0 restarts (a flag and two callbacks): its body is not in the first commit. */
+    public static void renderPair(boolean flag, ValueProvider2 first, ValueProvider2 second, Composer composer, int changed) { throw new UnsupportedOperationException("Coroutines.renderPair: body not in the first commit"); }
 }

@@ -21,4 +21,26 @@ public final class CursorUtil {
     /** The damaged-item status badge (ComposeRenderFunction case 5; DispatchLambda calls it renderStatusIcon); missing from the first commit: a status badge with the status label. */
     public static void renderStatus(com.example.data.local.entity.DamagedStatus status, Composer composer, int changed) { statusBadge(LocalKeys.localized(status.getFaLabel(), status.getEnLabel(), composer), 0L, 0L, composer, 0); }
     public static void renderStatusIcon(com.example.data.local.entity.DamagedStatus status, Composer composer, int changed) { renderStatus(status, composer, changed); }
+    /** The same badge under the name its restart lambda (TextComposable: text, container colour, content colour) calls. */
+    public static void renderText(String text, long containerColor, long contentColor, Composer composer, int changed) { statusBadge(text, containerColor, contentColor, composer, changed); }
+    /** The item icon (DispatchLambda kind 7); its drawing is not in the first commit. */
+    public static void renderIcon(ItemIcon icon, Composer composer, int changed) { throw new UnsupportedOperationException("CursorUtil.renderIcon: body not in the first commit"); }
+    public static void emptyState(ImageVector icon, String title, String body, Modifier modifier, String actionLabel, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed, int defaults) { EmptyStates.EmptyState(icon, title, body, modifier, actionLabel, onAction, composer, changed, defaults); }
+    /** A composable that SectionContentLambda case 3 restarts with (flags, enabled); its body is not in the first commit. */
+    public static void headerRow(int changed, Composer composer, boolean enabled) { throw new UnsupportedOperationException("CursorUtil.headerRow: body not in the first commit"); }
+    /** The status badge under the name PaymentListComposable calls (the cleared-cheque badge). */
+    public static void labeledValue(String text, long containerColor, long contentColor, Composer composer, int changed) { statusBadge(text, containerColor, contentColor, composer, changed); }
+    /** The purchase status badge at the head of a purchase row (PurchaseDetailsCard); its body is not in the first commit. */
+    public static void purchaseBadge(com.example.data.local.entity.PurchaseEntity purchase, Composer composer, int changed) { throw new UnsupportedOperationException("CursorUtil.purchaseBadge: body not in the first commit"); }
+    /** The row PurchaseDetailsCard adds after the badge when its openDetailsForText flag is set; its body is not in the first commit. */
+    public static void detailsRow(int changed, Composer composer) { throw new UnsupportedOperationException("CursorUtil.detailsRow: body not in the first commit"); }
+    /** The due badge under the name PaymentListComposable calls for an uncleared cheque. */
+    public static void showDate(DueStatus status, Composer composer, int changed) { dueBadge(status, composer, changed); }
+    /** The print icon under the name ComposeScreen case 28 calls. */
+    public static ImageVector P() { return getPrintIcon(); }
+    /** The sale summary under the name InvoiceFormLambda (kind 2) calls: InvoiceHelper.SaleSummary. */
+    public static void saleSummary(com.example.data.local.entity.SaleEntity sale, Composer composer, int changed) { InvoiceHelper.SaleSummary(sale, composer, changed); }
+    public static void EmptyState(ImageVector icon, String title, String body, Modifier modifier, String actionLabel, ValueProvider2 onAction, Composer composer, int changed, int defaults) { EmptyStates.EmptyState(icon, title, body, modifier, actionLabel, onAction, composer, changed, defaults); }
+    /** The empty state under the name PosScreens.saleCartScreen calls (EmptyStates.EmptyState). */
+    public static void showEmptyState(ImageVector icon, String title, String body, Modifier modifier, String actionLabel, ValueProvider2 onAction, Composer composer, int changed, int defaults) { EmptyStates.EmptyState(icon, title, body, modifier, actionLabel, onAction, composer, changed, defaults); }
 }

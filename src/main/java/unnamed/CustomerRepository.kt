@@ -54,4 +54,6 @@ class CustomerRepository(@JvmField val database: LocalDatabase) {
 
     /** The customer's credit (getCreditBalance) under the name StoreCreditRefund uses. */
     suspend fun creditLimit(customerId: String): Double = getCreditBalance(customerId)
+    /** The customer's store credit as ReturnRecorder reads it (repository.customers.creditOf). */
+    suspend fun creditOf(customerId: String): Double = getCreditBalance(customerId)
 }

@@ -14,4 +14,10 @@ public final class DialogComponents {
     public static void dialog(Object onDismiss, Object properties, Object content, Composer composer, int changed) { unnamed.Material.dialog(composer, onDismiss, content); }
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor) as DialogWidgets.alertDialog. */
     public static void alertDialog(Object onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, Object containerColor, Composer composer, int changed, int defaults) { DialogWidgets.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, composer, changed, defaults); }
+    /** The product dialog's icon slot (a composable singleton whose body is not in the first commit; renders nothing). */
+    public static final ComposableLambdaWrapper DIALOG_ICON = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** The product search's scan button content (a composable singleton whose body is not in the first commit; renders nothing). */
+    public static final ComposableLambdaWrapper SCAN_BUTTON_CONTENT = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
+    /** The quantity stepper (value, onValueChange, modifier, min, max, unit, ...): its body is not in the first commit. */
+    public static void quantityStepper(int value, Object onValueChange, Modifier modifier, int min, int max, String unit, boolean flag, Composer composer, int changed, int defaults) { throw new UnsupportedOperationException("DialogComponents.quantityStepper: body not in the first commit"); }
 }

@@ -683,6 +683,11 @@ class DualHolder : InsetsListener, ObservableSource, StoreFunction, FutureCallba
             return suspend { holder.sendMessage(text, englishText, isError, chosen) }.startCoroutineUninterceptedOrReturn(continuation)
         }
 
+        /** sendMessage under the name StocktakeCoroutine 8 calls it by (its messageHost). */
+        @JvmStatic
+        fun showMessage(holder: DualHolder, text: String, englishText: String, level: MessageKind?, continuation: kotlin.coroutines.Continuation<Any?>, mask: Int): Any? =
+            sendMessage(holder, text, englishText, level, continuation, mask)
+
         /** sendMessage under the name ProductSaveCoroutine calls it by (MessageCenter.show). */
         @JvmStatic
         fun show(holder: DualHolder, text: String, englishText: String, level: MessageKind?, continuation: kotlin.coroutines.Continuation<Any?>, mask: Int): Any? =

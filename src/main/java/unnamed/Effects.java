@@ -12,4 +12,5 @@ public final class Effects {
     public static void DisposableEffect(Object key, Object effect, Composer composer) { unnamed.ComposeRuntime.disposableEffect(composer, unnamed.Callbacks.function1(effect), key); }
     /** rememberCoroutineScope's default context: EmptyCoroutineContext. */
     public static kotlin.coroutines.CoroutineContext coroutineContext(Composer composer) { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
+    public static void LaunchedEffect(Object[] keys, kotlin.jvm.functions.Function2 block, Composer composer) { ComposeRuntime.launchedEffect(composer, block, keys); }
 }

@@ -12,6 +12,8 @@ public final class FeatureItem {
     public FeatureItem(String fa, String en) {
         this.fa = fa;
         this.en = en;
+        this.featureAbbrev = fa;
+        this.featureName = en;
     }
 
     public final boolean equals(Object obj) {
@@ -39,4 +41,7 @@ public final class FeatureItem {
         sb.append(")");
         return sb.toString();
     }
+    /** fa and en under the names ConfirmDialogContentLambda reads (see FeatureSection). */
+    public final String featureAbbrev;
+    public final String featureName;
 }

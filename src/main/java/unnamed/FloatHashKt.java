@@ -23,4 +23,8 @@ public final class FloatHashKt {
     public static void appendLong(StringBuilder builder, String label, long value, String nextLabel) { appendLongPair(builder, label, value, nextLabel); }
     // CategoryTotal (a double field) spells hashDouble this way.
     public static int combineHash(double value, int hash, int multiplier) { return hashDouble(value, hash, multiplier); }
+    /** hashString as SaleItem.hashCode calls it. */
+    public static int hashStep(int hash, int multiplier, String value) { return hashString(hash, multiplier, value); }
+    /** The data-class toString appends (SaleItem): the four parts in order. */
+    public static StringBuilder appendFields(StringBuilder builder, String a, String b, String c, String d) { return builder.append(a).append(b).append(c).append(d); }
 }

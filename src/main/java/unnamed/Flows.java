@@ -21,4 +21,21 @@ public final class Flows {
     public static Object queryAsync(kotlin.jvm.functions.Function1 block, LocalDatabase db, boolean readOnly, boolean inTransaction) { return RoomRuntime.perform(db, readOnly, inTransaction, block); }
     /** getFlag(holder, 7) (IndexedFunction cases 23 and 24, a Compose Boolean property read): which flag key 7 names is not in the first commit, so the flag reads as missing (null; callers count it false). */
     public static Boolean getFlag(PropertyHolder holder, int key) { return null; }
+    /** The attach-receipt icon (minified getter p). */
+    public static ImageVector p() { return unnamed.ImageVector.named("attachReceiptIcon"); }
+    /** The app's filter chip (selected, onClick, label text, leading icon, modifier): a FilterChip labelled with the text. */
+    public static void filterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, String label, Object leadingIcon, Modifier modifier, Composer composer, int changed, int defaults) { Material.selectableItem(composer, "FilterChip", selected, onClick, leadingIcon, label, modifier, true); }
+    /** The modifier CartSummaryContent puts on its details button (a flag and a shape: drawing only); the stand-in records no drawing. */
+    public static Modifier withEnabled(Modifier modifier, boolean enabled, Shape shape) { return modifier; }
+    /** Modifier.then(other) under the name PurchaseComposable calls. */
+    public static Modifier chain(Modifier modifier, Modifier other) { return modifier.then(other); }
+    /** Composable-lambda singleton: the content of ContentLambda's other icon button; its body is not in the first commit. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> defaultFlow = (composer, changed) -> { throw new UnsupportedOperationException("Flows.defaultFlow: body not in the first commit"); };
+    /** A selectable chip (selected, onClick, label, modifier, leading icon) as UserRoleForm (selectableChip) and UserCardContent (LabeledCheckbox, the same call shape) use it: the material chip of IconButtons.selectableChip. */
+    public static void selectableChip(boolean selected, Object onClick, String label, Modifier modifier, Object leadingIcon, Composer composer, int changed, int defaults) { IconButtons.selectableChip(selected, onClick, label, modifier, true, leadingIcon, null, null, null, null, null, composer, changed, 0); }
+    public static void LabeledCheckbox(boolean selected, Object onClick, String label, Modifier modifier, Object leadingIcon, Composer composer, int changed, int defaults) { selectableChip(selected, onClick, label, modifier, leadingIcon, composer, changed, defaults); }
+    // Composable singletons whose bodies are not in the first commit (CartChargesContent: the back button's, a charge row's remove button's and the add-charge button's content): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper surfaceContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper chargeRowContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
+    public static final ComposableLambdaWrapper addChargeContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(2) { }, false, 0);
 }

@@ -8,4 +8,6 @@ public final class FocusUtils {
     private FocusUtils() {
     }
     public static void launchedEffect(Composer composer, kotlin.jvm.functions.Function2 block, Object key) { ComposeRuntime.launchedEffect(composer, block, key); }
+    /** LaunchedEffect(key1, key2, key3, block) (PosScreens.stampPreview). */
+    public static void launchedEffectKeys(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, Composer composer) { ComposeRuntime.launchedEffect(composer, block, key1, key2, key3); }
 }

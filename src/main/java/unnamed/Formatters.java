@@ -12,4 +12,8 @@ public final class Formatters {
     public static String formatDate(long millis) { return AmountFormatter.formatDate(millis, false); }
     /** An amount in an export cell (OverdueInvoiceRows), as CommonUtils.formatAmount. */
     public static String formatAmount(double amount) { return CommonUtils.formatAmount(amount); }
+    public static String formatDateTime(long millis, AppLanguage language) { return AmountFormatter.formatDateTime(millis, language == AppLanguage.FA); }
+    public static String formatDate(long millis, AppLanguage language) { return AmountFormatter.formatDate(millis, language); }
+    public static String formatMoney(double amount, Composer composer) { return AmountFormatter.formatAmount(amount, LocalKeys.current(composer)); }
+    public static String formatCount(int count, Composer composer) { return AmountFormatter.formatAmount(count, LocalKeys.current(composer)); }
 }

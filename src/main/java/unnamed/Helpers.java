@@ -12,4 +12,5 @@ public final class Helpers {
     public static String appendFloatAndChar(StringBuilder builder, float value, char last) { return builder.append(value).append(last).toString(); }
     /** The three texts one after another (string templates as the minified build kept them). */
     public static String join(String first, String second, String third) { return first + second + third; }
+    public static String concatFloat(String prefix, float value, String suffix) { return prefix + value + suffix; }
 }

@@ -96,4 +96,6 @@ public final class IdGenerator {
     public static RuntimeException unconsumedElementError(Iterator<?> it) {
         return new IllegalStateException("Unexpected element: " + it.next());
     }
+    /** remember { MutableInteractionSource() } as inlined: a new interaction source, stored in the current remembered slot. */
+    public static PopupState create(Composer composer) { PopupState source = new PopupState(); composer.updateRememberedValue(source); return source; }
 }

@@ -1479,4 +1479,14 @@ class InventoryRepository(
     }
     /** The inventory-transaction DAO under the name the stock check reads (ReconcileSaleCoroutine, LoadTask body 12: stockDao.db, the stock mismatch query). */
     val stockDao: CategorySource get() = inventoryTransactionDao
+    /** The stocktake log (StocktakeLogAction); see StocktakeLogRepository: not in the first commit's database. */
+    val stocktakeLogRepository: StocktakeLogRepository by lazy { StocktakeLogRepository() }
+    /** voidPurchaseInvoice on a caller's continuation, as compiled-form Kotlin lambdas call it (ProductPurchaseCanceller). */
+    @JvmName("voidPurchaseInvoiceOn")
+    fun voidPurchaseInvoice(purchaseId: String, userId: String, continuation: Continuation<Any?>): Any? =
+        suspend { voidPurchaseInvoice(purchaseId, userId) }.startCoroutineUninterceptedOrReturn(continuation)
+    /** The store credits under the name ReturnRecorder reads them by (customers.creditOf). */
+    val customers: CustomerRepository get() = storeCreditDao
+    /** The notification DAO as StocktakeCoroutine 3 names it. */
+    val notificationSource: NotificationLocalSource get() = notificationDao
 }

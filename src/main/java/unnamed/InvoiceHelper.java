@@ -35,6 +35,8 @@ public final class InvoiceHelper {
     public static final BiasAlignment boxAlignment = BiasAlignment.Center;
     public static final BiasAlignment TOP_ALIGN = BiasAlignment.TopStart;
     public static final BiasAlignment CENTER_HORIZONTAL = BiasAlignment.CenterHorizontally;
+    /** A column's horizontal alignment as DiscountSummary names it (Alignment.Start, as Alignments.horizontalAlignment). */
+    public static final BiasAlignment horizontalAlignment = BiasAlignment.Start;
     public static final BiasAlignment CENTER_VERTICAL = BiasAlignment.CenterVertically;
     public static final BiasAlignment CENTER = BiasAlignment.Center;
     public static final BiasAlignment START_ALIGN = BiasAlignment.Start;
@@ -70,4 +72,11 @@ public final class InvoiceHelper {
     }
     /** escapeHtml under the name the return note (ReturnNotePrinter) uses. */
     public static String escapeHtmlText(String s) { return escapeHtml(s); }
+    /** Job.Key: the context key the flow collector checks emissions against (DispatchLambda kind 16, SafeCollector.checkContext). */
+    public static final kotlin.coroutines.CoroutineContext.Key FLOW_KEY = kotlinx.coroutines.Job.Key;
+    /** The voided-sale summary that VoidedInvoiceContent kinds 0 and 1 restart; nothing in the first commit builds it or constructs those kinds. */
+    public static void SaleSummary(com.example.data.local.entity.SaleEntity sale, Composer composer, int changed) { throw new UnsupportedOperationException("SaleSummary: body not in the first commit"); }
+    public static final BiasAlignment a0 = BiasAlignment.CenterVertically;
+    public static final BiasAlignment c0 = BiasAlignment.Start;
+    public static final BiasAlignment Z = BiasAlignment.Top;
 }

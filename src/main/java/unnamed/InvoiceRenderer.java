@@ -843,4 +843,6 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
     public static long toMillis(int jalaliYear, int jalaliMonth, int jalaliDay) { return PersianDates.persianDateToMillisDefaultZone(jalaliYear, jalaliMonth, jalaliDay); }
     public static final String[] MONTH_NAMES = MONTH_LABELS_FA;
     public static final String[] WEEKDAY_NAMES = WEEKDAY_LABELS_FA;
+    /** MONTH_NAMES under the name InvoiceFormLambda reads. */
+    public static final String[] monthNames = MONTH_NAMES;
 }

@@ -16,4 +16,6 @@ public final class InvoiceSections {
         }
         throw new UnsupportedOperationException("InvoiceSections.extrasHtml: body not in the first commit");
     }
+    /** The screen-entry coach effect (ComposeUtils.HistoryFilterChips, as js0.e) under the name SalesFormContent calls. */
+    public static void header(CoachScreen screen, PosViewModel viewModel, CoachScreen previous, boolean forced, Composer composer, int changed, int defaults) { ComposeUtils.HistoryFilterChips(screen, viewModel, previous, forced, composer, changed, defaults); }
 }

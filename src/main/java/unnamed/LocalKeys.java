@@ -43,4 +43,7 @@ public final class LocalKeys {
     public static AppLanguage locale(Composer composer) { return unnamed.LocalKeys.current(composer); }
     public static AppLanguage currentLocale(Composer composer) { return unnamed.LocalKeys.current(composer); }
     public static void textField(String value, Object onValueChange, Object label, Modifier modifier, Object trailing, boolean p5, boolean p6, int p7, Object placeholder, boolean p9, boolean p10, Object p11, Composer composer, int changed, int changed1, int defaults) { unnamed.Material.textField(composer, value, onValueChange, modifier, true, label, placeholder); }
+    /** The theme value LoginScreenContent reads its field and button shape from (ThemeStyle.LOCAL). */
+    public static final CompositionLocalKey themeStyle = ThemeStyle.LOCAL;
+    public static AppLanguage getCurrentLanguage(Composer composer) { return current(composer); }
 }

@@ -13,4 +13,6 @@ public final class MathUtils {
     public static double coerceInDouble(double value, double minimumValue, double maximumValue) { return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue); }
     public static float coerceInFloat(float value, float minimumValue, float maximumValue) { return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue); }
     public static int coerceInInt(int value, int minimumValue, int maximumValue) { return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue); }
+    /** composableLambda(key, block, composer) under the name ComposeContent calls (the expense and purchase forms). */
+    public static ComposableLambdaWrapper composableLambda(int key, Object block, Composer composer) { return new ComposableLambdaWrapper(block, true, key); }
 }

@@ -8,4 +8,6 @@ public final class Modifiers {
     private Modifiers() {
     }
     public static final ModifierCompanion NONE = unnamed.ModifierCompanion.INSTANCE;
+    /** The test tag under the name ScreenLambda2 uses (see SemanticsIds.withId). */
+    public static Modifier withId(Modifier modifier, String id) { return SemanticsIds.withId(modifier, id); }
 }

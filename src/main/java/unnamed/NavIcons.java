@@ -8,4 +8,6 @@ public final class NavIcons {
     private NavIcons() {
     }
     public static ImageVector getEditIcon() { return unnamed.ImageVector.named("getEditIcon"); }
+    /** Cache of the Filled.ChevronLeft icon (built once by its first user). */
+    public static ImageVector filledChevronLeft;
 }

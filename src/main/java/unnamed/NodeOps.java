@@ -8,7 +8,7 @@ public final class NodeOps {
     private NodeOps() {
     }
     public static final ComposeNodeInitializer constructor = ComposeNodeInitializer.INSTANCE;
-    public static final SnapshotMutationPolicy setMeasurePolicy = unnamed.SnapshotMutationPolicy.STRUCTURAL;
+    public static final NodeSetter setMeasurePolicy = ComposeNodeLayout.SET_MEASURE_POLICY;
     public static final NodeSetter setLocalMap = unnamed.NodeSetter.a0;
     public static final NodeSetter setCompositeKeyHash = unnamed.NodeSetter.a0;
     public static final NodeSetter setModifier = unnamed.NodeSetter.a0;

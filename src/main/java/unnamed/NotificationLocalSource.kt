@@ -83,4 +83,6 @@ class NotificationLocalSource(@JvmField val database: LocalDatabase) {
     }
     /** insert under the name PanelSync (notifySupportReplies) calls it by. */
     suspend fun insertNotification(notification: NotificationEntity) = insert(notification)
+    /** The database as StocktakeCoroutine 3 runs the mark-read query on it (notificationSource.dispatcher). */
+    val dispatcher: LocalDatabase get() = database
 }

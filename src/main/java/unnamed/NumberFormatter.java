@@ -10,4 +10,13 @@ public final class NumberFormatter {
     public static AnimationSpec tweenSpec(int durationMillis, int delayMillis, Object easing, int mask) { return unnamed.AnimationSpec.tween(durationMillis, delayMillis, easing); }
     /** An amount with grouping, in Persian or English digits (the store-credit payment message), onto AmountFormatter. */
     public static String format(double amount, boolean persian) { return AmountFormatter.formatAmount(amount, persian); }
+    public static String formatAmount(double amount, boolean persian) { return AmountFormatter.formatAmount(amount, persian); }
+    public static String format(double amount, AppLanguage language) { return AmountFormatter.formatAmount(amount, language); }
+    /** A count and an amount in the language's digits, under the names the settings and purchase screens (ComposeContent) call. */
+    public static String formatCount(int count, AppLanguage language) { return AmountFormatter.formatCount(count, language); }
+    public static String formatMoney(double amount, AppLanguage language) { return AmountFormatter.formatAmount(amount, language); }
+    public static String formatQuantity(int quantity, boolean persian) { return AmountFormatter.formatQuantity(quantity, persian); }
+    public static String formatPrice(double amount, boolean persian) { return AmountFormatter.formatAmount(amount, persian); }
+    public static String formatDate(long millis, AppLanguage language) { return AmountFormatter.formatDate(millis, language); }
+    public static String formatAmount(double amount, AppLanguage language) { return AmountFormatter.formatAmount(amount, language); }
 }

@@ -123,4 +123,6 @@ class PaymentDao(@JvmField val database: LocalDatabase) {
     suspend fun deleteByIds(items: List<ReturnItemEntity>) = insertReturnItems(items)
 
     fun observeReturnedBySale(): Flow<List<PurchaseBalance>> = observePayments()
+    /** The database as StocktakeCoroutine 8 runs its return lookup on it (categorySource.dispatcher). */
+    val dispatcher: LocalDatabase get() = database
 }

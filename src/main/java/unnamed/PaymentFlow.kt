@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.map
 
 /**
  * The view model's invoices/receivables manager (PosViewModel.paymentManager, also reached as
@@ -75,6 +77,38 @@ class PaymentFlow(
 
         suspend fun notifyNotAllowed(owner: PaymentFlow) = owner.showPermissionDenied()
     }
+    /**
+     * The invoice list (UiHelpers.InvoiceListScreen reads j, k and l). j: the sales whose invoice
+     * number or customer name contains the search text (the search field says "Search invoice number
+     * or customer"; a blank text keeps every sale), in the order of the sales list. k: the amount paid
+     * per sale id (the payments per sale, as InventoryRepository.observeSalesWithTotals combines them);
+     * l: the amount returned per sale id.
+     */
+    @JvmField
+    val j: kotlinx.coroutines.flow.StateFlow<List<com.example.data.local.entity.SaleEntity>> =
+        kotlinx.coroutines.flow.combine(repository.salesListFlow, stateFlow) { sales, query ->
+            val text = query.trim()
+            if (text.isEmpty()) sales
+            else sales.filter { it.invoiceNumber.contains(text, ignoreCase = true) || (it.customerName ?: "").contains(text, ignoreCase = true) }
+        }.stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, emptyList())
+
+    @JvmField
+    val k: kotlinx.coroutines.flow.StateFlow<Map<String, Double>> =
+        repository.paymentDao.observeOutstanding().map { rows -> rows.associate { it.saleId to it.paid } }
+            .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, emptyMap())
+
+    @JvmField
+    val l: kotlinx.coroutines.flow.StateFlow<Map<String, Double>> =
+        repository.returnDao.observePayments().map { rows -> rows.associate { it.saleId to it.returned } }
+            .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, emptyMap())
+    /** The busy flag, the permission notice and the repository under the names ReturnRecorder uses. */
+    val busy: MutableStateFlow<Boolean> get() = loading
+
+    suspend fun denyReturn() = showPermissionDenied()
+
+    val inventory: InventoryRepository get() = repository
+    /** The return settings as ReturnRecorder reads them (see ReturnSettings). */
+    val settings: kotlinx.coroutines.flow.StateFlow<ReturnSettings> = MutableStateFlow(ReturnSettings())
 }
 
 typealias PaymentViewModel = PaymentFlow

@@ -41,4 +41,10 @@ public enum Permission {
     public static List<Permission> all() {
         return Arrays.asList(values());
     }
+    /** The permission's Persian label (the user-permission screen, ComposeContent); the labels are not in the first commit. */
+    public String persianLabel() { throw new UnsupportedOperationException("Permission.persianLabel: labels not in the first commit"); }
+    /** The permission's English label; not in the first commit. */
+    public String englishLabel() { throw new UnsupportedOperationException("Permission.englishLabel: labels not in the first commit"); }
+    /** The permission's description line; not in the first commit. */
+    public String description() { throw new UnsupportedOperationException("Permission.description: not in the first commit"); }
 }

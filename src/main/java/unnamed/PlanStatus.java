@@ -27,6 +27,9 @@ public final class PlanStatus {
 
     public final boolean c;
 
+    // The name RouteScaffold reads the plan under (its tier badge).
+    public final ProductNameInput tier;
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;
@@ -78,5 +81,6 @@ public final class PlanStatus {
         this.a = plan;
         this.b = trialDaysLeft;
         this.c = trialActive;
+        this.tier = plan;
     }
 }

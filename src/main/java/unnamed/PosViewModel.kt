@@ -410,4 +410,137 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
     fun addRecentItems(vararg screens: CoachScreen) {
         coachQueue.addAll(screens)
     }
+    /** Set by SyncRunner (default kind) when it shows the biometric prompt that guards the app lock switch: the session flag and the time it was shown. */
+    @JvmField
+    var isSessionActive: Boolean = false
+
+    @JvmField
+    var sessionStartTime: Long = 0L
+    /** The session holder under the letter the invoice list reads (UiHelpers.InvoiceListScreen: vm.g.f permissions, vm.g.b settings). */
+    @JvmField
+    val g: AuthState = authState
+
+    /*
+     * What the invoice list hands, with the sale, to its print and row lambdas (yr1, as1, bs1; their bodies are not
+     * in the first commit): o and c0 (the list calls them the printer settings and the payment labels) and b0.i.
+     * Nothing in the first commit writes them, so they stay null.
+     */
+    @JvmField
+    val o: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    @JvmField
+    val b0: PrinterLink = PrinterLink()
+
+    @JvmField
+    val c0: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    /**
+     * The plan prices that replace the built-in ones on the plans screen (UiHelpers.PlansScreen: K[tier id] as a
+     * PlanPrice). Nothing in the first commit fills it (the licence panel stand-in refuses), so the built-in prices show.
+     */
+    @JvmField
+    val K: MutableStateFlow<Map<String, PlanPrice>> = MutableStateFlow(emptyMap())
+
+    /**
+     * The plan status the plans screen reads (UiHelpers.PlansScreen: vm.D; LicenseStateCalculator builds one from a
+     * settings snapshot, the plan and the time). The flow that feeds it (the snapshot and clock it combines) is not in
+     * the first commit, so this declines with UnsupportedOperationException rather than show a made-up plan.
+     */
+    @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+    @JvmField
+    val D: StateFlow<PlanStatus> = object : StateFlow<PlanStatus> {
+        override val value: PlanStatus
+            get() = throw UnsupportedOperationException("PosViewModel.D (plan status flow): body not in the first commit")
+
+        override val replayCache: List<PlanStatus>
+            get() = listOf(value)
+
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<PlanStatus>): Nothing =
+            throw UnsupportedOperationException("PosViewModel.D (plan status flow): body not in the first commit")
+    }
+
+    /** The restore manager the restore screen reads (UiHelpers.RestoreScreen: vm.a0; see d44). */
+    @JvmField
+    val a0: d44 = d44()
+    /** The repository and the messenger under the names StocktakeCoroutine reads (database, messageHost). */
+    val database: InventoryRepository get() = repository
+
+    val messageHost: DualHolder get() = messenger
+    /**
+     * Marks a coach screen as seen when its walk-through ends (ActionTask2 kind 1 passes screen.coachKey(user)):
+     * the key joins the newline-separated tips_seen list that seenCoachKeys reads (ReportFlowMapper2 case 19),
+     * and ComposeUtils skips screens whose key is in it.
+     */
+    fun deleteItem(key: String) {
+        viewModelScope.launch {
+            container.preferences.dataStore.edit { prefs ->
+                val seen = (prefs[SettingsStores.tipsSeenKey] ?: "").split('\n').filter { it.isNotBlank() }
+                if (key !in seen) prefs[SettingsStores.tipsSeenKey] = (seen + key).joinToString("\n")
+            }
+        }
+    }
+
+    /** The coach queue under the name ActionTask2 kind 1 takes the next screen from. */
+    @JvmField
+    val recentRequests: ArrayDeque<CoachScreen> = coachQueue
+
+    /** Where ActionTask2 kind 1 hands the next queued coach screen to be shown; see CoachScreenShow. */
+    @JvmField
+    val recentStore: CoachScreenShow = CoachScreenShow()
+
+    /** The payments manager under the name ActionTask2 kind 4 launches a sale payment on (paymentRepository.scope). */
+    @JvmField
+    val paymentRepository: PaymentFlow = paymentManager
+
+    /** The user manager under the name ActionTask2 launches role changes on (userRepository.scope). */
+    @JvmField
+    val userRepository: UserManagementViewModel = users
+    /** The payment error ActionTask2 kind 0 clears; see PaymentErrorSlot. */
+    @JvmField
+    val errorState: PaymentErrorSlot = PaymentErrorSlot()
+    /**
+     * Whether the plans route shows the plans screen or the "no active subscription" notice
+     * (ScreenContentLambda default kind). The flow that feeds it is not in the first commit, so it declines
+     * like D.
+     */
+    @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+    @JvmField
+    val showSearchResults: StateFlow<Boolean> = object : StateFlow<Boolean> {
+        override val value: Boolean
+            get() = throw UnsupportedOperationException("PosViewModel.showSearchResults: body not in the first commit")
+
+        override val replayCache: List<Boolean>
+            get() = listOf(value)
+
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Boolean>): Nothing =
+            throw UnsupportedOperationException("PosViewModel.showSearchResults: body not in the first commit")
+    }
+    /** Whether the sale cart screen may check out (PosScreens.saleCartScreen); its source is not in the first commit. */
+    @JvmField
+    val canCheckout: StateFlow<Boolean> = DecliningStateFlow("PosViewModel.canCheckout")
+    /**
+     * The main screen's overlay sources (UserScreenContent): a loading flag (a dialog while true), the entry
+     * list and check flag its load effect watches, the background-work status (activeRequest) and a pending
+     * list that asks for confirmation. What feeds them is not in the first commit, so they decline.
+     */
+    @JvmField
+    val isLoading: StateFlow<Boolean> = DecliningStateFlow("PosViewModel.isLoading")
+
+    @JvmField
+    val entryList: StateFlow<List<Any?>> = DecliningStateFlow("PosViewModel.entryList")
+
+    @JvmField
+    val checkFlag: StateFlow<Boolean?> = DecliningStateFlow("PosViewModel.checkFlag")
+
+    @JvmField
+    val activeRequest: StateFlow<PageStatus?> = DecliningStateFlow("PosViewModel.activeRequest")
+
+    @JvmField
+    val pendingList: StateFlow<List<Any?>> = DecliningStateFlow("PosViewModel.pendingList")
+    /** The lookup lists the sale cart screen collects (PosScreens.saleCartScreen). */
+    @JvmField
+    val lookups: CartLookups = CartLookups()
+    /** The cart customer's details the sale form reads (SalesFormContent: customer.balanceText). */
+    @JvmField
+    val customer: CartCustomerInfo = CartCustomerInfo()
 }

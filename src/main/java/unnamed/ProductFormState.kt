@@ -91,4 +91,9 @@ data class ProductFormState(
             )
         }
     }
+    /** The quantity, unit and threshold texts and isEditing under the names ScreenContent2 case 8 reads (there InventoryItem). */
+    @JvmField val quantityText: String? = quantity
+    @JvmField val unitText: String? = unit
+    @JvmField val lowStockThresholdText: String? = lowStockThreshold
+    fun isExisting(): Boolean = isEditing
 }

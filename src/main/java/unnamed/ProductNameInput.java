@@ -48,4 +48,13 @@ public enum ProductNameInput {
     public final String farsiName() { return d(); }
     /** The English name (b()) under the name AppUtils4 calls. */
     public final String englishName() { return b(); }
+    /** The Farsi name under the name RouteScaffold's plan badge reads. */
+    public final String persianLabel() {
+        return farsiName;
+    }
+
+    /** The English name under the name RouteScaffold's plan badge reads. */
+    public final String englishLabel() {
+        return englishName;
+    }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import com.example.data.local.entity.ProductEntity
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Data-access object for the products table (DaoFactory index 12; AppDatabase.getProductDao,
@@ -131,4 +132,8 @@ class ProductRepository(@JvmField val database: LocalDatabase) {
 
     /** The stock set from the ledger sum (updateQuantity) under the name StockReconcileContinuation uses. */
     suspend fun recordLedger(productId: String, quantityOnHand: Int, updatedAt: Long) = updateQuantity(productId, quantityOnHand, updatedAt)
+    /** findById on a caller's continuation, as compiled-form Kotlin lambdas call it (ProductPurchaseCanceller case 0). */
+    @JvmName("findByIdOn")
+    fun findById(id: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { findById(id) }.startCoroutineUninterceptedOrReturn(continuation)
 }

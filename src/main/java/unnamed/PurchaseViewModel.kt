@@ -108,8 +108,28 @@ class PurchaseViewModel(
         @JvmStatic
         fun showAccessDenied(vm: PurchaseViewModel, continuation: Continuation<Any?>): Any? =
             suspend { vm.showPermissionDenied() }.startCoroutineUninterceptedOrReturn(continuation)
+
+        /** The permission notice as ProductPurchaseCanceller (CancelOwner) calls it. */
+        @JvmStatic
+        fun onPermissionDenied(vm: PurchaseViewModel, continuation: Continuation<Any?>): Any? = showAccessDenied(vm, continuation)
+
+        /**
+         * Hands a loaded product to the purchase manager (ProductPurchaseCanceller case 0, with its defaults mask).
+         * What it does with the product appears nowhere in the first commit, so it declines.
+         */
+        @JvmStatic
+        fun applyProduct(vm: PurchaseViewModel, product: com.example.data.local.entity.ProductEntity, mask: Int): Unit =
+            throw UnsupportedOperationException("applyProduct: body not in the first commit")
     }
+
+    /** The busy flag and the session under the names ProductPurchaseCanceller (purchase void) reads. */
+    val isLoading: MutableStateFlow<Boolean> get() = isSaving
+
+    val sessionManager: AuthState get() = state
 }
+
+/** The purchase manager as ProductPurchaseCanceller names it (its void and product load). */
+typealias CancelOwner = PurchaseViewModel
 
 typealias ChequeDueDateHandler = PurchaseViewModel
 

@@ -8,4 +8,6 @@ public final class PurchaseViews {
     private PurchaseViews() {
     }
     public static ImageVector addIcon() { return unnamed.ImageVector.named("addIcon"); }
+    /** The purchase details body that PurchaseNoticeContent kinds 1 and 2 show (no caller builds those kinds); its body is not in the first commit. */
+    public static void purchaseDetails(com.example.data.local.entity.PurchaseEntity purchase, Composer composer, int changed) { throw new UnsupportedOperationException("purchaseDetails: body not in the first commit"); }
 }

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * An onValueChange that stores the new value in its state (a search field's query, a form field's text,
  * a picker's choice). Other spellings pointed here: StateSetter (CartContentLambda), StateWriter
- * (ComposeContentLambda), TextStateSetter (CartChargesContent); the kind is the minifier's case number.
+ * (ComposeContentLambda), TextStateSetter (CartChargesContent), StateSetter (TaxSettingsContent, UserRoleForm: text fields); the kind is the minifier's case number.
  */
-public final class QueryUpdater implements Function1<Object, Object> {
+public final class QueryUpdater implements ValueConverter {
     public final int kind;
     public final ComposeState query;
 
@@ -21,5 +21,10 @@ public final class QueryUpdater implements Function1<Object, Object> {
     public Object invoke(Object text) {
         query.setValue(text);
         return Unit.INSTANCE;
+    }
+    /** The same setter as a ValueConverter (TaxSettingsContent and UserRoleForm cast their StateSetter, pointed here, to one). */
+    @Override
+    public Object convert(Object value) {
+        return invoke(value);
     }
 }

@@ -10,4 +10,17 @@ public final class ResultChecks {
     public static String localized(String fa, String en, Composer composer) { return LocalKeys.localized(fa, en, composer); }
     /** Compose's throwIllegalStateException(message). */
     public static void fail(String message) { throw new IllegalStateException(message); }
+    /**
+     * A feature row (the onboarding list: an icon, a title and a one-line description under it), as
+     * SectionContentLambda calls it under this name.
+     */
+    public static void InvoiceTotalRow(ImageVector icon, String title, String description, Composer composer, int changed) {
+        UiNode row = composer.beginNode("Row");
+        Material.icon(composer, icon, null, null, 0L);
+        UiNode column = composer.beginNode("Column");
+        Material.text(composer, title, null, 0L, null);
+        Material.text(composer, description, null, 0L, null);
+        composer.endNode();
+        composer.endNode();
+    }
 }

@@ -14,4 +14,17 @@ public final class SaleInvoiceUtils {
     public static ComposeState mutableStateOf(Object value, Object policy) { return unnamed.ComposeRuntime.mutableStateOf(value, policy); }
     /** rememberUpdatedState(value): one remembered state per call site, set to the latest value on every composition. */
     public static ComposeState rememberState(Object value, Composer composer) { ComposeState state = (ComposeState) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(value)); state.setValue(value); return state; }
+    /** Cache of the Filled.ShoppingCartCheckout icon (built once by its first user). */
+    public static ImageVector cachedIconC;
+    /** The payment history list of a purchase (PurchaseDetailContent); its body is not in the first commit. */
+    public static void PaymentHistory(String purchaseId, PosViewModel viewModel, boolean showReceivables, boolean flag, Composer composer, int changed, int defaults) { throw new UnsupportedOperationException("PaymentHistory: body not in the first commit"); }
+    /** The composable ActionInvoker kind 1 restarts (two ints, a text, a flag): its body is not in the first commit. */
+    public static void StockLevelMeter(int first, int second, String text, boolean flag, Composer composer, int changed) { throw new UnsupportedOperationException("SaleInvoiceUtils.StockLevelMeter: body not in the first commit"); }
+    public static ImageVector getKeyboardArrowUp() { return unnamed.ImageVector.named("KeyboardArrowUp"); }
+    /** A row of a label and its value, the value in the given colour when one is given (InvoiceFormLambda: due date, settled date, method). */
+    public static void labeledRow(String label, String value, ColorValue color, Composer composer, int changed, int defaults) { Material.container(composer, "Row", null, (kotlin.jvm.functions.Function2) (c, ch) -> { Material.text((Composer) c, label, null, 0L, null); Material.text((Composer) c, value, null, color == null ? 0L : color.value, null); return kotlin.Unit.INSTANCE; }, false); }
+    /** The customer-balance banner of the sale form (SalesFormContent: balance text, view model, whether receivables can be viewed, a flag); its body is not in the first commit. */
+    public static void balanceBanner(String balance, PosViewModel viewModel, boolean canViewReceivables, boolean p3, Composer composer, int changed, int defaults) { throw new UnsupportedOperationException("balanceBanner: body not in the first commit"); }
+    /** The invoice route ("invoice/{saleId}", ScreenContentLambda kind 2); its body is not in the first commit. */
+    public static void InvoiceScreen(PosViewModel viewModel, String saleId, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, Modifier modifier, Composer composer, int changed) { throw new UnsupportedOperationException("SaleInvoiceUtils.InvoiceScreen: body not in the first commit"); }
 }

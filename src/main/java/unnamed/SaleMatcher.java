@@ -26,4 +26,8 @@ public class SaleMatcher {
     public static boolean isSupplierOf(PurchaseEntity purchase, CustomerEntity customer) {
         return ComposeNodes.equalsNullSafe(purchase.getSupplierId(), customer.getId());
     }
+    // Composable singleton whose body is not in the first commit (TaxSettingsContent: menuText): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper menuText = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** The background-work status card of the main screen (UserScreenContent: status, may manage users, open, primary, secondary); its body is not in the first commit. */
+    public static void render(PageStatus status, boolean canManage, ValueProvider2 onOpen, ValueProvider2 onPrimary, ValueProvider2 onSecondary, Composer composer, int changed) { throw new UnsupportedOperationException("SaleMatcher.render: body not in the first commit"); }
 }

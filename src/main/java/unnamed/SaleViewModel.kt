@@ -103,6 +103,32 @@ class SaleViewModel(
         fun showPermissionDenied(vm: SaleViewModel, continuation: Continuation<Any?>): Any? =
             suspend { vm.showPermissionDenied() }.startCoroutineUninterceptedOrReturn(continuation)
     }
+    /** Where recordSale (RecordSaleCoroutine.kt) records the id of the sale it just inserted. */
+    @JvmField
+    val errorState: RecordedSaleState = RecordedSaleState()
+
+    /**
+     * The monthly invoice limit check recordSale runs after each recorded sale. Its body (which plan rule,
+     * what happens over the limit) appears nowhere in the first commit, so it declines rather than pass.
+     */
+    fun checkMonthlyInvoiceLimit(): Unit =
+        throw UnsupportedOperationException("checkMonthlyInvoiceLimit: body not in the first commit")
+    /** The cart as the sale cart screen (PosScreens.saleCartScreen) collects it. */
+    @JvmField
+    val cart: MutableStateFlow<TicketIdHolder> = invoiceState
+
+    /** Flows the sale cart screen collects whose source is not in the first commit. */
+    @JvmField
+    val editingInvoiceNumber: kotlinx.coroutines.flow.StateFlow<String?> = DecliningStateFlow("SaleViewModel.editingInvoiceNumber")
+
+    @JvmField
+    val sheetInfo: kotlinx.coroutines.flow.StateFlow<Any?> = DecliningStateFlow("SaleViewModel.sheetInfo")
+
+    @JvmField
+    val footerInfo: kotlinx.coroutines.flow.StateFlow<Any?> = DecliningStateFlow("SaleViewModel.footerInfo")
+
+    @JvmField
+    val pendingBarcode: kotlinx.coroutines.flow.StateFlow<String?> = DecliningStateFlow("SaleViewModel.pendingBarcode")
 }
 
 /** The cart manager as UploadTask names it (kind 8: a scanned barcode into the cart; kind 28: cart.loadSale). */

@@ -8,4 +8,6 @@ public final class SettingsSection {
     private SettingsSection() {
     }
     public static ImageVector expandMoreIcon() { return unnamed.ImageVector.named("expandMoreIcon"); }
+    /** The titled settings/form section under the name SalesFormContent calls (UiHelpersKt.SettingsSection). */
+    public static void section(String title, Modifier modifier, String subtitle, ComposableLambdaWrapper content, Composer composer, int changed, int defaults) { UiHelpersKt.SettingsSection(title, modifier, subtitle, content, composer, changed, defaults); }
 }

@@ -5,6 +5,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * The view model's settings/sync manager (PosViewModel.customerManager, the receiver of
@@ -68,6 +73,25 @@ class SettingsViewModel(
     }
 
     suspend fun showPermissionDenied() = messenger.notifyPermissionDenied()
+
+    /**
+     * The invoice-stamp switch the sale screen shows (InvoiceScreenContent): the stored
+     * invoice_stamp_enabled setting, read as ReportFlowMapper2 reads it (absent counts as off).
+     */
+    @JvmField
+    val stampEnabled: StateFlow<Boolean> = settings.dataStore.data
+        .map { it[SettingsStores.invoiceStampEnabledKey] == "true" }
+        .stateIn(scope, SharingStarted.Eagerly, false)
+
+    /**
+     * The saved stamp image (InvoiceScreenContent): MappingFlow kind 0 (ShopStampLoader mode 0) re-reads
+     * files/shop_stamp.png on every settings change; saving a stamp (LoadTask) stores the
+     * invoice_stamp_enabled setting, so a new stamp is seen. Null until read or when none is saved.
+     */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val stampFile: StateFlow<FileStamp?> = (MappingFlow(settings.dataStore.data, this, 0) as Flow<FileStamp?>)
+        .stateIn(scope, SharingStarted.Eagerly, null)
 
     companion object {
         /** showMessage with its defaults as compiled callers pass them (see DualHolder.sendMessage). */

@@ -17,4 +17,13 @@ public final class SpacerBox {
     public static void iconPainter(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) { Material.icon(composer, icon, contentDescription, modifier, tint); }
     public static void renderIcon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) { Material.icon(composer, icon, contentDescription, modifier, tint); }
     public static void draw(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) { unnamed.Material.icon(composer, icon, contentDescription, modifier, tint); }
+    public static void AnimatedLabel(String text, Modifier modifier, TextStyle style, long color, float minScale, Composer composer, int changed, int defaults) { ComposeUtils.AnimatedLabel(text, modifier, style, color, minScale, composer, changed, defaults); }
+    public static void showIcon(Object icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) { Material.icon(composer, icon, contentDescription, modifier, tint); }
+    // Composable singletons whose bodies are not in the first commit (ComposeLambda: an icon button's and an action button's content): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper ICON_CONTENT = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper ACTION_CONTENT = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
+    /** The checklist icon, built once by SettingsDialogContent (cache field). */
+    public static ImageVector cachedIconSecond;
+    /** Spacer(modifier) in a column as SettingsDialogContent's last kind calls it (the flag is passed through; the stand-in does not lay out). */
+    public static void spacer(Modifier modifier, boolean fill, Composer composer, int changed, int defaults) { Material.spacer(composer, modifier); }
 }

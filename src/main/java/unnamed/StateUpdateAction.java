@@ -30,4 +30,8 @@ public final class StateUpdateAction implements ValueProvider2 {
                 return Unit.INSTANCE;
         }
     }
+    /** The same, for a caller that holds the role as an Object (UserRoleForm: `Object role = savedRole`). */
+    public StateUpdateAction(Object role, ComposeState s1, ComposeState s2, int kind) {
+        this((SavedRole) role, s1, s2, kind);
+    }
 }

@@ -53,4 +53,44 @@ public final class StringHelper {
     public static String joinWithFloat(String prefix, float value, String suffix) { return prefix + value + suffix; }
     /** A StringBuilder holding the three texts, for the caller to append to. */
     public static StringBuilder concatToBuilder(String first, String second, String third) { return new StringBuilder().append(first).append(second).append(third); }
+    /** A new vector path whose pen starts at (x, y) (PathBuilder().moveTo). */
+    public static PathBuilder newPath(float x, float y) { return new PathBuilder().moveTo(x, y); }
+    public static PathBuilder newPathAt(float x, float y) { return newPath(x, y); }
+    public static PathBuilder createPathBuilder(float x, float y) { return newPath(x, y); }
+    public static PathBuilder moveTo(float x, float y) { return newPath(x, y); }
+    public static PathBuilder startPath(float x, float y) { return newPath(x, y); }
+    public static PathBuilder createPathBuilder(float x0, float y0, float x1, float y1) { return startPath(x0, y0, x1, y1); }
+    public static PathBuilder startPathWithLine(float x0, float y0, float x1, float y1) { return startPath(x0, y0, x1, y1); }
+    public static PathBuilder e(float x0, float y0, float x1, float y1) { return startPath(x0, y0, x1, y1); }
+    /** Two absolute lines, to (x1, y1) then (x2, y2), and the subpath closed (the last edge of an icon outline). */
+    public static PathBuilder addLine(PathBuilder path, float x1, float y1, float x2, float y2) { return path.lineTo(x1, y1).lineTo(x2, y2).close(); }
+    public static PathBuilder finishPath(PathBuilder path, float x1, float y1, float x2, float y2) { return addLine(path, x1, y1, x2, y2); }
+    public static PathBuilder x(PathBuilder path, float x1, float y1, float x2, float y2) { return addLine(path, x1, y1, x2, y2); }
+    /** A new subpath at (x, y), then a relative horizontal line dx and a relative vertical line dy. */
+    public static PathBuilder v(PathBuilder path, float x, float y, float dx, float dy) { return path.moveTo(x, y).horizontalLineToRelative(dx).verticalLineToRelative(dy); }
+    public static String floatMessage(String prefix, float value, String suffix) { return prefix + value + suffix; }
+    public static String intMessage(int value, String prefix, String suffix) { return prefix + value + suffix; }
+    /** floatMessage under the names PaymentListComposable, ChequeListContent, PurchaseComposable (format) and PurchaseDetailsCard (formatMessage) use. */
+    public static String format(String prefix, float value, String suffix) { return floatMessage(prefix, value, suffix); }
+    public static String formatMessage(String prefix, float value, String suffix) { return floatMessage(prefix, value, suffix); }
+    /** prefix + value + suffix (an outlined StringBuilder append). */
+    public static String surroundInt(int value, String prefix, String suffix) { return prefix + value + suffix; }
+    public static String concat(String first, float second, String third) { return first + second + third; }
+    /** concat of five strings under the name StarRatingRenderer uses. */
+    public static String join(String a, String b, String c, String d, String e) { return concat(a, b, c, d, e); }
+    public static String join(String prefix, float value, String suffix) { return prefix + value + suffix; }
+    public static String formatWithFloat(String prefix, float value, String suffix) { return ComposeErrors.joinFloat(prefix, value, suffix); }
+    /** concat under the names TaxSettingsContent uses. */
+    public static String concat3(String first, float second, String third) { return concat(first, second, third); }
+    public static String concat4(String a, String b, String c, String d) { return a + b + c + d; }
+    public static String chooseLabel(int value, String prefix, String suffix) { return prefix + value + suffix; }
+    /** prefix + count + suffix (StocktakeCoroutine's English count messages): formatMore. */
+    public static String countMessage(int count, String prefix, String suffix) { return formatMore(count, prefix, suffix); }
+    /** The five parts joined (StocktakeCoroutine 8): concat. */
+    public static String buildMessage(String a, String b, String c, String d, String e) { return concat(a, b, c, d, e); }
+    /** startBuilder as SaleItem.toString calls it. */
+    public static StringBuilder describe(String a, String b, String c, String d, String e) { return startBuilder(a, b, c, d, e); }
+    public static PathBuilder moveTo(float x0, float y0, float x1, float y1) { return startPath(x0, y0, x1, y1); }
+    /** Two lineTo steps then close, as the minifier outlined them (the history icon path of ReportMenuContent): addLine. */
+    public static PathBuilder endPath(PathBuilder path, float x1, float y1, float x2, float y2) { return addLine(path, x1, y1, x2, y2); }
 }

@@ -12,4 +12,7 @@ public final class StringJoiner {
     public static String localizeNumber(int number, boolean farsi) { return farsi ? Digits.toPersian(String.valueOf(number)) : String.valueOf(number); }
 
     public static String toPersianDigits(String text) { return Digits.toPersian(text); }
+    public static String join(String a, String b, String c) { return a + b + c; }
+    /** Three strings joined, as SettingsScreenContent builds a filter chip label. */
+    public static String i(String a, String b, String c) { return a + b + c; }
 }

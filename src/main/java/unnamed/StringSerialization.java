@@ -8,4 +8,6 @@ public final class StringSerialization {
     private StringSerialization() {
     }
     public static Modifier materializeModifier(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
+    // Composable singleton whose body is not in the first commit (SalesFormContent: the extra-charge button's label): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper buttonContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
 }

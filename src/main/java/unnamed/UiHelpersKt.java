@@ -19,4 +19,38 @@ public final class UiHelpersKt {
     public static Cache toNullSafeValue(Object value) { ResultFuture future = new ResultFuture(); future.set(value); return future; }
     /** The SourceHeader composable (ComposeRenderFunction case 6, DispatchLambda case 5): its body is not in the first commit, so it renders nothing. */
     public static void SourceHeader(SourceHeader header, Composer composer, int changed) { }
+    /** material3 Badge(modifier, containerColor, contentColor, content: RowScope.() -> Unit) (ContentLambda6 restarts it), onto the stand-in container. */
+    public static void Badge(Modifier modifier, long containerColor, long contentColor, ContentFunction content, Composer composer, int changed) { Material.container(composer, "Badge", modifier, content, true); }
+    /** The image viewer's close-button icon content (a composable singleton whose body is not in the first commit; renders nothing). */
+    public static final ComposableLambdaWrapper closeIconContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** The date-range selector that PinEntryLambda restarts (range type, custom start and end, enabled, on change, on custom range); its body is not in the first commit. */
+    public static void StatusBanner(DateRangeType range, long customStart, long customEnd, boolean enabled, ValueConverter onChange, ValueProvider2 onCustomRange, Composer composer, int changed) { throw new UnsupportedOperationException("UiHelpersKt.StatusBanner: body not in the first commit"); }
+    /** A settings section's heading: its icon (22 dp) above its title, both in the section's colour, centred (the body StatusRowContent kind 0 draws; StatusRowContent kind 1 is its restart lambda). */
+    public static void SectionIconLabel(SectionIcon palette, ImageVector icon, String label, Composer composer, int changed) { Material.container(composer, "Column", null, (kotlin.jvm.functions.Function2) (c, ch) -> { Material.icon((Composer) c, icon, null, androidx.compose.foundation.layout.c.l(ComposeLayout.INSTANCE, 22.0f), palette.color); Material.text((Composer) c, label, null, palette.color, null); return kotlin.Unit.INSTANCE; }, false); }
+    /** A titled settings section (title, modifier, subtitle, content) as the restart lambda ComposableWrapper kind 0 re-calls it. Its body is not in the first commit (nothing builds that lambda), so it declines. */
+    public static void SettingsSection(String title, Modifier modifier, String subtitle, ComposableLambdaWrapper content, Composer composer, int changed, int defaults) { throw new UnsupportedOperationException("UiHelpersKt.SettingsSection: body not in the first commit"); }
+    /** A date-range filter chip (ScreenContent2 kind 4): selected when range is the selected one; a click hands range to onSelect. */
+    public static void rangeChip(DateRangeType range, DateRangeType selected, String label, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) { Material.selectableItem(composer, "FilterChip", range == selected, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(range), null, label, null, true); }
+    // Composable singleton whose body is not in the first commit (the content of the stocktake finish button, StocktakeComposable case 3; ActionLabelContent case 0 draws such a "Finish" label): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper cachedLambda24 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singleton whose body is not in the first commit (TaxSettingsContent: the scan button's icon, cachedLambda21): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper cachedLambda21 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singletons whose bodies are not in the first commit (ShopSettingsComposables: two button labels, cachedLambda25 and cachedLambda26): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper cachedLambda25 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper cachedLambda26 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
+    /** The cart's cheque list (CartChargesContent: cheques, total, add and remove callbacks, modifier); its body is not in the first commit. */
+    public static void ProgressSummary(java.util.List cheques, double total, kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function1 onRemove, Modifier modifier, Composer composer, int changed) { throw new UnsupportedOperationException("ProgressSummary: body not in the first commit"); }
+    /** The backup confirmation of the export panel (enabled, onClick, onConfirm) as SettingsScreenContent case 0 calls it. Its body is not in the first commit, so it declines. */
+    public static void BackupConfirmation(boolean enabled, ValueProvider2 onClick, ValueProvider2 onConfirm, Composer composer, int changed) { throw new UnsupportedOperationException("UiHelpersKt.BackupConfirmation: body not in the first commit"); }
+    // Composable singletons whose bodies are not in the first commit (button contents and labels of ScreenContent): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper replayTipsContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper leftButtonLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper rightButtonLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper toggleLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper switchLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singletons whose bodies are not in the first commit (text and icon of ScreenContent's new-stocktake button): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper newStockText = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper newStockIcon = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** A row with a label and its value (title, message): the label text then the value text. */
+    public static void LabeledValueRow(String label, String value, Composer composer, int changed) { unnamed.Material.container(composer, "Row", null, (kotlin.jvm.functions.Function3) (scope, c, f) -> { unnamed.Material.text((Composer) c, label, null, 0L, null); unnamed.Material.text((Composer) c, value, null, 0L, null); return kotlin.Unit.INSTANCE; }, true); }
 }

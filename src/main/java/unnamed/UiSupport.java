@@ -9,4 +9,5 @@ public final class UiSupport {
     }
     public static final Shape RECTANGLE = unnamed.Shape.named("RectangleShape");
     public static ImageVector getPaymentIcon() { return unnamed.ImageVector.named("getPaymentIcon"); }
+    public static Modifier materialize(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
 }

@@ -150,4 +150,27 @@ class UserManagementViewModel(
     /** The reset flow's name for updateDialog. */
     fun showValidationError(currentState: RecoveryState, action: String, subject: String, isSuccess: Boolean) =
         updateDialog(currentState, action, subject, isSuccess)
+    /** The outcome of the last sign-in from the login form (null before any); LoginScreenContent's builder reads it. */
+    @JvmField
+    val loginResult: MutableStateFlow<LoginResult?> = MutableStateFlow(null)
+
+    /**
+     * Signs in from the login form (LoginScreenContent's submit, TwoStateLambda kind 2) the way the
+     * registration signs in after creating the account (SuspendTask2 kind 7): LoginTask on the IO
+     * dispatcher, and on success the user id is stored as the signed-in user, which AuthState turns into
+     * the session. isLoading is set while it runs.
+     */
+    fun login(identifier: String, password: String) = appScope.launch {
+        isLoading.value = true
+        errorMessage.value = null
+        try {
+            val result = withContext(IoDispatcher2.instance) { LoginTask(userRepository, identifier, password).invoke(this) } as LoginResult
+            loginResult.value = result
+            if (result is LoginSuccess) {
+                settingsStore.saveCurrentUserId(result.user.id)
+            }
+        } finally {
+            isLoading.value = false
+        }
+    }
 }

@@ -9,4 +9,6 @@ public final class VectorDefaults {
     }
     public static final int defaultFillType = 0;
     public static final int fillType = 0;
+    /** defaultFillType under the name UserCardContent reads. */
+    public static final int DEFAULT_FILL_TYPE = defaultFillType;
 }

@@ -11,4 +11,6 @@ public final class cb2 {
     public static void R() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }
     /** Card(modifier, shape, colors, elevation, content): a container node; the content gets the column scope. */
     public static void d(Modifier modifier, Shape shape, CardColors colors, Object elevation, Object content, Composer composer, int changed, int defaults) { unnamed.Material.container(composer, "Card", modifier, content, true); }
+    /** Cache of the apps icon ScreenContent2 builds on first use. */
+    public static ImageVector N;
 }

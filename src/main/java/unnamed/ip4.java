@@ -22,4 +22,6 @@ public final class ip4 {
     public static String T(int count, boolean farsi) { return DisplayFormat.formatCount(count, farsi); }
     /** The animation spec AnimationRunner passes to ki4.t (minified b0; which Compose spec builder it is does not show in the first commit). The host animates nothing, so the spec only describes its arguments. */
     public static AnimationSpec b0(int first, float second) { return new AnimationSpec("b0", first, second); }
+    /** tween(durationMillis, delayMillis, easing) with a defaults mask (Compose animation core). */
+    public static AnimationSpec i0(int durationMillis, int delayMillis, Object easing, int mask) { return AnimationSpec.tween(durationMillis, delayMillis, easing); }
 }

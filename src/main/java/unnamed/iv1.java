@@ -13,4 +13,6 @@ public final class iv1 {
     public static final ComposableLambdaWrapper K = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     // Composable singleton whose body is not in the first commit (the data transfer button's label, ComposeContentLambda variant 6): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper L = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** Cache of the dashboard icon ScreenContent2 builds on first use. */
+    public static ImageVector C0;
 }

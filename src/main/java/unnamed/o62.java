@@ -33,4 +33,8 @@ public final class o62 {
     public static kotlinx.coroutines.flow.Flow A(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.Flow flow2, kotlinx.coroutines.flow.Flow flow3, kotlinx.coroutines.flow.Flow flow4, kotlin.jvm.functions.Function5 transform) { return kotlinx.coroutines.flow.FlowKt.combine(flow, flow2, flow3, flow4, transform); }
     /** Flow combine of three flows (kotlinx FlowKt.combine). */
     public static kotlinx.coroutines.flow.Flow B(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.Flow flow2, kotlinx.coroutines.flow.Flow flow3, kotlin.jvm.functions.Function4 transform) { return kotlinx.coroutines.flow.FlowKt.combine(flow, flow2, flow3, transform); }
+    /** Cache of the Filled.Groups icon (built once by its first user). */
+    public static ImageVector T;
+    /** The composable that TextFieldLambda variant 0 restarts (three texts, an icon, enabled, an action, a modifier, two colours); its body is not in the first commit. */
+    public static void j(String first, String second, String third, ImageVector icon, boolean enabled, kotlin.jvm.functions.Function0 action, Modifier modifier, ColorValue firstColor, ColorValue secondColor, Composer composer, int changed, int defaults) { throw new UnsupportedOperationException("o62.j: body not in the first commit"); }
 }

@@ -10,4 +10,6 @@ public final class p62 {
     public static volatile ci1 a_2;
     /** The movable-group object key of rememberCompositionContext (the real one is an OpaqueKey "reference"). */
     public static final Object z = "reference";
+    /** The edit icon (minified getter Q; shown with "Edit"). */
+    public static ImageVector Q() { return EditIcons.getEditIcon(); }
 }

@@ -13,4 +13,8 @@ public final class rq4 {
     public static final ComposableLambdaWrapper X = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
     // Composable singleton whose body is not in the first commit (the cheque due-date button's label, CartContentLambda kind 2): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper v0 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** foundation BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines) (TextButtonContent restarts it), onto the stand-in text node. */
+    public static void i(String text, Modifier modifier, TextStyle style, kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) { Material.text(composer, text, modifier, 0L, style); }
+    /** The back-arrow icon (minified getter C; ScreenContent5: "Back", "Back to search"). */
+    public static ImageVector C() { return unnamed.ImageVector.named("backIcon"); }
 }

@@ -17,4 +17,7 @@ public final class tp1 {
     public static xb3 x(db1 node) { return xb3.e; }
     /** An icon cache of ComposeContentLambda variant 6 (built on first use, then reused). */
     public static ImageVector x;
+    /** BackHandler(enabled, onBack) with its changed flags and defaults first (ActionInvoker kind 0; UiHelpers.backHandler is the same). */
+    public static void p(int changed, int defaults, Composer composer, Object onBack, boolean enabled) { ComposeRuntime.backHandler(composer, (defaults & 1) != 0 || enabled, onBack); }
+    public static ImageVector A() { return unnamed.ImageVector.named("tp1.A"); }
 }

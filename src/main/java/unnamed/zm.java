@@ -29,4 +29,20 @@ public final class zm {
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) { Material.button(composer, "Button", onClick, modifier instanceof Modifier ? modifier : null, enabled || (defaults & 4) != 0, content, true); }
     // Composable singleton whose body is not in the first commit (the damaged-item form's save button label, ComposeContentLambda variant 2): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper l = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** rememberLauncherForActivityResult (see ActivityResultLaunchers). */
+    public static LauncherDelegate C(Object contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) { return ActivityResultLaunchers.rememberLauncher(contract, onResult, composer); }
+    /** Button variant (onClick, modifier, enabled, shape, three slots the callers leave null, content) as UiHelpers.RestoreScreen and ComposeContentLambda call it. Bit 2 of defaults: enabled takes its default (true). */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) { Material.button(composer, "Button", onClick, modifier instanceof Modifier ? modifier : null, enabled || (defaults & 4) != 0, content, true); }
+    /** The device-lock icon beside "Fingerprint, face or the phone's lock" (AppLockContent); its paths are not in the first commit. */
+    public static ImageVector x() { return ImageVector.named("zm.x"); }
+    /** The close icon (minified getter u; ScreenContent5: "Close", "Clear name"). */
+    public static ImageVector u() { return unnamed.ImageVector.named("closeIcon"); }
+    /** The remove icon (minified getter v; ScreenContent5: "Remove photo"). */
+    public static ImageVector v() { return unnamed.ImageVector.named("removeIcon"); }
+    // Composable singleton whose body is not in the first commit (ScreenLambda2: the cancel button's content, zm.w): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper w = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static ImageVector w() { return unnamed.ImageVector.named("zm.w"); }
+    // Composable singletons whose bodies are not in the first commit (ScreenContent2 case 9: the previous / next page buttons' content): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper u = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper v = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
 }

@@ -41,7 +41,7 @@ public final class ActionLabels implements Function2 {
                 if ((intValue & 3) != 2 || !composer.E()) {
                     // The Persian label holds U+200C, a zero-width non-joiner that keeps the two
                     // word parts from joining. Dropping it changes how the word is shaped.
-                    SpacerBox.a(PosUiKt.getMoreVertIcon(), composer.l(LocalKeys.language) == AppLanguage.FA ? "گزینه\u200cها" : "Options", null, 0L, composer, 0, 12);
+                    SpacerBox.a(IconCache.getMoreVertIcon(), composer.l(LocalKeys.language) == AppLanguage.FA ? "گزینه\u200cها" : "Options", null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.R();
@@ -356,7 +356,7 @@ public final class ActionLabels implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 if ((intValue & 3) != 2 || !composer.E()) {
-                    ImageVector icon = PosUiKt.sortIconCache;
+                    ImageVector icon = IconCache.sortIconCache;
                     // Build the sort icon once and cache it
                     if (icon == null) {
                         // The eighth argument is true here and false for the clear icon, in line
@@ -381,7 +381,7 @@ public final class ActionLabels implements Function2 {
                         path.b();
                         ImageVectorBuilder.a(builder, path.P, 0, fill);
                         icon = builder.b();
-                        PosUiKt.sortIconCache = icon;
+                        IconCache.sortIconCache = icon;
                     }
                     // This FA label also holds a zero-width non-joiner.
                     String label = composer.l(LocalKeys.language) == AppLanguage.FA ? "مرتب\u200cسازی" : "Sort";

@@ -32,7 +32,7 @@ public final class ActionRenderer implements ContentFunction {
         // Unboxing happens before any case runs: a null flagsArg throws NullPointerException, and
         // a non-Integer throws ClassCastException.
         int num = (Integer) flagsArg;
-        Modifier.Companion companion = Modifier.Companion.a;
+        ModifierCompanion companion = Modifier.Companion.a;
         // Each index renders the content of a different button; the body is skipped when nothing changed
         switch (index) {
             case 0:
@@ -224,7 +224,7 @@ public final class ActionRenderer implements ContentFunction {
                 if (skipping15) {
                     composer.R();
                 } else {
-                    ImageVector imageVectorUndo = PosUiKt.undoIconCache;
+                    ImageVector imageVectorUndo = IconCache.undoIconCache;
                     // Build the icon once and cache it
                     if (imageVectorUndo == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("AutoMirrored.Filled.Undo", 24.0f, 24.0f, 24.0f, 24.0f, 0, 0, true, 96);
@@ -243,7 +243,7 @@ public final class ActionRenderer implements ContentFunction {
                         pathBuilderCreatePathBuilder2.b();
                         ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilderCreatePathBuilder2.P, 0, brushBlack2);
                         imageVectorUndo = imageVectorBuilder2.build();
-                        PosUiKt.undoIconCache = imageVectorUndo;
+                        IconCache.undoIconCache = imageVectorUndo;
                     }
                     SpacerBox.draw(imageVectorUndo, null, c.l(companion, 20.0f), 0L, composer, 432, 8);
                     ComposeHelpers.EmptyContent(composer, c.l(companion, 8.0f));

@@ -84,10 +84,10 @@ public final class AppNavGraph implements ValueConverter {
         ComposeUiHelpers.addNavigationRoute(builder, "product/{productId}", productRouteArgs, new ComposableLambdaWrapper(productScreen, true, -1848937267), 252);
         // product-form takes two arguments; the list holds productId then autoScan, the order they
         // appear in the route.
-        List formArgs = AppUtils.listOf(new jh2[]{IconUtilsKt.createNavArgument("productId", new AppMultiFunction(14)), IconUtilsKt.createNavArgument("autoScan", new AppMultiFunction(15))});
-        StocktakeComposable2 productFormScreen = new StocktakeComposable2(viewModel, navController, saleState, 0);
+        List formArgs = AppUtils.listOf(new NamedNavArgument[]{IconUtilsKt.createNavArgument("productId", new AppMultiFunction(14)), IconUtilsKt.createNavArgument("autoScan", new AppMultiFunction(15))});
+        RouteContent productFormScreen = new RouteContent(viewModel, navController, saleState, 0);
         ComposeUiHelpers.addNavigationRoute(builder, "product-form?productId={productId}&autoScan={autoScan}", formArgs, new ComposableLambdaWrapper(productFormScreen, true, 210985230), 252);
-        StocktakeComposable2 saleCartScreen = new StocktakeComposable2(viewModel, navController, cartState, 1);
+        RouteContent saleCartScreen = new RouteContent(viewModel, navController, cartState, 1);
         ComposeUiHelpers.addNavigationRoute(builder, "sale-cart", null, new ComposableLambdaWrapper(saleCartScreen, true, -2024059569), 254);
         List invoiceArgs = AppUtils.listOfOne(IconUtilsKt.createNavArgument("saleId", new AppMultiFunction(16)));
         ScreenContentLambda invoiceScreen = new ScreenContentLambda(viewModel, navController, 2);
@@ -95,7 +95,7 @@ public final class AppNavGraph implements ValueConverter {
         ScreenContentLambda stocktakesScreen = new ScreenContentLambda(viewModel, navController, 3);
         ComposeUiHelpers.addNavigationRoute(builder, "stocktakes", null, new ComposableLambdaWrapper(stocktakesScreen, true, 2095785425), 254);
         List stocktakeIdRouteArgs = AppUtils.listOfOne(IconUtilsKt.createNavArgument("stocktakeId", new AppMultiFunction(17)));
-        StocktakeComposable2 stocktakeScreen = new StocktakeComposable2(viewModel, navController, stockState, 2);
+        RouteContent stocktakeScreen = new RouteContent(viewModel, navController, stockState, 2);
         ComposeUiHelpers.addNavigationRoute(builder, "stocktake/{stocktakeId}", stocktakeIdRouteArgs, new ComposableLambdaWrapper(stocktakeScreen, true, -139259374), 252);
         ScreenContentLambda damagedScreen = new ScreenContentLambda(viewModel, navController, 4);
         ComposeUiHelpers.addNavigationRoute(builder, "damaged", null, new ComposableLambdaWrapper(damagedScreen, true, 1920663123), 254);

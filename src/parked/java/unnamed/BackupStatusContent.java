@@ -74,7 +74,7 @@ public final class BackupStatusContent implements Function2 {
                         String status;
                         if (state instanceof Fine) {
                             composer.X(-1309795798);
-                            long time = ((Fine) state).timestamp;
+                            long time = ((Fine) state).lastAt;
                             // Both texts are built and the English one replaces the FA one unless
                             // the language is FA, so the time is formatted twice.
                             status = "\u0622\u062e\u0631\u06cc\u0646 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646: "

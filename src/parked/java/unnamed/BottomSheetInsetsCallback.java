@@ -32,7 +32,7 @@ public final class BottomSheetInsetsCallback extends SheetStateCallback {
 
       Integer backgroundColor = sheetBackgroundColor != null ? sheetBackgroundColor.getDefaultColor() : null;
       if (backgroundColor != null) {
-         this.lightStatusBars = PosUiKt.isLightColor(backgroundColor);
+         this.lightStatusBars = ColorUtils.isLightColor(backgroundColor);
       } else {
          this.lightStatusBars = null;
       }

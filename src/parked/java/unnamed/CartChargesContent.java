@@ -139,7 +139,7 @@ public final class CartChargesContent implements Function2 {
                         onRetry2 = new SettingsActionRunner(viewModel, mutableState0, 9);
                         composer1.f0(onRetry2);
                     }
-                    dx buttonColors0 = ex.a(((ColorScheme)composer1.l(kc0.a)).w, ((ColorScheme)composer1.l(kc0.a)).x, composer1);
+                    ButtonColors buttonColors0 = ex.a(((ColorScheme)composer1.l(kc0.a)).w, ((ColorScheme)composer1.l(kc0.a)).x, composer1);
                     ButtonComposables.Button(((Function0)onRetry2), null, false, null, buttonColors0, null, null, null, AppUtil.sheetStateSaver, composer1, 805306368, 494);
                 }
                 return u;
@@ -353,7 +353,7 @@ public final class CartChargesContent implements Function2 {
                     composer5.R();
                 }
                 else {
-                    dx buttonColors2 = ex.a(((ColorScheme)composer5.l(kc0.a)).w, ((ColorScheme)composer5.l(kc0.a)).x, composer5);
+                    ButtonColors buttonColors2 = ex.a(((ColorScheme)composer5.l(kc0.a)).w, ((ColorScheme)composer5.l(kc0.a)).x, composer5);
                     Modifier modifier8 = androidx.compose.ui.platform.a.a(modifier, "confirm_clear_button");
                     boolean changed8 = composer5.i(viewModel);
                     Object confirmAction = composer5.N();

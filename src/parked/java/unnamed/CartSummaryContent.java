@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.EmptyList;
 
 /**
  * Compose content lambda for the cart summary. It is called with the composer and the changed
@@ -386,7 +387,7 @@ public final class CartSummaryContent implements Function2 {
             // no line exceeds stock.
             boolean checkoutEnabled = (((Boolean) loading.getValue()).booleanValue() || ((TicketIdHolder) cart.getValue()).lines.isEmpty() || ((TicketIdHolder) cart.getValue()).hasStockExceeded()) ? false : true;
             final ShopColors shopColors = this.checkoutColors;
-            ButtonPalette buttonPalette = ButtonPalettes.of(shopColors.primaryColor, shopColors.accentColor, composer);
+            ButtonColors buttonPalette = ButtonPalettes.of(shopColors.primaryColor, shopColors.accentColor, composer);
             Shape checkoutShape = ((ShapeSet) composer.consume(ShapesKey.shapes)).cornerShape;
             // The checkout button fills the width with a minimum height of 56.
             Modifier checkoutButtonModifier = ModifierTags.withTag(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(composeLayout, 1.0f), 56.0f, 0.0f, 2), "cart_checkout_button"), "cart_checkout_button");
@@ -424,5 +425,9 @@ public final class CartSummaryContent implements Function2 {
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
+    }
+    /** PosScreens.saleCartScreen builds it with its ActivityLogger onBarcode. */
+    public CartSummaryContent(boolean enabled, ShopColors checkoutColors, boolean billMode, ComposeState onCheckout, PosViewModel viewModel, ActivityLogger valueConverter, ComposeState onDetails, ComposeState cartState, ComposeState loading) {
+        this(enabled, checkoutColors, billMode, onCheckout, viewModel, (ValueConverter) valueConverter::invoke, onDetails, cartState, loading);
     }
 }

@@ -39,7 +39,7 @@ public final class ComposableBlockLambda extends Lambda implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2)
     {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // obj2 is only cast. The flags passed on always come from the constant 49, never from the
         // caller.

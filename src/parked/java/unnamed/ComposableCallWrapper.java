@@ -28,4 +28,8 @@ public final class ComposableCallWrapper implements Function2 {
         MoreScreenKt.SectionHeader(this.label, this.color, this.text, this.style, composer, ComposeHelpers.interleaveBits(this.flags | 1), this.repeatCount);
         return Unit.INSTANCE;
     }
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, content) as PosScreens.productCard calls it (ButtonComposables.Card; bit 2 of defaults: enabled not passed). */
+    public static void clickableCard(Object onClick, Modifier modifier, boolean enabled, Object shape, CardColors colors, Object elevation, Object content, Composer composer, int changed, int defaults) { ButtonComposables.Card(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, elevation, null, content, composer, changed, defaults); }
+    /** The banner over the sale cart while an invoice is edited (message, cancel action, cancel button tag): its body is not in the first commit. */
+    public static void infoBanner(String message, ValueProvider2 onCancel, String tag, Modifier modifier, Composer composer, int changed) { throw new UnsupportedOperationException("ComposableCallWrapper.infoBanner: body not in the first commit"); }
 }

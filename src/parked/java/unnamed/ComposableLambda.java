@@ -100,7 +100,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    ValueBinding[] bindings = (ValueBinding[]) first;
+                    ProvidedValue[] bindings = (ProvidedValue[]) first;
                     // Arrays.copyOf hands over a fresh array, so the callee cannot change the
                     // stored bindings.
                     AppUtil.provideValues(Arrays.copyOf(bindings, bindings.length), (Function2) second, composer, ComposeHelpers.interleaveBits(number | 1));
@@ -110,7 +110,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    AppUtil.provideValue((ValueBinding) first, (Function2) second, composer, ComposeHelpers.interleaveBits(number | 1));
+                    AppUtil.provideValue((ProvidedValue) first, (Function2) second, composer, ComposeHelpers.interleaveBits(number | 1));
                     return unit;
                 }
             case 6:

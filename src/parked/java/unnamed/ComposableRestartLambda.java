@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 // Re-invokes one of two composables with the captured arguments on recomposition.
 public final class ComposableRestartLambda extends Lambda implements Function2 {
     public final int kind;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
@@ -18,7 +18,7 @@ public final class ComposableRestartLambda extends Lambda implements Function2 {
     /**
      * Kind 0: the captured arguments are replayed into BadgeRow.
      */
-    public ComposableRestartLambda(ModifierChain modifier, FlingCallback flingCallback, BadgeSpec badgeSpec, BadgeStyle badgeStyle, ComposableLambdaWrapper composableLambdaWrapper, int i, int i2) {
+    public ComposableRestartLambda(Modifier modifier, FlingCallback flingCallback, BadgeSpec badgeSpec, BadgeStyle badgeStyle, ComposableLambdaWrapper composableLambdaWrapper, int i, int i2) {
         super(2);
         this.kind = 0;
         this.modifier = modifier;
@@ -60,7 +60,7 @@ public final class ComposableRestartLambda extends Lambda implements Function2 {
      * Kind 1: firstArg holds the visibility flag and the arguments go to
      * AnimatedVisibilityCrossfade.
      */
-    public ComposableRestartLambda(Boolean bool, ModifierChain modifier, ProcessScope processScope, String str, ComposableLambdaWrapper composableLambdaWrapper, int i, int i2) {
+    public ComposableRestartLambda(Boolean bool, Modifier modifier, ProcessScope processScope, String str, ComposableLambdaWrapper composableLambdaWrapper, int i, int i2) {
         super(2);
         this.kind = 1;
         this.firstArg = bool;

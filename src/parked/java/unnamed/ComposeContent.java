@@ -319,7 +319,7 @@ public final class ComposeContent implements Function2 {
                     // calls breaks group nesting.
                     composer.end(false);
                     composer.end(true);
-                    SpringSpec cardShape = CornerShapes.rounded(8.0F);
+                    Shape cardShape = CornerShapes.rounded(8.0F);
                     DoKt.card(androidx.compose.foundation.layout.c.d(modifier, 1.0F), cardShape, 0L, 0L, 1.0F, 0.0F, null,
                             MathUtils.composableLambda(-342183587, new CardContent(dateState, datePickerState, 0), composer),
                             composer, 12607494, 108);
@@ -611,7 +611,7 @@ public final class ComposeContent implements Function2 {
                     // least one item.
                     boolean canRecord = !(Boolean) savingState.getValue()
                             && !((PurchaseDraft) draftState.getValue()).items.isEmpty();
-                    SpringSpec buttonShape = ((ShapeSet) composer.consume(LocalShapes.local)).small;
+                    Shape buttonShape = ((ShapeSet) composer.consume(LocalShapes.local)).small;
                     Modifier buttonModifier = ButtonComposables.resourceId(androidx.compose.ui.platform.a.a(
                             androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
                                     52.0F, 0.0F, 2), "record_purchase_button"), "record_purchase_button");
@@ -882,7 +882,7 @@ public final class ComposeContent implements Function2 {
                     long pendingColor = ComposeLayout.colors(composer).onSurfaceVariant;
                     Text.render(pendingText, androidx.compose.ui.platform.a.a(modifier, "pending_photos"), pendingColor, 0L,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, pendingStyle, composer, 48, 0, 65528);
-                    SpringSpec photosShape = ComposeLayout.shapes(composer).small;
+                    Shape photosShape = ComposeLayout.shapes(composer).small;
                     Modifier photosModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(
                             androidx.compose.foundation.layout.c.d(modifier, 1.0F), 48.0F, 0.0F, 2), "sync_photos_button");
                     // The photo sync action is rebuilt only when the view model instance changes.
@@ -901,7 +901,7 @@ public final class ComposeContent implements Function2 {
                 // Sync now is disabled while a sync is running, so a second sync cannot be started
                 // from here.
                 boolean syncNowEnabled = !(Boolean) syncingState.getValue();
-                SpringSpec syncShape = ComposeLayout.shapes(composer).small;
+                Shape syncShape = ComposeLayout.shapes(composer).small;
                 Modifier syncModifier = ButtonComposables.resourceId(androidx.compose.ui.platform.a.a(
                         androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
                                 48.0F, 0.0F, 2), "sync_now_button"), "sync_now_button");
@@ -960,7 +960,7 @@ public final class ComposeContent implements Function2 {
                 CoroutineLauncher.divider(null, 0.0F, ComposeLayout.colors(composer).outlineVariant, composer, 0, 3);
                 // Restore is disabled while a sync is running, the same rule as sync now.
                 boolean restoreEnabled = !(Boolean) syncingState.getValue();
-                SpringSpec restoreShape = ComposeLayout.shapes(composer).small;
+                Shape restoreShape = ComposeLayout.shapes(composer).small;
                 Modifier restoreModifier = ButtonComposables.resourceId(androidx.compose.ui.platform.a.a(
                         androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
                                 48.0F, 0.0F, 2), "restore_from_backup_button"), "restore_from_backup_button");

@@ -337,7 +337,7 @@ public abstract class ComposeHelpers {
             AppUtils2.ActionDialog(onDismiss, ButtonComposables.composableLambda(108699190, new ConfirmAction(onDateSelected, mutableState3, 1), composer), null,
                     ButtonComposables.composableLambda(2039824824, new DismissAction(22, onDismiss), composer), null,
                     ButtonComposables.composableLambda(-324016838, new TextLambda(title, 13, (byte) 0), composer),
-                    ButtonComposables.composableLambda(641545979, new CalendarLambda(mutableState, pickedParts, selectedDay, mutableState3, 16), composer),
+                    ButtonComposables.composableLambda(641545979, new DatePickerCalendarContent(mutableState, pickedParts, selectedDay, mutableState3, 16), composer),
                     null, null, composer, 1772598, 404);
         }
         ScopeUpdate scopeUpdateV = composer.endRestartGroup();
@@ -525,62 +525,6 @@ public abstract class ComposeHelpers {
         }
     }
 
-    /**
-     * Same walk as findActiveModifierNode, except the first Attachable of kind 8 is taken whatever
-     * isCancelable reports.
-     */
-    public static SemanticsNode createNodeWrapper(LayoutNode layoutNode, boolean mergingEnabled) {
-        ListNode head = (ListNode) layoutNode.nodes.head;
-        ListNode found = null;
-        if ((head.aggregateKindSet & 8) != 0) {
-            outer:
-            for (ListNode listNode = head; listNode != null; listNode = listNode.child) {
-                if ((listNode.kindSet & 8) != 0) {
-                    ListNode current = listNode;
-                    WeakRefList pending = null;
-                    while (current != null) {
-                        if (current instanceof Attachable) {
-                            found = current;
-                            break outer;
-                        }
-                        if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
-                            int count = 0;
-                            for (ListNode delegate = ((DelegatingNode) current).firstDelegate; delegate != null; delegate = delegate.child) {
-                                if ((delegate.kindSet & 8) != 0) {
-                                    if (++count == 1) {
-                                        current = delegate;
-                                    } else {
-                                        if (pending == null) {
-                                            pending = new WeakRefList(new ListNode[16]);
-                                        }
-                                        if (current != null) {
-                                            pending.add(current);
-                                            current = null;
-                                        }
-                                        pending.add(delegate);
-                                    }
-                                }
-                            }
-                            if (count == 1) {
-                                continue;
-                            }
-                        }
-                        current = AppHelpers.findLastChild(pending);
-                    }
-                }
-                if ((listNode.aggregateKindSet & 8) == 0) {
-                    break;
-                }
-            }
-        }
-        // found is dereferenced without a check, so the layout node must hold such a node, or a
-        // NullPointerException is thrown here.
-        ListNode listNode = found.node;
-        aq2 owner = layoutNode.getOwner();
-        // Throws when the layout node has no owner, so it must be attached.
-        owner.getClass();
-        return new SemanticsNode(listNode, mergingEnabled, layoutNode, owner);
-    }
 
     /**
      * Emits a node with no children and no restart group of its own, so it recomposes with its
@@ -742,7 +686,7 @@ public abstract class ComposeHelpers {
             DashboardComposables.backHandler(54, 0, composer, (ValueProvider2) objN2, true);
             long color = ((ColorScheme) composer.consume(LocalAppColors.local)).background;
             SurfaceComposables.surface(androidx.compose.foundation.layout.c.c, null, color, 0L, 0.0f, 0.0f, null,
-                    ButtonComposables.composableLambda(1451178896, new ScreenLambda(29, title, context, mutableState, false), composer), composer, 12582912, 122);
+                    ButtonComposables.composableLambda(1451178896, new ExportImportClosedContent(29, title, context, mutableState, false), composer), composer, 12582912, 122);
             modifier2 = emptyModifier;
         }
         ScopeUpdate scopeUpdateV = composer.endRestartGroup();
@@ -1146,4 +1090,6 @@ public abstract class ComposeHelpers {
     public static void showContent(long initialDate, ActivityLogger onDateSelected, ValueProvider2 onDismiss, Long selectedDate, String title, Composer composer, int changed, int defaults) { DatePickerDialog(initialDate, onDateSelected, onDismiss, selectedDate, title, composer, changed, defaults); }
     public static String formatMessage(String prefix, float value, String suffix) { return StringHelper.joinWithFloat(prefix, value, suffix); }
     public static PathBuilder startPath(float x0, float y0, float x1, float y1) { return StringHelper.startPath(x0, y0, x1, y1); }
+    /** The composable ScreenContent4 case 0 restarts (viewModel, composer, changed); its body is not in the first commit. */
+    public static void b(PosViewModel viewModel, Composer composer, int changed) { throw new UnsupportedOperationException("ComposeHelpers.b: body not in the first commit"); }
 }

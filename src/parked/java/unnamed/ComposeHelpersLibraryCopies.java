@@ -223,4 +223,61 @@ public final class ComposeHelpersLibraryCopies {
             scopeUpdateV.block = new ComposableRecomposer(header, modifier, calendarConfig, suspendFunction2, changed, 1);
         }
     }
+
+    /**
+     * Same walk as findActiveModifierNode, except the first Attachable of kind 8 is taken whatever
+     * isCancelable reports.
+     */
+    public static SemanticsNode createNodeWrapper(LayoutNode layoutNode, boolean mergingEnabled) {
+        ListNode head = (ListNode) layoutNode.nodes.head;
+        ListNode found = null;
+        if ((head.aggregateKindSet & 8) != 0) {
+            outer:
+            for (ListNode listNode = head; listNode != null; listNode = listNode.child) {
+                if ((listNode.kindSet & 8) != 0) {
+                    ListNode current = listNode;
+                    WeakRefList pending = null;
+                    while (current != null) {
+                        if (current instanceof Attachable) {
+                            found = current;
+                            break outer;
+                        }
+                        if ((current.kindSet & 8) != 0 && current instanceof DelegatingNode) {
+                            int count = 0;
+                            for (ListNode delegate = ((DelegatingNode) current).firstDelegate; delegate != null; delegate = delegate.child) {
+                                if ((delegate.kindSet & 8) != 0) {
+                                    if (++count == 1) {
+                                        current = delegate;
+                                    } else {
+                                        if (pending == null) {
+                                            pending = new WeakRefList(new ListNode[16]);
+                                        }
+                                        if (current != null) {
+                                            pending.add(current);
+                                            current = null;
+                                        }
+                                        pending.add(delegate);
+                                    }
+                                }
+                            }
+                            if (count == 1) {
+                                continue;
+                            }
+                        }
+                        current = AppHelpers.findLastChild(pending);
+                    }
+                }
+                if ((listNode.aggregateKindSet & 8) == 0) {
+                    break;
+                }
+            }
+        }
+        // found is dereferenced without a check, so the layout node must hold such a node, or a
+        // NullPointerException is thrown here.
+        ListNode listNode = found.node;
+        aq2 owner = layoutNode.getOwner();
+        // Throws when the layout node has no owner, so it must be attached.
+        owner.getClass();
+        return new SemanticsNode(listNode, mergingEnabled, layoutNode, owner);
+    }
 }

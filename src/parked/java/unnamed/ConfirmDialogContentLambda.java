@@ -148,7 +148,7 @@ public final class ConfirmDialogContentLambda implements Function2 {
                         // Closes the weighted column here, so the icon that follows is a sibling
                         // of the column, not a child.
                         composer.endReplaceableGroup(true);
-                        StringStyle iconPack = UiHelpersKt.getExpandMoreIcon();
+                        ImageVector iconPack = UiHelpersKt.getExpandMoreIcon();
                         long iconTint = ((ColorScheme) composer.consume(colorKey)).secondaryText;
                         Modifier iconModifier = androidx.compose.foundation.layout.c.l(modifierCompanion, 20.0f);
                         // The flow is read on every run of this body. A value of 0 leaves the icon
@@ -206,7 +206,7 @@ public final class ConfirmDialogContentLambda implements Function2 {
                                     StringHelper.updateCompositeKeyHash(compoundKeyHash5, composer, compoundKeyHash5, setKey2);
                                 }
                                 AppTheme.set(composer, ComposeNodeLayout.SET_MODIFIER, compositionLocalMapConsumer5);
-                                StringStyle checkIcon = CoroutineIntrinsics.getCheckIcon();
+                                ImageVector checkIcon = CoroutineIntrinsics.getCheckIcon();
                                 CompositionLocalKey featureColorKey = ColorSchemeKey.KEY;
                                 long checkTint = ((ColorScheme) composer.consume(featureColorKey)).accent;
                                 SpacerBox.render(checkIcon, null,
@@ -249,7 +249,7 @@ public final class ConfirmDialogContentLambda implements Function2 {
                 return unit;
             }
             case 2: {
-                SubscriptionPlan plan = (SubscriptionPlan) requestValue;
+                PlanCard plan = (PlanCard) requestValue;
                 ValueProvider2 callback = (ValueProvider2) stateValue;
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();

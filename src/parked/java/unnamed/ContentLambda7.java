@@ -21,13 +21,18 @@ public final class ContentLambda7 implements Function2 {
         this.onLongPress = onLongPress;
     }
 
+    /** PosScreens.discountDialog restarts itself with its ActivityLogger onConfirm (it named this class DiscountFieldLambda). */
+    public ContentLambda7(String label, double offsetX, double offsetY, ActivityLogger onClick, ValueProvider2 onLongPress, int flags) {
+        this(label, offsetX, offsetY, (ValueConverter) onClick::invoke, onLongPress, flags);
+    }
+
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // The incoming changed value is only null-checked through getClass, and the row always
         // gets interleaveBits(24577). The constructor's flags argument is not stored.
-        PosUiKt.ValueRow(this.label, this.offsetX, this.offsetY, this.onClick, this.onLongPress, composer, ComposeHelpers.interleaveBits(24577));
+        PosScreens.ValueRow(this.label, this.offsetX, this.offsetY, this.onClick, this.onLongPress, composer, ComposeHelpers.interleaveBits(24577));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * mask.
  */
 public final class ContentSlotLambda extends Lambda implements Function2 {
-    public final ContentModifier modifier;
+    public final RichText modifier;
     public final Modifier layoutModifier;
     public final long          startTime;
     public final long          endTime;
@@ -31,7 +31,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
      * The last three values are the caller's changed flags, second changed flags and defaults
      * mask, stored for each render.
      */
-    public ContentSlotLambda(ContentModifier modifier, Modifier layoutModifier, long startTime, long endTime, long duration, long offset, int maxLines, boolean enabled, int minLines, int pageSize, Map extras, ValueConverter colors, TextStyle style, int changed, int changed1, int defaults) {
+    public ContentSlotLambda(RichText modifier, Modifier layoutModifier, long startTime, long endTime, long duration, long offset, int maxLines, boolean enabled, int minLines, int pageSize, Map extras, ValueConverter colors, TextStyle style, int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
         this.layoutModifier = layoutModifier;

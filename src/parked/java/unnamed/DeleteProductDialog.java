@@ -36,7 +36,7 @@ public final class DeleteProductDialog implements Function2 {
         if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ButtonColorSet colors = ButtonColorDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKey.KEY)).errorColor, ((ColorScheme) composer.consume(ColorSchemeKey.KEY)).onErrorColor, composer);
+            ButtonColors colors = ButtonColorDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKey.KEY)).errorColor, ((ColorScheme) composer.consume(ColorSchemeKey.KEY)).onErrorColor, composer);
             Modifier modifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "confirm_delete_button");
             boolean changed = composer.changedInstance(this.viewModel) | composer.changed(this.product);
             Object onClick = composer.rememberedValue();

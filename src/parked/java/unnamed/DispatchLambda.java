@@ -21,6 +21,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.IntProgression;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 /**
  * Runs one of 25 bodies chosen by kind, using captured as that body's input. Each kind expects
@@ -235,7 +239,7 @@ public final class DispatchLambda implements Function2 {
          case 15:
             return renderSwatchIcon((ColorDef) this.captured, (Composer) first, (Integer) second);
          case 16:
-            return countContextElements((ScopeHolder) this.captured, (Integer) first, (CoroutineContext.Element) second);
+            return countContextElements((SafeCollector) this.captured, (Integer) first, (CoroutineContext.Element) second);
          case 17:
             return renderBuyerRow((TicketIdHolder) this.captured, (Composer) first, (Integer) second);
          case 18:
@@ -452,7 +456,7 @@ public final class DispatchLambda implements Function2 {
          // Otherwise the stored instance is reused, so mainContent sees the same callback across
          // recompositions.
          if (activityChanged || callback == SlotMarkers.EMPTY) {
-            callback = new ActivityCallback(activity, 1);
+            callback = new LifetimePurchaseHandler(activity, 1);
             composer.updateValue(callback);
          }
 
@@ -508,7 +512,7 @@ public final class DispatchLambda implements Function2 {
          // The click action is remembered and recreated only when pick changes or the slot is
          // empty, which keeps one instance across recompositions.
          if (pickChanged || onClick == SlotMarkers.EMPTY) {
-            onClick = new LaunchAction(pick, 7);
+            onClick = new PickerLauncher(pick, 7);
             composer.updateValue(onClick);
          }
 
@@ -552,14 +556,14 @@ public final class DispatchLambda implements Function2 {
    }
 
    // Counts the context elements and verifies that flow emissions come from the collecting coroutine.
-   private static final int countContextElements(ScopeHolder ref, int count, CoroutineContext.Element element) {
+   private static final int countContextElements(SafeCollector ref, int count, CoroutineContext.Element element) {
       // current is the element stored under the same key in the collector's context. For every key
       // except the flow key, identity is required.
       CoroutineContext.Key key = element.getKey();
-      CoroutineContext.Element current = ref.context.get(key);
+      CoroutineContext.Element current = ref.collectContext.get(key);
       if (key == InvoiceHelper.FLOW_KEY) {
-         FlowJob expected = (FlowJob) current;
-         FlowJob emitter = (FlowJob) element;
+         Job expected = (Job) current;
+         Job emitter = (Job) element;
          // Walks up from the emitting job through ScopedJob parents recorded in ParentLinks.MAP.
          // The walk stops at the expected job, at a job that is not a ScopedJob, or at a ScopedJob
          // with no recorded parent, which yields null. Emission is accepted only if the walk lands
@@ -568,11 +572,11 @@ public final class DispatchLambda implements Function2 {
             if (emitter == null) {
                break;
             }
-            if (emitter == expected || !(emitter instanceof ScopedJob)) {
+            if (emitter == expected || !(emitter instanceof ScopeCoroutine)) {
                break;
             }
-            ScopedJob scoped = (ScopedJob) emitter;
-            StackFrame frame = (StackFrame) ParentLinks.MAP.get(scoped);
+            ScopeCoroutine scoped = (ScopeCoroutine) emitter;
+            ChildHandle frame = (ChildHandle) ParentLinks.MAP.get(scoped);
             if (frame != null) {
                emitter = frame.getParent();
                continue;

@@ -41,7 +41,7 @@ public final class IconRenderer extends Lambda implements Function2 {
       default: {
         composer = (Composer)object;
         ((Number)object2).intValue();
-        IconPainter painterIcon = (IconPainter)this.content;
+        Painter painterIcon = (Painter)this.content;
         SpacerBox.iconPainter(painterIcon, this.contentDescription, this.iconSource, this.tint, composer, ComposeHelpers.interleaveBits(this.flags | 1), this.modifier);
         break;
       }

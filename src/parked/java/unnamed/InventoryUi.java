@@ -1652,9 +1652,6 @@ public abstract class InventoryUi implements PauseResumeListener {
         }
     }
 
-    public static ProductHelpers createProductHelpers() {
-        return new ProductHelpers(null);
-    }
 
     public static final void ScaffoldLayout(int fabPosition, Function2 topBar, Function2 content,
             Function2 snackbar, Function2 fab, InsetsSpec contentWindowInsets, Function2 bottomBar,

@@ -158,7 +158,7 @@ public final class InvoiceContentLambda implements Function2 {
                     ComposeState mutableState3 = this.togglePhone;
                     Object remembered3 = composer3.rememberedValue();
                     if (remembered3 == ComposerCompanion.EMPTY) {
-                        remembered3 = new NameChangeCallback(29, mutableState3);
+                        remembered3 = new QueryUpdater(29, mutableState3);
                         composer3.updateRememberedValue(remembered3);
                     }
                     AppUtils2.textField(str, (ValueConverter) remembered3, ResultChecks.selectLocalizedText("نام مشتری", "Customer name", composer3), androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "return_new_customer_name"), null, false, false, 0, null, false, false, null, composer3, 3120, 0, 4080);
@@ -171,7 +171,7 @@ public final class InvoiceContentLambda implements Function2 {
                     Modifier testTag2 = androidx.compose.ui.platform.a.a(Modifier.INSTANCE, "return_new_customer_phone");
                     Object remembered4 = composer3.rememberedValue();
                     if (remembered4 == ComposerCompanion.EMPTY) {
-                        remembered4 = new PhoneChangeCallback(0, mutableState5);
+                        remembered4 = new QueryUpdater(0, mutableState5);
                         composer3.updateRememberedValue(remembered4);
                     }
                     AppUtils2.hintedTextField(str2, (ValueConverter) remembered4, s, testTag2, null, s2, false, null, composer3, 3120, 208);
@@ -252,7 +252,7 @@ public final class InvoiceContentLambda implements Function2 {
                         boolean stateChanged = composer4.changed(mutableState6);
                         Object remembered5 = composer4.rememberedValue();
                         if (stateChanged || remembered5 == ComposerCompanion.EMPTY) {
-                            remembered5 = new SwitchToggleCallback(0, mutableState6);
+                            remembered5 = new QueryUpdater(0, mutableState6);
                             composer4.updateRememberedValue(remembered5);
                         }
                         AdminIconCache.ToggleSwitch(checked, (ValueConverter) remembered5, null, false, null, composer4, 0, 60);

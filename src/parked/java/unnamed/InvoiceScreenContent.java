@@ -139,7 +139,7 @@ public final class InvoiceScreenContent implements Function2 {
                                 contentColor, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0,
                                 null, style, c, 0, 0, 65528);
-                        ContentPadding padding = androidx.compose.foundation.layout.b.a(2, 12.0f);
+                        PaddingValues padding = androidx.compose.foundation.layout.b.a(2, 12.0f);
                         Modifier tagged = TestTags.withTag(androidx.compose.ui.platform.a.a(base, "select_all"), "select_all");
                         // The select-all handler is rebuilt when the view model instance or the
                         // permission state changes, so it never keeps an earlier reference.
@@ -164,7 +164,7 @@ public final class InvoiceScreenContent implements Function2 {
                         // The bulk price button is enabled only while at least one product is
                         // selected; an empty set disables it.
                         boolean hasSelection = !((Collection) (Set) selectionState.getValue()).isEmpty();
-                        ContentPadding openPadding = androidx.compose.foundation.layout.b.a(2, 12.0f);
+                        PaddingValues openPadding = androidx.compose.foundation.layout.b.a(2, 12.0f);
                         Modifier tagged2 = TestTags.withTag(androidx.compose.ui.platform.a.a(base, "open_bulk_price"), "open_bulk_price");
                         Object onOpen = c.rememberedValue();
                         // The open handler is created only once for this slot and is not rebuilt
@@ -186,8 +186,8 @@ public final class InvoiceScreenContent implements Function2 {
                                 c,
                                 817889286,
                                 376);
-                        ContentPadding defaultPadding = ThemeDefaults.defaultPadding;
-                        ButtonTint colors = ThemeDefaults.iconColors(
+                        PaddingValues defaultPadding = ThemeDefaults.defaultPadding;
+                        ButtonColors colors = ThemeDefaults.iconColors(
                                 ((ColorScheme) c.consume(colorKey)).cancelColor,
                                 c);
                         Modifier tagged3 = TestTags.withTag(androidx.compose.ui.platform.a.a(base, "cancel_selection"), "cancel_selection");
@@ -268,7 +268,7 @@ public final class InvoiceScreenContent implements Function2 {
                     Boolean walkIn = (Boolean) selectionState.getValue();
                     // The walk-in flag and every setter are handed over together so the section
                     // edits the cart customer through the view model.
-                    PosUiKt.CustomerSection(cartCustomerName, customers, setName, setPhone, setAddress, pickCustomer, setWalkIn, walkIn, c, 0);
+                    PosScreens.CustomerSection(cartCustomerName, customers, setName, setPhone, setAddress, pickCustomer, setWalkIn, walkIn, c, 0);
                 }
                 return unit;
             }
@@ -328,7 +328,7 @@ public final class InvoiceScreenContent implements Function2 {
                         ComposeState prefixState = (ComposeState) prefixSlot;
                         String prefix = (String) prefixState.getValue();
                         String prefixLabel = SaleInvoiceUtils.selectLocalizedText("\u067e\u06cc\u0634\u0648\u0646\u062f", "Prefix", c);
-                        RowScopeHelper rowScopeInstance = RowScopeHelper.INSTANCE;
+                        ComposeScope rowScopeInstance = ComposeScope.INSTANCE;
                         float weight = 1.0f;
                         Modifier modifier = rowScopeInstance.weight(
                                 base,
@@ -479,7 +479,7 @@ public final class InvoiceScreenContent implements Function2 {
                             run = new ActionRunner2(posViewModel, 0);
                             c.updateRememberedValue(run);
                         }
-                        PosUiKt.InvoiceStampSection(
+                        PosScreens.InvoiceStampSection(
                                 stamp,
                                 enabled,
                                 isStampEnabled,

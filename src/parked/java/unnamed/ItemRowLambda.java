@@ -120,7 +120,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                 if ((intValue4 & 147) != 146 || !composer2.E()) {
                     ProductEntity productEntity = (ProductEntity) this.items.get(intValue3);
                     composer2.X(-1904903654);
-                    ColorStyle rowStyle = DashboardComposables.textStyleFor(Colors.copyWithAlpha(0.5f, ((ColorScheme) composer2.l(ColorSchemeKey.KEY)).r), composer2);
+                    CardColors rowStyle = DashboardComposables.textStyleFor(Colors.copyWithAlpha(0.5f, ((ColorScheme) composer2.l(ColorSchemeKey.KEY)).r), composer2);
                     // Ids are compared null-safely, and only the matching row gets the "stk_row"
                     // tag.
                     boolean selected = AppUtil.equalsNullSafe(productEntity.getId(), (String) this.selectedId);

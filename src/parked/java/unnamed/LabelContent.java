@@ -160,11 +160,11 @@ public final class LabelContent
                 } else {
                     // The modifier, measure policy, key hash and local map are all gathered before
                     // the node is started below.
-                    ModifierChain modifier = androidx.compose.foundation.layout.c.f(composeLayout, 260.0f);
+                    Modifier modifier = androidx.compose.foundation.layout.c.f(composeLayout, 260.0f);
                     MeasurePolicy policy = TextComposable.boxPolicy(InvoiceHelper.TOP_LEFT, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentLocalMap();
-                    ModifierChain materialized = UiSupport.materialize(composer, modifier);
+                    Modifier materialized = UiSupport.materialize(composer, modifier);
                     LayoutNodeSpec.Companion.getClass();
                     ComposeNodeInitializer constructor = NodeSetters.constructor;
                     // Starts the node that the updateNode calls below configure. It must stay
@@ -191,7 +191,7 @@ public final class LabelContent
                     // The empty-state content inside the box is an icon, a title and a hint text,
                     // each chosen by language separately.
                     ImageVector icon = AppUtils2.getAnalyticsIcon();
-                    LocalValueKey languageKey = LanguageLocals.LocalKeys;
+                    CompositionLocalKey languageKey = LanguageLocals.LocalKeys;
                     Object language = composer.consume(languageKey);
                     AppLanguage farsi = AppLanguage.FA;
                     String title = language == farsi ? "فروشی در این بازه ثبت نشده" : "No sales in this range";
@@ -422,7 +422,7 @@ public final class LabelContent
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ImageVector icon = PosUiKt.getReceiptLongIcon();
+                    ImageVector icon = IconCache.getReceiptLongIcon();
                     // Passes 16.0f to the icon where other icon cases pass 18.0f or 20.0f. It also
                     // passes 6.0f to the label modifier where the others pass 8.0f.
                     ComposeHelpers.SpacerBox(icon, null, androidx.compose.foundation.layout.c.l(composeLayout, 16.0f), 0L, composer, 432, 8);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 public final class LayoutWeightedContent extends Lambda implements Function2 {
     public final float elevation;
     public final Modifier modifier;
-    public final bm3 style;
+    public final ScrollState style;
     public final FlingCallback shape;
     public final long color;
     public final ComposableLambdaWrapper contentScope;
@@ -18,7 +18,7 @@ public final class LayoutWeightedContent extends Lambda implements Function2 {
     public final ug2 alignment;
     public final ComposeState arrangement;
 
-    public LayoutWeightedContent(Modifier he, ug2 ug, ComposeState rg, bm3 bm, FlingCallback ks, long l, float f, ComposableLambdaWrapper me) {
+    public LayoutWeightedContent(Modifier he, ug2 ug, ComposeState rg, ScrollState bm, FlingCallback ks, long l, float f, ComposableLambdaWrapper me) {
         super(2);
         this.mode = 0;
         this.modifier = he;
@@ -34,7 +34,7 @@ public final class LayoutWeightedContent extends Lambda implements Function2 {
     /**
      * The trailing int is ignored. This constructor differs from the other only by setting mode 1.
      */
-    public LayoutWeightedContent(Modifier he, ug2 ug, ComposeState rg, bm3 bm, FlingCallback ks, long l, float f, ComposableLambdaWrapper me, int i) {
+    public LayoutWeightedContent(Modifier he, ug2 ug, ComposeState rg, ScrollState bm, FlingCallback ks, long l, float f, ComposableLambdaWrapper me, int i) {
         super(2);
         this.mode = 1;
         this.modifier = he;

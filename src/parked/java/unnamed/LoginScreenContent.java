@@ -8,13 +8,13 @@ public final class LoginScreenContent implements Function3 {
     public final PosViewModel onEmailChanged;
     public final LoginPasswordCallback passwordCallback;
     public final boolean isLoading;
-    public final MutableStateValue emailValue;
-    public final MutableStateValue loginState;
-    public final MutableStateValue passwordValue;
-    public final MutableStateValue showPassword;
-    public final StateValue forgotPasswordState;
+    public final ComposeState emailValue;
+    public final ComposeState loginState;
+    public final ComposeState passwordValue;
+    public final ComposeState showPassword;
+    public final kotlinx.coroutines.flow.MutableStateFlow forgotPasswordState;
 
-    public LoginScreenContent(String screenTag, PosViewModel onEmailChanged, LoginPasswordCallback passwordCallback, boolean isLoading, MutableStateValue emailValue, MutableStateValue loginState, MutableStateValue passwordValue, MutableStateValue showPassword, MutableStateValue forgotPasswordState) {
+    public LoginScreenContent(String screenTag, PosViewModel onEmailChanged, LoginPasswordCallback passwordCallback, boolean isLoading, ComposeState emailValue, ComposeState loginState, ComposeState passwordValue, ComposeState showPassword, kotlinx.coroutines.flow.MutableStateFlow forgotPasswordState) {
         this.screenTag = screenTag;
         this.onEmailChanged = onEmailChanged;
         this.passwordCallback = passwordCallback;
@@ -73,19 +73,19 @@ public final class LoginScreenContent implements Function3 {
                 StringHelper.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             AppTheme.setNodeValue(composer, ComposeNodeLayout.setModifier, materialized);
-            MutableStateValue email = emailValue;
+            ComposeState email = emailValue;
             String emailText = (String) email.getValue();
             // The label depends on the current language only: FA gets the fixed Persian string and
             // every other language gets the English text.
             String emailLabel = composer.consume(LocalLanguage.current) == AppLanguage.FA
                     ? "\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u06cc\u0627 \u0627\u06cc\u0645\u06cc\u0644"
                     : "Phone or email";
-            StateValue state = loginState;
+            ReadableState state = loginState;
             LoginState currentState = (LoginState) state.getValue();
             LoginResultFailure failure = LoginResultFailure.INSTANCE;
             boolean isFailure = AppUtil.equalsNullSafe(currentState, failure);
             String message = screenTag;
-            ComposableLambda supportingText = null;
+            ComposableLambdaWrapper supportingText = null;
             // screenTag is shown as the email error only for LoginResultFailure. In every other
             // state the email field has no supporting text.
             String emailSupportingText = isFailure ? message : null;
@@ -103,14 +103,14 @@ public final class LoginScreenContent implements Function3 {
                 composer.updateRememberedValue(onEmailChange);
             }
             InvoiceHelper.textField(emailText, (ValueConverter) onEmailChange, emailLabel, emailModifier, emailSupportingText, false, true, 6, null, false, false, null, composer, 14158848, 0, 3872);
-            MutableStateValue password = passwordValue;
+            ComposeState password = passwordValue;
             String passwordText = (String) password.getValue();
             // The password field is marked as an error only for LoginPasswordFailure.
             boolean passwordError = AppUtil.equalsNullSafe(state.getValue(), LoginPasswordFailure.INSTANCE);
-            MutableStateValue passwordVisible = showPassword;
+            ComposeState passwordVisible = showPassword;
             // The text is masked unless showPassword holds true. A fresh PasswordTransformation is
             // built on each pass where it is masked.
-            VisualTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformations.none : new PasswordTransformation();
+            TextTransformation transformation = ((Boolean) passwordVisible.getValue()).booleanValue() ? VisualTransformations.none : new PasswordTransformation();
             // Errors other than the email failure are shown under the password field
             if (state.getValue() != null && !AppUtil.equalsNullSafe(state.getValue(), failure)) {
                 // Each branch opens its own replace group with a distinct key, so switching
@@ -148,7 +148,7 @@ public final class LoginScreenContent implements Function3 {
                 composer.updateRememberedValue(onSubmitValue);
             }
             ValueProvider2 onSubmit = (ValueProvider2) onSubmitValue;
-            ComposableLambda buttonContent = ButtonComposables.composableLambda(1868013836, new AccountScreenContent(forgotPasswordState, 1), composer);
+            ComposableLambdaWrapper buttonContent = ButtonComposables.composableLambda(1868013836, new AccountScreenContent(forgotPasswordState, 1), composer);
             ButtonComposables.button(onSubmit, submitModifier, isLoading, buttonShape, null, null, null, null, buttonContent, composer, 805306416, 496);
             boolean forgotChanged = composer.changedInstance(viewModel);
             Object onForgotPassword = composer.rememberedValue();

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Set;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Composables for the "more" screen: icon rows, titled section cards, and the menu itself.
@@ -10,11 +11,11 @@ import java.util.Set;
 public abstract class MoreScreenKt {
 
     // Tint for the row icon; an unspecified color falls back to the theme color.
-    public static final DefaultStyle LocalIconTint;
+    public static final CompositionLocalKey LocalIconTint;
 
     static {
-        Defaults defaults = Defaults.DEFAULT_FACTORY;
-        LocalIconTint = new DefaultStyle(defaults);
+        kotlin.jvm.functions.Function0 defaults = ColorValue.UNSPECIFIED_FACTORY;
+        LocalIconTint = new CompositionLocalKey(defaults);
     }
 
     /**
@@ -87,7 +88,7 @@ public abstract class MoreScreenKt {
             ComposeLayout.setNodeValue(composer, ComposeNodeLayout.SET_MODIFIER, materialized);
             Object tintValue = composer.consume(LocalIconTint);
             // An unspecified tint counts as no tint, so the theme's icon colour applies.
-            CompositionHandler tint = (CompositionHandler) (CompositionHandler.valueEquals(((CompositionHandler) tintValue).value, CompositionHandler.UNSPECIFIED) ? null : tintValue);
+            ColorValue tint = (ColorValue) (ColorValue.valueEquals(((ColorValue) tintValue).value, ColorValue.UNSPECIFIED) ? null : tintValue);
             long iconColor;
             if (tint == null) {
                 // Each branch opens and closes its own group key, even when empty, so slot
@@ -102,7 +103,7 @@ public abstract class MoreScreenKt {
             }
             Icon2.show(icon, null, androidx.compose.foundation.layout.c.l(modifier, 22.0F), iconColor, composer, dirty2 & 0xe | 0x1b0, 0);
             TextStyle labelStyle = ((Typography) composer.consume(StateKeys.LOCAL)).bodyStyle;
-            ThemeLocal colorsLocal = LocalAppColors.LOCAL;
+            CompositionLocalKey colorsLocal = LocalAppColors.LOCAL;
             long labelColor = ((ColorScheme) composer.consume(colorsLocal)).labelText;
             if (!(1.0F > 0.0)) {
                 Checks.fail(StringHelper.concat("invalid weight ", 1.0F, "; must be greater than zero"));
@@ -175,20 +176,20 @@ public abstract class MoreScreenKt {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ScreenTracker.track(AppScreen.MORE, viewModel, null, false, composer, dirty << 3 & 0x70 | 6, 12);
-            ComposeState profile = StateCollectors.collect((ObservableFlow) session.profile, composer);
+            ScreenTracker.track(CoachScreen.MORE, viewModel, null, false, composer, dirty << 3 & 0x70 | 6, 12);
+            ComposeState profile = StateCollectors.collect((StateFlow) session.profile, composer);
             ComposeState general = StateCollectors.collect(viewModel.generalState, composer);
-            ComposeState salesSummary = StateCollectors.collect((ObservableFlow) viewModel.salesModel.summary, composer);
+            ComposeState salesSummary = StateCollectors.collect((StateFlow) viewModel.salesModel.summary, composer);
             ComposeState salesState = StateCollectors.collect(viewModel.salesState, composer);
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = EmptySlot.VALUE;
+            ComposerEmpty empty = EmptySlot.VALUE;
             // The dialog flag is created once, starting false, and survives recomposition.
             if (remembered == empty) {
                 remembered = ComposeSupport.mutableState(Boolean.FALSE, Alignments.STRUCTURAL_POLICY);
                 composer.updateRememberedValue(remembered);
             }
             ComposeState showSignOutDialog = (ComposeState) remembered;
-            ComposeState permissions = StateCollectors.collect((ObservableFlow) session.permissions, composer);
+            ComposeState permissions = StateCollectors.collect((StateFlow) session.permissions, composer);
             ReadableState flags = StateCollectors.collect(viewModel.featureFlags, composer);
             // Restricted flags are negated: a restricted area is shown disabled.
             boolean purchasingEnabled = !((FeatureFlags) flags.getValue()).purchasingRestricted;
@@ -215,8 +216,8 @@ public abstract class MoreScreenKt {
                 StringHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeLayout.setNodeValue(composer, ComposeNodeLayout.SET_MODIFIER, materialized);
-            CardColorSet cardColors = Cards.colors(ComposeLayout.colors(composer).cardContainer, composer);
-            ShapeValue cardShape = ComposeLayout.shapes(composer).cardShape;
+            CardColors cardColors = Cards.colors(ComposeLayout.colors(composer).cardContainer, composer);
+            Shape cardShape = ComposeLayout.shapes(composer).cardShape;
             ModifierCompanion base = EmptyModifier.INSTANCE;
             CardViews.card(androidx.compose.foundation.layout.c.d(base, 1.0F), cardShape, cardColors, null, ComposeUi.composableLambda(-1139122622, new HeaderCardContent(profile, 2), composer),
                     composer, 196614, 24);
@@ -274,9 +275,9 @@ public abstract class MoreScreenKt {
             composer.end(false);
             SectionHeader(ComposeSupport.localized("\u0639\u0645\u0648\u0645\u06cc", "General", composer), ComposeLayout.colors(composer).mutedText, "more_general",
                     ComposeUi.composableLambda(702169065, new SettingsScreenContent(onGeneralFirst, onGeneralSecond, onGeneralThird, onGeneralFourth, general, 3), composer), composer, 3456, 0);
-            ShapeValue buttonShape = ComposeLayout.shapes(composer).buttonShape;
-            PaddingSpec padding = ButtonStyles.DEFAULT_PADDING;
-            ButtonColorSet buttonColors = ButtonStyles.colors(0L, ComposeLayout.colors(composer).highlight, composer, 13);
+            Shape buttonShape = ComposeLayout.shapes(composer).buttonShape;
+            PaddingValues padding = ButtonStyles.DEFAULT_PADDING;
+            ButtonColors buttonColors = ButtonStyles.colors(0L, ComposeLayout.colors(composer).highlight, composer, 13);
             Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(base,
                     1.0F), 52.0F, 0.0F, 2), "sign_out_button");
             // The click handler is remembered so the button does not receive a new instance on
@@ -374,8 +375,8 @@ public abstract class MoreScreenKt {
             // changed colour (32) becomes 256.
             Text.text(title, androidx.compose.foundation.layout.b.n(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), color, 0L, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 0, 65528);
-            CardColorSet cardColors = Cards.colors(((ColorScheme) composer.consume(LocalAppColors.LOCAL)).cardContainer, composer);
-            ShapeValue cardShape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).cardShape;
+            CardColors cardColors = Cards.colors(((ColorScheme) composer.consume(LocalAppColors.LOCAL)).cardContainer, composer);
+            Shape cardShape = ((ShapeSet) composer.consume(ShapeLocals.LOCAL)).cardShape;
             CardViews.card(androidx.compose.foundation.layout.c.d(base, 1.0F), cardShape, cardColors, null, ComposeUi.composableLambda(-24417988, new SectionCardContent(color, content), composer),
                     composer, 196614, 24);
             composer.end(true);

@@ -111,7 +111,7 @@ public final class NotificationRowLambda extends Lambda implements Function4 {
                     boolean selected = AppUtil.equalsNullSafe(
                             entityBffer.getId(),
                             ((StocktakeEntity) CollectionJoiner.first((List) ((ReadableState) owner).getValue())).getId());
-                    TextStyleValue textStyle = DashboardComposables.textStyleFor(
+                    CardColors textStyle = DashboardComposables.textStyleFor(
                             ((ColorScheme) composer.l(ColorSchemeKey.local)).p,
                             composer
                     );

@@ -62,7 +62,7 @@ public final class PaymentFormLambda implements ContentFunction {
                 MutableStateFlow cartFlow = (MutableStateFlow) formState.stateFlow;
                 // PAID sets the due amount to 0. Only CREDIT keeps the current linkedId; any other
                 // status passes null.
-                cartFlow.setValue(PurchaseCart.copy$default((PurchaseCart) cartFlow.getValue(), null, null, null, null, null, 0.0d, paymentStatus, paymentStatus == PaymentStatus.CREDIT ? ((PurchaseCart) cartFlow.getValue()).linkedId : null, null, paymentStatus == PaymentStatus.PAID ? 0.0d : ((PurchaseCart) cartFlow.getValue()).dueAmount, null, 1343));
+                cartFlow.setValue(PurchaseCart.copy$default((PurchaseCart) cartFlow.getValue(), null, null, null, null, null, 0.0d, paymentStatus, paymentStatus == PaymentStatus.CREDIT ? ((PurchaseCart) cartFlow.getValue()).dueAt : null, null, paymentStatus == PaymentStatus.PAID ? 0.0d : ((PurchaseCart) cartFlow.getValue()).paidNow, null, 1343));
                 cartFlow.setValue(PurchaseCart.copy$default((PurchaseCart) cartFlow.getValue(), null, null, null, null, null, 0.0d, null, l, null, 0.0d, null, 1919));
                 cartFlow.setValue(PurchaseCart.copy$default((PurchaseCart) cartFlow.getValue(), null, null, null, null, null, 0.0d, null, null, paymentMethod, 0.0d, null, 1791));
                 return unit;

@@ -8,6 +8,8 @@ import com.example.data.local.entity.PaymentMethod;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One composable lambda with two bodies. Mode 0 renders the report preset bar; any other mode
@@ -54,7 +56,7 @@ public final class PaymentListComposable implements ContentFunction {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SelectedPreset preset = (SelectedPreset) sourceValue.getValue();
+                        DateRangeType preset = (DateRangeType) sourceValue.getValue();
                         long from = ((Number) fromState.getValue()).longValue();
                         long to = ((Number) otherValue.getValue()).longValue();
                         boolean exporterChanged = composer.changedInstance(exporter);
@@ -63,12 +65,12 @@ public final class PaymentListComposable implements ContentFunction {
                         // changes or nothing is remembered yet. Otherwise the preset bar receives
                         // the same callback object on every recomposition.
                         if (exporterChanged || rememberedPreset == empty) {
-                            MethodReferenceLambda setPreset = new MethodReferenceLambda(1, exporter, ReportExporter.class,
+                            ViewStateAction setPreset = new ViewStateAction(1, exporter, ReportExporter.class,
                                     "setPreset", "setPreset(Lcom/example/util/format/ReportPreset;)V", 0, 0, 5);
                             composer.updateRememberedValue(setPreset);
                             rememberedPreset = setPreset;
                         }
-                        ValueConverter onPresetChange = (ValueConverter) (ReflectedFunction) rememberedPreset;
+                        ValueConverter onPresetChange = (ValueConverter) (FunctionReferenceImpl) rememberedPreset;
                         Object rememberedDismiss = composer.rememberedValue();
                         // The dismiss action depends only on listState, so it is created once for
                         // this slot and then reused.
@@ -76,7 +78,7 @@ public final class PaymentListComposable implements ContentFunction {
                             rememberedDismiss = new StateUpdateLambda(16, listState);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
-                        Action onDismiss = (Action) rememberedDismiss;
+                        Function0 onDismiss = (Function0) rememberedDismiss;
                         ReportPresetBar.render(preset, from, to, this.editable, onPresetChange, onDismiss, composer,
                                 196608);
                     }
@@ -227,11 +229,11 @@ public final class PaymentListComposable implements ContentFunction {
                                         composer.endGroup(false);
                                     } else {
                                         composer.startReplaceableGroup(1456361245);
-                                        DueDateFormatter formatterHost = DueDateFormatterHost.Companion;
+                                        DueStatus.Companion formatterHost = DueStatus.Companion;
                                         Long chequeDueAt = paymentEntity.getChequeDueAt();
                                         long now = ((Number) sourceValue.getValue()).longValue();
                                         formatterHost.getClass();
-                                        CursorUtil.showDate(DueDateFormatter.format(chequeDueAt, now), composer, 0);
+                                        CursorUtil.showDate(formatterHost.of(chequeDueAt, now), composer, 0);
                                         composer.endGroup(false);
                                     }
                                 } else {
@@ -329,14 +331,14 @@ public final class PaymentListComposable implements ContentFunction {
                                         rememberedClear = new ReportFilterAction(viewModel, paymentEntity, 0);
                                         composer.updateRememberedValue(rememberedClear);
                                     }
-                                    Action onMarkCleared = (Action) rememberedClear;
+                                    Function0 onMarkCleared = (Function0) rememberedClear;
                                     boolean entityChanged = composer.changed(paymentEntity);
                                     Object rememberedSelect = composer.rememberedValue();
                                     if (entityChanged || rememberedSelect == empty) {
                                         rememberedSelect = new PaymentActionLambda(23, paymentEntity, otherState);
                                         composer.updateRememberedValue(rememberedSelect);
                                     }
-                                    Action onSelect = (Action) rememberedSelect;
+                                    Function0 onSelect = (Function0) rememberedSelect;
                                     boolean unmarkChanged = composer.changedInstance(viewModel)
                                             | composer.changed(paymentEntity);
                                     Object rememberedUnmark = composer.rememberedValue();
@@ -344,7 +346,7 @@ public final class PaymentListComposable implements ContentFunction {
                                         rememberedUnmark = new ReportFilterAction(viewModel, paymentEntity, 1);
                                         composer.updateRememberedValue(rememberedUnmark);
                                     }
-                                    AppUtils.ClearedStatus(cleared, onMarkCleared, onSelect, (Action) rememberedUnmark,
+                                    AppUtils.ClearedStatus(cleared, onMarkCleared, onSelect, (Function0) rememberedUnmark,
                                             null, composer, 0, 16);
                                 } else {
                                     composer.startReplaceableGroup(-1962378931);

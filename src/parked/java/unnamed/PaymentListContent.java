@@ -30,21 +30,21 @@ public final class PaymentListContent implements ValueConverter {
 
     public final Context context;
 
-    public final ReadableState productNames;
+    public final ComposeState productNames;
 
-    public final ReadableState userNames;
+    public final ComposeState userNames;
 
     public final boolean hasDiscount;
 
-    public final ReadableState discountAmounts;
+    public final ComposeState discountAmounts;
 
     public final ValueProvider2 onSaleClick;
 
-    public final ReadableState amounts;
+    public final ComposeState amounts;
 
-    public final ReadableState selectedIds;
+    public final ComposeState selectedIds;
 
-    public final ReadableState isLoading;
+    public final ComposeState isLoading;
     public final ComposeState onEdit;
     public final ComposeState onDelete;
 

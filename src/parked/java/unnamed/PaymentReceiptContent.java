@@ -102,7 +102,7 @@ public final class PaymentReceiptContent implements Function2 {
             default: {
                 ((Integer)arg3).getClass();
                 int i3 = oo1.K(24577);
-                PosUiKt.showPaymentReceipt(this.total, this.paid, this.remaining, this.onAmountChanged, ((Function0)value2), ((Composer)arg2), i3);
+                PosScreens.showPaymentReceipt(this.total, this.paid, this.remaining, this.onAmountChanged, ((Function0)value2), ((Composer)arg2), i3);
                 return u;
             }
         }

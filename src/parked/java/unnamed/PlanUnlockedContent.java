@@ -67,7 +67,7 @@ public final class PlanUnlockedContent implements Function2 {
             String title = language == persian ? "\u062a\u0628\u0631\u06cc\u06a9!" : "Congratulations!";
             CompositionLocalKey typographyKey = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle headline = ((Typography) composer.consume(typographyKey)).headline;
-            FontWeightSpec weight = FontWeightSpec.EMPHASIZED;
+            FontWeight weight = FontWeight.EMPHASIZED;
             CompositionLocalKey colorsKey = ColorLocals.LOCAL_COLORS;
             TextKit.text(title, null, ((ColorScheme) composer.consume(colorsKey)).primaryText, 0L, weight, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headline, composer, 196608, 0,
                     64986);
@@ -87,7 +87,7 @@ public final class PlanUnlockedContent implements Function2 {
                     65018);
             Shape buttonShape = ((ShapeSet) composer.consume(shapesKey)).buttonShape;
             // The button colours come from accent and tint.
-            ButtonColorSet colors = ButtonColorDefaults.colors(accent, tint, composer);
+            ButtonColors colors = ButtonColorDefaults.colors(accent, tint, composer);
             Modifier buttonModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(androidx.compose.foundation.layout.b.n(modifier,
                     0.0F, 4.0F, 0.0F, 0.0F, 13), 1.0F), 50.0F, 0.0F, 2);
             ContentLambda label = LayoutDefaults.continueLabel;

@@ -25,7 +25,7 @@ public final class ProductFormSection2 implements Function4 {
 
     @Override
     public final Object invoke(Object scopeObject, Object entryObject, Object composerObject, Object changedObject) {
-        bd scope = (bd) scopeObject;
+        ComposeScope scope = (ComposeScope) scopeObject;
         BackStackEntry entry = (BackStackEntry) entryObject;
         Composer composer = (Composer) composerObject;
         ((Integer) changedObject).getClass();

@@ -122,7 +122,7 @@ public final class ProductListItem extends Lambda implements Function4 {
             // A weight of 1 with fill set makes the product row take the width left by its
             // siblings.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
-            PosUiKt.ProductRow(productEntity, booleanValue, (ValueProvider2) rememberedValue2, layoutWeightElement, composer, 0, 0);
+            PosScreens.ProductRow(productEntity, booleanValue, (ValueProvider2) rememberedValue2, layoutWeightElement, composer, 0, 0);
             // The menu button appears only outside selection mode, and only when restock or status
             // is enabled.
             if (!((Boolean) this.selectionMode.getValue()).booleanValue() && (this.onRestock || this.onStatus)) {

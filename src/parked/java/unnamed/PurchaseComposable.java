@@ -134,7 +134,7 @@ public final class PurchaseComposable implements ContentFunction {
                      title = category.getEnLabel();
                   }
 
-                  LocalValueKey typographyKey = ThemeKey.KEY;
+                  CompositionLocalKey typographyKey = ThemeKey.KEY;
                   TextStyle titleStyle = ((Typography)composer.consume(typographyKey)).itemTitle;
                   // A selected row keeps the accent color passed in. An unselected row uses the
                   // theme primary color. Both branches open and close a group so the slot layout

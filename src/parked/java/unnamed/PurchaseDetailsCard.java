@@ -168,17 +168,17 @@ public final class PurchaseDetailsCard implements ContentFunction {
                 composer.startGroup(-2052062889);
                 long j = AppTheme.getColors(composer).primaryColor;
                 long j2 = AppTheme.getColors(composer).secondaryColor;
-                ButtonColors2 buttonColors2 = AppTheme.getShapes(composer).buttonColors;
+                Shape buttonColors2 = AppTheme.getShapes(composer).buttonShape;
                 Modifier modifierA = androidx.compose.ui.platform.a.a(composeLayout, "open_supplier");
                 // The click lambda is rebuilt only when the callback or the purchase changes.
                 // Otherwise the remembered lambda is reused.
                 boolean zChanged = composer.changed(valueConverter2) | composer.changed(purchaseEntity3);
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged || objRememberedValue == Composer2Companion.EMPTY) {
-                    objRememberedValue = new SupplierClickLambda(valueConverter2, purchaseEntity3, 1);
+                    objRememberedValue = new PurchaseValueProvider(valueConverter2, purchaseEntity3, 1);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                ButtonLayouts.textButton((ValueProvider2) objRememberedValue, modifierA, false, buttonColors2, j, j2, 0.0f, 0.0f, null, null, ButtonComposables.composableLambda(-1309649438, new TextLabelLambda(supplierName, 18, (byte) 0), composer), composer, 48, 964);
+                ButtonLayouts.textButton((ValueProvider2) objRememberedValue, modifierA, false, buttonColors2, j, j2, 0.0f, 0.0f, null, null, ButtonComposables.composableLambda(-1309649438, new TextHolder(supplierName, 18, (byte) 0), composer), composer, 48, 964);
             } else {
                 composer.startGroup(-2070001318);
             }

@@ -22,7 +22,7 @@ public final class ReportMenuContent implements ContentFunction {
      * expects PhotoEntry, PhotoContext, PhotoLauncher, then MutableComposeState in fourth to sixth
      * and state.
      */
-    public ReportMenuContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, MutableComposeState state, int variant) {
+    public ReportMenuContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, ComposeState state, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -56,7 +56,7 @@ public final class ReportMenuContent implements ContentFunction {
                     MoreScreenKt.WeightedLabelRow(AmountFormatter.getCategoryIcon(),
                             SaleInvoiceUtils.selectLocalizedText("\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc\u200c\u0647\u0627", "Categories", composer),
                             onCategories, null, null, composer, 0, 24);
-                    LocalAppColors colorsKey = ColorSchemeKey.local;
+                    CompositionLocalKey colorsKey = ColorSchemeKey.local;
                     CoroutineBuilders.drawDivider(null, 0.0F, ((ColorScheme) composer.l(colorsKey)).B, composer, 0, 3);
                     // Built on first use and kept in the static field, so later calls reuse the
                     // same vector.
@@ -157,10 +157,10 @@ public final class ReportMenuContent implements ContentFunction {
                 PhotoEntry entry = (PhotoEntry) this.first;
                 PhotoContext context = (PhotoContext) this.second;
                 PhotoLauncher launcher = (PhotoLauncher) this.third;
-                ComposeState firstActive = (MutableComposeState) this.fourth;
-                MutableComposeState firstToggle = (MutableComposeState) this.fifth;
-                ComposeState secondActive = (MutableComposeState) this.sixth;
-                MutableComposeState secondToggle = (MutableComposeState) this.state;
+                ComposeState firstActive = (ComposeState) this.fourth;
+                ComposeState firstToggle = (ComposeState) this.fifth;
+                ComposeState secondActive = (ComposeState) this.sixth;
+                ComposeState secondToggle = (ComposeState) this.state;
                 ComposeScope scope = (ComposeScope) arg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;

@@ -20,7 +20,7 @@ public final class RequestLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         ComposableLambdaWrapper composableLambdaWrapper = this.wrapper;
         String str = this.tag;
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // mode selects the composable: 0 gives ActionRow, 1 gives panel, and any other value gives
         // screen. All receive flags from the constant 49.

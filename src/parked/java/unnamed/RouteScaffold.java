@@ -440,7 +440,7 @@ public final class RouteScaffold implements Function2 {
                 }
                 // Colours are picked on every route, not only the dashboard. A tier whose mapped
                 // case is not 1, 2 or 3 calls AppLog.fail and ends i with null instead of tf4.a.
-                PlanTier tier = ((PlanStatus) planStatus.getValue()).tier;
+                ProductNameInput tier = ((PlanStatus) planStatus.getValue()).tier;
                 int[] tierCases = PlanTierSwitch.$SwitchMap$unnamed$PlanTier;
                 int tierCase = tierCases[tier.ordinal()];
                 ShopColors colors = this.colors;

@@ -10,6 +10,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SaleItemComposable extends Lambda implements Function4 {
     public final List sales;
@@ -17,7 +18,7 @@ public final class SaleItemComposable extends Lambda implements Function4 {
     public final boolean showTotal;
     public final boolean showDiscount;
     public final ValueConverter onItemClick;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final PosViewModel dispatcher;
     public final Context context;
     public final ComposeState productNames;
@@ -32,7 +33,7 @@ public final class SaleItemComposable extends Lambda implements Function4 {
     public final ComposeState onDelete;
     public final ComposeState onVoid;
 
-    public SaleItemComposable(List list, boolean z, boolean z2, boolean z3, ValueConverter function1, LaunchScope coroutineScope, PosViewModel PosViewModel, Context context, ComposeState stateFlow, ComposeState stateFlow2, boolean z4, ComposeState stateFlow3, ValueProvider2 function2, ComposeState stateFlow4, ComposeState stateFlow5, ComposeState stateFlow6, ComposeState composeState, ComposeState composeState2, ComposeState composeState3) {
+    public SaleItemComposable(List list, boolean z, boolean z2, boolean z3, ValueConverter function1, CoroutineScope coroutineScope, PosViewModel PosViewModel, Context context, ComposeState stateFlow, ComposeState stateFlow2, boolean z4, ComposeState stateFlow3, ValueProvider2 function2, ComposeState stateFlow4, ComposeState stateFlow5, ComposeState stateFlow6, ComposeState composeState, ComposeState composeState2, ComposeState composeState3) {
         super(4);
         this.sales = list;
         this.showCount = z;
@@ -92,7 +93,7 @@ public final class SaleItemComposable extends Lambda implements Function4 {
                 composerImplWhen.updateRememberedValue(objN);
             }
             ValueProvider2 function0 = (ValueProvider2) objN;
-            LaunchScope coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             boolean zI = composerImplWhen.changedInstance(coroutineScope) | composerImplWhen.changedInstance(this.dispatcher) | composerImplWhen.changed(sale) | composerImplWhen.changedInstance(this.context) | composerImplWhen.changed(this.productNames) | composerImplWhen.changed(this.userNames) | composerImplWhen.changedBoolean(this.hasDiscount) | composerImplWhen.changed(this.discountAmounts);
             Object objN2 = composerImplWhen.rememberedValue();
             if (zI || objN2 == obj5) {

@@ -55,7 +55,7 @@ public final class SaleRowComposable implements ContentFunction {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierRoot modifier = ModifierRoot.INSTANCE;
+            Modifier modifier = ModifierRoot.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.b.j(modifier, 14.0F);
             BiasAlignment centerVertically = UiConstants.centerVertically;
             MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.rowStart, centerVertically, composer, 48);
@@ -291,7 +291,7 @@ public final class SaleRowComposable implements ContentFunction {
             TextComposables.text(itemsText, null, ComposeHelpers.colors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, itemsStyle, composer, 0, 0, 65530);
             composer.end(true);
-            BoxPolicy boxPolicy = BoxPolicies.create(UiConstants.topStart, false);
+            MeasurePolicy boxPolicy = BoxPolicies.create(UiConstants.topStart, false);
             int boxHash = composer.compositeKeyHash;
             CompositionLocalMap boxLocals = composer.currentLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -309,7 +309,7 @@ public final class SaleRowComposable implements ContentFunction {
             ComposeHelpers.applyUpdate(composer, setModifier, boxModifier);
             Object openMenu = composer.rememberedValue();
             ComposeState expanded = menuExpanded;
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            ComposerEmpty empty = ComposerConstants.EMPTY;
             if (openMenu == empty) {
                 openMenu = new StateSetter(20, expanded);
                 composer.updateRememberedValue(openMenu);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Body of the sale invoice form. Header rows come first, then a scrolling column with sections for
@@ -42,18 +43,18 @@ public final class SalesFormContent implements ContentFunction {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            PaymentType paymentType = PaymentType.SALE_DETAILS;
+            CoachScreen paymentType = CoachScreen.SALE_DETAILS;
             PosViewModel posViewModel = this.state;
             // The details header always shows and the charges header follows it. The tax header is
             // added only when taxEnabled.
             InvoiceSections.header(paymentType, posViewModel, null, true, composer, 3078, 4);
-            InvoiceSections.header(PaymentType.SALE_CHARGES, posViewModel, paymentType, true, composer, 3462, 0);
+            InvoiceSections.header(CoachScreen.SALE_CHARGES, posViewModel, paymentType, true, composer, 3462, 0);
             ComposeState flags = this.flagsState;
             if (((AppSettings) flags.getValue()).taxEnabled) {
                 // Each optional part opens a replace group in both branches and closes it right
                 // after, so group counts match whichever branch runs.
                 composer.startReplaceGroup(145535932);
-                InvoiceSections.header(PaymentType.SALE_TAX, posViewModel, paymentType, true, composer, 3462, 0);
+                InvoiceSections.header(CoachScreen.SALE_TAX, posViewModel, paymentType, true, composer, 3462, 0);
             } else {
                 composer.startReplaceGroup(137356458);
             }
@@ -113,7 +114,7 @@ public final class SalesFormContent implements ContentFunction {
             SettingsSection.section(buyerTitle, null, buyerHint, ButtonComposables.composableLambda(1546750661, new InvoiceScreenContent(posViewModel, ticket, this.onBuyerChange, this.onPaymentChange), composer), composer, 3072, 2);
             SettingsSection.section(SaleInvoiceUtils.localized("پرداخت", "Payment", composer), null, null, ButtonComposables.composableLambda(-1432776132, new CartChargesContent(posViewModel, ticket, 3), composer), composer, 3072, 6);
             ComposeState balanceState = AppStyles.collectAsState(posViewModel.customer.balanceText, composer);
-            ComposeState permissionsState = AppStyles.collectAsState((ValueStream) posViewModel.auth.permissions, composer);
+            ComposeState permissionsState = AppStyles.collectAsState((StateFlow) posViewModel.auth.permissions, composer);
             String balance = (String) balanceState.getValue();
             // The banner is drawn only for a non-null balance. Whether receivables can be viewed
             // comes from the current permission set.
@@ -141,7 +142,7 @@ public final class SalesFormContent implements ContentFunction {
                 composer.startReplaceGroup(447200084);
             }
             composer.end(false);
-            StaticLocal languageLocal = LocalKeys.LANGUAGE;
+            CompositionLocalKey languageLocal = LocalKeys.LANGUAGE;
             Object language = composer.consume(languageLocal);
             AppLanguage farsi = AppLanguage.FA;
             // Titles use Farsi text when the language is FA and English otherwise.
@@ -170,7 +171,7 @@ public final class SalesFormContent implements ContentFunction {
             // onExtraCharge captured on first composition.
             Object onClick = composer.rememberedValue();
             if (onClick == empty) {
-                onClick = new ValueCallback(29, this.onExtraCharge);
+                onClick = new ComposeState2Lambda(29, this.onExtraCharge);
                 composer.updateRememberedValue(onClick);
             }
             ButtonComposables.button((ValueProvider2) onClick, buttonModifier, false, buttonShape, null, null, null, null, StringSerialization.buttonContent, composer, 805306422, 500);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.Function;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Serves three composable bodies from one Function2, chosen by kind. The Object fields are untyped
@@ -45,7 +46,7 @@ public final class SaveExpenseContent implements Function2 {
                 AppHelpers.renderAmountRow(str, str2, this.amount, str3, valueConverter, valueProvider2, composer, N);
                 return unit;
             case 1:
-                InputCallback callback = (InputCallback) obj7;
+                Function5 callback = (Function5) obj7;
                 ComposeState composeState = (ComposeState) obj6;
                 ComposeState composeState2 = (ComposeState) obj5;
                 ComposeState composeState3 = (ComposeState) obj4;
@@ -78,7 +79,7 @@ public final class SaveExpenseContent implements Function2 {
                 String str4 = (String) obj7;
                 String str5 = (String) obj6;
                 String str6 = (String) obj5;
-                InputCallback callback2 = (InputCallback) obj4;
+                Function5 callback2 = (Function5) obj4;
                 ValueProvider2 valueProvider22 = (ValueProvider2) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -91,7 +92,7 @@ public final class SaveExpenseContent implements Function2 {
     /**
      * This constructor always builds kind 1 with callback and four states.
      */
-    public SaveExpenseContent(double d, InputCallback callback, ComposeState composeState, ComposeState composeState2, ComposeState composeState3, ComposeState composeState4) {
+    public SaveExpenseContent(double d, Function5 callback, ComposeState composeState, ComposeState composeState2, ComposeState composeState3, ComposeState composeState4) {
         this.kind = 1;
         this.amount = d;
         this.value = callback;

@@ -239,7 +239,7 @@ public final class ScreenContent implements ContentFunction, Function2 {
                 onboardingScope.getClass();
                 ButtonStyle buttonStyle = OnboardingStyles.buttonStyle;
                 ButtonColors colors = OnboardingStyles.buttonColors(ColorPalette.containerColor, ButtonSizes.defaultSize, composer7);
-                ButtonColors2 buttonColors = ((OnboardingConfig) composer7.consume(LocalOnboarding.local)).buttonColors;
+                Shape buttonColors = ((ShapeSet) composer7.consume(LocalOnboarding.local)).buttonColors;
                 // The test tag wraps the size modifiers so tests locate the whole button.
                 Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(modifier, 1.0f), 56.0f), "onboarding_start_button");
                 ButtonComposables.ColoredButton(this.onAction, buttonModifier, false, buttonColors, colors, null, null, null, OnboardingContent.startButtonContent, composer7, 805306416, 484);
@@ -282,7 +282,7 @@ public final class ScreenContent implements ContentFunction, Function2 {
       if ((((Integer)changedArg).intValue() & 3) == 2 && composer.E()) {
          composer.R();
       } else {
-         ButtonColors2 buttonColors = AppTheme.buttonStylesOf(composer).colors;
+         Shape buttonColors = AppTheme.buttonStylesOf(composer).colors;
          ModifierCompanion modifierBase = ComposeLayout.companion;
          Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifierBase, 1.0F), 48.0F, 0.0F, 2), "features_button");
          // The click action is built and stored through f0 only when N() yields
@@ -1082,8 +1082,8 @@ public final class ScreenContent implements ContentFunction, Function2 {
             // "stk_new" is attached with testTag. Renaming it changes how these tabs are found by
             // that tag.
             Modifier tagged = ModifierHelpers.testTag(ComposeLayout.companion, "stk_new");
-            LambdaContent text = UiHelpersKt.newStockText;
-            LambdaContent icon = UiHelpersKt.newStockIcon;
+            ComposableLambdaWrapper text = UiHelpersKt.newStockText;
+            ComposableLambdaWrapper icon = UiHelpersKt.newStockIcon;
             boolean changed = composer.g(stateRef);
             remembered = composer.N();
             if (changed || remembered == ComposerEmpty.Empty) {

@@ -280,7 +280,7 @@ public final class ScreenContent2 implements Function3 {
                 }
             case 2:
                 {
-                    AccountSummary account = (AccountSummary) firstValue;
+                    Balance account = (Balance) firstValue;
                     double receivable = account.receivable;
                     double payable = account.payable;
                     ShopColors shopColors = (ShopColors) secondValue;
@@ -444,7 +444,7 @@ public final class ScreenContent2 implements Function3 {
                         to1.W(composer, yf0.d, materialized);
                         PaddingValues buttonDefaults = ex.a;
                         CompositionLocalKey colorSchemeLocal = kc0.a;
-                        dx newProductColors = ex.a(((ColorScheme) composer.l(colorSchemeLocal)).a, ((ColorScheme) composer.l(colorSchemeLocal)).b, composer);
+                        ButtonColors newProductColors = ex.a(((ColorScheme) composer.l(colorSchemeLocal)).a, ((ColorScheme) composer.l(colorSchemeLocal)).b, composer);
                         CompositionLocalKey shapesLocal = at3.a;
                         Shape newProductShape = ((ShapeSet) composer.l(shapesLocal)).c;
                         zm.a(onNewProduct, Modifier2.tag(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(rowScopeInstance.a(modifier,
@@ -452,7 +452,7 @@ public final class ScreenContent2 implements Function3 {
                                 false, newProductShape, newProductColors, null, null, null, SharedComposables.newProductButtonContent, composer, 805306368, 484);
                         // The sell button takes its colours from ShopColors accent and onAccent.
                         // The new product button above takes its colours from the colour scheme.
-                        dx sellColors = ex.a(shopColors.accent, shopColors.onAccent, composer);
+                        ButtonColors sellColors = ex.a(shopColors.accent, shopColors.onAccent, composer);
                         Shape sellShape = ((ShapeSet) composer.l(shapesLocal)).c;
                         zm.a(onSell,
                                 Modifier2.tag(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(rowScopeInstance.a(modifier,
@@ -684,7 +684,7 @@ public final class ScreenContent2 implements Function3 {
                 }
             case 8:
                 {
-                    InventoryItem pendingForm = (InventoryItem) firstValue;
+                    ProductFormState pendingForm = (ProductFormState) firstValue;
                     PosViewModel viewModel = (PosViewModel) secondValue;
                     ReadableState permissions = (ComposeState) thirdValue;
                     Composer composer = (Composer) p1;

@@ -93,7 +93,7 @@ public final class ScreenContent5 implements Function2 {
                         StringHelper.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     to1.W(composer, yf0.d, composed);
-                    hr2 image = UiHelpers.rememberDrawableImage(composer);
+                    Painter image = UiHelpers.rememberDrawableImage(composer);
                     long tint = ((ColorScheme) composer.l(kc0.a)).d;
                     hk1.b(image, null, androidx.compose.foundation.layout.c.l(composeLayout, 38.0F), tint, composer, 432, 0);
                     // This is reached only on the path that called composer.a0() above, so each a0
@@ -246,7 +246,7 @@ public final class ScreenContent5 implements Function2 {
                             : "This is your current plan";
                     TextStyle style = ((Typography) composer.l(if4.a)).i;
                     long color = ((ColorScheme) composer.l(kc0.a)).i;
-                    f94.b(text, androidx.compose.foundation.layout.b.l(androidx.compose.foundation.layout.c.d(composeLayout, 1.0F), 0.0F, 12.0F, 1), color, 0L, null, 0L, null, new c74(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
+                    f94.b(text, androidx.compose.foundation.layout.b.l(androidx.compose.foundation.layout.c.d(composeLayout, 1.0F), 0.0F, 12.0F, 1), color, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65016);
                     return unit;
                 } else {
                     composer.R();

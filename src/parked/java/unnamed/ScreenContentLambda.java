@@ -7,6 +7,9 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.Result;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One QuadFunction that renders one of several screen bodies. kind picks the branch in invoke and
@@ -81,7 +84,7 @@ public final class ScreenContentLambda implements Function4 {
                composer.updateRememberedValue(remembered);
             }
 
-            ComposeScreens.IntroSlides((Callback) remembered, null, composer, 0);
+            ComposeScreens.IntroSlides((Function0) remembered, null, composer, 0);
             return Unit.INSTANCE;
          }
 
@@ -126,7 +129,7 @@ public final class ScreenContentLambda implements Function4 {
                composer.updateRememberedValue(action8);
             }
 
-            SaleInvoiceUtils.InvoiceScreen(this.owner, id, (Callback) action7, (Callback) viewModelAction, (Callback) action8, null, composer, 0);
+            SaleInvoiceUtils.InvoiceScreen(this.owner, id, (Function0) action7, (Function0) viewModelAction, (Function0) action8, null, composer, 0);
             return Unit.INSTANCE;
          }
 
@@ -152,7 +155,7 @@ public final class ScreenContentLambda implements Function4 {
                composer.updateRememberedValue(action22);
             }
 
-            PermissionsKt.showStocktakeScreen(this.owner, (ActivityLogger) navigator14, (Callback) action22, null, composer, 0);
+            PermissionsKt.showStocktakeScreen(this.owner, (ActivityLogger) navigator14, (Function0) action22, null, composer, 0);
             return Unit.INSTANCE;
          }
 
@@ -171,7 +174,7 @@ public final class ScreenContentLambda implements Function4 {
                composer.updateRememberedValue(remembered);
             }
 
-            SingleActionScreens.ActionScreen(this.owner, (Callback) remembered, null, composer, 0);
+            SingleActionScreens.ActionScreen(this.owner, (Function0) remembered, null, composer, 0);
             return Unit.INSTANCE;
          }
 
@@ -208,15 +211,15 @@ public final class ScreenContentLambda implements Function4 {
 
                // Enum.valueOf accepts only an exact constant name, case included. A null bundle or
                // a missing key becomes "", which never matches and throws.
-               role = UserRole.valueOf(roleName != null ? roleName : "");
+               role = PartyFilter.valueOf(roleName != null ? roleName : "");
             } catch (Throwable e) {
                // Catching Throwable means any failure while reading the bundle or parsing the name
                // ends up as a FailureResult, not only an unknown name.
-               role = new FailureResult(e);
+               role = new Result.Failure(e);
             }
 
             // A missing or unknown role argument falls back to ALL
-            UserRole selectedRole = (UserRole) (role instanceof FailureResult ? UserRole.ALL : role);
+            PartyFilter selectedRole = (PartyFilter) (role instanceof Result.Failure ? PartyFilter.ALL : role);
             // Only the navigator is remembered. selectedRole is recomputed from the bundle on
             // every pass, so a changed role argument takes effect without rebuilding the
             // navigator.
@@ -227,7 +230,7 @@ public final class ScreenContentLambda implements Function4 {
                composer.updateRememberedValue(remembered);
             }
 
-            ButtonComposables.RoleScreen(this.owner, (ActivityLogger) remembered, selectedRole, null, composer, 0);
+            ComposeScreens.RoleScreen(this.owner, (ActivityLogger) remembered, selectedRole, null, composer, 0);
             return Unit.INSTANCE;
          }
 
@@ -275,7 +278,7 @@ public final class ScreenContentLambda implements Function4 {
                composer.updateRememberedValue(action6);
             }
 
-            AppHelpers.renderCustomerDetail(this.owner, customerId, (ActivityLogger) navigator6, (ActivityLogger) navigator7, (Callback) action5, (Callback) action6, null, composer, 0);
+            AppHelpers.renderCustomerDetail(this.owner, customerId, (ActivityLogger) navigator6, (ActivityLogger) navigator7, (Function0) action5, (Function0) action6, null, composer, 0);
             return Unit.INSTANCE;
          }
 
@@ -299,7 +302,7 @@ public final class ScreenContentLambda implements Function4 {
                composer.updateRememberedValue(action3);
             }
 
-            MathUtils.InvoiceListScreen(this.owner, (ActivityLogger) navigator2, (Callback) action3, null, composer, 0);
+            UiHelpers.InvoiceListScreen(this.owner, (ActivityLogger) navigator2, (Function0) action3, null, composer, 0);
             return Unit.INSTANCE;
          }
 
@@ -316,7 +319,7 @@ public final class ScreenContentLambda implements Function4 {
                composer.updateRememberedValue(remembered);
             }
 
-            DetailScreen.Content(this.owner, (Callback) remembered, null, composer, 0);
+            DetailScreen.Content(this.owner, (Function0) remembered, null, composer, 0);
             return Unit.INSTANCE;
          }
 
@@ -356,7 +359,7 @@ public final class ScreenContentLambda implements Function4 {
                composer.updateRememberedValue(action18);
             }
 
-            AlertScreens.AlertsScreen(this.owner, (ActivityLogger) navigator11, (Callback) action16, (Callback) action17, (Callback) action18, null, composer, 0);
+            AlertScreens.AlertsScreen(this.owner, (ActivityLogger) navigator11, (Function0) action16, (Function0) action17, (Function0) action18, null, composer, 0);
             return Unit.INSTANCE;
          }
 
@@ -375,7 +378,7 @@ public final class ScreenContentLambda implements Function4 {
                composer.updateRememberedValue(remembered);
             }
 
-            ComposeScreens.TaxScreen(this.owner, (Callback) remembered, null, composer, 0);
+            ComposeScreens.TaxScreen(this.owner, (Function0) remembered, null, composer, 0);
             return Unit.INSTANCE;
          }
 
@@ -387,7 +390,7 @@ public final class ScreenContentLambda implements Function4 {
             ((Integer) changedArg).intValue();
             // The permission set is collected as state. Gaining or losing MANAGE_USERS recomposes
             // this branch and switches between the two keyed groups.
-            if (((Set) FlowStates.collectAsState((StateStream) this.owner.authState.permissions, composer).getValue()).contains(Permission.MANAGE_USERS)) {
+            if (((Set) FlowStates.collectAsState((StateFlow) this.owner.authState.permissions, composer).getValue()).contains(Permission.MANAGE_USERS)) {
                // Each branch opens a replace group under its own key, so the two branches keep
                // separate slot contents. Flipping to the other branch drops this branch's
                // remembered RouteAction, and it is rebuilt on the way back.
@@ -399,7 +402,7 @@ public final class ScreenContentLambda implements Function4 {
                   composer.updateRememberedValue(remembered);
                }
 
-               PermissionsKt.showUserManagementScreen(this.owner, (Callback) remembered, null, composer, 0);
+               PermissionsKt.showUserManagementScreen(this.owner, (Function0) remembered, null, composer, 0);
                composer.endGroup(false);
             } else {
                // Without the permission, show a centered "no access" message
@@ -486,7 +489,7 @@ public final class ScreenContentLambda implements Function4 {
                composer.updateRememberedValue(action4);
             }
 
-            ScreenRenderer.PurchaseListScreen(this.owner, query, (ActivityLogger) navigator5, (ActivityLogger) transactionBlock, (Callback) action4, null, composer, 0);
+            ScreenRenderer.PurchaseListScreen(this.owner, query, (ActivityLogger) navigator5, (ActivityLogger) transactionBlock, (Function0) action4, null, composer, 0);
             return Unit.INSTANCE;
          }
 
@@ -550,7 +553,7 @@ public final class ScreenContentLambda implements Function4 {
                composer.updateRememberedValue(task3);
             }
 
-            ComposeScreens.SettingsScreen(this.owner, (Callback) task1, (Callback) task2, (Callback) task3, focusShop, null, composer, 0);
+            ComposeScreens.SettingsScreen(this.owner, (Function0) task1, (Function0) task2, (Function0) task3, focusShop, null, composer, 0);
             return Unit.INSTANCE;
          }
 
@@ -567,7 +570,7 @@ public final class ScreenContentLambda implements Function4 {
                composer.updateRememberedValue(remembered);
             }
 
-            ComposeScreens.RegisterScreen(this.owner, (Callback) remembered, null, composer, 0);
+            ComposeScreens.RegisterScreen(this.owner, (Function0) remembered, null, composer, 0);
             return Unit.INSTANCE;
          }
 
@@ -591,7 +594,7 @@ public final class ScreenContentLambda implements Function4 {
                composer.updateRememberedValue(action24);
             }
 
-            MathUtils.RestoreScreen(this.owner, (Callback) action23, (Callback) action24, null, composer, 0);
+            UiHelpers.RestoreScreen(this.owner, (Function0) action23, (Function0) action24, null, composer, 0);
             return Unit.INSTANCE;
          }
 
@@ -781,28 +784,28 @@ public final class ScreenContentLambda implements Function4 {
             // against the variable name when editing.
             MoreScreenKt.MoreScreen(
                this.owner,
-               (Callback) action26,
-               (Callback) command7,
-               (Callback) command10,
-               (Callback) command11,
-               (Callback) command12,
-               (Callback) command13,
-               (Callback) command14,
-               (Callback) command15,
-               (Callback) command16,
-               (Callback) command17,
-               (Callback) action27,
-               (Callback) action28,
-               (Callback) action29,
-               (Callback) command0,
-               (Callback) command1,
-               (Callback) command2,
-               (Callback) command3,
-               (Callback) command4,
-               (Callback) command5,
-               (Callback) command6,
-               (Callback) command8,
-               (Callback) command9,
+               (Function0) action26,
+               (Function0) command7,
+               (Function0) command10,
+               (Function0) command11,
+               (Function0) command12,
+               (Function0) command13,
+               (Function0) command14,
+               (Function0) command15,
+               (Function0) command16,
+               (Function0) command17,
+               (Function0) action27,
+               (Function0) action28,
+               (Function0) action29,
+               (Function0) command0,
+               (Function0) command1,
+               (Function0) command2,
+               (Function0) command3,
+               (Function0) command4,
+               (Function0) command5,
+               (Function0) command6,
+               (Function0) command8,
+               (Function0) command9,
                null,
                composer,
                0
@@ -822,7 +825,7 @@ public final class ScreenContentLambda implements Function4 {
             // between PlansScreen and the notice, each inside its own keyed replace group.
             if ((Boolean) FlowStates.collectAsState(this.owner.showSearchResults, composer).getValue()) {
                composer.startReplaceGroup(452689788);
-               MathUtils.PlansScreen(this.owner, nav, null, composer, 0);
+               UiHelpers.PlansScreen(this.owner, nav, null, composer, 0);
                composer.endGroup(false);
             } else {
                // Without an active subscription, show a centered, padded notice

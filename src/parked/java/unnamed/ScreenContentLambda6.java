@@ -487,7 +487,7 @@ public final class ScreenContentLambda6 implements ContentFunction {
                             // Emits a node the same way as the empty-bill notice does, with a
                             // measure policy built from TOP_LEFT in place of the row content.
                             Modifier modifierF = androidx.compose.foundation.layout.c.f(companion, 200.0f);
-                            MeasureBlock measureBlockMeasurePolicy = TextComposable.measurePolicy(InvoiceHelper.TOP_LEFT, false);
+                            MeasurePolicy measureBlockMeasurePolicy = TextComposable.measurePolicy(InvoiceHelper.TOP_LEFT, false);
                             int compoundKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap callbacks = composer.currentCallbacks();
                             Modifier materializedModifier = Flows.applyModifier(composer, modifierF);

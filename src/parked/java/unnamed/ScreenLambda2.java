@@ -215,7 +215,7 @@ public final class ScreenLambda2 implements Function3 {
                 ComposeState selectedStatus = (ComposeState) stateValue;
                 ReadableState currentFilters = (ComposeState) extraValue;
                 Map countMap = (Map) targetValue;
-                ea1 items = (ea1) scopeArg;
+                ComposeScope items = (ComposeScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 items.getClass();
@@ -264,7 +264,7 @@ public final class ScreenLambda2 implements Function3 {
                 return composeUtil;
             }
             case 2: {
-                AppLanguageAction header = (AppLanguageAction) targetValue;
+                SectionIcon header = (SectionIcon) targetValue;
                 Function0 onSave = (Function0) stateValue;
                 Function0 onShare = (Function0) extraValue;
                 ComposeScope scope = (ComposeScope) scopeArg;
@@ -335,7 +335,7 @@ public final class ScreenLambda2 implements Function3 {
                     Shape saveShape = to1.I(composer).b;
                     zm.a(onSave, Modifiers.withId(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifier,
                             1.0F), 48.0F, 0.0F, 2), "save_backup_button"), "save_backup_button"), idle, saveShape, null,
-                            null, null, null, zm.B(-1061536919, new ComposableCallWrapper(1, flag), composer), composer,
+                            null, null, null, zm.B(-1061536919, new BackupSaveButtonContent(1, flag), composer), composer,
                             805306368, 496);
                     Shape shareShape = to1.I(composer).b;
                     zm.h(onShare,

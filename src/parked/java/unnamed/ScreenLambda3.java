@@ -46,7 +46,7 @@ public final class ScreenLambda3 implements Function2 {
                 FileStamp stamp = (FileStamp) obj3;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                PosUiKt.FileStampItem(stamp, z, composer3, SettingsKeys.changedFlags(flags | 1));
+                PosScreens.FileStampItem(stamp, z, composer3, SettingsKeys.changedFlags(flags | 1));
                 return unit;
         }
     }

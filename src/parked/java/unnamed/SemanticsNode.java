@@ -76,7 +76,7 @@ public final class SemanticsNode {
                 LayoutNode layoutNode2 = (LayoutNode) objArr[i2];
                 if (layoutNode2.isAttached() && !layoutNode2.isDeactivated) {
                     if (layoutNode2.nodes.hasKind(8)) {
-                        arrayList.add(ComposeHelpers.createNodeWrapper(layoutNode2, this.mergingEnabled));
+                        arrayList.add(ComposeHelpersLibraryCopies.createNodeWrapper(layoutNode2, this.mergingEnabled));
                     } else {
                         collectSemanticsNodes(layoutNode2, arrayList);
                     }
@@ -205,7 +205,7 @@ public final class SemanticsNode {
         if (found == null) {
             return null;
         }
-        return ComposeHelpers.createNodeWrapper(found, z);
+        return ComposeHelpersLibraryCopies.createNodeWrapper(found, z);
     }
 
     public final SqlWriter getUnmergedConfig() {

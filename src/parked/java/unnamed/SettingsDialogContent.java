@@ -1212,7 +1212,7 @@ public final class SettingsDialogContent implements Function3 {
         }
 
         // Any other kind: a full-width spacer in a column
-        ColumnContentScope scope = (ColumnContentScope)invokeBoxReceiverScope;
+        ComposeScope scope = (ComposeScope)invokeBoxReceiverScope;
         Composer composer = (Composer)invokeComposer;
         int changed = (Integer)invokeChangedRaw;
 

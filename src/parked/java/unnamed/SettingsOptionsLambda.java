@@ -30,11 +30,11 @@ public final class SettingsOptionsLambda implements ContentFunction {
                 if ((iIntValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SortOrder sortOrder = SortOrder.DATE_DESC;
+                    HistorySortOrder sortOrder = HistorySortOrder.DATE_DESC;
                     MutableStateFlow mutableStateFlow = this.tabOrder;
                     // The label depends on the composition-local language. FA gets the escaped
                     // text, and every other language gets the English text.
-                    SortMenu.show(sortOrder, (SortOrder) mutableStateFlow.getValue(), composer.consume(LocalKeys.LANGUAGE) == AppLanguage.FA ? "\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646" : "Newest", this.viewModel, composer, 6);
+                    SortMenu.show(sortOrder, (HistorySortOrder) mutableStateFlow.getValue(), composer.consume(LocalKeys.LANGUAGE) == AppLanguage.FA ? "\u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646" : "Newest", this.viewModel, composer, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -44,9 +44,9 @@ public final class SettingsOptionsLambda implements ContentFunction {
                 if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    SortOrder sortOrder2 = SortOrder.DATE_ASC;
+                    HistorySortOrder sortOrder2 = HistorySortOrder.DATE_ASC;
                     MutableStateFlow mutableStateFlow2 = this.tabOrder;
-                    SortMenu.show(sortOrder2, (SortOrder) mutableStateFlow2.getValue(), composer2.consume(LocalKeys.LANGUAGE) == AppLanguage.FA ? "\u0642\u062f\u06cc\u0645\u06cc\u200c\u062a\u0631\u06cc\u0646" : "Oldest", this.viewModel, composer2, 6);
+                    SortMenu.show(sortOrder2, (HistorySortOrder) mutableStateFlow2.getValue(), composer2.consume(LocalKeys.LANGUAGE) == AppLanguage.FA ? "\u0642\u062f\u06cc\u0645\u06cc\u200c\u062a\u0631\u06cc\u0646" : "Oldest", this.viewModel, composer2, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -56,9 +56,9 @@ public final class SettingsOptionsLambda implements ContentFunction {
                 if ((iIntValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    SortOrder sortOrder3 = SortOrder.QUANTITY_DESC;
+                    HistorySortOrder sortOrder3 = HistorySortOrder.QUANTITY_DESC;
                     MutableStateFlow mutableStateFlow3 = this.tabOrder;
-                    SortMenu.show(sortOrder3, (SortOrder) mutableStateFlow3.getValue(), composer3.consume(LocalKeys.LANGUAGE) == AppLanguage.FA ? "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u062a\u0639\u062f\u0627\u062f" : "Most units", this.viewModel, composer3, 6);
+                    SortMenu.show(sortOrder3, (HistorySortOrder) mutableStateFlow3.getValue(), composer3.consume(LocalKeys.LANGUAGE) == AppLanguage.FA ? "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u062a\u0639\u062f\u0627\u062f" : "Most units", this.viewModel, composer3, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -68,9 +68,9 @@ public final class SettingsOptionsLambda implements ContentFunction {
                 if ((iIntValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    SortOrder sortOrder4 = SortOrder.AMOUNT_DESC;
+                    HistorySortOrder sortOrder4 = HistorySortOrder.AMOUNT_DESC;
                     MutableStateFlow mutableStateFlow4 = this.tabOrder;
-                    SortMenu.show(sortOrder4, (SortOrder) mutableStateFlow4.getValue(), composer4.consume(LocalKeys.LANGUAGE) == AppLanguage.FA ? "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u0645\u0628\u0644\u063a" : "Highest amount", this.viewModel, composer4, 6);
+                    SortMenu.show(sortOrder4, (HistorySortOrder) mutableStateFlow4.getValue(), composer4.consume(LocalKeys.LANGUAGE) == AppLanguage.FA ? "\u0628\u06cc\u0634\u062a\u0631\u06cc\u0646 \u0645\u0628\u0644\u063a" : "Highest amount", this.viewModel, composer4, 6);
                 }
                 return Unit.INSTANCE;
             }
@@ -115,7 +115,7 @@ public final class SettingsOptionsLambda implements ContentFunction {
                     ValueProvider2 valueProvider2 = (ValueProvider2) objRememberedValue2;
                     // The position arguments run 0, 1, 2 against a count of 3, in step with the
                     // three switches. Keep them matched if a switch is added or removed.
-                    FlingCallback flingCallbackTableRowBorder = InvoiceRenderer.tableRowBorder(1, 3, composer5);
+                    Shape flingCallbackTableRowBorder = InvoiceRenderer.tableRowBorder(1, 3, composer5);
                     ComposableLambdaWrapper darkThumb = IconUtilsKt.darkThumb;
                     ComposableLambdaWrapper darkTrack = IconUtilsKt.darkTrack;
                     ComposeScreens.SwitchItem(itemScope, z2, valueProvider2, flingCallbackTableRowBorder, null, false, null, null, darkThumb, darkTrack, composer5, switchFlags, 248);
@@ -126,7 +126,7 @@ public final class SettingsOptionsLambda implements ContentFunction {
                         objRememberedValue3 = new ViewModelCallback(this.viewModel, 1);
                         composer5.updateRememberedValue(objRememberedValue3);
                     }
-                    FlingCallback flingCallbackTableRowBorder3 = InvoiceRenderer.tableRowBorder(2, 3, composer5);
+                    Shape flingCallbackTableRowBorder3 = InvoiceRenderer.tableRowBorder(2, 3, composer5);
                     ComposableLambdaWrapper systemThumb = IconUtilsKt.systemThumb;
                     ComposableLambdaWrapper systemTrack = IconUtilsKt.systemTrack;
                     ComposeScreens.SwitchItem(itemScope, z3, (ValueProvider2) objRememberedValue3, flingCallbackTableRowBorder3, null, false, null, null, systemThumb, systemTrack, composer5, switchFlags, 248);
@@ -156,7 +156,7 @@ public final class SettingsOptionsLambda implements ContentFunction {
                         composer6.updateRememberedValue(objRememberedValue4);
                     }
                     ValueProvider2 valueProvider22 = (ValueProvider2) objRememberedValue4;
-                    FlingCallback flingCallbackTableRowBorder2 = InvoiceRenderer.tableRowBorder(0, 2, composer6);
+                    Shape flingCallbackTableRowBorder2 = InvoiceRenderer.tableRowBorder(0, 2, composer6);
                     ModifierCompanion companion = ComposeLayout.INSTANCE;
                     int switchFlags2 = (iIntValue6 & 14) | 24576;
                     // UI tests can find each button by its test tag, so renaming a tag breaks
@@ -178,4 +178,6 @@ public final class SettingsOptionsLambda implements ContentFunction {
             }
         }
     }
+    /** The typography composition local under the name NotificationSettingsContent reads (SettingsOptionsLambda.local). */
+    public static final CompositionLocalKey local = TypographyLocals.LOCAL_TYPOGRAPHY;
 }

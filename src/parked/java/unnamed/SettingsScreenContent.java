@@ -161,7 +161,7 @@ public final class SettingsScreenContent implements Function3 {
                             ComposeErrors.t(groupKey1, composer, groupKey1, setCompositeKeyHash);
                         }
                         ComposeLayout.W(composer, setModifier, contentModifier1);
-                        Typography textStyles = ((Typography) composer.l(StateKeys.INSTANCE)).l;
+                        TextStyle textStyles = ((Typography) composer.l(StateKeys.INSTANCE)).l;
                         Text.b(text, null, ((ColorScheme) composer.l(LocalAppColors.INSTANCE)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles,
                                 composer, 0, 0, 65530);
                         // The boxed 6 is the flags argument for content.g, matching the 6 passed
@@ -541,7 +541,7 @@ public final class SettingsScreenContent implements Function3 {
                         ComposeLayout.W(composer, ComposeNodeLayout.d, innerModifier);
                         String title = ResultChecks.selectLocalizedText("\u062a\u0646\u0638\u06cc\u0645 \u0645\u0627\u0644\u06cc\u0627\u062a",
                                 "Tax setup", composer);
-                        Typography typography = ((Typography) composer.l(StateKeys.INSTANCE)).i;
+                        TextStyle typography = ((Typography) composer.l(StateKeys.INSTANCE)).i;
                         Text.b(title, null, ((ColorScheme) composer.l(LocalAppColors.INSTANCE)).q, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography,
                                 composer, 0, 0, 65530);
                         String chargeTaxTitle = ResultChecks.selectLocalizedText("\u0645\u0627\u0644\u06cc\u0627\u062a \u0641\u0639\u0627\u0644 \u0628\u0627\u0634\u062f",
@@ -611,7 +611,7 @@ public final class SettingsScreenContent implements Function3 {
                             composer.X(744631945);
                         }
                         composer.r(false);
-                        SpringSpec springSpec = ((ThemeValues) composer.l(ThemeLocal.a)).b;
+                        Shape springSpec = ((ShapeSet) composer.l(ThemeLocal.a)).b;
                         Modifier saveButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifier,
                                 1.0F), 48.0F, 0.0F, 2), "save_tax_button");
                         // The save action captures all five inputs and is rebuilt when any of them

@@ -128,7 +128,7 @@ public final class StarRatingRenderer implements Function2 {
     if ((((Integer)object2).intValue() & 3) == 2 && composer.canSkip()) {
       composer.skipGroup();
     } else {
-      InvoiceHelper invoiceHelper = InvoiceHelper.TOP_ALIGN;
+      BiasAlignment invoiceHelper = InvoiceHelper.TOP_ALIGN;
       BorderSpec arrangement = new BorderSpec(8.0F, true, NodeSetter.SPACED);
       MeasurePolicy composedContent = ComposableRunner.measurePolicy(arrangement, invoiceHelper, composer, 6);
       int keyHash = composer.compoundKey;

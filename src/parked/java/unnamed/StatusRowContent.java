@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 public final class StatusRowContent implements Function2 {
     public final ImageVector icon;
 
-    public final ColorPalette palette;
+    public final SectionIcon palette;
 
     public final int kind;
 
     public final String label;
 
-    public StatusRowContent(ColorPalette palette, ImageVector icon, String label) {
+    public StatusRowContent(SectionIcon palette, ImageVector icon, String label) {
         this.kind = 0;
         this.palette = palette;
         this.icon = icon;
@@ -25,7 +25,7 @@ public final class StatusRowContent implements Function2 {
      * Whatever the int argument is, this overload always selects kind 1, the body that delegates
      * to SectionIconLabel.
      */
-    public StatusRowContent(ColorPalette palette, ImageVector icon, String label, int kind) {
+    public StatusRowContent(SectionIcon palette, ImageVector icon, String label, int kind) {
         this.kind = 1;
         this.palette = palette;
         this.icon = icon;
@@ -36,7 +36,7 @@ public final class StatusRowContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int mode = kind;
         Unit unit = Unit.INSTANCE;
-        ColorPalette palette = this.palette;
+        SectionIcon palette = this.palette;
         switch (mode) {
             case 0: {
                 Composer composer = (Composer) p1;

@@ -100,7 +100,7 @@ public final class StockCountScreenContent implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ColumnAlignment vAlign = InvoiceHelper.CENTER_VERTICAL;
+                    BiasAlignment vAlign = InvoiceHelper.CENTER_VERTICAL;
                     Arrangement arrangement = DashboardComposables.columnArrangement;
                     FillElement composeModifier = androidx.compose.foundation.layout.c.c;
                     // 54 (0b110110) marks both the arrangement and the alignment slots as constant
@@ -237,7 +237,7 @@ public final class StockCountScreenContent implements Function2 {
                 if ((((Integer) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Unlike case 8, this icon has a localized content description and an explicit
                     // tint. So in the mask 4 only bit 2 is set, and the tint is used as passed.
-                    IconVector removeIcon = ButtonComposables.deleteIcon();
+                    ImageVector removeIcon = ButtonComposables.deleteIcon();
                     String text;
                     if (composer.consume(LocaleSource.LOCAL) == AppLanguage.FA) {
                         text = "\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646 \u0627\u0632 \u0641\u0647\u0631\u0633\u062a";
@@ -313,7 +313,7 @@ public final class StockCountScreenContent implements Function2 {
             case 17: {
                 Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconVector scanIcon = AppIcons.getQrCodeScannerIcon();
+                    ImageVector scanIcon = AppIcons.getQrCodeScannerIcon();
                     String text;
                     if (composer.consume(LocaleSource.LOCAL) == AppLanguage.FA) {
                         text = "\u0627\u0633\u06a9\u0646";
@@ -408,7 +408,7 @@ public final class StockCountScreenContent implements Function2 {
                         StringHelper.applyKeyHash(compositeKeyHashCode2, composer, compositeKeyHashCode2, keyHashSetter2);
                     }
                     AppTheme.update(composer, ComposeNodeLayout.setModifier, composedModifier2);
-                    IconVector icon = Coroutines.savedIcon();
+                    ImageVector icon = Coroutines.savedIcon();
                     CompositionLocalKey colorKey = ColorSchemeKey.LOCAL;
                     // The icon and the text both read confirm from the scheme, so they always
                     // share one color.
@@ -456,7 +456,7 @@ public final class StockCountScreenContent implements Function2 {
             case 24: {
                 Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconVector backIcon = CoroutineBuilders.backIcon();
+                    ImageVector backIcon = CoroutineBuilders.backIcon();
                     String text;
                     if (composer.consume(LocaleSource.LOCAL) == AppLanguage.FA) {
                         text = "\u0628\u0627\u0632\u06af\u0634\u062a";
@@ -495,7 +495,7 @@ public final class StockCountScreenContent implements Function2 {
             case 26: {
                 Composer composer = (Composer) composerObj;
                 if ((((Integer) changedObj).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconVector helpIcon = CoroutineBuilders.helpIcon();
+                    ImageVector helpIcon = CoroutineBuilders.helpIcon();
                     String text;
                     if (composer.consume(LocaleSource.LOCAL) == AppLanguage.FA) {
                         text = "\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0627\u06cc\u0646 \u0635\u0641\u062d\u0647";

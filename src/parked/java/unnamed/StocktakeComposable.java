@@ -50,7 +50,7 @@ public final class StocktakeComposable implements Function2 {
 				Composer productComposer = (Composer) composerArg;
 				((Integer) changedArg).getClass();
 				int updateChangedFlags2 = ComposeHelpers.interleaveBits(1);
-				PosUiKt.ProductCard(product, summary, cardProvider, cardModifier, productComposer, updateChangedFlags2, countOrFlags);
+				PosScreens.ProductCard(product, summary, cardProvider, cardModifier, productComposer, updateChangedFlags2, countOrFlags);
 				return unit;
 			case 2:
 				String firstText = (String) stateValue;

@@ -91,7 +91,7 @@ public final class TextFieldLambda implements Function2 {
                     // Variant 1 merges its stored flags with the low bit forced on into a single
                     // argument.
                     int flags = oo1.K(changed | 1);
-                    PosUiKt.TicketSection(holder, items, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, action, enabled, composer, flags);
+                    PosScreens.TicketSection(holder, items, firstCallback, secondCallback, thirdCallback, fourthCallback, fifthCallback, action, enabled, composer, flags);
                     return unit;
                 }
         }

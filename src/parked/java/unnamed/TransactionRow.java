@@ -72,7 +72,7 @@ public final class TransactionRow implements Function3 {
             AppTheme.updateNode(composer, setModifier, rowMaterialized);
             // Bar sized 4 by 40, clipped to the theme's small shape and filled with this.color.
             Modifier barModifier = AppThemeKt.clip(androidx.compose.foundation.layout.c.m(modifier, 4.0F, 40.0F), AppTheme.shapes(composer).small);
-            ExecutionOptions rectangle = AppThemeKt.RECTANGLE_SHAPE;
+            Shape rectangle = AppThemeKt.RECTANGLE_SHAPE;
             long barColor = this.color;
             TextComposable.render(androidx.compose.foundation.a.b(barModifier, barColor, rectangle), composer, 0);
             if (!(1.0F > 0.0)) {
@@ -116,7 +116,7 @@ public final class TransactionRow implements Function3 {
                 composer.startReplaceGroup(-881991492);
             }
             composer.endGroup(false);
-            Font noteStyle = AppTheme.typography(composer).title;
+            TextStyle noteStyle = AppTheme.typography(composer).title;
             TextComponent.text(note, null, AppTheme.colors(composer).textPrimary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 65530);
             String str = this.subtitle;
             // The subtitle is optional; when it is null an empty group is still opened so both
@@ -125,7 +125,7 @@ public final class TransactionRow implements Function3 {
                 composer.startReplaceGroup(-1571431515);
             } else {
                 composer.startReplaceGroup(-1571431514);
-                Font subtitleStyle = AppTheme.typography(composer).caption;
+                TextStyle subtitleStyle = AppTheme.typography(composer).caption;
                 TextComponent.text(str, null, AppTheme.colors(composer).accent, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer, 0, 3072, 57338);
             }
             composer.endGroup(false);
@@ -147,7 +147,7 @@ public final class TransactionRow implements Function3 {
             AppTheme.updateNode(composer, setModifier, metaRowMaterialized);
             // The creation time is formatted according to the current isPersian flag.
             String createdAt = AmountFormatter.formatDate(inventoryTransactionEntity.getCreatedAt(), LocalKeys.isPersian(composer));
-            Font dateStyle = AppTheme.typography(composer).caption;
+            TextStyle dateStyle = AppTheme.typography(composer).caption;
             TextComponent.text(createdAt, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
             TransactionSource source = inventoryTransactionEntity.getSource();
             String sourceLabel;
@@ -167,7 +167,7 @@ public final class TransactionRow implements Function3 {
                 default:
                     throw StringHelper.unexpectedBranch(351740222, composer, false);
             }
-            Font sourceStyle = AppTheme.typography(composer).caption;
+            TextStyle sourceStyle = AppTheme.typography(composer).caption;
             TextComponent.text(sourceLabel, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, sourceStyle, composer, 0, 0, 65530);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -195,7 +195,7 @@ public final class TransactionRow implements Function3 {
                     0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).heading, composer, 0, 0, 65530);
             // The resulting quantity and the unit are joined with a single space.
             String resulting = IdGenerator.join(AmountFormatter.formatNumber(inventoryTransactionEntity.getResultingQuantity(), LocalKeys.isPersian(composer)), " ", this.unit);
-            Font resultingStyle = AppTheme.typography(composer).caption;
+            TextStyle resultingStyle = AppTheme.typography(composer).caption;
             TextComponent.text(resulting, null, AppTheme.colors(composer).textSecondary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, resultingStyle, composer, 0, 0, 65530);
             composer.endGroup(true);
             composer.endGroup(true);

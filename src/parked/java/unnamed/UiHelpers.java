@@ -134,7 +134,7 @@ public abstract class UiHelpers {
             int changed) {
         SnapshotMutationPolicy neverEqual = e11.G0;
         vm.getClass();
-        rb4 permissionsHolder = vm.g;
+        AuthState permissionsHolder = vm.g;
         PaymentFlow invoices = vm.paymentManager;
         nav.getClass();
         onReprintRequest.getClass();
@@ -1031,7 +1031,7 @@ public abstract class UiHelpers {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             Object o2 = composer.N();
             CoroutineScope coroutineScope = ((sg0) (o2 == empty ? o50.c(tp1.t(composer), composer) : o2)).P;
-            l3 contract = new l3(1);
+            RequestPermissionContract contract = new RequestPermissionContract(1);
             boolean pickerDepsChanged = composer.i(coroutineScope) | composer.i(context) | composer.i(vm);
             // callbackBits is onCorruptInput's slot, and 32 means it changed. Both the picker
             // callback and onSubmit capture it, so both check it.
@@ -1181,7 +1181,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new pt3(text, usedModifier, changed, 0);
+            restartScope.d = new ActionLambda2(text, usedModifier, changed, 0);
             return;
         }
     }
@@ -1848,4 +1848,12 @@ public abstract class UiHelpers {
     public static final Arrangement startArrangement = Arrangement.Start;
     /** Image(painter, contentDescription, modifier, contentScale) on the Compose stand-in (IconUtilsKt image previews). */
     public static void image(Object painter, String contentDescription, Modifier modifier, Object contentScale, Composer composer, int changed) { Material.image(composer, painter, contentDescription, modifier); }
+    /** Cache of the Filled.ChevronRight icon (built once by its first user). */
+    public static ImageVector filledChevronRight;
+    /** NoteSurface under the name its restart lambda (ActionLambda2 case 0, built as pt3(text, modifier, changed, 0)) calls. */
+    public static final void ShowNonEmptyText(String text, Modifier modifier, Composer composer, int changed) { NoteSurface(text, modifier, composer, changed); }
+    /** painterResource of drawable 2131230892 (the body is UiHelpersLibraryCopies.painterResource, a copy of the library code): a ResourcePainter under the stand-in. */
+    public static Painter rememberDrawableImage(Composer composer) { return new ResourcePainter(2131230892); }
+    /** The trailing plan pill of a More-screen row (MoreScreenKt.WeightedLabelRow: trailingIndicator(plan, modifier, composer, changed)): PlanHeader. */
+    public static final void trailingIndicator(ProductNameInput plan, Modifier modifier, Composer composer, int changed) { PlanHeader(plan, modifier, composer, changed); }
 }

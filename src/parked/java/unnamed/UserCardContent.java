@@ -21,7 +21,7 @@ public final class UserCardContent implements ContentFunction {
     public final ValueProvider2 onPassword;
     public final ValueProvider2 onDelete;
     public final Object subject;
-    public final FunctionBase callback;
+    public final kotlin.Function callback;
     public final Object source;
 
     // Constructor for the permission-based menu rows
@@ -60,7 +60,7 @@ public final class UserCardContent implements ContentFunction {
             // Menu rows, shown by the user's permissions
             ValueProvider2 onDeliveries = (ValueProvider2) subject;
             ValueProvider2 onCheques = (ValueProvider2) callback;
-            ValueState permissions = (ValueState) source;
+            ComposeState permissions = (ComposeState) source;
             ComposeScope content = (ComposeScope) p1;
             Composer composer = (Composer) p2;
             int flags = (Integer) p3;
@@ -262,7 +262,7 @@ public final class UserCardContent implements ContentFunction {
                 // Closes the avatar box node.
                 composer.endGroup(true);
 
-                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                ComposeScope rowScope = ComposeScope.INSTANCE;
                 // weight 1 with fill true lets the name and title column take the space left
                 // beside the 48-wide avatar.
                 Modifier weightModifier = rowScope.weight(aVar, 1.0f, true);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * new-role name field.
  */
 public final class UserRoleForm implements Function2 {
-    public final FocusHandle navigator;
+    public final FocusTarget navigator;
     public final boolean readOnly;
     public final boolean addingRole;
     public final ComposeState nameState;
@@ -23,7 +23,7 @@ public final class UserRoleForm implements Function2 {
     public final ComposeState selectedRole;
     public final ComposeState newRoleName;
 
-    public UserRoleForm(FocusHandle focusRequester, boolean readOnly, boolean addingRole, ComposeState nameState, ComposeState phoneState, ComposeState emailState, ComposeState searchState, List roles, ComposeState isAdmin, ComposeState selectedRole, ComposeState newRoleName) {
+    public UserRoleForm(FocusTarget focusRequester, boolean readOnly, boolean addingRole, ComposeState nameState, ComposeState phoneState, ComposeState emailState, ComposeState searchState, List roles, ComposeState isAdmin, ComposeState selectedRole, ComposeState newRoleName) {
         this.navigator = focusRequester; this.readOnly = readOnly; this.addingRole = addingRole; this.nameState = nameState; this.phoneState = phoneState; this.emailState = emailState; this.searchState = searchState; this.roles = roles; this.isAdmin = isAdmin; this.selectedRole = selectedRole; this.newRoleName = newRoleName;
     }
 
@@ -73,7 +73,7 @@ public final class UserRoleForm implements Function2 {
             Object nameChange = composer.N();
             ComposerEmpty emptyMarker = ComposerEmpty.EMPTY;
             if (nameChange == emptyMarker) {
-                nameChange = new StateSetter(7, nameInput);
+                nameChange = new QueryUpdater(7, nameInput);
                 composer.f0(nameChange);
             }
             // selectLocalizedText takes the Persian text first and the English text second.
@@ -84,7 +84,7 @@ public final class UserRoleForm implements Function2 {
             String phoneHint = SaleInvoiceUtils.selectLocalizedText("\u06a9\u0627\u0631\u0645\u0646\u062f \u0628\u0627 \u0647\u0645\u06cc\u0646 \u0634\u0645\u0627\u0631\u0647 \u0648\u0627\u0631\u062f \u0645\u06cc\u200c\u0634\u0648\u062f.", "The staff member signs in with this number.", composer);
             Object phoneChange = composer.N();
             if (phoneChange == emptyMarker) {
-                phoneChange = new StateSetter(8, phoneInput);
+                phoneChange = new QueryUpdater(8, phoneInput);
                 composer.f0(phoneChange);
             }
             ValueConverter valueConverter = (ValueConverter) phoneChange;
@@ -98,18 +98,18 @@ public final class UserRoleForm implements Function2 {
             String emailText = (String) emailInput.getValue();
             Object emailChange = composer.N();
             if (emailChange == emptyMarker) {
-                emailChange = new StateSetter(9, emailInput);
+                emailChange = new QueryUpdater(9, emailInput);
                 composer.f0(emailChange);
             }
             AppUtils2.LabeledTextField(emailText, (ValueConverter) emailChange, SaleInvoiceUtils.selectLocalizedText("ایمیل (اختیاری)", "Email (optional)", composer), null, null, false, true, 6, null, false, false, null, composer, 14155824, 0, 3896);
             ComposeState searchInput = this.searchState;
             String searchText = (String) searchInput.getValue();
             TextFieldOptions options = new TextFieldOptions();
-            ButtonColors2 fieldColors = ((ButtonColorTheme) composer.l(ButtonColorThemeKey.current)).fieldColors;
+            Shape fieldColors = ((ShapeSet) composer.l(ButtonColorThemeKey.current)).fieldShape;
             Modifier searchModifier = androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.c.d(composeLayout, 1.0F), this.navigator);
             Object searchChange = composer.N();
             if (searchChange == emptyMarker) {
-                searchChange = new StateSetter(10, searchInput);
+                searchChange = new QueryUpdater(10, searchInput);
                 composer.f0(searchChange);
             }
             // readOnly reaches both the content lambda and the field itself, so both follow the
@@ -193,7 +193,7 @@ public final class UserRoleForm implements Function2 {
                 String roleNameText = (String) roleNameInput.getValue();
                 Object roleNameChange = composer.N();
                 if (roleNameChange == emptyMarker) {
-                    roleNameChange = new StateSetter(6, roleNameInput);
+                    roleNameChange = new QueryUpdater(6, roleNameInput);
                     composer.f0(roleNameChange);
                 }
                 ValueConverter roleNameConverter = (ValueConverter) roleNameChange;

@@ -140,7 +140,7 @@ public final class UserScreenContent implements ContentFunction {
                     composer.updateRememberedValue(observerEffect);
                 }
                 Effects.DisposableEffect(owner, (ValueConverter) observerEffect, composer);
-                ReadableState permissions = AppStyles.collectAsState((ReadOnlyFlow) model.authState.permissions, composer);
+                ReadableState permissions = AppStyles.collectAsState((kotlinx.coroutines.flow.StateFlow) model.authState.permissions, composer);
                 PageStatus pending = (PageStatus) request.getValue();
                 Context ctx = context;
                 // The request sheet shows only with a pending request, a check flag that is
@@ -259,7 +259,7 @@ public final class UserScreenContent implements ContentFunction {
             boolean graphChanged = clickChanged | composer.changed(settingsClick);
             Object graphBuilder = composer.rememberedValue();
             if (graphChanged || graphBuilder == empty) {
-                graphBuilder = new NavGraphBuilderLambda(items, selected, controller, model, itemClick, bannerState,
+                graphBuilder = new AppNavGraph(items, selected, controller, model, itemClick, bannerState,
                         dialogState, footerState, toolbarState, settingsClick);
                 composer.updateRememberedValue(graphBuilder);
             }

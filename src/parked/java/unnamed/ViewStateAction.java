@@ -26,7 +26,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * value and the receiver to the types that case expects. Pairing a caseIndex with the wrong
  * receiver or value type therefore fails with ClassCastException at call time.
  */
-public final class ViewStateAction extends FunctionReferenceImpl implements ValueConverter {
+public final class ViewStateAction extends FunctionReferenceImpl implements ValueConverter, ActivityLogger {
     public final int caseIndex;
 
     public ViewStateAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int caseIndex) {
@@ -521,5 +521,10 @@ public final class ViewStateAction extends FunctionReferenceImpl implements Valu
                 return Unit.INSTANCE;
             }
         }
+    }
+    /** PosScreens keeps the cart setters as ActivityLogger (discount and down-payment dialogs): invoke runs convert. */
+    @Override
+    public final Object invoke(Object value) {
+        return convert(value);
     }
 }

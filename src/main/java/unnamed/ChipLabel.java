@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.example.data.local.entity.ExpenseCategory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * An expense category chip's label (ComposeContent kind 1, case 2 of this merged lambda class): the category's
+ * Persian label when the form's flag says so, else its English label.
+ */
+public final class ChipLabel implements Function2 {
+    public final boolean persian;
+    public final ExpenseCategory category;
+    public final int kind;
+
+    /** The text of a plain text label (ScreenContent2's suggestion chips build kind 26 with the suggestion). */
+    public final String text;
+
+    public ChipLabel(boolean persian, ExpenseCategory category, int kind) {
+        this.persian = persian;
+        this.category = category;
+        this.kind = kind;
+        this.text = null;
+    }
+
+    public ChipLabel(String text, int kind, byte marker) {
+        this.persian = false;
+        this.category = null;
+        this.kind = kind;
+        this.text = text;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Material.text((Composer) composer, text != null ? text : persian ? category.getFaLabel() : category.getEnLabel(), null, 0L, null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The confirm button of the loading dialog UserScreenContent shows (kind 2, the view model and the nav controller). Its body is not in the first commit, so a call declines with UnsupportedOperationException.
+ */
+public final class ConfirmButtonContent implements kotlin.jvm.functions.Function2 {
+    public final int kind;
+    public final PosViewModel viewModel;
+    public final NavigationController navController;
+    public ConfirmButtonContent(int kind, PosViewModel viewModel, NavigationController navController) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        throw new UnsupportedOperationException(getClass().getSimpleName() + " kind " + kind + ": body not in the first commit");
+    }
+}

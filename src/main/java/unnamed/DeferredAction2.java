@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The remove button of one extra-charge row of the cart (CartChargesContent: the view model and the
+ * row's index, kind 4). Its body is not in the first commit, so it declines.
+ */
+public final class DeferredAction2 implements ValueProvider2 {
+    public final PosViewModel viewModel;
+    public final int index;
+    public final int kind;
+
+    public DeferredAction2(PosViewModel viewModel, int index, int kind) {
+        this.viewModel = viewModel;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object getValue2() {
+        throw new UnsupportedOperationException("DeferredAction2: body not in the first commit");
+    }
+}

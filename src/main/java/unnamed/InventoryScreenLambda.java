@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Route content of AppNavGraph by kind: 0 "scan/review", 1 "inventory" (view model, nav controller,
+ * logger). Neither screen appears in the first commit, so composing it declines.
+ */
+public final class InventoryScreenLambda implements Function4 {
+    public final PosViewModel viewModel;
+    public final NavigationController navController;
+    public final ValueConverter logger;
+    public final int kind;
+
+    public InventoryScreenLambda(PosViewModel viewModel, NavigationController navController, ValueConverter logger, int kind) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.logger = logger;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        throw new UnsupportedOperationException("InventoryScreenLambda kind " + this.kind + ": body not in the first commit");
+    }
+}

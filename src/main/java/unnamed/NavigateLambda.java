@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * RouteScaffold's top-bar callbacks on the nav controller by kind: 14 (the plan badge) opens "plans",
+ * as the other plan links do (RouteAction 4, 13, 25). Kinds 11 and 12 (the sale-cart and
+ * purchase-cart actions) and 13 (the badge) have no body in the first commit and decline.
+ */
+public final class NavigateLambda implements ValueProvider2 {
+    public final NavigationController navController;
+    public final int kind;
+
+    public NavigateLambda(NavigationController navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object getValue2() {
+        if (this.kind == 14) {
+            NavigationController.navigateTo(this.navController, "plans", null, 6);
+            return Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("NavigateLambda kind " + this.kind + ": body not in the first commit");
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * The purchase list's one-argument callback (ScreenContentLambda kind 13, kind 0 with the view model
+ * and the nav controller). Its body is not in the first commit, so a call declines.
+ */
+public final class TransactionBlock implements ActivityLogger {
+    public final int kind;
+    public final PosViewModel viewModel;
+    public final NavigationController navController;
+
+    public TransactionBlock(int kind, PosViewModel viewModel, NavigationController navController) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        throw new UnsupportedOperationException("TransactionBlock kind " + this.kind + ": body not in the first commit");
+    }
+    /** The returned-quantity stepper's onChange of the return form (ReturnInvoiceContent kind 13: the sale line and the returned-quantities state); it declines like the other kinds. */
+    public Object item;
+    public ReadableState state;
+
+    public TransactionBlock(int kind, com.example.data.local.entity.SaleItemEntity item, ReadableState state) {
+        this.kind = kind;
+        this.viewModel = null;
+        this.navController = null;
+        this.item = item;
+        this.state = state;
+    }
+}

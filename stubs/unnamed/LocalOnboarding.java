@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The material Shapes composition local as ScreenContent names it (LocalOnboarding.local, read as a ShapeSet): ShapesKey.LOCAL. */
+public final class LocalOnboarding {
+    private LocalOnboarding() {
+    }
+
+    public static final CompositionLocalKey local = ShapesKey.LOCAL;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TextConcat {
+    public static String concat(String first, String second) { return first + second; }
+    public static String concat(String first, String second, String third) { return first + second + third; }
+    public static String suffixed(String text, String suffix) { return text + suffix; }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** KeyboardOptions built with its defaults (UserRoleForm: new TextFieldOptions()); see KeyboardSettings. */
+public final class TextFieldOptions implements KeyboardSettings {
+    public TextFieldOptions() {
+    }
+}
