@@ -9,4 +9,8 @@ public final class AppLocale {
     }
     public static boolean isPersian(Composer composer) { return LocalKeys.isFarsi(composer); }
     public static final CompositionLocalKey LocalLanguage = LocalKeys.language;
+    /** isPersian under the name DispatchLambda.2 calls. */
+    public static boolean isFa(Composer composer) { return isPersian(composer); }
+    /** The language local under the name DispatchLambda.2 reads. */
+    public static final CompositionLocalKey language = LocalKeys.language;
 }

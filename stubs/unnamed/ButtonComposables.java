@@ -112,4 +112,16 @@ public abstract class ButtonComposables {
     public static void SecondaryButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer p8, int p9, int p10) { a(p0, p1, p2, p3, p4, p5, p6, null, p7, p8, p9, p10); }
     /** Button (onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) as ScreenContent names it: a. */
     public static void ColoredButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer p9, int p10, int p11) { a(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11); }
+    /** The cheque list's add button: the same seven-slot button as button(...) above. */
+    public static void addButton(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Composer p7, int p8, int p9) { button(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
+    /** TextButton(onClick, modifier, enabled, shape, colors, border, content) in its 10-argument form (ShopSettingsComposables); defaults bit 4 = enabled left out (true). */
+    public static void Button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Composer p7, int p8, int p9) { unnamed.Material.button(p7, "TextButton", p0, p1 instanceof Modifier ? p1 : null, p2 || (p9 & 4) != 0, p6, true); }
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) as ScreenContentLambda3 calls it. Bit 2 of defaults: enabled takes its default (true). */
+    public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) { unnamed.Material.button(composer, "Button", onClick, modifier instanceof Modifier ? modifier : null, enabled || (defaults & 4) != 0, content, true); }
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) as SalesContentLambda calls it. */
+    public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) { button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults); }
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) as SalesContentLambda calls it. */
+    public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) { unnamed.Material.button(composer, "OutlinedButton", onClick, modifier instanceof Modifier ? modifier : null, enabled || (defaults & 4) != 0, content, true); }
+    /** rememberLambda under the name StockFilterContent calls. */
+    public static ComposableLambdaWrapper rememberComposable(int key, Object block, Composer composer) { return rememberLambda(key, block, composer); }
 }

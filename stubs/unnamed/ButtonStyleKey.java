@@ -9,4 +9,6 @@ public final class ButtonStyleKey {
     }
 
     public static final CompositionLocalKey BUTTONS = ShapesKey.LOCAL;
+    /** BUTTONS under the name SalesContentLambda reads (its sample and import buttons take the shapes' colors shape). */
+    public static final CompositionLocalKey INSTANCE = BUTTONS;
 }

@@ -36,4 +36,8 @@ public interface ComposeScope {
     default Modifier weight(Modifier modifier, float weight, boolean fill) {
         return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
+    /** FlowRowScope.weight as the minifier spells it (ea1.a; SalesSummaryContent): weight(modifier, weight, fill). */
+    default Modifier a(Modifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
+    }
 }

@@ -36,4 +36,6 @@ public class Density implements Context2 {
     public float L(float dp) { return toPx(dp); }
     /** Alias of getDensity (the name called on a graphics layer's density, AnimatedLayer.rotationSpec). */
     public float defaultValue() { return density; }
+    /** toDp(px) under the obfuscated name o0 (IntroContent). */
+    public float o0(int px) { return toDp(px); }
 }

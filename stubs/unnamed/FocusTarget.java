@@ -11,4 +11,12 @@ public class FocusTarget {
 
     public FocusTarget() {
     }
+    /** FocusRequester.requestFocus as CallbackAction calls it (the phone field's next action focuses the search field): the stand-in host has no focus system, so there is no focus to move. */
+    public void perform() {
+    }
+    /** FocusRequester.Cancel: the focus move is refused (other spelling pointed here: FocusResult.NOT_HANDLED). */
+    public static final FocusTarget CANCEL = new FocusTarget();
+    /** The names the focus enter / exit of an embedded Android view (ViewStateAction cases 7 and 8) return them by (FocusResult). */
+    public static final FocusTarget HANDLED = DEFAULT;
+    public static final FocusTarget NOT_HANDLED = CANCEL;
 }

@@ -6,7 +6,8 @@ import java.util.Iterator;
 /**
  * Stand-in for kotlin.collections.builders.SetBuilder (what buildSet fills): a set whose elements
  * are the keys of its backing map (entries); EMPTY is the shared read-only empty set that an empty
- * builder is replaced by when it is built (InventoryUi.orEmpty).
+ * builder is replaced by when it is built (InventoryUi.orEmpty). Other spelling pointed
+ * here: SetAccumulator (ViewStateAction case 9).
  */
 public class KeyedCollection extends AbstractSet<Object> {
     public static final KeyedCollection EMPTY = new KeyedCollection(true);

@@ -71,4 +71,6 @@ public class LazyListScope {
             composer.endGroup();
         }
     }
+    /** items(count, key, contentType, itemContent) under the name ProductListContent calls. */
+    public void add(int count, Object key, Object contentType, Object itemContent) { items(count, key, contentType, itemContent); }
 }

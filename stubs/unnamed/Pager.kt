@@ -5,7 +5,12 @@ package unnamed
 // The host lays out no pages and runs no flings: these keep what they are built from.
 
 /** PagerState: the current page and the page count. */
-class PagerModel(@JvmField var currentPage: Int, @JvmField val pageCount: Int)
+class PagerModel(@JvmField var currentPage: Int, @JvmField val pageCount: Int) {
+    /** currentPage and pageCount under the obfuscated names ft0.j / ft0.m (IntroContent, PageNavigationCoroutine). */
+    fun j(): Int = currentPage
+
+    fun m(): Int = pageCount
+}
 
 /** NestedScrollConnection. */
 interface ScrollConnection

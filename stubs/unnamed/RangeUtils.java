@@ -6,4 +6,5 @@ package unnamed;
  */
 public final class RangeUtils {
     public static int coerceIn(int value, int minimumValue, int maximumValue) { return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue); }
+    public static long coerceInLong(long value, long minimumValue, long maximumValue) { return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue); }
 }

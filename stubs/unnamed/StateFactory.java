@@ -7,6 +7,6 @@ package unnamed;
 public final class StateFactory {
     private StateFactory() {
     }
-    public static ComposeState mutableFloatState(float value) { return unnamed.ComposeRuntime.mutableStateOf(value); }
+    public static FloatValue mutableFloatState(float value) { return new FloatValue(value); }
     public static ComposeState createState(Object value, Object policy) { return unnamed.ComposeRuntime.mutableStateOf(value, policy); }
 }

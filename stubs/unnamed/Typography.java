@@ -138,6 +138,9 @@ public final class Typography {
         this.sectionTitleStyle = titleMedium;
         this.textBuffer = bodyMedium;
         this.numericSmall = bodySmall;
+        this.barcode = bodySmall;
+        this.valueLarge = titleMedium;
+        this.valueSmall = bodyMedium;
         this.heading = titleLarge;
     }
 
@@ -145,4 +148,8 @@ public final class Typography {
     public Typography() {
         this(TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default, TextStyle.Default);
     }
+    /** The product card's barcode line and its on-hand / threshold values (ProductDetailsContent). */
+    public final TextStyle barcode;
+    public final TextStyle valueLarge;
+    public final TextStyle valueSmall;
 }

@@ -31,4 +31,8 @@ public final class io1 {
     public static final ComposableLambdaWrapper h0 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     /** The same filter chip with an optional leading content instead of a count (ScreenContent2 case 4: the custom date range chip, no leading content). */
     public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, String label, Object leading, Modifier modifier, Composer composer, int changed, int defaults) { Material.selectableItem(composer, "FilterChip", selected, onClick, leading, label, modifier, true); }
+    /** The settled (nothing outstanding) icon of the receivables screen (minified getter q); its paths are not in the first commit. */
+    public static ImageVector q() { return ImageVector.named("io1.q"); }
+    /** Modifier.composed(factory) for a window-insets padding factory (u8): no insets in the host, the modifier as it is. */
+    public static Modifier l(Modifier modifier, u8 factory) { return modifier; }
 }

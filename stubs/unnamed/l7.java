@@ -33,5 +33,9 @@ public class l7 extends android.view.ViewGroup {
     public static Method p1;
     /** The view's FocusOwner (getFocusOwner). */
     public final androidx.compose.ui.focus.b focusOwner = new androidx.compose.ui.focus.b();
-    public Object getFocusOwner() { return focusOwner; }
+    public androidx.compose.ui.focus.b getFocusOwner() { return focusOwner; }
+    /** The listeners registered to run when the applied changes end (ViewStateAction case 0 adds each once). */
+    public final NodeSet dirtyNodes = new NodeSet();
+    /** The focused node's rect (ViewStateAction case 1); the stand-in host builds no focus nodes (focusOwner.f stays null), so there is none. */
+    public FloatRect getFocusRect() { return null; }
 }

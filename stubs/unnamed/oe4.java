@@ -8,4 +8,6 @@ public final class oe4 {
     /** CameraX ImageUtil.createBitmapFromImageProxy: the stand-in has no image-to-bitmap conversion. */
     public static android.graphics.Bitmap E(ol1 image) { throw new UnsupportedOperationException("image to bitmap conversion is not stood in"); }
     public static Object z(int arity, Object function) { return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity); }
+    /** An icon getter (minified K) of the average-sale card; its paths are not in the first commit. */
+    public static ImageVector K() { return ImageVector.named("oe4.K"); }
 }

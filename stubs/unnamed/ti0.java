@@ -12,4 +12,6 @@ public final class ti0 {
     public static int g(long constraints) { return (int) constraints; }
 
     public static int h(long constraints) { return (int) (constraints >>> 32); }
+    /** Constraints.hasBoundedHeight: the max height is not the unbounded value. */
+    public static boolean c(long constraints) { return g(constraints) != Integer.MAX_VALUE; }
 }

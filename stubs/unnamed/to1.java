@@ -15,4 +15,6 @@ public final class to1 {
     public static Modifier N(Modifier modifier) { return modifier; }
     /** An icon of ScreenContent5 case 23 (minified getter H; shown without a description). */
     public static ImageVector H() { return unnamed.ImageVector.named("to1.H"); }
+    /** A window-insets padding modifier (ComposeContentLambda case 4 wraps fillMaxSize in it); the stand-in has no window insets, so the modifier is unchanged (as LayoutHelpers.withSystemBarsPadding). */
+    public static Modifier b0(Modifier modifier) { return LayoutHelpers.withSystemBarsPadding(modifier); }
 }

@@ -24,4 +24,7 @@ object xo1 {
     /** The full-backup section's icon (minified getter E; ScreenLambda2 kind 2). */
     @JvmStatic
     fun E(): ImageVector = ImageVector.named("backupSectionIcon")
+    /** Cache of the trending-down icon SalesSummaryContent builds on first use. */
+    @JvmField
+    var d: ImageVector? = null
 }

@@ -14,4 +14,8 @@ public interface ActivityLogger extends Function1 {
     default Object convert(Object value) {
         return invoke(value);
     }
+    /** The name ActionRunnable (kinds 2, 4, 10) gives invoke. */
+    default Object log(Object value) {
+        return invoke(value);
+    }
 }

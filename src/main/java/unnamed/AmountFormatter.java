@@ -72,4 +72,18 @@ public final class AmountFormatter {
     public static final ComposableLambdaWrapper formatterLambda = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     /** Date and time of a moment in the app's calendar (BackupStatusContent's last-backup line): formatTimestamp. */
     public static String formatTime(long millis, AppLanguage language) { return formatTimestamp(millis, language == AppLanguage.FA); }
+    /** The "Clear filters" chip label: case 2 of ComposableContentLambda (parked), the language-picked text. */
+    public static final ComposableLambdaWrapper clearLabel = new ComposableLambdaWrapper((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> { Composer composer = (Composer) c; if ((((Integer) changed).intValue() & 3) != 2 || !composer.isSkipping()) { StyledText.text(composer.consume(LocalKeys.language) == AppLanguage.FA ? "حذف فیلترها" : "Clear filters", null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070); } else { composer.skipToGroupEnd(); } return kotlin.Unit.INSTANCE; }, false, 0);
+    /** The report cards pass the composer for the language. */
+    public static String formatAmount(double amount, Composer composer) { return formatAmount(amount, LocalKeys.isFarsi(composer)); }
+    public static String formatCount(int count, Composer composer) { return formatCount(count, LocalKeys.isFarsi(composer)); }
+    /** A fraction as a percentage (0.25 -> 25%), in the composition's language. */
+    public static String formatPercent(float fraction, Composer composer) { return Formats.formatPercent(fraction * 100.0d, LocalKeys.isFarsi(composer)); }
+    public static String format(double value, Composer composer) { return formatAmount(value, LocalKeys.isFarsi(composer)); }
+    /** A count for a card subtitle (StockSummaryContent). */
+    public static String formatShort(int count, Composer composer) { return formatCount(count, LocalKeys.isFarsi(composer)); }
+    public static String formatUnits(int count, AppLanguage language) { return formatCount(count, language); }
+    /** The report range dates (ReportContent, minified B). */
+    public static String B(long millis, AppLanguage language) { return formatDate(millis, language); }
+    public static String formatCount(long count, boolean persian) { return formatAmount(count, persian); }
 }

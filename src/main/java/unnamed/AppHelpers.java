@@ -2740,4 +2740,18 @@ public abstract class AppHelpers {
     public static final ComposableLambdaWrapper wideButtonLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     public static final ComposableLambdaWrapper cancelButtonLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     public static final ComposableLambdaWrapper closeButtonLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** The Android view a focus group node hosts, under the name ViewStateAction cases 7 and 8 call (requireInteropView). */
+    public static final View getHostView(ge2 node) { return requireInteropView(node); }
+
+    /** focusedRectInView under the name ViewStateAction cases 7 and 8 call. */
+    public static final Rect computeScreenBounds(sa1 focusOwner, View hostView, View targetView) { return focusedRectInView(focusOwner, hostView, targetView); }
+    /** A summary section (restart lambda PaymentFormLambda2 kind 2: three texts, an action, content); its body is not in the first commit. */
+    public static void renderSummarySection(String first, String second, String third, kotlin.jvm.functions.Function0 action, kotlin.jvm.functions.Function3 content, Composer composer, int changed) { throw new UnsupportedOperationException("AppHelpers.renderSummarySection: body not in the first commit"); }
+    // The exchange and settle confirm buttons' contents (PaymentFormLambda2 kinds 4 and 6): which content lambdas they were is not in the first commit, so they render nothing (see SingletonLambdaStandIn).
+    public static final ComposableLambdaWrapper exchangeConfirmContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper settleConfirmContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
+    /** renderPartyList under the name the bulk price dialog body calls for its enum choices (ComposeContentLambda case 0: label, entries, selected entry, label lambda, onSelect). */
+    public static final void renderEnumPicker(String title, java.util.List entries, Object selected, kotlin.jvm.functions.Function3 labels, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) { renderPartyList(title, entries, selected, labels, onSelect, composer, changed); }
+    /** saleHistoryRow under the name SalesContentLambda calls. */
+    public static void renderSaleHistoryRow(SaleEntity entity, boolean showAmount, ValueProvider2 onOpen, Composer composer, int changed) { saleHistoryRow(entity, showAmount, onOpen, composer, changed); }
 }

@@ -46,4 +46,6 @@ public final class AppTheme {
     public static void setNodeProperty(Composer composer, NodeSetter setter, Object value) { set(composer, setter, value); }
     /** The material Shapes as ScreenContent names them (buttonStylesOf(composer).colors is the button shape). */
     public static ShapeSet buttonStylesOf(Composer composer) { return shapes(composer); }
+    /** Window-insets padding of a scrolled form (SalesFormContent): the host has no system bars or keyboard, so no padding (LayoutHelpers.withSystemBarsPadding). */
+    public static Modifier applyInsets(Modifier modifier) { return LayoutHelpers.withSystemBarsPadding(modifier); }
 }

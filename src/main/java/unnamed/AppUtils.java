@@ -34,4 +34,10 @@ public final class AppUtils {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> buttonStyle = (composer, changed) -> { throw new UnsupportedOperationException("AppUtils.buttonStyle: body not in the first commit"); };
     /** The hint BackupStatusContent appends to a failed backup's message (null when it has none); its body is not in the first commit, so it declines. */
     public static String errorHint(String message) { throw new UnsupportedOperationException("AppUtils.errorHint: body not in the first commit"); }
+    /** Card(modifier, shape, colors, elevation, content) under the name the stocktake list calls (cb2.d). */
+    public static void BadgeRow(Modifier modifier, Shape shape, CardColors colors, Object elevation, Object content, Composer composer, int changed, int defaults) { cb2.d(modifier, shape, colors, elevation, content, composer, changed, defaults); }
+    // Composable singleton whose body is not in the first commit (the label of the extra menu item of DateRangeChipsContent kind 0): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper styleT = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** Card(modifier, shape, colors, elevation, content) under the name SwitchableComposable calls (the same call as BadgeRow). */
+    public static void card(Modifier modifier, Shape shape, CardColors colors, Object elevation, Object content, Composer composer, int changed, int defaults) { BadgeRow(modifier, shape, colors, elevation, content, composer, changed, defaults); }
 }

@@ -168,6 +168,14 @@ class AuthState(settings: SettingsRepository, userDao: ReportRepository, scope: 
     val receivables: AuthState get() = this
     /** The session under the name ProductPurchaseCanceller reads the user from (sessionManager.store.currentUser). */
     val store: AuthState get() = this
+    /**
+     * Ends the session (ViewModelActionLambda 24: session.clear(); nothing builds that case). How the
+     * session is ended appears nowhere in the first commit, so this declines with UnsupportedOperationException.
+     */
+    fun clear(): Unit = throw UnsupportedOperationException("AuthState.clear: body not in the first commit")
+    /** The signed-in user as the "more" screen's profile card collects it (MoreScreenKt: session.profile). */
+    @JvmField
+    val profile: StateFlow<UserEntity?> = currentUser
 }
 
 typealias SessionState = AuthState

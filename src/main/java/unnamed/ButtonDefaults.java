@@ -11,4 +11,6 @@ public final class ButtonDefaults {
     public static ImageVector getFilledEditIcon() { return unnamed.ImageVector.named("getFilledEditIcon"); }
     /** The composable that ComposeLambda's renderLabelRow restarts (label, onChange, onClick, modifier); its body is not in the first commit. */
     public static void labelRow(String label, ActivityLogger onChange, ValueProvider2 onClick, Modifier modifier, Composer composer, int changed) { throw new UnsupportedOperationException("labelRow: body not in the first commit"); }
+    /** Image(painter, contentDescription, modifier, contentScale) as ImagePreviewContent calls it (Material.image; the stand-in does not scale). */
+    public static void image(Object painter, String contentDescription, Modifier modifier, Object contentScale, Composer composer, int changed) { unnamed.Material.image(composer, painter, contentDescription, modifier); }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Any kind other than 0 sets pickingForCart and opens the product form. The next kind 0 call then
  * adds the id to the purchase cart instead of opening the product page.
  */
-public final class CartActionHandler implements Function1 {
+public final class CartActionHandler implements ValueConverter {
     public final int kind;
     public final PosViewModel viewModel;
     public final NavigationController navController;

@@ -13,4 +13,6 @@ public final class Checks {
     /** throwIllegalArgumentException under the name MoreScreenKt uses (an invalid layout weight). */
     public static void fail(String message) { throw new IllegalArgumentException(message); }
     public static void illegalArgument(String message) { throw new IllegalArgumentException(message); }
+    /** Throws IllegalArgumentException with the message (ComposeContent's invalid layout weight). */
+    public static void throwIllegalArgument(String message) { throw new IllegalArgumentException(message); }
 }

@@ -35,4 +35,8 @@ public final class ChipLabel implements Function2 {
         Material.text((Composer) composer, text != null ? text : persian ? category.getFaLabel() : category.getEnLabel(), null, 0L, null);
         return Unit.INSTANCE;
     }
+    /** A filter chip's label with its count (AppUiUtils.FilterChip): the label followed by the count in brackets. */
+    public ChipLabel(String label, int count) {
+        this(label + " (" + count + ")", 0, (byte) 0);
+    }
 }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * The same merged class under the other names its callers spell (same shape: kind, null, the view model;
  * no kind is used twice for different owners): PosViewModelTask (kinds 1, 3, 12: CaptureSwitchTask 0, 5,
  * 4), PosViewModelJob (kind 1: CaptureSwitchTask default), CheckTask (kind 2: the licence re-check of
- * ViewModelActionLambda 12).
+ * ViewModelActionLambda 12), ViewModelJob (kind 15: ActionRunner2 default, the sign-out button of the
+ * subscription-blocked screen, ScreenContent4's default kind).
  * Not in the first commit: no kind's body appears in the code, so running one declines with
  * UnsupportedOperationException.
  */

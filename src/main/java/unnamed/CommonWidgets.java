@@ -9,4 +9,6 @@ public final class CommonWidgets {
     }
     public static final Arrangement start = Arrangement.Start;
     public static final Arrangement top = Arrangement.Top;
+    /** Checkbox(checked, onCheckedChange, modifier, enabled, colors) as StocktakeFilterScreen calls it. */
+    public static void Checkbox(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) { Material.toggle(composer, "Checkbox", checked, onCheckedChange, modifier, enabled || (defaults & 8) != 0); }
 }

@@ -37,4 +37,7 @@ public final class ComposeErrors {
     public static PathBuilder d(float x, float y) { return startPath(x, y); }
     /** Two lineTo steps then close, as the minifier outlined them (the upload-file icon path of ScreenContentLambda5): StringHelper.addLine. */
     public static PathBuilder appendArc(PathBuilder path, float x1, float y1, float x2, float y2) { return StringHelper.addLine(path, x1, y1, x2, y2); }
+    /** prefix + count + suffix (SettingsDialogContent: the English features label). */
+    public static String formatWithCount(int count, String prefix, String suffix) { return prefix + count + suffix; }
+    public static String concat(String prefix, float value, String suffix) { return prefix + value + suffix; }
 }

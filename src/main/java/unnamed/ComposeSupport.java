@@ -26,4 +26,6 @@ public final class ComposeSupport {
     /** The title and text of the dialog UserScreenContent shows while the view model is loading; their bodies are not in the first commit. */
     public static final kotlin.jvm.functions.Function2 dialogTitle = (composer, changed) -> { throw new UnsupportedOperationException("ComposeSupport.dialogTitle: body not in the first commit"); };
     public static final kotlin.jvm.functions.Function2 dialogText = (composer, changed) -> { throw new UnsupportedOperationException("ComposeSupport.dialogText: body not in the first commit"); };
+    /** A new path: moveTo(x1, y1) then lineTo(x2, y2), as the minified icon code outlined it (SwitchableComposable). */
+    public static PathBuilder startPath(float x1, float y1, float x2, float y2) { return new PathBuilder(0).moveTo(x1, y1).lineTo(x2, y2); }
 }

@@ -22,4 +22,6 @@ public final class ComposeUiHelpers {
     public static ImageVector cachedIconFirst;
     /** A sort option (option, the current choice, label, onSelect) as SettingsScreenContent lists them: a selectable item, selected when it is the current choice; a click hands the option to onSelect. */
     public static void k(Object option, Object current, String label, ActivityLogger onSelect, Composer composer, int changed) { Material.selectableItem(composer, "SortOption", java.util.Objects.equals(option, current), (kotlin.jvm.functions.Function0) () -> onSelect.invoke(option), null, label, null, true); }
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) as SettingsScreenContent case 5 calls it (ki4.e). */
+    public static void e(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) { LazyColumns.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults); }
 }

@@ -23,4 +23,24 @@ public final class ConfirmActionLambda implements ValueProvider2 {
     public Object getValue2() {
         throw new UnsupportedOperationException("ConfirmActionLambda: body not in the first commit");
     }
+    /** What the other confirm buttons (PaymentFormLambda2 kinds 4, 6 and its default kind) capture; their bodies are not in the first commit either. */
+    public Object[] captured;
+
+    /** The exchange confirm button (PaymentFormLambda2 kind 4): view model, amount, onDone and two states. */
+    public ConfirmActionLambda(PosViewModel viewModel, String amount, kotlin.jvm.functions.Function0 onDone, ComposeState firstState, ComposeState secondState) {
+        this(viewModel, null, firstState, 2);
+        this.captured = new Object[]{amount, onDone, secondState};
+    }
+
+    /** The settle confirm button (PaymentFormLambda2 kind 6): view model, sale and three states. */
+    public ConfirmActionLambda(PosViewModel viewModel, SaleEntity sale, ComposeState firstState, ComposeState secondState, ComposeState thirdState) {
+        this(viewModel, sale, firstState, 3);
+        this.captured = new Object[]{secondState, thirdState};
+    }
+
+    /** The save-access button (PaymentFormLambda2 default kind): the save callback and four states. */
+    public ConfirmActionLambda(kotlin.jvm.functions.Function4 onSave, ComposeState firstState, ComposeState secondState, ComposeState thirdState, ComposeState fourthState) {
+        this(null, null, firstState, 4);
+        this.captured = new Object[]{onSave, secondState, thirdState, fourthState};
+    }
 }

@@ -17,4 +17,11 @@ public final class ConfirmButtonContent implements kotlin.jvm.functions.Function
     public final Object invoke(Object first, Object second) {
         throw new UnsupportedOperationException(getClass().getSimpleName() + " kind " + kind + ": body not in the first commit");
     }
+    /** The sign-out dialog's confirm button (MoreScreenKt: the view model, the dialog flag, kind 2). Its body is not in the first commit either (no sign-out call appears anywhere), so it declines the same way. */
+    public ComposeState dialogFlag;
+
+    public ConfirmButtonContent(PosViewModel viewModel, ComposeState dialogFlag, int kind) {
+        this(kind, viewModel, null);
+        this.dialogFlag = dialogFlag;
+    }
 }

@@ -42,4 +42,6 @@ public final class ContextAction implements ValueProvider2 {
                 return unit;
         }
     }
+    /** The action under the name UploadTask kind 8 calls it on the scan feedback (ScanFeedback; kind 0: the notification sound after a scanned product goes into the cart). */
+    public final void play() { getValue2(); }
 }

@@ -15,4 +15,7 @@ public final class Coroutines {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return CoroutineBuilders.launch(scope, context, block, mask); }
     /** The composable that ComposeLambdaAdapter kind 0 restarts (a flag and two callbacks): its body is not in the first commit. */
     public static void renderPair(boolean flag, ValueProvider2 first, ValueProvider2 second, Composer composer, int changed) { throw new UnsupportedOperationException("Coroutines.renderPair: body not in the first commit"); }
+    // Composable singletons whose bodies are not in the first commit (the CSV export list's header item and its empty-list placeholder, CsvExportContent): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper csvHeader = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper emptyContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
 }

@@ -28,7 +28,8 @@ public final class DashboardComposables {
     public static final Arrangement columnPolicy = Arrangement.Top;
     public static final Arrangement DEFAULT_OPTIONS = Arrangement.Top;
     public static ImageVector adminPanelSettingsIcon;
-    public static long x(long background, Composer composer) { return unnamed.ComposeRuntime.contentColorFor(background, composer); }
+    /** CardDefaults.cardColors(containerColor) (ReportContent, DamagedItemListContent): the container colour and its content colour. */
+    public static CardColors x(long background, Composer composer) { return new CardColors(background, unnamed.ComposeRuntime.contentColorFor(background, composer)); }
     /** BackHandler(enabled, onBack) in the (changed, defaults, composer, onBack, enabled) order; defaults bit 1 = enabled left out (true). */
     public static void backHandler(int changed, int defaults, Composer composer, ValueProvider2 onBack, boolean enabled) { ComposeRuntime.backHandler(composer, (defaults & 1) != 0 || enabled, onBack); }
     /** Compose Font(resId, weight) (TypographyDefaults builds the app font family from four). */
@@ -54,4 +55,21 @@ public final class DashboardComposables {
     public static void ActionSheet(ActionSheetModel sheet, ValueConverter onAction, ValueProvider2 onClose, Composer composer, int changed) { throw new UnsupportedOperationException("DashboardComposables.ActionSheet: body not in the first commit"); }
     /** Checkbox(checked, onCheckedChange, modifier, enabled, colors): a checkbox node. */
     public static void ToggleSwitch(boolean checked, ValueConverter onCheckedChange, Modifier modifier, boolean enabled, Object colors, Composer composer, int changed, int defaults) { Material.toggle(composer, "Checkbox", checked, onCheckedChange, modifier, enabled || (defaults & 8) != 0); }
+    /** An 18-dp icon content slot with a language-picked description (the expense row's icon buttons): cases 10-12 of ActionLabels (parked) drawn the same way. */
+    private static ComposableLambdaWrapper iconContent(java.util.function.Supplier<ImageVector> icon, String fa, String en) { return new ComposableLambdaWrapper((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> { Composer composer = (Composer) c; if ((((Integer) changed).intValue() & 3) != 2 || !composer.isSkipping()) { SpacerBox.icon(icon.get(), composer.consume(LocalKeys.language) == AppLanguage.FA ? fa : en, androidx.compose.foundation.layout.c.l(ComposeLayout.INSTANCE, 18.0f), 0L, composer, 384, 8); } else { composer.skipToGroupEnd(); } return kotlin.Unit.INSTANCE; }, false, 0); }
+    public static final ComposableLambdaWrapper ATTACH_ICON = iconContent(Flows::p, "افزودن عکس رسید", "Attach a receipt");
+    public static final ComposableLambdaWrapper EDIT_ICON = iconContent(p62::Q, "ویرایش", "Edit");
+    public static final ComposableLambdaWrapper DELETE_ICON = iconContent(ButtonComposables::v, "حذف", "Remove");
+    /** The save-expense button's content: which of the first commit's content lambdas it was is not in the first commit, so it renders nothing (as SingletonLambdaStandIn does). */
+    public static final ComposableLambdaWrapper B = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** The dashboard screen as ScreenContent3 (route "dashboard") calls it: the view model, RouteAction2 18, 21-27, a view action, RouteAction2 28, StateSetterAction 4 on the scan destination, RouteAction2 19 and 20. Its body is not in the first commit (SubscriptionOverlayContent and StockSummaryContent are pieces of it), so composing it declines. */
+    public static void dashboardScreen(PosViewModel viewModel, ValueProvider2 onInventory, ValueProvider2 onNotifications, ValueProvider2 onHistory, ValueProvider2 onReports, ValueProvider2 onReceivables, ValueProvider2 onSaleCart, ValueProvider2 onPurchaseCart, ValueProvider2 onExpenses, ValueProvider2 onViewAction, ValueProvider2 onScan, ValueProvider2 onLookup, ValueProvider2 onHelp, ValueProvider2 onPlans, Modifier modifier, Composer composer, int changed) { throw new UnsupportedOperationException("DashboardComposables.dashboardScreen: body not in the first commit"); }
+    /** combine of four flows with a suspend block (CatalogViewModel.productsFlow). */
+    public static kotlinx.coroutines.flow.Flow combine(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.Flow flow2, kotlinx.coroutines.flow.Flow flow3, kotlinx.coroutines.flow.Flow flow4, kotlin.jvm.functions.Function5 transform) { return kotlinx.coroutines.flow.FlowKt.combine(flow, flow2, flow3, flow4, transform); }
+    /** mapLatest with a suspend block (CatalogViewModel.productsFlow). */
+    public static kotlinx.coroutines.flow.Flow mapLatest(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 transform) { return kotlinx.coroutines.flow.FlowKt.mapLatest(flow, transform); }
+    /** The spaced column arrangement of ScreenContentLambda4 case 4 (the stand-in does not lay out, so Top). */
+    public static final Arrangement spacedArrangement = Arrangement.Top;
+    /** The dashboard's update banner (text, onClick; SalesContentLambda case 1). Its body is not in the first commit, so it declines. */
+    public static void UpdateBanner(String text, ValueProvider2 onClick, Composer composer, int changed) { throw new UnsupportedOperationException("DashboardComposables.UpdateBanner: body not in the first commit"); }
 }

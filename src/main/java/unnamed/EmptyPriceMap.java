@@ -7,5 +7,5 @@ package unnamed;
 public final class EmptyPriceMap {
     private EmptyPriceMap() {
     }
-    public static final SnapshotMutationPolicy INSTANCE = SnapshotMutationPolicy.STRUCTURAL;
+    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 }

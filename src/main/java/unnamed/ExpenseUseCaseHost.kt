@@ -45,6 +45,28 @@ class ExpenseUseCaseHost(
     val selectedIds: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
 
     /**
+     * selectedIds under the name the bulk price preview reads it (ViewStateAction 10: the picked ids,
+     * as a Set). ViewStateAction 4 writes a String to the expense manager's valueState; since the
+     * expense and price managers are one object here, that case (built nowhere in the first commit)
+     * would overwrite the picked ids.
+     */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val valueState: MutableStateFlow<Any?> = selectedIds as MutableStateFlow<Any?>
+
+    /** The expense category picked on the expense screen (ViewStateAction 6); null = none picked. */
+    @JvmField
+    val selectedCategory: MutableStateFlow<com.example.data.local.entity.ExpenseCategory?> = MutableStateFlow(null)
+
+    /**
+     * The catalog view model whose product list (productsFlow) the bulk price preview keeps the
+     * picked products from (ViewStateAction 10). No catalog view model is built on the view model in
+     * the first commit, so it stays null and that case cannot run.
+     */
+    @JvmField
+    var catalog: Any? = null
+
+    /**
      * A message in both languages. With no kind given it is an INFO message; a null kind is an
      * error, any other kind is shown as given (as SettingsViewModel.showMessage).
      */
@@ -69,5 +91,14 @@ class ExpenseUseCaseHost(
         /** The permission notice (ExpenseSaveAction: no RECORD_EXPENSE). */
         @JvmStatic
         suspend fun showPermissionDenied(host: ExpenseUseCaseHost) = host.showNotAllowed()
+
+        /** showMessage with the caller's continuation and the defaults mask after it (UploadTask kind 21; see DualHolder.sendMessage). */
+        @JvmStatic
+        fun showMessage(host: ExpenseUseCaseHost, text: String, englishText: String, kind: MessageKind?, continuation: Continuation<Any?>, mask: Int): Any? =
+            DualHolder.sendMessage(host.messenger, text, englishText, kind, continuation, mask)
     }
+
+    /** The session under the name UploadTask kind 21 checks RECORD_EXPENSE on (permissions.has). */
+    @JvmField
+    val permissions: AuthState = session
 }

@@ -12,4 +12,6 @@ public abstract class FlagDefaults {
     }
     /** The default path fill type (PathFillType.NonZero, 0): the same value as defaultFlags. */
     public static final int DEFAULT_FILL_TYPE = defaultFlags;
+    /** The default path fill type under the name SwitchableComposable reads. */
+    public static final int DEFAULT = DEFAULT_FILL_TYPE;
 }

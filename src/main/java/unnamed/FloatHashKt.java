@@ -27,4 +27,6 @@ public final class FloatHashKt {
     public static int hashStep(int hash, int multiplier, String value) { return hashString(hash, multiplier, value); }
     /** The data-class toString appends (SaleItem): the four parts in order. */
     public static StringBuilder appendFields(StringBuilder builder, String a, String b, String c, String d) { return builder.append(a).append(b).append(c).append(d); }
+    /** One hashCode step over a list field (SalesReport). */
+    public static int hashWithList(int hash, int multiplier, java.util.List<?> value) { return combineList(hash, multiplier, value); }
 }

@@ -38,4 +38,17 @@ public final class Flows {
     public static final ComposableLambdaWrapper surfaceContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     public static final ComposableLambdaWrapper chargeRowContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
     public static final ComposableLambdaWrapper addChargeContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(2) { }, false, 0);
+    /** Applies the spacing to the modifier when the flag is set (PurchaseComposable's supplier field); the host does no layout, so the modifier comes back unchanged. */
+    public static Modifier applyIf(Modifier modifier, boolean flag, float spacing) { return modifier; }
+    // Composable singleton whose body is not in the first commit (the battery nudge's "never" button label, ShopSettingsComposables case 1): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper neverButtonContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singletons whose bodies are not in the first commit (the download-sample and import-CSV button contents of SalesContentLambda kind 2): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper ICON_DOWNLOAD = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper ICON_IMPORT = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
+    // Composable singleton whose body is not in the first commit (the download button label of ScreenContentLambda4 kind 3): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper buttonContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** A radio option row (selected, onClick, label, fourth, modifier): the damaged-item status choice of ScreenContentLambda4. */
+    public static void choiceOption(boolean selected, ValueProvider2 onClick, String label, Object fourth, Modifier modifier, Composer composer, int changed, int defaults) { Material.selectableItem(composer, "RadioButton", selected, onClick, null, label, modifier, true); }
+    /** FilterChip(selected, onClick, label text, modifier, leadingIcon) as StockFilterContent's movement chips call it. */
+    public static void FilterChip(boolean selected, ValueProvider2 onClick, String label, Object modifier, Object leadingIcon, Composer composer, int changed, int defaults) { Material.selectableItem(composer, "FilterChip", selected, onClick, leadingIcon, label, modifier, true); }
 }

@@ -16,4 +16,8 @@ public final class Formatters {
     public static String formatDate(long millis, AppLanguage language) { return AmountFormatter.formatDate(millis, language); }
     public static String formatMoney(double amount, Composer composer) { return AmountFormatter.formatAmount(amount, LocalKeys.current(composer)); }
     public static String formatCount(int count, Composer composer) { return AmountFormatter.formatAmount(count, LocalKeys.current(composer)); }
+    public static String formatAmount(double amount, AppLanguage language) { return AmountFormatter.formatAmount(amount, language); }
+    public static String formatCount(int count, AppLanguage language) { return AmountFormatter.formatCount(count, language); }
+    /** An amount in the current language's digits (formatMoney under the name ProductUiLambda calls). */
+    public static String formatAmount(double amount, Composer composer) { return formatMoney(amount, composer); }
 }

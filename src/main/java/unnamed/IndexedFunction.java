@@ -346,4 +346,8 @@ public final class IndexedFunction extends Lambda implements ValueConverter {
 
     /** The restore half of the pager state saver (DerivedIntState.saver): case 4. */
     public static final IndexedFunction restoreState = Instance4;
+    /** The one-argument form CatalogViewModel hands FlowOps.transform (index 26 of its own file; that body appears nowhere, and FlowOps.transform declines). */
+    public IndexedFunction(int index) {
+        this(1, index);
+    }
 }

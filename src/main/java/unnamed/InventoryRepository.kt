@@ -58,6 +58,10 @@ class InventoryRepository(
     val paymentDao: PaymentRepository = database.categoryDao2()
     val notificationDao: NotificationLocalSource = database.notificationDao()
     val saleDao: SaleDao = database.purchaseDao()
+
+    /** The sale items and a sale's payments under the names the receipt print (SaleReceiptCoroutine2) reads. */
+    val saleItemDao: SaleDao get() = saleDao
+    val salePaymentDao: PaymentRepository get() = paymentDao
     val userDao: ReportRepository = database.userDao()
     val customerDao: CustomerDao = database.customerRepository()
     val purchaseDao: PaymentConverters = database.cacheSource()
@@ -65,6 +69,8 @@ class InventoryRepository(
 
     // Other names callers use for the same DAOs.
     val productRepository get() = productDao
+    /** The repository's own scope (repository.scope), in which the product screen shares its query flows. */
+    @JvmField val scope: kotlinx.coroutines.CoroutineScope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.Default)
     val products get() = productDao
     val transactionDao get() = inventoryTransactionDao
     val batchLoader get() = inventoryTransactionDao
@@ -1489,4 +1495,18 @@ class InventoryRepository(
     val customers: CustomerRepository get() = storeCreditDao
     /** The notification DAO as StocktakeCoroutine 3 names it. */
     val notificationSource: NotificationLocalSource get() = notificationDao
+    /**
+     * The flows the catalogue view model (CatalogViewModel) reads as fields: the products and categories (the
+     * same queries as allCustomersFlow and salesFlow above) and the suppliers (the customers marked as
+     * suppliers, as the purchase screen lists them: ReportFlowMapper2 case 5). The stock totals map
+     * (stockTotalsFlow) appears nowhere among the DAOs or the first commit, so it declines when collected.
+     */
+    @JvmField
+    val productsFlow: kotlinx.coroutines.flow.Flow<List<ProductEntity>> = productDao.observeProducts()
+    @JvmField
+    val categoriesFlow: kotlinx.coroutines.flow.Flow<List<CategoryEntity>> = categoryDao.observeAll()
+    @JvmField
+    val suppliersFlow: kotlinx.coroutines.flow.Flow<List<CustomerEntity>> = customerDao.observeCustomers().map { customers -> customers.filter { it.isSupplier } }
+    @JvmField
+    val stockTotalsFlow: kotlinx.coroutines.flow.Flow<Map<String, Double>> = DecliningStateFlow("InventoryRepository.stockTotalsFlow")
 }

@@ -123,6 +123,8 @@ data class SettingsSnapshot(
     @JvmField val periodStart: Long = trialStartedAt
     @JvmField val periodEnd: Long = trialDays
     @JvmField val graceEnd: Long = graceDays
+    /** The update message (field m of the minified snapshot, the 13th field; SalesContentLambda case 1 shows it on the update banner). */
+    @JvmField val m: String = updateMessage
 }
 
 /** The panel's verified reply was applied; carries the licence snapshot it wrote. Counts as delivered. */

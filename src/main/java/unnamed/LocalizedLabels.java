@@ -71,7 +71,7 @@ public final class LocalizedLabels implements ContentFunction {
                 return result;
             }
             case 1: {
-                BulkPriceField type = (BulkPriceField) receiver;
+                q03 type = (q03) receiver;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 type.getClass();

@@ -15,4 +15,9 @@ public final class MathUtils {
     public static int coerceInInt(int value, int minimumValue, int maximumValue) { return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue); }
     /** composableLambda(key, block, composer) under the name ComposeContent calls (the expense and purchase forms). */
     public static ComposableLambdaWrapper composableLambda(int key, Object block, Composer composer) { return new ComposableLambdaWrapper(block, true, key); }
+    public static int countFeatures() { return FeatureCatalog.countFeatures(); }
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) as ComposeContent calls it (zm.a). */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) { zm.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults); }
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content) as ComposeContent calls it; enabled is the default (true) when its defaults bit (4) is set. */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) { unnamed.Material.button(composer, "OutlinedButton", onClick, modifier instanceof Modifier ? modifier : null, (defaults & 4) != 0 || enabled, content, true); }
 }

@@ -19,4 +19,10 @@ public final class NumberFormatter {
     public static String formatPrice(double amount, boolean persian) { return AmountFormatter.formatAmount(amount, persian); }
     public static String formatDate(long millis, AppLanguage language) { return AmountFormatter.formatDate(millis, language); }
     public static String formatAmount(double amount, AppLanguage language) { return AmountFormatter.formatAmount(amount, language); }
+    public static String formatNumber(int value, AppLanguage language) { return AmountFormatter.formatNumber(value, language); }
+    // The recovery actions' button contents (ComposeContent kind 0: done, submit, request code): LocalizedLabels 5 "Got it", 6 "Change password", 7 "Send the code".
+    public static final ComposableLambdaWrapper recoveryDoneLabel = new ComposableLambdaWrapper(new LocalizedLabels(5), false, 0);
+    public static final ComposableLambdaWrapper recoverySubmitLabel = new ComposableLambdaWrapper(new LocalizedLabels(6), false, 0);
+    public static final ComposableLambdaWrapper requestCodeLabel = new ComposableLambdaWrapper(new LocalizedLabels(7), false, 0);
+    public static String formatDateTime(long millis, AppLanguage language) { return AmountFormatter.formatDateTime(millis, language == AppLanguage.FA); }
 }

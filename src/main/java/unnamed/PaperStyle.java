@@ -41,4 +41,9 @@ public enum PaperStyle {
     public final String getFaLabel() {
         return this.faLabel;
     }
+    // The names the template picker (AppUiUtils.ReceiptTemplatePicker, where this enum was spelt ReceiptTemplate) reads.
+    public final String getTitleFa() { return this.faLabel; }
+    public final String getTitleEn() { return this.enLabel; }
+    public final String getDescriptionFa() { return this.faDescription; }
+    public final String getDescriptionEn() { return this.enDescription; }
 }

@@ -16,4 +16,11 @@ public final class PaymentComposables {
     public static void paymentStatusSection(PaymentStatus status, Long dueDate, PaymentMethod method, Function3 onChange, Modifier modifier, Composer composer, int changed) {
         throw new UnsupportedOperationException("paymentStatusSection: body not in the first commit");
     }
+    /** A payment section (restart lambda PaymentFormLambda2 kind 3: a1 source, icon, label, description, content); its body is not in the first commit. */
+    public static void paymentSection(a1 source, ImageVector icon, String label, String description, ComposableLambdaWrapper content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("paymentSection: body not in the first commit");
+    }
+
+    // The cheque form's due-date button content (PaymentFormLambda2 kind 1): which content lambda it was is not in the first commit, so it renders nothing (see SingletonLambdaStandIn).
+    public static final ComposableLambdaWrapper dueDateButtonContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
 }

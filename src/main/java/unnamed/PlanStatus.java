@@ -83,4 +83,6 @@ public final class PlanStatus {
         this.c = trialActive;
         this.tier = plan;
     }
+    /** Whether the plan is the shop plan or above (BackupSyncAction: the Bale backup needs it; SubscriptionStatus.shopPlan pointed here). */
+    public final boolean getShopPlan() { return plan != ProductNameInput.FREE; }
 }

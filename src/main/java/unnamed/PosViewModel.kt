@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.map
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
@@ -238,6 +239,25 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
         @JvmField
         val SERIALIZERS_MODULE: Any = this
 
+        /**
+         * The route bar's backup button (ViewModelActionLambda 2; ActionRunner2 4): a manual sync now, the
+         * settings manager's sync with the current settings (LoadTask body 28, which nothing else launches),
+         * on that manager's scope.
+         */
+        @JvmStatic
+        fun reload(vm: PosViewModel) {
+            CoroutineBuilders.launch(vm.customerManager.scope, null, LoadTask(vm.customerManager, vm.authState.settingsState.value, null, 28), 3)
+        }
+
+        /**
+         * The purchase supplier name (ScreenContent4 kind 4, the clear button of the supplier field, passes
+         * ""): the same write as the field's own handler, PurchaseHandler kind 17.
+         */
+        @JvmStatic
+        fun submitQuery(vm: PosViewModel, name: String) {
+            PurchaseHandler(vm, 17).convert(name)
+        }
+
         /** showMessage with its defaults as compiled callers pass them (StocktakeCoroutine: logEvent; see DualHolder.sendMessage). */
         @JvmStatic
         fun logEvent(vm: PosViewModel, text: String, englishText: String, kind: MessageKind?, continuation: Continuation<Any?>, mask: Int): Any? =
@@ -443,8 +463,9 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
 
     /**
      * The plan status the plans screen reads (UiHelpers.PlansScreen: vm.D; LicenseStateCalculator builds one from a
-     * settings snapshot, the plan and the time). The flow that feeds it (the snapshot and clock it combines) is not in
-     * the first commit, so this declines with UnsupportedOperationException rather than show a made-up plan.
+     * settings snapshot, the plan and the time). Of the flows it combines only the snapshot is in the first commit
+     * (container.backupManager.settings); the plan flow and the clock ticking the time appear nowhere, nor does the
+     * combine itself, so this declines with UnsupportedOperationException rather than show a made-up plan.
      */
     @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
     @JvmField
@@ -523,8 +544,9 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
      * list and check flag its load effect watches, the background-work status (activeRequest) and a pending
      * list that asks for confirmation. What feeds them is not in the first commit, so they decline.
      */
+    /** isLoading is raised while a sale loads into the cart for editing (UploadTask kind 28, editInvoice); false until then. */
     @JvmField
-    val isLoading: StateFlow<Boolean> = DecliningStateFlow("PosViewModel.isLoading")
+    val isLoading: StateFlow<Boolean> = MutableStateFlow(false)
 
     @JvmField
     val entryList: StateFlow<List<Any?>> = DecliningStateFlow("PosViewModel.entryList")
@@ -543,4 +565,143 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
     /** The cart customer's details the sale form reads (SalesFormContent: customer.balanceText). */
     @JvmField
     val customer: CartCustomerInfo = CartCustomerInfo()
+
+    /** User id to name (viewModel.userNames: the product screen names the user of each stock movement). */
+    @JvmField
+    val userNames: StateFlow<Map<String, String>> = container.database.userDao().observeAll().map { users -> users.associate { it.id to it.name } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+    /** The receivables screen's open sales and total (viewModel.receivables; see ReceivablesManager). */
+    @JvmField
+    val receivables: ReceivablesManager = ReceivablesManager(container.inventoryRepository, viewModelScope)
+    /** Selection mode of the product list (ProductToggleAction): adds the product id to the ids picked in priceHost.selectedIds, or takes it out when it is already there (ViewModelActionLambda 9 clears them). */
+    fun toggleSelection(productId: String) {
+        priceHost.selectedIds.value = priceHost.selectedIds.value.let { if (productId in it) it - productId else it + productId }
+    }
+    /**
+     * The import and stock-check state (ErrorReporter: busy flag, stock report, import summary) under the
+     * name CaptureSwitchTask 19-21 (consumeImportSummary), SettingsActionRunner and ViewModelLauncher reach
+     * it by, over this view model's repository, session, messenger and scope. Its logger argument is only
+     * stored (ErrorReporter never reads it): TypedHolder kind 16 is the holder with no payload.
+     */
+    @JvmField
+    val errorReporter: ErrorReporter = ErrorReporter(container.inventoryRepository, TypedHolder(16), authState, messenger, viewModelScope)
+
+    /** The shop-stamp/settings manager as ActionRunner2 0 and 3 reach it (gstClassify.scope; see GstClassifyJob). */
+    @JvmField
+    val gstClassify: SettingsViewModel = customerManager
+
+    /**
+     * dismissBarcodeConflict() (the function reference ScreenContent4 case 3 builds: CaptureSwitchTask 17;
+     * also 15): the product form drops the stored product it conflicts with, the one editConflictingProduct
+     * (CaptureSwitchTask 16) would open instead; the draft itself stays.
+     */
+    fun clearCategoryFilter() {
+        syncManager.formState.value = syncManager.formState.value?.copy(linkedProduct = null)
+    }
+
+    fun dismissBarcodeConflict() = clearCategoryFilter()
+
+    /*
+     * The catalogue list's filter, search text and selections (ViewModelActionLambda 6-8, 10, 21: setFilter,
+     * setSearchQuery, screenState.selection/detailSelection; SettingsActionRunner: setPreference). They are
+     * CatalogViewModel's filterMode, searchQuery and selectedCategory flags; CatalogViewModel is still parked,
+     * so until it joins this view model they decline with UnsupportedOperationException.
+     */
+    fun setFilter(mode: FilterMode): Unit =
+        throw UnsupportedOperationException("setFilter($mode): CatalogViewModel.filterMode is not joined yet")
+
+    fun setPreference(mode: FilterMode): Unit = setFilter(mode)
+
+    fun setSearchQuery(query: String): Unit =
+        throw UnsupportedOperationException("setSearchQuery: CatalogViewModel.searchQuery is not joined yet")
+
+    @JvmField
+    val screenState: CatalogSelections = CatalogSelections()
+
+    /*
+     * Not in the first commit (ViewModelActionLambda 5, 11, 14-20, 23, 25; ActionRunner2 5; nothing builds
+     * those cases): a UI event signal, the coach-screen navigation and a view state whose bodies and sources
+     * appear nowhere, so they decline.
+     */
+    @JvmField
+    val uiEvents: MissingSlot = MissingSlot("PosViewModel.uiEvents")
+
+    fun navigateTo(screen: CoachScreen): Unit =
+        throw UnsupportedOperationException("navigateTo($screen): body not in the first commit")
+
+    fun navigate(screen: CoachScreen): Unit = navigateTo(screen)
+
+    @JvmField
+    val viewStateHolder: ViewStateHolder = ViewStateHolder()
+
+    /** The background job ActionRunner2 2 launches (taskRunner.scope, TaskRunnerJob); see TaskRunnerHost. */
+    @JvmField
+    val taskRunner: TaskRunnerHost = TaskRunnerHost(viewModelScope)
+    /** The catalog search text under the name ViewStateAction 11 sets it (setSearchQuery). */
+    fun setSearchText(text: String): Unit = setSearchQuery(text)
+
+    /** The name / text search that ViewStateAction 16 and 17 edit (see ReceiptState). */
+    @JvmField
+    val receiptState: ReceiptState = ReceiptState()
+    init {
+        // The plan status flow is declared above; the settings manager reads it (BackupSyncAction).
+        customerManager.subscriptionState = D
+    }
+    /**
+     * The unread alert count: the "more" screen's general section badges its Alerts row with it (MoreScreenKt:
+     * generalState, read as a Number by SettingsScreenContent case 3; the notifications of the bell list).
+     */
+    @JvmField
+    val generalState: StateFlow<Int> = container.database.notificationDao().observeUnreadCount().stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+
+    /** Whether the signed-in user is an active administrator (MoreScreenKt: the subscription section or its note); ReportFlowMapper case 9 maps the user. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val isAdministrator: StateFlow<Boolean> =
+        (flow<Any?> { authState.currentUser.collect(ReportFlowMapper(this, 9)) } as Flow<Boolean>).stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /**
+     * The areas the plan in force restricts (MoreScreenKt shows them disabled). It derives from the plan status,
+     * whose source is not in the first commit (see D), so it declines like D.
+     */
+    @JvmField
+    val featureFlags: StateFlow<FeatureFlags> = DecliningStateFlow("PosViewModel.featureFlags")
+
+    /*
+     * The sales state and summary the "more" screen hands to its sales section (SalesSectionContent, whose body
+     * is not in the first commit either): their sources appear nowhere, so they decline.
+     */
+    @JvmField
+    val salesState: StateFlow<Any?> = DecliningStateFlow("PosViewModel.salesState")
+
+    @JvmField
+    val salesModel: SalesSummaryModel = SalesSummaryModel()
+
+    /** Holder of the sales summary (MoreScreenKt: viewModel.salesModel.summary). */
+    class SalesSummaryModel {
+        @JvmField
+        val summary: StateFlow<Any?> = DecliningStateFlow("PosViewModel.salesModel.summary")
+    }
+    /** The wipe request SettingsActionRunner 7 sets (see WipeSettings). */
+    @JvmField
+    val settingsHolder: WipeSettings = WipeSettings()
+
+    /**
+     * sendMessage("PIN", "") (SettingsActionRunner 11; no caller builds that action): what it sends
+     * appears nowhere in the first commit, so it declines.
+     */
+    fun sendMessage(text: String, englishText: String): Unit =
+        throw UnsupportedOperationException("sendMessage($text): body not in the first commit")
+    /** The cart manager as UploadTask kind 28 (editInvoice) reaches it (cart.loadSale); the same object as cartManager. */
+    val cart: SaleViewModel get() = cartManager
+    /**
+     * How many sample products there are (ComposeContentLambda default case: the remove-sample button shows while
+     * it is above 0): the products DAO's sample count (countSampleProducts' query), re-read on each change of the
+     * products table.
+     */
+    @JvmField
+    val sampleProductCount: StateFlow<Int> = flow<Int> {
+        RoomRuntime.createFlow(products.database, arrayOf("products"), DatabaseQueryTask(products, 29)).collect { emit((it as Number).toInt()) }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 }

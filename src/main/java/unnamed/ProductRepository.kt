@@ -136,4 +136,21 @@ class ProductRepository(@JvmField val database: LocalDatabase) {
     @JvmName("findByIdOn")
     fun findById(id: String, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         suspend { findById(id) }.startCoroutineUninterceptedOrReturn(continuation)
+    /**
+     * The first active product with this exact name, read through findById (CatalogActionCoroutine.kt:
+     * updateDraftName links a same-named product to the product form). No name query is in the first
+     * commit; this one is written like findByBarcode (active rows, LIMIT 1).
+     */
+    suspend fun findByName(name: String): ProductEntity? {
+        val id = RoomRuntime.perform(database, true, false) { connection ->
+            val statement = connection.prepare("SELECT id FROM products WHERE name = ? AND isActive = 1 LIMIT 1")
+            try {
+                statement.putString(1, name)
+                if (statement.moveToNext()) statement.getString(0) else null
+            } finally {
+                statement.close()
+            }
+        }
+        return if (id != null) findById(id) else null
+    }
 }

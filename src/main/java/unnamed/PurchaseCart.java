@@ -262,4 +262,12 @@ public final class PurchaseCart {
                 "paidNow=" + this.paidNow + ", " +
                 "cheques=" + this.cheques + ")";
     }
+    /** copy$default under the name the cheque setters call it (ViewStateAction cases 14 and 15). */
+    public static PurchaseCart copy(PurchaseCart purchaseCart, ArrayList arrayList, String str, String str2, String str3, String str4, double d, PaymentStatus paymentStatus, Long l, PaymentMethod paymentMethod, double d2, ArrayList arrayList2, int i) {
+        return copy$default(purchaseCart, arrayList, str, str2, str3, str4, d, paymentStatus, l, paymentMethod, d2, arrayList2, i);
+    }
+    // The names the purchase summary (ComposeContent, where this class was spelt PurchaseDraft) calls.
+    public final double subtotal() { return linesTotal(); }
+    public final double total() { return remainingDue(); }
+    public final boolean payByCheque() { return isPaidByCheque(); }
 }

@@ -29,4 +29,9 @@ data class RecoveryState(
     @JvmField val active: Boolean = isSubmitting
 
     @JvmField val pending: Boolean = isSuccess
+    /** The same two under the names the recovery actions read (ComposeContent kind 0): loading shows a spinner, done the Done button. */
+    @JvmField val loading: Boolean = isSubmitting
+    @JvmField val done: Boolean = isSuccess
+    /** The dialog's message pair under the name the recovery dialog body reads (ShopSettingsComposables case 0: recoveryState.channel, shown under the tag recovery_message). */
+    @JvmField val channel: StatusMessage? = successMessage
 }

@@ -23,4 +23,5 @@ public final class ResultChecks {
         composer.endNode();
         composer.endNode();
     }
+    public static ComposeState mutableStateOf(Object value, Object policy) { return ComposeRuntime.mutableStateOf(value, policy); }
 }

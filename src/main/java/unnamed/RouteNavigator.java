@@ -7,7 +7,7 @@ import kotlin.Unit;
  * routeIndex selects the action. Indices 0 to 16 navigate using the String argument, while 17, 18,
  * 19 and the default configure a RouteState options builder.
  */
-public final class RouteNavigator implements ValueConverter {
+public final class RouteNavigator implements ValueConverter, ActivityLogger {
 
     public final int routeIndex;
 
@@ -199,5 +199,10 @@ public final class RouteNavigator implements ValueConverter {
                 return unit;
             }
         }
+    }
+    /** The screens take these navigators as ActivityLogger (ScreenContentLambda casts them so): invoke runs convert. */
+    @Override
+    public final Object invoke(Object value) {
+        return convert(value);
     }
 }

@@ -41,9 +41,9 @@ class SaleViewModel(
     @JvmField
     val customerNameState: MutableStateFlow<String?> = MutableStateFlow(null)
 
-    /** The due date picked for a credit sale, in milliseconds. */
+    /** The due date typed for a credit sale, as text (ViewStateAction 3 sets it; 2 clears it with the buyer name). */
     @JvmField
-    val dueDateState: MutableStateFlow<Long?> = MutableStateFlow(null)
+    val dueDateState: MutableStateFlow<String?> = MutableStateFlow(null)
 
     /** The session, messenger and repository under the names recordSale (RecordSaleCoroutine.kt) uses. */
     @JvmField
@@ -51,6 +51,9 @@ class SaleViewModel(
 
     @JvmField
     val notifier: DualHolder = messenger
+
+    /** The messenger under the name InventoryUpdateContinuation shows its message bar through (snackbar.show). */
+    val snackbar: DualHolder get() = messenger
 
     @JvmField
     val repositories: InventoryRepository = repository
@@ -102,6 +105,15 @@ class SaleViewModel(
         @JvmStatic
         fun showPermissionDenied(vm: SaleViewModel, continuation: Continuation<Any?>): Any? =
             suspend { vm.showPermissionDenied() }.startCoroutineUninterceptedOrReturn(continuation)
+
+        /**
+         * The price prompt for a scanned product that has no sale price yet (UploadTask kind 8, run with the
+         * caller's continuation). What it shows or sets appears nowhere in the first commit, so it declines
+         * with UnsupportedOperationException.
+         */
+        @JvmStatic
+        fun requestPrice(vm: SaleViewModel, product: com.example.data.local.entity.ProductEntity, continuation: Continuation<Any?>): Any? =
+            throw UnsupportedOperationException("SaleViewModel.requestPrice: body not in the first commit")
     }
     /** Where recordSale (RecordSaleCoroutine.kt) records the id of the sale it just inserted. */
     @JvmField
@@ -129,6 +141,13 @@ class SaleViewModel(
 
     @JvmField
     val pendingBarcode: kotlinx.coroutines.flow.StateFlow<String?> = DecliningStateFlow("SaleViewModel.pendingBarcode")
+    /**
+     * Loads a sale into the cart for editing and gives back how many of its lines could not be added
+     * (UploadTask kind 28, editInvoice, which calls it with its own continuation and tells the user the
+     * count). Its body is not in the first commit, so it declines with UnsupportedOperationException.
+     */
+    fun loadSale(sale: com.example.data.local.entity.SaleEntity, continuation: Continuation<Any?>): Any? =
+        throw UnsupportedOperationException("SaleViewModel.loadSale: body not in the first commit")
 }
 
 /** The cart manager as UploadTask names it (kind 8: a scanned barcode into the cart; kind 28: cart.loadSale). */

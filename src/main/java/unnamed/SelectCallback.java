@@ -25,4 +25,8 @@ public final class SelectCallback implements ValueProvider2 {
                 throw new UnsupportedOperationException("SelectCallback case " + kind + ": body not in the first commit");
         }
     }
+    /** ComposeContent kind 1 holds the category state as a ReadableState; it is the same mutable state. */
+    public SelectCallback(int kind, Object value, ReadableState state) {
+        this(kind, value, (ComposeState) state);
+    }
 }

@@ -40,7 +40,7 @@ class SettingsRepository(context: Context) {
 
     suspend fun put(key: Preferences.Key<*>, value: String) = setValue(key, value)
 
-    /** The dispatcher settings writes run on (ProductLookupAction mode 0). */
+    /** The dispatcher settings writes run on (ProductLookupAction mode 0; StocktakeCoroutine step 4, whose decompiled code says service.dispatcher, the name of the settings flow here). */
     val ioDispatcher: kotlinx.coroutines.CoroutineDispatcher get() = kotlinx.coroutines.Dispatchers.IO
 
     /** Writes [value] under the settings key called [name] (SettingKeys); an unknown name writes nothing. */

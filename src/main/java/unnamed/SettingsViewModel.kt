@@ -60,6 +60,14 @@ class SettingsViewModel(
     @JvmField
     val loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
+    /**
+     * The plan status (BackupSyncAction reads it through current(); SubscriptionStatus pointed at
+     * PlanStatus): the view model's plan status flow (PosViewModel.D, handed over when the view model
+     * is built). Declines until then.
+     */
+    @JvmField
+    var subscriptionState: StateFlow<PlanStatus> = DecliningStateFlow("SettingsViewModel.subscriptionState")
+
     /** The signed-in user's permissions as they stand now. */
     val permissions: Set<Permission>
         get() = session.permissions.value
@@ -108,11 +116,18 @@ class SettingsViewModel(
         @JvmStatic
         fun notifyDenied(vm: SettingsViewModel, continuation: Continuation<Any?>): Any? = notifyMissingPrice(vm, continuation)
     }
+    /** The container and the settings store under the names ShopStampContinuation reads (app.context, settingsStore.dataStore). */
+    val app: NotificationCoordinator get() = container
+
+    val settingsStore: SettingsRepository get() = settings
 }
 
 typealias AppDependencies = SettingsViewModel
 
 typealias ShopSettingsViewModel = SettingsViewModel
+
+/** The value a state flow holds now, under the name BackupSyncAction reads it by (subscriptionState.current()). */
+fun <T> StateFlow<T>.current(): T = value
 
 /** showMessage under the parameter names PhotoSendJob passes (fa, en, kind). */
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")

@@ -8,4 +8,6 @@ public final class Shapes {
     private Shapes() {
     }
     public static final Shape CIRCLE = unnamed.Shape.named("CircleShape");
+    /** CircleShape under the name ContentLambda8 calls. */
+    public static Shape circle() { return CIRCLE; }
 }

@@ -13,3 +13,8 @@ data class SnackbarMessage(
     val onConfirm: (() -> Unit)? = null,
     val type: MessageKind = MessageKind.INFO,
 )
+
+/** Queues a message bar for the screen in the messenger's channel, as sendRequest queues a StatusMessage (snackbar.show). */
+@Suppress("UNCHECKED_CAST")
+suspend fun DualHolder.show(message: SnackbarMessage) =
+    (primary as kotlinx.coroutines.channels.Channel<Any?>).send(message)

@@ -19,6 +19,7 @@ public final class StateActionLambda implements ValueProvider2 {
     @Override
     public Object getValue2() {
         switch (kind) {
+            case 18: // the sync settings card's restore button (ComposeContent kind 4, spelt DialogOpener there): opens the restore dialog
             case 19:
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -9,4 +9,9 @@ data class StatusMessage(
     val englishText: String,
     val isError: Boolean = false,
     val level: MessageKind = if (isError) MessageKind.ERROR else MessageKind.INFO
-)
+) {
+    /** The Persian and English texts under the names the recovery dialog body reads (ShopSettingsComposables case 0: primaryText when its flag is set, else fallbackText). */
+    @JvmField val primaryText: String = text
+
+    @JvmField val fallbackText: String = englishText
+}

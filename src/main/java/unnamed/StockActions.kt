@@ -86,4 +86,10 @@ class StockActions(
 
     @JvmField
     var confirmedForm: ProductFormState? = null
+    /**
+     * Called when the product form is confirmed (CaptureSwitchTask 13, between confirmed and confirmedForm) and
+     * alone by CaptureSwitchTask 14; nothing builds either case. Its body appears nowhere in the first commit,
+     * so it declines with UnsupportedOperationException.
+     */
+    fun refresh(): Unit = throw UnsupportedOperationException("StockActions.refresh: body not in the first commit")
 }

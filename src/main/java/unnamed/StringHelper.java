@@ -93,4 +93,16 @@ public final class StringHelper {
     public static PathBuilder moveTo(float x0, float y0, float x1, float y1) { return startPath(x0, y0, x1, y1); }
     /** Two lineTo steps then close, as the minifier outlined them (the history icon path of ReportMenuContent): addLine. */
     public static PathBuilder endPath(PathBuilder path, float x1, float y1, float x2, float y2) { return addLine(path, x1, y1, x2, y2); }
+    /** A StringBuilder holding the five parts in order (the compiled string template ScreenContentLambda3 continues with append). */
+    public static StringBuilder joinBuilder(String a, String b, String c, String d, String e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }
+    /** The five parts joined in order (join under the name ScreenContentLambda3 calls). */
+    public static String joinText(String a, String b, String c, String d, String e) { return join(a, b, c, d, e); }
+    /** The dashboard stat card (MetricCardKt.statCard). */
+    public static void statCard(String title, String value, String subtitle, ImageVector icon, boolean loading, kotlin.jvm.functions.Function0 onClick, Modifier modifier, ColorValue containerColor, ColorValue contentColor, Composer composer, int changed, int defaults) { MetricCardKt.statCard(title, value, subtitle, icon, loading, onClick, modifier, containerColor, contentColor, composer, changed, defaults); }
+    /** String concatenation of four parts, as the minified build kept it (ReportContent). */
+    public static String k(String a, String b, String c, String d) { return a + b + c + d; }
+    /** String concatenation prefix + number + suffix, as the minified build kept it (StockFilterContent). */
+    public static String wrap(int value, String prefix, String suffix) { return prefix + value + suffix; }
+    /** concat(String, float, String) under the name InvoiceSlotLambda calls. */
+    public static String concatFloat(String first, float second, String third) { return concat(first, second, third); }
 }

@@ -15,4 +15,5 @@ public final class StringJoiner {
     public static String join(String a, String b, String c) { return a + b + c; }
     /** Three strings joined, as SettingsScreenContent builds a filter chip label. */
     public static String i(String a, String b, String c) { return a + b + c; }
+    public static String joinLabel(String a, String b, String c) { return join(a, b, c); }
 }

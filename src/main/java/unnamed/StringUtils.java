@@ -38,4 +38,6 @@ public final class StringUtils {
     public static String q0(String text, String prefix) { return kotlin.text.StringsKt.removePrefix(text, prefix); }
     /** A label/value row with a modifier (ScreenContent2: sale number, date, seller, customer); AppHelpers.labelValueRow with its default emphasis and colour. */
     public static void labelValueRow(String label, String value, Modifier modifier, Composer composer, int changed, int defaults) { AppHelpers.labelValueRow(label, value, false, null, composer, changed, 12); }
+    /** Kotlin CharSequence.isBlank under the name ScreenContentLambda3 calls (its button is enabled while the text is not blank). */
+    public static boolean isEmpty(String value) { return kotlin.text.StringsKt.isBlank(value); }
 }

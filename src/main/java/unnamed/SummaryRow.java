@@ -76,4 +76,6 @@ public final class SummaryRow implements ContentFunction {
         }
         return Unit.INSTANCE;
     }
+    /** The label/value row as ScreenContentLambda4 calls it (AppHelpers.labelValueRow). */
+    public static void render(String label, String value, boolean emphasized, ColorValue valueColor, Composer composer, int changed, int defaults) { AppHelpers.labelValueRow(label, value, emphasized, valueColor, composer, changed, defaults); }
 }

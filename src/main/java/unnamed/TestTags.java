@@ -10,4 +10,5 @@ public final class TestTags {
     public static Modifier withTag(Modifier modifier, String tag) { return unnamed.ModifierElement.testTag(modifier, tag); }
     public static Modifier tag(Modifier modifier, String tag) { return unnamed.ModifierElement.testTag(modifier, tag); }
     public static Modifier testTag(Modifier modifier, String tag) { return unnamed.ModifierElement.testTag(modifier, tag); }
+    public static Modifier tagged(Modifier modifier, String tag) { return unnamed.ModifierElement.testTag(modifier, tag); }
 }

@@ -9,4 +9,6 @@ public final class ThemeLocals {
     }
     public static final CompositionLocalKey ThemeKey = MaterialLocals.LocalTypography;
     public static final CompositionLocalKey COLOR_SCHEME = MaterialLocals.LocalColorScheme;
+    /** The "more" screen's section-title colours (MoreScreenKt; see HeaderComposite): no provider in the first commit, so the default. */
+    public static final CompositionLocalKey SECTION_COLORS = CompositionLocalKey.withDefault("SectionColors", HeaderComposite.UNSPECIFIED);
 }

@@ -53,4 +53,10 @@ public final class UiHelpersKt {
     public static final ComposableLambdaWrapper newStockIcon = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     /** A row with a label and its value (title, message): the label text then the value text. */
     public static void LabeledValueRow(String label, String value, Composer composer, int changed) { unnamed.Material.container(composer, "Row", null, (kotlin.jvm.functions.Function3) (scope, c, f) -> { unnamed.Material.text((Composer) c, label, null, 0L, null); unnamed.Material.text((Composer) c, value, null, 0L, null); return kotlin.Unit.INSTANCE; }, true); }
+    // ChequeListContent's add-cheque button content: ActionButtonLabel case 8 (the add icon and "Add cheque").
+    public static final ComposableLambdaWrapper cachedLambda00 = new ComposableLambdaWrapper(new ActionButtonLabel(8), false, 0);
+    // ChequeListContent's per-cheque remove button content: the 18-dp delete icon "Remove cheque" in the error colour, drawn as case 23 of ComposeScreen (parked) draws it.
+    public static final ComposableLambdaWrapper cachedLambda01 = new ComposableLambdaWrapper((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> { Composer composer = (Composer) c; if ((((Integer) changed).intValue() & 3) == 2 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { SpacerBox.a(ButtonComposables.v(), composer.consume(LocalKeys.LANGUAGE) == AppLanguage.FA ? "حذف چک" : "Remove cheque", androidx.compose.foundation.layout.c.l(ComposeLayout.INSTANCE, 18.0f), ((ColorScheme) composer.consume(ThemeLocals.COLOR_SCHEME)).w, composer, 384, 0); } return kotlin.Unit.INSTANCE; }, false, 0);
+    /** The backup card of one data category (ShopSettingsComposables case 2 restarts it: category, backup state, flag, back-up-now action). Its body is not in the first commit, so it declines. */
+    public static void backupCard(DataCategory category, BackupState state, boolean flag, ValueProvider2 onBackupNow, Composer composer, int changed) { throw new UnsupportedOperationException("UiHelpersKt.backupCard: body not in the first commit"); }
 }

@@ -13,4 +13,6 @@ public final class cb2 {
     public static void d(Modifier modifier, Shape shape, CardColors colors, Object elevation, Object content, Composer composer, int changed, int defaults) { unnamed.Material.container(composer, "Card", modifier, content, true); }
     /** Cache of the apps icon ScreenContent2 builds on first use. */
     public static ImageVector N;
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, content): a clickable card. Bit 2 of defaults: enabled takes its default (true). */
+    public static void c(Object onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors, Object elevation, Object content, Composer composer, int changed, int defaults) { unnamed.Material.button(composer, "Card", onClick, modifier, enabled || (defaults & 4) != 0, content, true); }
 }

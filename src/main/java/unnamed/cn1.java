@@ -13,4 +13,6 @@ public final class cn1 {
     public static void Y(String message) { throw new IllegalStateException(message); }
     /** Compose's throwIllegalStateExceptionForNullCheck(message). */
     public static void Z(String message) { throw new IllegalStateException(message); }
+    /** mutableIntStateOf(value) (ur2). */
+    public static ur2 L(int value) { return new ur2(value); }
 }

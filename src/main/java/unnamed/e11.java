@@ -17,4 +17,6 @@ public final class e11 {
     public static final BiasAlignment U = BiasAlignment.Center;
     public static final BiasAlignment d0 = BiasAlignment.CenterHorizontally;
     public static final androidx.lifecycle.viewmodel.CreationExtras.Key I0 = androidx.lifecycle.ViewModelProvider.NewInstanceFactory.VIEW_MODEL_KEY;
+    /** The empty pager layout's measure result as LayoutDefaults passes it to sq2 (an object of this merged class). */
+    public static final e11 F0 = new e11();
 }

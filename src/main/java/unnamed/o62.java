@@ -37,4 +37,6 @@ public final class o62 {
     public static ImageVector T;
     /** The composable that TextFieldLambda variant 0 restarts (three texts, an icon, enabled, an action, a modifier, two colours); its body is not in the first commit. */
     public static void j(String first, String second, String third, ImageVector icon, boolean enabled, kotlin.jvm.functions.Function0 action, Modifier modifier, ColorValue firstColor, ColorValue secondColor, Composer composer, int changed, int defaults) { throw new UnsupportedOperationException("o62.j: body not in the first commit"); }
+    /** Flow.stateIn(scope, started, initialValue). */
+    public static kotlinx.coroutines.flow.StateFlow P(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) { return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue); }
 }

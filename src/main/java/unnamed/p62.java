@@ -12,4 +12,8 @@ public final class p62 {
     public static final Object z = "reference";
     /** The edit icon (minified getter Q; shown with "Edit"). */
     public static ImageVector Q() { return EditIcons.getEditIcon(); }
+    /** CoroutineScope(context) (LayoutDefaults: the empty pager layout's scope). */
+    public static kotlinx.coroutines.CoroutineScope l(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); }
+    // Composable singleton whose body is not in the first commit (AppUiUtils.QuantityStepper: the stock-adjust dialog's title, p62.m): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper m = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
 }

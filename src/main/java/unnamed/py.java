@@ -25,4 +25,6 @@ public final class py {
     public static String i(int value, String prefix, String suffix) { return prefix + value + suffix; }
     /** An outlined string template in progress: a + b + c + d + e, left open for more parts. */
     public static StringBuilder q(String a, int b, String c, int d, String e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }
+    /** A data-class toString tail: the builder, then the float and the closing char (ct2). */
+    public static String m(StringBuilder builder, float value, char end) { return builder.append(value).append(end).toString(); }
 }

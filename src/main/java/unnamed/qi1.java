@@ -73,4 +73,24 @@ public enum qi1 {
     public String a() {
         return a;
     }
+    /*
+     * The texts under the names WeightedLabelRowContent reads (it calls the topic LabelSource; the parked
+     * LabelSource interface is another thing). Each pair is Persian then English, as in FeatureCatalog;
+     * that view passes useEnglish as isPrimary, so primary = English.
+     */
+    public String primaryTitle() { return d; }
+
+    public String secondaryTitle() { return i; }
+
+    public String primarySubtitle() { return c; }
+
+    public String secondarySubtitle() { return h; }
+
+    public List primaryItems() { return b; }
+
+    public List secondaryItems() { return g; }
+
+    public String primaryNote() { return a; }
+
+    public String secondaryNote() { return f; }
 }

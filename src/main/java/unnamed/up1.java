@@ -18,4 +18,6 @@ public final class up1 {
     // Composable singletons whose bodies are not in the first commit (ScreenContent2 case 5: the two segment labels): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper k = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     public static final ComposableLambdaWrapper l = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // The save-access button content (PaymentFormLambda2 kind 7): which content lambda it was is not in the first commit, so it renders nothing (see SingletonLambdaStandIn).
+    public static final ComposableLambdaWrapper t = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
 }

@@ -45,4 +45,6 @@ public final class zm {
     // Composable singletons whose bodies are not in the first commit (ScreenContent2 case 9: the previous / next page buttons' content): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper u = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     public static final ComposableLambdaWrapper v = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singleton whose body is not in the first commit (AppUiUtils.ReceiptTemplatePicker: the preview icon button's content, zm.n): see SingletonLambdaStandIn.
+    public static final ComposableLambdaWrapper n = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
 }

@@ -58,7 +58,7 @@ public final class ActionRunnable implements ValueProvider2 {
         switch (kind) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) firstObj;
-                ComposerHost viewModel = (ComposerHost) secondObj;
+                PosViewModel viewModel = (PosViewModel) secondObj;
                 ValueProvider2 composer2obj = (ValueProvider2) fourthObj;
                 ComposeState third = (ComposeState) thirdObj;
                 CoroutineLauncher.launch(scope, null, new UploadTask(viewModel, composer2obj, third, null, 5), 3);
@@ -66,7 +66,7 @@ public final class ActionRunnable implements ValueProvider2 {
             }
             case 1: {
                 CoroutineScope scope2 = (CoroutineScope) firstObj;
-                ComposerHost vm2 = (ComposerHost) secondObj;
+                PosViewModel vm2 = (PosViewModel) secondObj;
                 ComposeState third = (ComposeState) thirdObj;
                 ComposeState fourth = (ComposeState) fourthObj;
                 CoroutineLauncher.launch(scope2, null, new SuspendAction(vm2, third, fourth, null, 3), 3);
@@ -74,7 +74,7 @@ public final class ActionRunnable implements ValueProvider2 {
             }
             case 2: {
                 ActivityLogger logger = (ActivityLogger) firstObj;
-                ComposerHost vm3 = (ComposerHost) secondObj;
+                PosViewModel vm3 = (PosViewModel) secondObj;
                 NavigationController navController = (NavigationController) fourthObj;
                 ComposeState third = (ComposeState) thirdObj;
                 logger.log(new ProductFormAction(vm3, navController, third, 0));
@@ -105,7 +105,7 @@ public final class ActionRunnable implements ValueProvider2 {
                 break;
             }
             case 5: {
-                ComposerHost vm5 = (ComposerHost) secondObj;
+                PosViewModel vm5 = (PosViewModel) secondObj;
                 ComposeState third = (ComposeState) thirdObj;
                 ComposeState first = (ComposeState) firstObj;
                 ComposeState fourth = (ComposeState) fourthObj;
@@ -125,7 +125,7 @@ public final class ActionRunnable implements ValueProvider2 {
                 break;
             }
             case 7: {
-                ComposerHost viewModel3 = (ComposerHost) secondObj;
+                PosViewModel viewModel3 = (PosViewModel) secondObj;
                 CustomerSelection selection = (CustomerSelection) firstObj;
                 ValueProvider2 onBack = (ValueProvider2) fourthObj;
                 ComposeState showRegister = (ComposeState) thirdObj;
@@ -154,7 +154,7 @@ public final class ActionRunnable implements ValueProvider2 {
                 break;
             }
             case 9: {
-                ComposerHost viewModel2 = (ComposerHost) secondObj;
+                PosViewModel viewModel2 = (PosViewModel) secondObj;
                 SaleEntity saleEntity = (SaleEntity) firstObj;
                 ComposeState methodState = (ComposeState) thirdObj;
                 ComposeState fourth = (ComposeState) fourthObj;
@@ -202,7 +202,7 @@ public final class ActionRunnable implements ValueProvider2 {
     /**
      * kind 5. The view model goes to secondArg.
      */
-    public ActionRunnable(ComposerHost viewModel, ComposeState third, ComposeState first, ComposeState fourth) {
+    public ActionRunnable(PosViewModel viewModel, ComposeState third, ComposeState first, ComposeState fourth) {
         this.kind = 5;
         this.secondArg = viewModel;
         this.thirdArg = third;
@@ -224,7 +224,7 @@ public final class ActionRunnable implements ValueProvider2 {
     /**
      * kind 7. selection goes to firstArg and onBack goes to fourthArg.
      */
-    public ActionRunnable(ComposerHost viewModel2, CustomerSelection selection, ValueProvider2 onBack, ComposeState showRegister) {
+    public ActionRunnable(PosViewModel viewModel2, CustomerSelection selection, ValueProvider2 onBack, ComposeState showRegister) {
         this.kind = 7;
         this.secondArg = viewModel2;
         this.firstArg = selection;

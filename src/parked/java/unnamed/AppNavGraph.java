@@ -34,7 +34,7 @@ public final class AppNavGraph implements ValueConverter {
         builder.getClass();
         NavigationController navController;
         // Fields are read into locals once, where first used; later routes reuse those locals.
-        ContentLambda onboardingScreen = new ContentLambda(this.sessionState, this.userState, navController = this.navController);
+        OnboardingRouteContent onboardingScreen = new OnboardingRouteContent(this.sessionState, this.userState, navController = this.navController);
         // The last argument is 254 for routes with a null argument list and 252 for routes that
         // pass one; keep the pair together when adding a route.
         ComposeUiHelpers.addNavigationRoute(builder, "onboarding", null, new ComposableLambdaWrapper(onboardingScreen, true, 728923168), 254);

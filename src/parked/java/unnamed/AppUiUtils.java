@@ -13,7 +13,6 @@ import android.view.animation.PathInterpolator;
 import android.view.autofill.AutofillId;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.example.data.local.entity.InventoryTransactionEntity;
@@ -38,6 +37,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import com.example.data.local.AppDatabase;
 import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * Static Compose screens and helpers. Each composable builds a dirty mask from changed, adding one
@@ -57,7 +57,7 @@ public abstract class AppUiUtils {
      * a dialog with a formatted sample receipt while a template is previewed. When the body runs
      * it never reads the modifier argument; the restart lambda then receives companion instead.
      */
-    public static final void ReceiptTemplatePicker(ReceiptTemplate selected, String storeName, Function1 onSelect,
+    public static final void ReceiptTemplatePicker(PaperStyle selected, String storeName, Function1 onSelect,
             Modifier modifier, boolean enabled, Composer composer, int changed) {
         HorizontalAlignment startAlignment = e11.c0;
         composer.Y(-2075247675);
@@ -105,7 +105,7 @@ public abstract class AppUiUtils {
             to1.W(composer, yf0.d, columnModifier);
             composer.X(475061468);
             // Rows follow getEntries() order, so reordering the enum constants reorders the list.
-            for (ReceiptTemplate template : (Iterable<ReceiptTemplate>) ReceiptTemplate.getEntries()) {
+            for (PaperStyle template : (Iterable<PaperStyle>) PaperStyle.getEntries()) {
                 VerticalAlignment centerVertically = e11.a0;
                 // The tag is built from name(), so renaming a constant changes the tag the row
                 // carries.
@@ -140,7 +140,7 @@ public abstract class AppUiUtils {
                 boolean selectActionChanged = composer.e(template.ordinal()) | selectChanged;
                 Object selectAction = composer.N();
                 if (selectActionChanged || selectAction == empty) {
-                    selectAction = new TemplateActions(24, onSelect, template);
+                    selectAction = new ActionTask(24, onSelect, template);
                     composer.f0(selectAction);
                 }
                 bn1.o(isSelected, (Function0) selectAction, null, enabled, null, composer, dirty >> 3 & 0x1c00);
@@ -180,7 +180,7 @@ public abstract class AppUiUtils {
                     boolean previewChanged = composer.e(template.ordinal());
                     Object previewAction = composer.N();
                     if (previewChanged || previewAction == empty) {
-                        previewAction = new TemplateActions(25, template, previewTemplate);
+                        previewAction = new ActionTask(25, template, previewTemplate);
                         composer.f0(previewAction);
                     }
                     up1.e((Function0) previewAction, null, false, null, zm.n, composer, 196608, 30);
@@ -194,7 +194,7 @@ public abstract class AppUiUtils {
             composer.r(true);
             // Reading the value here subscribes this scope, so opening or closing a preview
             // recomposes the picker.
-            ReceiptTemplate previewed = (ReceiptTemplate) previewTemplate.getValue();
+            PaperStyle previewed = (PaperStyle) previewTemplate.getValue();
             if (previewed != null) {
                 composer.X(-1941861224);
                 // The receipt text is cached. It is rebuilt only when the previewed template,
@@ -225,8 +225,8 @@ public abstract class AppUiUtils {
                     // languages never mix in one preview.
                     String roleLabel = persian ? "\u0645\u062f\u06cc\u0631 \u0641\u0631\u0648\u0634\u06af\u0627\u0647"
                             : "Shop manager";
-                    receipt = ReceiptFormatter.format(storeName, sale, items, roleLabel, persian, previewed,
-                            ReceiptFormatter.settings.load(context), null, 0.0, EmptyList.INSTANCE);
+                    receipt = InvoiceRenderer.buildInvoiceHtml(storeName, sale, items, roleLabel, persian, previewed,
+                            InvoiceRenderer.VARIANT_19.loadFontFaceCss(context), null, 0.0, EmptyList.INSTANCE);
                     composer.f0(receipt);
                 }
                 String receiptText = (String) receipt;
@@ -234,13 +234,13 @@ public abstract class AppUiUtils {
                 // for the life of this call site.
                 Object dismiss = composer.N();
                 if (dismiss == empty) {
-                    dismiss = new DismissActions(3, previewTemplate);
+                    dismiss = new DateNavigationAction(3, previewTemplate);
                     composer.f0(dismiss);
                 }
                 oe4.c((Function0) dismiss, zm.B(1976746015, new ScreenComposable(onSelect, previewed, previewTemplate, 16),
                         composer), null, zm.B(1146092381, new DismissButtons(15, previewTemplate), composer), null,
                         zm.B(315438747, new TemplateTitles(persian, previewed, 5), composer),
-                        zm.B(-99888070, new TextContents(receiptText, 12, (byte) 0), composer), null, null, composer,
+                        zm.B(-99888070, new ChipLabel(receiptText, 12, (byte) 0), composer), null, null, composer,
                         1772598, 404);
             } else {
                 composer.X(-1946184515);
@@ -262,7 +262,7 @@ public abstract class AppUiUtils {
     public static final void ProductDetailScreen(PosViewModel viewModel, String productId, Function1 onNavigate,
             Modifier modifier, Composer composer, int changed) {
         AuthState session = viewModel.session;
-        AppRepository repository = viewModel.repository;
+        InventoryRepository repository = viewModel.repository;
         composer.Y(1725994504);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.g(productId) ? 32 : 16)
                 | (composer.i(onNavigate) ? 256 : 128) | 0xc00;
@@ -271,7 +271,7 @@ public abstract class AppUiUtils {
             composer.R();
             restartModifier = modifier;
         } else {
-            js0.e(AppScreen.PRODUCT_DETAIL, viewModel, null, false, composer, dirty << 3 & 0x70 | 6, 12);
+            js0.e(CoachScreen.PRODUCT_DETAIL, viewModel, null, false, composer, dirty << 3 & 0x70 | 6, 12);
             int productIdDirty = dirty & 0x70;
             boolean productIdChanged = productIdDirty == 32;
             Object productFlow = composer.N();
@@ -279,20 +279,20 @@ public abstract class AppUiUtils {
             // Both flows are keyed only on productId. A new viewModel with the same productId
             // keeps the flows built from the previous repository.
             if (productIdChanged || productFlow == empty) {
-                AppDatabase database = repository.database;
-                ProductRepository productDao = database.productDao;
+                AppDatabase database = repository.getDatabase();
+                ProductRepository productDao = database.productDao();
                 // The string array names the table this query depends on.
                 productFlow = o62.P(oe4.G(productDao.database, new String[]{"products"},
-                        new StatementBlocks(productId, 21)), repository.scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+                        new DbQuery(productId, 21)), repository.scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
                 composer.f0(productFlow);
             }
             ReadableState productState = iv1.n((StateFlow) productFlow, composer);
             Object transactionsFlow = composer.N();
             if (productIdChanged || transactionsFlow == empty) {
-                AppDatabase database = repository.database;
-                CategorySource transactionDao = database.inventoryDao;
+                AppDatabase database = repository.getDatabase();
+                CategorySource transactionDao = database.batchLoader();
                 transactionsFlow = o62.P(oe4.G(transactionDao.database, new String[]{"inventory_transactions"},
-                        new TransactionQueryBlock(productId, transactionDao, 0)), repository.scope,
+                        new InventoryTransactionQuery2(productId, transactionDao, 0)), repository.scope,
                         SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
                 composer.f0(transactionsFlow);
             }
@@ -305,7 +305,7 @@ public abstract class AppUiUtils {
             boolean effectChanged = productIdDirty == 32 | composer.i(viewModel);
             Object effect = composer.N();
             if (effectChanged || effect == empty) {
-                effect = new ProductDetailEffect(viewModel, productId, null, 0);
+                effect = new ViewModelIdTask(viewModel, productId, null, 0);
                 composer.f0(effect);
             }
             tp1.k(composer, (Function2) effect, productId);
@@ -361,7 +361,7 @@ public abstract class AppUiUtils {
                     | composer.g(transactionsState) | composer.g(userNamesState);
             Object content = composer.N();
             if (contentChanged || content == empty) {
-                ProductDetailContent created = new ProductDetailContent(product, persian, stockLevel, stockColor,
+                ProductDetailItems created = new ProductDetailItems(product, persian, stockLevel, stockColor,
                         userState, onNavigate, permissionsState, showAdjustDialog, transactionsState, userNamesState);
                 composer.f0(created);
                 content = created;
@@ -374,7 +374,7 @@ public abstract class AppUiUtils {
                 int quantityOnHand = product.getQuantityOnHand();
                 Object dismiss = composer.N();
                 if (dismiss == empty) {
-                    dismiss = new DismissActions(19, showAdjustDialog);
+                    dismiss = new DateNavigationAction(19, showAdjustDialog);
                     composer.f0(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
@@ -383,7 +383,7 @@ public abstract class AppUiUtils {
                 boolean adjustChanged = composer.i(viewModel) | composer.g(product);
                 Object adjust = composer.N();
                 if (adjustChanged || adjust == empty) {
-                    adjust = new StockAdjustActions(viewModel, product, showAdjustDialog, 1);
+                    adjust = new DeleteProductDialog(viewModel, product, showAdjustDialog, 1);
                     composer.f0(adjust);
                 }
                 QuantityStepper(unit, quantityOnHand, onDismiss, (Function2) adjust, composer, 384);
@@ -457,7 +457,7 @@ public abstract class AppUiUtils {
             int changed) {
         SnapshotMutationPolicy policy = e11.G0;
         NodeSetter spacedAlignment = NodeSetter.a0;
-        ReceivablesState receivables = viewModel.receivables;
+        ReceivablesManager receivables = viewModel.receivables;
         composer.Y(676450293);
         int dirty = changed | (composer.i(viewModel) ? 4 : 2) | (composer.i(onNavigate) ? 32 : 16) | 0x180;
         Modifier restartModifier;
@@ -466,7 +466,7 @@ public abstract class AppUiUtils {
             composer.R();
             restartModifier = modifier;
         } else {
-            js0.e(AppScreen.RECEIVABLES, viewModel, null, false, composer, dirty << 3 & 0x70 | 6, 12);
+            js0.e(CoachScreen.RECEIVABLES, viewModel, null, false, composer, dirty << 3 & 0x70 | 6, 12);
             ReadableState permissions = iv1.n((StateFlow) viewModel.session.permissions, composer);
             ReadableState openSales = iv1.n((StateFlow) receivables.openSales, composer);
             ReadableState totalOutstanding = iv1.n((StateFlow) receivables.totalOutstanding, composer);
@@ -582,7 +582,7 @@ public abstract class AppUiUtils {
                 // Each row wraps its SaleEntity in field P. Rows the filter rejects are skipped by
                 // continue and never added.
                 for (Object row : sales) {
-                    SaleEntity sale = (SaleEntity) ((jr2) row).P;
+                    SaleEntity sale = (SaleEntity) ((Pair) row).getFirst();
                     ReceivableFilter filter = (ReceivableFilter) filterState.getValue();
                     switch (filter) {
                         case ALL:
@@ -617,9 +617,9 @@ public abstract class AppUiUtils {
                 if (!overdueSource.isEmpty()) {
                     Iterator iterator = overdueSource.iterator();
                     while (iterator.hasNext()) {
-                        jr2 row = (jr2) iterator.next();
-                        if (((SaleEntity) row.P).getDueAt() != null) {
-                            Long dueAt = ((SaleEntity) row.P).getDueAt();
+                        Pair row = (Pair) iterator.next();
+                        if (((SaleEntity) row.getFirst()).getDueAt() != null) {
+                            Long dueAt = ((SaleEntity) row.getFirst()).getDueAt();
                             if (dueAt < currentTimeMillis && ++overdueCount < 0) {
                                 cb2.Q();
                                 throw null;
@@ -632,9 +632,9 @@ public abstract class AppUiUtils {
                 if (!upcomingSource.isEmpty()) {
                     Iterator iterator = upcomingSource.iterator();
                     while (iterator.hasNext()) {
-                        jr2 row = (jr2) iterator.next();
-                        if (((SaleEntity) row.P).getDueAt() != null) {
-                            Long dueAt = ((SaleEntity) row.P).getDueAt();
+                        Pair row = (Pair) iterator.next();
+                        if (((SaleEntity) row.getFirst()).getDueAt() != null) {
+                            Long dueAt = ((SaleEntity) row.getFirst()).getDueAt();
                             if (dueAt >= currentTimeMillis && ++upcomingCount < 0) {
                                 cb2.Q();
                                 throw null;
@@ -647,7 +647,7 @@ public abstract class AppUiUtils {
                 if (!noDateSource.isEmpty()) {
                     Iterator iterator = noDateSource.iterator();
                     while (iterator.hasNext()) {
-                        if (((SaleEntity) ((jr2) iterator.next()).P).getDueAt() == null && ++noDateCount < 0) {
+                        if (((SaleEntity) ((Pair) iterator.next()).getFirst()).getDueAt() == null && ++noDateCount < 0) {
                             cb2.Q();
                             throw null;
                         }
@@ -788,7 +788,7 @@ public abstract class AppUiUtils {
         if ((((composer.g(modifier) ? 4 : 2) | changed) & 0x13) == 18 && composer.E()) {
             composer.R();
         } else {
-            b9 boxPolicy = b9.i;
+            MeasurePolicy boxPolicy = b9.i;
             int boxHash = composer.P;
             CompositionLocalMap boxLocals = composer.n();
             Modifier boxModifier = io1.y(composer, modifier);
@@ -1038,4 +1038,8 @@ public abstract class AppUiUtils {
     public static Modifier applyHorizontalScroll(Modifier modifier, Object scrollState) { return modifier; }
     /** Modifier.verticalScroll(state): the host lays nothing out, so the modifier is unchanged. */
     public static Modifier applyVerticalScroll(Modifier modifier, Object scrollState) { return modifier; }
+    /** The invoice screen's name for the receipt template picker. */
+    public static final void TemplateSelector(PaperStyle selected, String storeName, Function1 onSelect, Modifier modifier, boolean enabled, Composer composer, int changed) { ReceiptTemplatePicker(selected, storeName, onSelect, modifier, enabled, composer, changed); }
+    /** invalidateSemantics(node) as ConnectedNode calls it: the Compose stand-in keeps no semantics tree, so there is nothing to invalidate. */
+    public static void invalidateSemantics(Object node) { }
 }

@@ -36,7 +36,7 @@ public final class ComposeContent implements Function2 {
      * Kind 0, the recovery actions. The first slot holds the UI state that picks which single
      * action is shown.
      */
-    public ComposeContent(RecoveryUiState state, ValueProvider2 onDone, Function2 onSubmit,
+    public ComposeContent(RecoveryState state, ValueProvider2 onDone, Function2 onSubmit,
             boolean submitEnabled, ValueProvider2 onRequestCode, ComposeState codeState, ComposeState passwordState) {
         this.kind = 0;
         this.first = state;
@@ -153,7 +153,7 @@ public final class ComposeContent implements Function2 {
         // Cases 4 and 5 live in their own methods, and the default branch handles kind 6.
         switch (this.kind) {
             case 0: {
-                RecoveryUiState state = (RecoveryUiState) this.first;
+                RecoveryState state = (RecoveryState) this.first;
                 ValueProvider2 onDone = (ValueProvider2) this.fourth;
                 Function2 onSubmit = (Function2) this.third;
                 ValueProvider2 onRequestCode = (ValueProvider2) this.fifth;
@@ -428,10 +428,10 @@ public final class ComposeContent implements Function2 {
                             0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemsStyle, composer, 0, 0, 65530);
                     // The count is the sum of item quantities, not the number of lines. For
                     // example, lines with quantities 2 and 3 show 5. An empty draft shows 0.
-                    Iterator iterator = ((PurchaseDraft) draftState.getValue()).items.iterator();
+                    Iterator iterator = ((PurchaseCart) draftState.getValue()).lines.iterator();
                     int quantity = 0;
                     while (iterator.hasNext()) {
-                        quantity += ((PurchaseItem) iterator.next()).quantity;
+                        quantity += ((PurchaseLine) iterator.next()).quantity;
                     }
                     String quantityText = NumberFormatter.formatCount(quantity, LocalLanguage.locale(composer));
                     TextStyle quantityStyle = ComposeLayout.typography(composer).bodyMedium;
@@ -441,7 +441,7 @@ public final class ComposeContent implements Function2 {
                     composer.end(true);
                     // The before-discount row appears only when the discount is strictly positive.
                     // A zero or negative discount shows no subtotal.
-                    if (((PurchaseDraft) draftState.getValue()).discount > 0.0) {
+                    if (((PurchaseCart) draftState.getValue()).billDiscount > 0.0) {
                         composer.startReplaceGroup(903364981);
                         Modifier subtotalRowModifier = androidx.compose.foundation.layout.c.d(modifier, 1.0F);
                         MeasurePolicy subtotalRowPolicy = LayoutFactory.rowMeasurePolicy(spaceBetween, top, composer, 6);
@@ -468,7 +468,7 @@ public final class ComposeContent implements Function2 {
                         TextStyle subtotalLabelStyle = ComposeLayout.typography(composer).bodySmall;
                         Text.render(subtotalLabel, null, ComposeLayout.colors(composer).onSurfaceVariant, 0L, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, subtotalLabelStyle, composer, 0, 0, 65530);
-                        String subtotalText = NumberFormatter.formatMoney(((PurchaseDraft) draftState.getValue()).subtotal(),
+                        String subtotalText = NumberFormatter.formatMoney(((PurchaseCart) draftState.getValue()).subtotal(),
                                 LocalLanguage.locale(composer));
                         TextStyle subtotalStyle = ComposeLayout.typography(composer).bodySmall;
                         Text.render(subtotalText, null, ComposeLayout.colors(composer).onSurfaceVariant, 0L, null, 0L, null,
@@ -507,25 +507,25 @@ public final class ComposeContent implements Function2 {
                     TextStyle totalLabelStyle = ComposeLayout.typography(composer).bodyMedium;
                     Text.render(totalLabel, null, ComposeLayout.colors(composer).onSurfaceVariant, 0L, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, totalLabelStyle, composer, 0, 0, 65530);
-                    String totalText = NumberFormatter.formatMoney(((PurchaseDraft) draftState.getValue()).total(),
+                    String totalText = NumberFormatter.formatMoney(((PurchaseCart) draftState.getValue()).total(),
                             LocalLanguage.locale(composer));
                     TextStyle totalStyle = ComposeLayout.typography(composer).titleMedium;
                     Text.render(totalText, null, ComposeLayout.colors(composer).onSurface, 0L, null, 0L, null, null, 0L, 2,
                             false, 1, 0, null, totalStyle, composer, 0, 3120, 55290);
                     composer.end(true);
-                    PurchaseDraft draft = (PurchaseDraft) draftState.getValue();
+                    PurchaseCart draft = (PurchaseCart) draftState.getValue();
                     // Cheques count only when the draft pays by cheque. Otherwise the loop runs
                     // over an empty list and the sum stays 0, even if cheques are stored on the
                     // draft.
                     double chequesTotal = 0.0;
                     for (Iterator chequeIterator = (draft.payByCheque() ? draft.cheques : EmptyListHolder.EMPTY).iterator();
                             chequeIterator.hasNext();) {
-                        Cheque cheque = (Cheque) chequeIterator.next();
+                        CartCheque cheque = (CartCheque) chequeIterator.next();
                         chequesTotal += cheque.amount;
                     }
                     // Cheques that cover only part of the total leave the rest owed as credit.
-                    if (((PurchaseDraft) draftState.getValue()).payByCheque() && chequesTotal > 0.0
-                            && chequesTotal < ((PurchaseDraft) draftState.getValue()).total() - 0.5) {
+                    if (((PurchaseCart) draftState.getValue()).payByCheque() && chequesTotal > 0.0
+                            && chequesTotal < ((PurchaseCart) draftState.getValue()).total() - 0.5) {
                         // Half a unit of slack counts as fully covered. With a total of 1000,
                         // cheques of 999.6 show no owed rows, but cheques of 700 do.
                         composer.startReplaceGroup(905338038);
@@ -597,7 +597,7 @@ public final class ComposeContent implements Function2 {
                                 null, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 65530);
                         // The owed amount is the total minus the cheques sum. For example, 1000 −
                         // 700 shows 300.
-                        Text.render(NumberFormatter.formatMoney(((PurchaseDraft) draftState.getValue()).total() - chequesTotal,
+                        Text.render(NumberFormatter.formatMoney(((PurchaseCart) draftState.getValue()).total() - chequesTotal,
                                 LocalLanguage.locale(composer)), null, warningColor, 0L, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ((Typography) composer.consume(typographyKey)).titleSmall, composer, 0, 0, 65530);
                         composer.end(true);
@@ -610,7 +610,7 @@ public final class ComposeContent implements Function2 {
                     // Recording is possible only when no save is in progress and the draft has at
                     // least one item.
                     boolean canRecord = !(Boolean) savingState.getValue()
-                            && !((PurchaseDraft) draftState.getValue()).items.isEmpty();
+                            && !((PurchaseCart) draftState.getValue()).lines.isEmpty();
                     Shape buttonShape = ((ShapeSet) composer.consume(LocalShapes.local)).small;
                     Modifier buttonModifier = ButtonComposables.resourceId(androidx.compose.ui.platform.a.a(
                             androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifier, 1.0F),
@@ -661,7 +661,7 @@ public final class ComposeContent implements Function2 {
     private final Object syncSettingsContent(Object p1, Object p2) {
         // The token and chat field states below use structural equality, so assigning an equal
         // string does not trigger recomposition.
-        Alignments structuralPolicy = Alignments.structuralPolicy;
+        SnapshotMutationPolicy structuralPolicy = Alignments.structuralPolicy;
         ValueProvider2 onOpenPlans = (ValueProvider2) this.fourth;
         PosViewModel viewModel = (PosViewModel) this.first;
         ReadableState settingsState = (ReadableState) this.fifth;
@@ -812,7 +812,7 @@ public final class ComposeContent implements Function2 {
             // switch. When the setting is stored on under a locked plan, the fields still appear.
             if (((AppSettings) settingsState.getValue()).syncEnabled) {
                 composer.startReplaceGroup(-1427630180);
-                FeatureNotices.notice(Feature.BALE_BACKUP, viewModel, Feature.SETTINGS, false, composer, 390, 8);
+                FeatureNotices.notice(CoachScreen.BALE_BACKUP, viewModel, CoachScreen.SETTINGS, false, composer, 390, 8);
                 // The local token state is rebuilt whenever the stored token changes. An unsaved
                 // edit in the field is replaced by the stored value.
                 boolean tokenChanged = composer.changed(((AppSettings) settingsState.getValue()).botToken);
@@ -968,7 +968,7 @@ public final class ComposeContent implements Function2 {
                 // first dialog state.
                 Object onRestore = composer.rememberedValue();
                 if (onRestore == empty) {
-                    onRestore = new DialogOpener(18, restoreDialogState);
+                    onRestore = new StateActionLambda(18, restoreDialogState);
                     composer.updateRememberedValue(onRestore);
                 }
                 MathUtils.outlinedButton((ValueProvider2) onRestore, restoreModifier, restoreEnabled, restoreShape, null,

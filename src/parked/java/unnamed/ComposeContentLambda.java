@@ -108,8 +108,8 @@ public final class ComposeContentLambda implements Function2 {
                         String priceLabel = StringsResources.selectLocalizedText(
                                 "\u0631\u0648\u06cc \u06a9\u062f\u0627\u0645 \u0642\u06cc\u0645\u062a",
                                 "Which price", composer);
-                        EnumEntries priceEntries = BulkPriceField.getEntries();
-                        BulkPriceField priceField = (BulkPriceField) priceFieldState.getValue();
+                        EnumEntries priceEntries = q03.getEntries();
+                        q03 priceField = (q03) priceFieldState.getValue();
                         LocalizedLabels priceLabels = new LocalizedLabels(1);
                         Object onPriceField = composer.N();
                         // A StateWriter is built only when composer.N() yields the cg0.a marker.
@@ -134,8 +134,8 @@ public final class ComposeContentLambda implements Function2 {
                         AppHelpers.renderEnumPicker(modeLabel, modeEntries, mode, modeLabels, (Function1) onMode, composer, 24576);
                         String directionLabel = StringsResources.selectLocalizedText("\u062c\u0647\u062a", "Direction",
                                 composer);
-                        EnumEntries directionEntries = BulkDirection.getEntries();
-                        BulkDirection direction = (BulkDirection) directionState.getValue();
+                        EnumEntries directionEntries = n03.getEntries();
+                        n03 direction = (n03) directionState.getValue();
                         LocalizedLabels directionLabels = new LocalizedLabels(3);
                         Object onDirection = composer.N();
                         if (onDirection == emptyMarker) {
@@ -173,8 +173,8 @@ public final class ComposeContentLambda implements Function2 {
                                 true, 3, null, false, false, null, composer, 14158896, 0, 3888);
                         String roundingLabel = StringsResources.selectLocalizedText(
                                 "\u0631\u064f\u0646\u062f \u06a9\u0631\u062f\u0646 \u0628\u0647", "Round to", composer);
-                        EnumEntries roundingEntries = BulkRounding.getEntries();
-                        BulkRounding rounding = (BulkRounding) roundingState.getValue();
+                        EnumEntries roundingEntries = p03.getEntries();
+                        p03 rounding = (p03) roundingState.getValue();
                         LocalizedLabels roundingLabels = new LocalizedLabels(4);
                         Object onRounding = composer.N();
                         if (onRounding == emptyMarker) {
@@ -197,7 +197,7 @@ public final class ComposeContentLambda implements Function2 {
                             Shape shape = ((ShapeSet) composer.l(at3.a)).b;
                             v24.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), shape, surfaceColor, 0L,
                                     0.0F, 0.0F, null,
-                                    zm.B(-1699002148, new PreviewTableContent(5, previewRows, priceFieldState), composer),
+                                    zm.B(-1699002148, new UiContentLambda(5, previewRows, priceFieldState), composer),
                                     composer, 12582918, 120);
                         } else {
                             composer.X(2057621936);
@@ -432,7 +432,7 @@ public final class ComposeContentLambda implements Function2 {
                         long cardColor = to1.E(composer).h;
                         Shape cardShape = to1.I(composer).c;
                         v24.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), cardShape, cardColor, 0L, 0.0F,
-                                0.0F, null, zm.B(280794569, new StringContentLambda(contactText, 14, (byte) 0), composer),
+                                0.0F, null, zm.B(280794569, new TextContent(contactText, 14, (byte) 0), composer),
                                 composer, 12582918, 120);
                         // The connection failure text appears only in the Failed state. Other
                         // states open the empty group.

@@ -87,4 +87,8 @@ public final class ComposeLambdaAdapter implements Function2 {
         this.second = obj2;
         this.index = i;
     }
+    /** The filter chip's restart block as AppUiUtils.FilterChip builds it, with its onClick typed as a plain Function0. */
+    public ComposeLambdaAdapter(String str, int i, boolean z, kotlin.jvm.functions.Function0 onClick, int i2) {
+        this(str, i, z, onClick instanceof ValueProvider2 ? (ValueProvider2) onClick : (ValueProvider2) () -> onClick.invoke(), i2);
+    }
 }

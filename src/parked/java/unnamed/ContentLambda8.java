@@ -249,7 +249,7 @@ public final class ContentLambda8 implements Function2 {
                         PlanTier tier = planOption.plan;
                         String title = tier.getTitle();
                         TextStyle titleStyle = ComposeLayout.textStyles(composer).titleStyle;
-                        TextWeight bold = TextWeight.BOLD;
+                        FontWeight bold = FontWeight.BOLD;
                         // Plan title in bold title style and primary color. The note below uses
                         // body style and secondary color.
                         StyledText.render(title, null, ComposeLayout.colorScheme(composer).primaryTextColor, 0L, bold, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
@@ -365,7 +365,7 @@ public final class ContentLambda8 implements Function2 {
                 return unit;
             }
             case 10: {
-                CategoryTotals categoryTotals = (CategoryTotals) data;
+                SummaryData categoryTotals = (SummaryData) data;
                 Composer composer = (Composer) composerObject;
                 if ((((Integer) changedObject).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The total comes first, then a divider, then one row per category, in list
@@ -376,7 +376,7 @@ public final class ContentLambda8 implements Function2 {
                     Dividers.divider(null, 0.0f, ((ColorScheme) composer.consume(ColorSchemeKey.KEY)).outlineColor, composer, 0, 3);
                     // Rows is cast to List<CategoryStat> without a check. A wrong element type
                     // fails inside the loop.
-                    for (CategoryStat categoryStat : (List<CategoryStat>) categoryTotals.rows) {
+                    for (CategoryTotal categoryStat : (List<CategoryTotal>) categoryTotals.rows) {
                         String label = farsi ? categoryStat.category.getFaLabel() : categoryStat.category.getEnLabel();
                         double amount = categoryStat.amount;
                         int count = categoryStat.count;

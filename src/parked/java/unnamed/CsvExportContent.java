@@ -19,9 +19,9 @@ public final class CsvExportContent implements ValueConverter {
     public final ComposeState selectRowLabel;
     public final ComposeState rangeLabel;
     public final ComposeState groupLabel;
-    public final MutableObservableValue headerLabel;
-    public final MutableObservableValue options;
-    public CsvExportContent(List items, LauncherDelegate repository, ReportExporter exporter, CoroutineScope dispatcher, Context context, MutableObservableValue backupLabel, boolean allowRange, MutableObservableValue selectRowLabel, MutableObservableValue rangeLabel, MutableObservableValue groupLabel, MutableObservableValue headerLabel, MutableObservableValue options) {
+    public final ComposeState headerLabel;
+    public final ComposeState options;
+    public CsvExportContent(List items, LauncherDelegate repository, ReportExporter exporter, CoroutineScope dispatcher, Context context, ComposeState backupLabel, boolean allowRange, ComposeState selectRowLabel, ComposeState rangeLabel, ComposeState groupLabel, ComposeState headerLabel, ComposeState options) {
         this.items = items;
         this.repository = repository;
         this.exporter = exporter;
@@ -55,7 +55,7 @@ public final class CsvExportContent implements ValueConverter {
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                ExportSection section = (ExportSection) next;
+                DataCategory section = (DataCategory) next;
                 DataGroup sectionGroup;
                 // Each section maps to exactly one group, so it is shown once. An unmapped section
                 // aborts with null.
@@ -96,7 +96,7 @@ public final class CsvExportContent implements ValueConverter {
                 ItemKeySelector keySelector = new ItemKeySelector(15);
                 int size = groupItems.size();
                 IndexedKeyProvider keys = new IndexedKeyProvider(23, keySelector, groupItems);
-                ContentTypeProvider contentTypes = new ContentTypeProvider(5, groupItems);
+                ItemContentTypeFn contentTypes = new ItemContentTypeFn(5, groupItems);
                 GroupRowsContent rows = new GroupRowsContent(groupItems, group, exporter, this.options);
                 // Row keys and content types come from the same groupItems list, so their indexes
                 // line up with the rows.

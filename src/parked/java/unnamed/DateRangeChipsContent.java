@@ -29,7 +29,7 @@ public final class DateRangeChipsContent implements ContentFunction {
         this.onSelect = onSelect;
     }
 
-    public DateRangeChipsContent(PosViewModel items, boolean enabled, ValueProvider2 extraContent, MutableStateFlow state, ComposeState onSelect) {
+    public DateRangeChipsContent(PosViewModel items, boolean enabled, ValueProvider2 extraContent, ReadableState state, ComposeState onSelect) {
         this.kind = 1;
         this.items = items;
         this.enabled = enabled;
@@ -47,8 +47,8 @@ public final class DateRangeChipsContent implements ContentFunction {
         // Any kind other than 0 draws the date range chips.
         if (i != 0) {
             PosViewModel items = (PosViewModel) this.items;
-            MutableStateFlow state = (MutableStateFlow) this.state;
-            WeightModifier weightModifier = (WeightModifier) composeScope;
+            ReadableState state = (ReadableState) this.state;
+            ComposeScope weightModifier = (ComposeScope) composeScope;
             Composer composer2 = (Composer) composer;
             int intValue = (Integer) changed;
             weightModifier.getClass();

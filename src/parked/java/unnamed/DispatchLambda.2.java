@@ -113,7 +113,7 @@ public final class DispatchLambda implements Function2 {
                         semanticsBlock = new DbQuery(str, 9);
                         composer.f0(semanticsBlock);
                     }
-                    StyledText.b(sb2, ro3.a(modifier, false, (ValueConverter) semanticsBlock), color, 0L, null, 0L, null, new c74(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
+                    StyledText.b(sb2, ro3.a(modifier, false, (ValueConverter) semanticsBlock), color, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
                 }
                 return unit;
             }

@@ -169,4 +169,12 @@ public final class ExpenseItemContent implements ContentFunction {
         }
         return Unit.INSTANCE;
     }
+    /**
+     * The expense row (ItemRowLambda's expense list): a card whose content is this class, with the
+     * receipt-attach, edit and delete actions (ExpenseActionLambda kinds 0, 1, 2) and the language of
+     * the composition. Its own body is not in the first commit; the card is the plain material one.
+     */
+    public static void ExpenseRow(ExpenseEntity expense, boolean showActions, ValueProvider2 onAttach, ValueProvider2 onEdit, ValueProvider2 onDelete, Composer composer, int changed) {
+        Material.container(composer, "Card", null, new ExpenseItemContent(expense, showActions, onAttach, onEdit, onDelete, LocalKeys.isFarsi(composer)), true);
+    }
 }

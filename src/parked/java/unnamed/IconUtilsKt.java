@@ -1329,4 +1329,6 @@ public abstract class IconUtilsKt {
     }
     /** PatternPad as PinPatternScreen calls it. */
     public static void patternPad(Function1 onPatternComplete, Modifier modifier, boolean enabled, Function0 onPatternError, Composer composer, int changed) { PatternPad(onPatternComplete, modifier, enabled, onPatternError, composer, changed); }
+    /** The expense row's receipt thumbnail: the same composable as ProductImage (path, size, modifier, description, clickable). */
+    public static final void receiptThumbnail(String imageUrl, float size, Modifier modifier, String contentDescription, boolean clickable, Composer composer, int changed, int defaults) { ProductImage(imageUrl, size, modifier, contentDescription, clickable, composer, changed, defaults); }
 }

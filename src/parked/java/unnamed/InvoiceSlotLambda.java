@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.example.data.local.entity.DamagedItemEntity;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Composable content lambdas; caseIndex selects which body runs.
 public final class InvoiceSlotLambda implements Function2 {
@@ -29,9 +30,9 @@ public final class InvoiceSlotLambda implements Function2 {
         ModifierCompanion layoutCompanion = ComposeLayout.Companion;
         // This sentinel means nothing has been remembered in the slot yet. Any remembered value
         // equal to it is built fresh.
-        ComposableLambda composableLambdaVar = CompositionDefaults.EMPTY;
+        ComposerEmpty composableLambdaVar = ComposerEmpty.EMPTY;
         boolean flag = this.flag;
-        EntityPrototype entityPrototypeVar = EntityPrototype.INSTANCE;
+        Unit entityPrototypeVar = Unit.INSTANCE;
         switch (caseIndex) {
             case 0: {
                 Integer count = (Integer) this.arg1;
@@ -246,7 +247,7 @@ public final class InvoiceSlotLambda implements Function2 {
                 return entityPrototypeVar;
             }
             case 7: {
-                ProfitSummary summary = (ProfitSummary) this.arg1;
+                SummaryData summary = (SummaryData) this.arg1;
                 ReadableState reportState = (ReadableState) this.arg2;
                 Composer composerVar = (Composer) arg0;
                 // Each optional row sits in its own replace group. Every empty branch reuses key
@@ -349,7 +350,7 @@ public final class InvoiceSlotLambda implements Function2 {
                     }
                     // This note depends on the report state, not on the summary, and shows only
                     // for a positive purchase amount.
-                    if (((ReportState) reportState.getValue()).purchases.amount > 0.0) {
+                    if (((SalesReport) reportState.getValue()).purchases.amount > 0.0) {
                         composerVar.startReplaceGroup(-2132960813);
                         String note = Localization.text("\u062e\u0631\u06cc\u062f \u062c\u0646\u0633 \u0627\u0632 \u0633\u0648\u062f \u06a9\u0645 \u0646\u0634\u062f\u0647 \u2014 \u0628\u0647\u0627\u06cc \u0622\u0646 \u0648\u0642\u062a\u06cc \u0641\u0631\u0648\u062e\u062a\u0647 \u0634\u0648\u062f \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f.",
                                 "Stock purchases are not subtracted here; their cost comes out when the goods sell.",

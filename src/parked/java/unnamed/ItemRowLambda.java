@@ -98,7 +98,7 @@ public final class ItemRowLambda extends Lambda implements Function4 {
                         remembered3 = new ExpenseActionLambda(expenseEntity, composeState3, 2);
                         composer.f0(remembered3);
                     }
-                    AppUtils2.ExpenseRow(expenseEntity, this.enabled, valueProvider2, valueProvider22, (ValueProvider2) remembered3, composer, 0);
+                    ExpenseItemContent.ExpenseRow(expenseEntity, this.enabled, valueProvider2, valueProvider22, (ValueProvider2) remembered3, composer, 0);
                     // This pairs with the X(...) call at the top of this branch. Both run only
                     // when the row is not skipped.
                     composer.r(false);

@@ -248,7 +248,7 @@ public abstract class MoreScreenKt {
             }
             SectionHeader(ComposeSupport.localized("\u0641\u0631\u0648\u0634 \u0648 \u0645\u0634\u062a\u0631\u06cc\u0627\u0646", "Sales & customers",
                     composer), sectionColors.sales, "more_sales",
-                    ComposeUi.composableLambda(-1962010942, new AccountScreenContent(onSalesFirst, onSalesSecond, salesEnabled, onSubscription, onSalesThird, onSalesFourth, onSalesFifth, permissions, salesState, salesSummary), composer), composer, 3456,
+                    ComposeUi.composableLambda(-1962010942, new SalesSectionContent(onSalesFirst, onSalesSecond, salesEnabled, onSubscription, onSalesThird, onSalesFourth, onSalesFifth, permissions, salesState, salesSummary), composer), composer, 3456,
                     0);
             SectionHeader(ComposeSupport.localized("\u062e\u0631\u06cc\u062f \u0648 \u062a\u0623\u0645\u06cc\u0646\u200c\u06a9\u0646\u0646\u062f\u0647\u200c\u0647\u0627",
                     "Purchasing & suppliers", composer), sectionColors.purchasing, "more_buying",
@@ -386,4 +386,8 @@ public abstract class MoreScreenKt {
             scope.block = new ComposableCallWrapper(title, color, tag, content, changed, defaults);
         }
     }
+    /** MoreScreen as ScreenContentLambda 19 calls it: the 22 callbacks cast to Function0 (the first commit typed them Composer2 here): each is taken as a ValueProvider2. */
+    public static final void MoreScreen(PosViewModel viewModel, kotlin.jvm.functions.Function0 c1, kotlin.jvm.functions.Function0 c2, kotlin.jvm.functions.Function0 c3, kotlin.jvm.functions.Function0 c4, kotlin.jvm.functions.Function0 c5, kotlin.jvm.functions.Function0 c6, kotlin.jvm.functions.Function0 c7, kotlin.jvm.functions.Function0 c8, kotlin.jvm.functions.Function0 c9, kotlin.jvm.functions.Function0 c10, kotlin.jvm.functions.Function0 c11, kotlin.jvm.functions.Function0 c12, kotlin.jvm.functions.Function0 c13, kotlin.jvm.functions.Function0 c14, kotlin.jvm.functions.Function0 c15, kotlin.jvm.functions.Function0 c16, kotlin.jvm.functions.Function0 c17, kotlin.jvm.functions.Function0 c18, kotlin.jvm.functions.Function0 c19, kotlin.jvm.functions.Function0 c20, kotlin.jvm.functions.Function0 c21, kotlin.jvm.functions.Function0 c22, Modifier modifier, Composer composer, int changed) { MoreScreen(viewModel, asValueProvider2(c1), asValueProvider2(c2), asValueProvider2(c3), asValueProvider2(c4), asValueProvider2(c5), asValueProvider2(c6), asValueProvider2(c7), asValueProvider2(c8), asValueProvider2(c9), asValueProvider2(c10), asValueProvider2(c11), asValueProvider2(c12), asValueProvider2(c13), asValueProvider2(c14), asValueProvider2(c15), asValueProvider2(c16), asValueProvider2(c17), asValueProvider2(c18), asValueProvider2(c19), asValueProvider2(c20), asValueProvider2(c21), asValueProvider2(c22), modifier, composer, changed); }
+
+    private static ValueProvider2 asValueProvider2(kotlin.jvm.functions.Function0 callback) { return callback == null || callback instanceof ValueProvider2 ? (ValueProvider2) callback : callback::invoke; }
 }

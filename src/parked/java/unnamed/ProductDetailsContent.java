@@ -13,19 +13,19 @@ public final class ProductDetailsContent implements ContentFunction {
 
     public final ProductEntity entity;
 
-    public final ProductSource onEdit;
+    public final StockLevel onEdit;
 
     public final long onHandStyle;
 
     public final boolean preferName;
 
-    public final StateHolder showExtras;
+    public final ReadableState showExtras;
 
     /**
      * The argument order differs from the field order, with kind passed last. The default branch
      * relies on this when it builds the kind-0 copy.
      */
-    public ProductDetailsContent(ProductEntity entity, boolean preferName, ProductSource onEdit, long onHandStyle, StateHolder showExtras, int kind) {
+    public ProductDetailsContent(ProductEntity entity, boolean preferName, StockLevel onEdit, long onHandStyle, ReadableState showExtras, int kind) {
         this.kind = kind;
         this.entity = entity;
         this.preferName = preferName;
@@ -42,7 +42,7 @@ public final class ProductDetailsContent implements ContentFunction {
         // kind 0 draws the card body; any other kind draws the card that hosts it
         switch (i) {
             case 0:
-                CardContentScope cardContentScope = (CardContentScope) receiver;
+                ComposeScope cardContentScope = (ComposeScope) receiver;
                 Composer composer = (Composer) composerArg;
                 int iIntValue = ((Integer) changed).intValue();
                 BiasAlignment verticalBias = InvoiceHelper.START_ALIGN;
@@ -104,7 +104,7 @@ public final class ProductDetailsContent implements ContentFunction {
                         }
                         AppTheme.setValue(composer, alignment4, modifierMaterializeImages);
                         String imagePath = productEntity.getImagePath();
-                        WeightScope weightScope = WeightScope.INSTANCE;
+                        ComposeScope weightScope = ComposeScope.INSTANCE;
                         if (imagePath != null) {
                             composer.startGroup(-222084027);
                             IconUtilsKt.ImagePreview(productEntity.getImagePath(), androidx.compose.foundation.layout.c.c(weightScope.weight(composeLayout, 1.0f, true), 1.0f), true, composer, 3456);
@@ -317,8 +317,8 @@ public final class ProductDetailsContent implements ContentFunction {
                 int iIntValue2 = ((Integer) changed).intValue();
                 itemContentScope.getClass();
                 if ((iIntValue2 & 17) != 16 || !composer2.isSkipping()) {
-                    SurfaceColors surfaceColors = DashboardComposables.textStyleFor(((ColorScheme) composer2.consume(ColorSchemeKey.INSTANCE)).onSurface, composer2);
-                    Shape cornerShape = ((ThemeConfig) composer2.consume(ThemeConfigKey.INSTANCE)).buttonColors;
+                    CardColors surfaceColors = DashboardComposables.textStyleFor(((ColorScheme) composer2.consume(ColorSchemeKey.INSTANCE)).onSurface, composer2);
+                    Shape cornerShape = ((ShapeSet) composer2.consume(MaterialLocals.LocalShapes)).buttonColors;
                     // A new kind-0 instance is built on each pass with the same entity, flags,
                     // edit action, style and extras state. The badge row fills the full width and
                     // uses the theme's onSurface color and button shape.

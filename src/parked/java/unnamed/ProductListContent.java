@@ -4,6 +4,7 @@ import com.example.data.local.entity.ProductEntity;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the product list: details, product UI and a loading block, then either the empty block or
@@ -12,16 +13,16 @@ import kotlin.Unit;
 public final class ProductListContent implements ValueConverter {
     public final ProductEntity product;
     public final boolean textState;
-    public final ProductSource stockTakeState;
+    public final StockLevel stockTakeState;
     public final long timestamp;
     public final ReadableState handStyle;
-    public final ValueConverter converter;
+    public final Function1 converter;
     public final ReadableState detailState;
     public final ComposeState selection;
     public final ReadableState stocktakes;
     public final ReadableState itemState;
 
-    public ProductListContent(ProductEntity product, boolean textState, ProductSource stockTakeState, long timestamp, ComposeState handStyle, ValueConverter converter, ComposeState detailState, ComposeState selection, ComposeState stocktakes, ComposeState itemState) {
+    public ProductListContent(ProductEntity product, boolean textState, StockLevel stockTakeState, long timestamp, ComposeState handStyle, Function1 converter, ComposeState detailState, ComposeState selection, ComposeState stocktakes, ComposeState itemState) {
         this.product = product;
         this.textState = textState;
         this.stockTakeState = stockTakeState;

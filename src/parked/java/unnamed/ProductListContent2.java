@@ -39,10 +39,10 @@ public final class ProductListContent2 implements ValueConverter {
         // anything is added.
         lazyListScope.getClass();
         List value = (List) this.productsState.getValue();
-        PositionFunction positionFunction = new PositionFunction(6);
+        InventoryQueryTask positionFunction = new InventoryQueryTask(6);
         // The item count is the list size read at this call, so an empty list adds no items.
         int size = value.size();
-        ViewTreeOwnerCallback viewTreeOwnerCallback = new ViewTreeOwnerCallback(15, positionFunction, value);
+        ItemLayoutFactory viewTreeOwnerCallback = new ItemLayoutFactory(15, positionFunction, value);
         ItemContentTypeFn itemContentTypeFn = new ItemContentTypeFn(21, value);
         ProductListLambda productListLambda = new ProductListLambda(value, this.items, this.selection, this.onSelect, this.onDelete, this.onEdit, this.onAdd);
         lazyListScope.items(size, viewTreeOwnerCallback, itemContentTypeFn, new ComposableLambdaWrapper(productListLambda, true, -632812321));

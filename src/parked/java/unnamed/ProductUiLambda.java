@@ -93,9 +93,9 @@ public final class ProductUiLambda implements ContentFunction {
             }
             NodeSetter setModifier = UiNodeCompanion.setModifier;
             UiHelpers.applySetter(composer, setModifier, columnMaterialized);
-            String name = line.name;
+            String name = line.productName;
             double unitPrice = line.unitPrice;
-            int stock = line.stock;
+            int stock = line.availableStock;
             int quantity = line.quantity;
             String unit = line.unit;
             TextStyle nameStyle = UiHelpers.typography(composer).titleSmall;
@@ -225,7 +225,7 @@ public final class ProductUiLambda implements ContentFunction {
         // Dispatches on kind, and every branch returns Unit. Kind 6, and any value without its own
         // case, falls through to the unit menu branch.
         int variant = kind;
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        ComposeScope rowScope = ComposeScope.INSTANCE;
         ModifierCompanion modifier = EmptyModifier.INSTANCE;
         Unit result = Unit.INSTANCE;
         ComposerEmpty empty = ComposerCompanion.empty;
@@ -596,8 +596,8 @@ public final class ProductUiLambda implements ContentFunction {
                             MiscHelpers.updateCompositeKeyHash(headerKey, composer, headerKey, setKeyHash);
                         }
                         UiHelpers.applySetter(composer, setModifier, headerMaterialized);
-                        String name = line.name;
-                        double cost = line.cost;
+                        String name = line.productName;
+                        double cost = line.unitCost;
                         CompositionLocalKey localTypography = TypographyLocals.localTypography;
                         TextStyle nameStyle = ((Typography) composer.consume(localTypography)).titleSmall;
                         CompositionLocalKey localColors = ColorLocals.localColors;

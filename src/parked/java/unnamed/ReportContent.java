@@ -75,7 +75,7 @@ public final class ReportContent implements ContentFunction {
                     ReadableState report = this.reportState;
                     // The second value is printed one less than stored, so a stored 100 shows as
                     // 99. The FA and English strings must keep the same two values.
-                    StyledText.b(composer.l(LocalKeys.language) == AppLanguage.FA ? StringHelper.k("از ", AmountFormatter.B(((SalesReport) report.getValue()).a.a, LocalKeys.a(composer)), " تا ", AmountFormatter.B(((SalesReport) report.getValue()).a.b - 1, LocalKeys.a(composer))) : StringHelper.k("From ", AmountFormatter.B(((SalesReport) report.getValue()).a.a, LocalKeys.a(composer)), " to ", AmountFormatter.B(((SalesReport) report.getValue()).a.b - 1, LocalKeys.a(composer))), null, ((ColorScheme) composer.l(ColorSchemeKey.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(ThemeKey.a)).l, composer, 0, 0, 65530);
+                    StyledText.b(composer.l(LocalKeys.language) == AppLanguage.FA ? StringHelper.k("از ", AmountFormatter.B(((SalesReport) report.getValue()).range.start, LocalKeys.a(composer)), " تا ", AmountFormatter.B(((SalesReport) report.getValue()).range.end - 1, LocalKeys.a(composer))) : StringHelper.k("From ", AmountFormatter.B(((SalesReport) report.getValue()).range.start, LocalKeys.a(composer)), " to ", AmountFormatter.B(((SalesReport) report.getValue()).range.end - 1, LocalKeys.a(composer))), null, ((ColorScheme) composer.l(ColorSchemeKey.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(ThemeKey.a)).l, composer, 0, 0, 65530);
                     CoroutineBuilders.n(null, 0.0f, ((ColorScheme) composer.l(ColorSchemeKey.a)).B, composer, 0, 3);
                     StyledText.b(composer.l(LocalKeys.language) == AppLanguage.FA ? "کالا" : "Product", null, ((ColorScheme) composer.l(ColorSchemeKey.a)).s, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(ThemeKey.a)).m, composer, 0, 0, 65530);
                     List products = (List) this.productsState.getValue();
@@ -86,7 +86,7 @@ public final class ReportContent implements ContentFunction {
                     if (viewModelChanged || callback == cg0.a) {
                         // Wraps PosViewModel.setReportProduct(String) as a named reference, so the
                         // remembered callback forwards the chosen product to the view model.
-                        a7 reference = new a7(1, this.viewModel, PosViewModel.class, "setReportProduct", "setReportProduct(Ljava/lang/String;)V", 0, 0, 16);
+                        ViewStateAction reference = new ViewStateAction(1, this.viewModel, PosViewModel.class, "setReportProduct", "setReportProduct(Ljava/lang/String;)V", 0, 0, 16);
                         composer.f0(reference);
                         callback = reference;
                     }
@@ -107,7 +107,7 @@ public final class ReportContent implements ContentFunction {
                 } else {
                     // The last constructor argument 0 makes the nested instance take the first
                     // branch. Every other field is passed through unchanged.
-                    AppUtils.BadgeRow(androidx.compose.foundation.layout.c.d(ComposeLayout.INSTANCE, 1.0f), ((ThemeKeyHolder) composer.l(at3.a)).c, DashboardComposables.x(((ColorScheme) composer.l(ColorSchemeKey.a)).p, composer), null, ButtonComposables.B(-240576384, new ReportContent(this.viewModel, this.chipsEnabled, this.rangeProvider, this.periodState, this.composeState, this.reportState, this.productsState, this.selectedProductState, 0), composer), composer, 196614, 24);
+                    AppUtils.BadgeRow(androidx.compose.foundation.layout.c.d(ComposeLayout.INSTANCE, 1.0f), ((ShapeSet) composer.l(at3.a)).c, DashboardComposables.x(((ColorScheme) composer.l(ColorSchemeKey.a)).p, composer), null, ButtonComposables.B(-240576384, new ReportContent(this.viewModel, this.chipsEnabled, this.rangeProvider, this.periodState, this.composeState, this.reportState, this.productsState, this.selectedProductState, 0), composer), composer, 196614, 24);
                 }
                 return Unit.INSTANCE;
             }

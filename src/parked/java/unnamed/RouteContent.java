@@ -46,35 +46,35 @@ public final class RouteContent implements Function4 {
                     boolean firstChanged = composer.changedInstance(nav);
                     Object firstRemembered = composer.rememberedValue();
                     if (firstChanged || firstRemembered == empty) {
-                        firstRemembered = new NavigatorCallback(nav, 10);
+                        firstRemembered = new RouteAction(nav, 10);
                         composer.updateRememberedValue(firstRemembered);
                     }
                     ValueProvider2 firstNavAction = (ValueProvider2) firstRemembered;
                     boolean secondChanged = composer.changedInstance(nav);
                     Object secondRemembered = composer.rememberedValue();
                     if (secondChanged || secondRemembered == empty) {
-                        secondRemembered = new NavigatorCallback(nav, 11);
+                        secondRemembered = new RouteAction(nav, 11);
                         composer.updateRememberedValue(secondRemembered);
                     }
                     ValueProvider2 secondNavAction = (ValueProvider2) secondRemembered;
                     boolean thirdChanged = composer.changedInstance(nav);
                     Object thirdRemembered = composer.rememberedValue();
                     if (thirdChanged || thirdRemembered == empty) {
-                        thirdRemembered = new NavigatorCallback(nav, 12);
+                        thirdRemembered = new RouteAction(nav, 12);
                         composer.updateRememberedValue(thirdRemembered);
                     }
                     ValueProvider2 thirdNavAction = (ValueProvider2) thirdRemembered;
                     boolean fourthChanged = composer.changedInstance(nav);
                     Object fourthRemembered = composer.rememberedValue();
                     if (fourthChanged || fourthRemembered == empty) {
-                        fourthRemembered = new NavigatorCallback(nav, 13);
+                        fourthRemembered = new RouteAction(nav, 13);
                         composer.updateRememberedValue(fourthRemembered);
                     }
                     ValueProvider2 fourthNavAction = (ValueProvider2) fourthRemembered;
                     boolean fifthChanged = composer.changedInstance(nav);
                     Object fifthRemembered = composer.rememberedValue();
                     if (fifthChanged || fifthRemembered == empty) {
-                        fifthRemembered = new NavigatorCallback(nav, 14);
+                        fifthRemembered = new RouteAction(nav, 14);
                         composer.updateRememberedValue(fifthRemembered);
                     }
                     ValueProvider2 fifthNavAction = (ValueProvider2) fifthRemembered;
@@ -84,7 +84,7 @@ public final class RouteContent implements Function4 {
                     boolean savedChanged = composer.changedInstance(posViewModel) | composer.changedInstance(nav);
                     Object onSaved = composer.rememberedValue();
                     if (savedChanged || onSaved == empty) {
-                        onSaved = new ProductSavedHandler(posViewModel, nav, screenState, 0);
+                        onSaved = new CartActionHandler(posViewModel, nav, screenState, 0);
                         composer.updateRememberedValue(onSaved);
                     }
                     ProductFormScreen.Content(posViewModel, productId, scanByName, firstNavAction, secondNavAction,
@@ -97,7 +97,7 @@ public final class RouteContent implements Function4 {
                     boolean backChanged = composer.changedInstance(nav);
                     Object onBack = composer.rememberedValue();
                     if (backChanged || onBack == empty) {
-                        onBack = new NavigatorCallback(nav, 9);
+                        onBack = new RouteAction(nav, 9);
                         composer.updateRememberedValue(onBack);
                     }
                     ValueProvider2 backAction = (ValueProvider2) onBack;
@@ -105,14 +105,14 @@ public final class RouteContent implements Function4 {
                     // reused.
                     Object onReset = composer.rememberedValue();
                     if (onReset == empty) {
-                        onReset = new StateResetAction(2, screenState);
+                        onReset = new StateSetterAction(2, screenState);
                         composer.updateRememberedValue(onReset);
                     }
                     ValueProvider2 resetAction = (ValueProvider2) onReset;
                     boolean navigateChanged = composer.changedInstance(nav);
                     Object onNavigate = composer.rememberedValue();
                     if (navigateChanged || onNavigate == empty) {
-                        onNavigate = new NavigatorConverter(nav, 8);
+                        onNavigate = new RouteNavigator(nav, 8);
                         composer.updateRememberedValue(onNavigate);
                     }
                     ValueConverter navigateAction = (ValueConverter) onNavigate;

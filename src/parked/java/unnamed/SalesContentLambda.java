@@ -149,7 +149,7 @@ public final class SalesContentLambda implements ContentFunction {
             case 1:
                 {
                     Context context = (Context) first;
-                    MutableStateFlow flow = (MutableStateFlow) second;
+                    ReadableState flow = (ReadableState) second;
                     ComposeScope column = (ComposeScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
@@ -193,11 +193,11 @@ public final class SalesContentLambda implements ContentFunction {
                         // A set flag disables both buttons together.
                         boolean enabled = !flag;
                         CompositionLocalKey buttonKey = ButtonStyleKey.INSTANCE;
-                        ButtonColors2 colors = ((ButtonStyleHolder) composer.consume(buttonKey)).colors;
+                        Shape colors = ((ShapeSet) composer.consume(buttonKey)).colors;
                         // The tags "download_sample_button" and "import_csv_button" are the
                         // handles these buttons are found by. Renaming them changes those handles.
                         ButtonComposables.primaryButton(primary, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 48.0F, 0.0F, 2), "download_sample_button"), enabled, colors, null, null, null, Flows.ICON_DOWNLOAD, composer, 805306416, 496);
-                        ButtonColors2 colors2 = ((ButtonStyleHolder) composer.consume(buttonKey)).colors;
+                        Shape colors2 = ((ShapeSet) composer.consume(buttonKey)).colors;
                         ButtonComposables.secondaryButton(secondary, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(modifier, 1.0F), 48.0F, 0.0F, 2), "import_csv_button"), enabled, colors2, null, null, null, null, Flows.ICON_IMPORT, composer, 805306416, 496);
                     }
                     return unit;
@@ -235,8 +235,8 @@ public final class SalesContentLambda implements ContentFunction {
             // Handles kind 4 and any other value not matched above.
             default:
                 {
-                    ProfitData profit = (ProfitData) first;
-                    MutableStateFlow flow = (MutableStateFlow) second;
+                    SummaryData profit = (SummaryData) first;
+                    ReadableState flow = (ReadableState) second;
                     ComposeScope column = (ComposeScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

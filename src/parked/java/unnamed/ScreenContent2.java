@@ -268,11 +268,11 @@ public final class ScreenContent2 implements Function3 {
                     String newPhone = (String) p1;
                     String newAddress = (String) p2;
                     String customerId = customerEntity.getId();
-                    PriceRestoreHandler repository = viewModel.repository;
+                    RecordActions repository = viewModel.customers;
                     // The customer id sits between the name and the phone in RepositoryCoroutine's
                     // arguments. This differs from the callback's own name, phone, address order,
                     // so keep the positions straight when editing.
-                    rq4.K(repository.scope, null, new RepositoryCoroutine(repository, newName, customerId, newPhone, newAddress, null, 4), 3);
+                    rq4.K(repository.scope, null, new MultiSuspendLambda(repository, newName, customerId, newPhone, newAddress, null, 4), 3);
                     // dialogVisible is cleared right after rq4.K returns. Nothing here checks the
                     // result of the update.
                     dialogVisible.setValue(Boolean.FALSE);

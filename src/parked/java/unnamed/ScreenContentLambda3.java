@@ -143,7 +143,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     boolean supplierChanged = formComposer.changed(supplierName);
                     Object onSupplierChange = formComposer.rememberedValue();
                     if (supplierChanged || onSupplierChange == empty) {
-                        onSupplierChange = new StateUpdater(21, supplierName);
+                        onSupplierChange = new QueryUpdater(21, supplierName);
                         formComposer.updateRememberedValue(onSupplierChange);
                     }
                     String supplierLabel = SaleInvoiceUtils.selectLocalizedText("", "Supplier", formComposer);
@@ -164,7 +164,7 @@ public final class ScreenContentLambda3 implements Function2 {
                     boolean noteChanged = formComposer.changed(note);
                     Object onNoteChange = formComposer.rememberedValue();
                     if (noteChanged || onNoteChange == empty) {
-                        onNoteChange = new StateUpdater(22, note);
+                        onNoteChange = new QueryUpdater(22, note);
                         formComposer.updateRememberedValue(onNoteChange);
                     }
                     AppUtils2.LabeledTextField(noteText, (ValueConverter) onNoteChange, SaleInvoiceUtils.selectLocalizedText("توضیح (اختیاری)", "Note (optional)", formComposer), null, null, false, false, 0, null, false, false, null, formComposer, 196608, 0, 4056);
@@ -181,7 +181,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 AppUtils2.ExpenseRow(expenseEntity, flag, expenseFirstAction, expenseSecondAction, expenseThirdAction, expenseComposer, ComposeHelpers.changedFlags(1));
                 return unit;
             case 4:
-                HelpSearchData helpSearchData = (HelpSearchData) first;
+                qi1 helpSearchData = (qi1) first;
                 ValueProvider2 helpAction = (ValueProvider2) second;
                 ValueConverter helpConverter = (ValueConverter) third;
                 Modifier helpModifier = (Modifier) fourth;

@@ -29,7 +29,7 @@ public final class SettingsScreenContent implements Function3 {
      * fourthCapture, out of parameter order, because case 2 reads the fifth slot as the Boolean
      * toggle and the fourth as the permission Set.
      */
-    public SettingsScreenContent(PosViewModel viewModel, ComposeState state, ComposeState state1, ComposeState filterState, ComposeState state3) {
+    public SettingsScreenContent(PosViewModel viewModel, ComposeState state, ComposeState state1, ReadableState filterState, ComposeState state3) {
         this.caseIndex = 2;
         this.firstCapture = viewModel;
         this.secondCapture = state;
@@ -180,7 +180,7 @@ public final class SettingsScreenContent implements Function3 {
                     PosViewModel viewModel = (PosViewModel) first;
                     ComposeState sortState = (ComposeState) second;
                     ComposeState state = (ComposeState) third;
-                    ComposeState showBulk = (ComposeState) fifth;
+                    ReadableState showBulk = (ReadableState) fifth;
                     ComposeState permissionsState = (ComposeState) fourth;
                     ComposeScope composeScope = (ComposeScope) receiver;
                     Composer composer = (Composer) composerArg;
@@ -259,7 +259,7 @@ public final class SettingsScreenContent implements Function3 {
                             boolean dirty4 = composer.i(viewModel);
                             Object value4 = composer.N();
                             if (dirty4 || value4 == emptySlot) {
-                                value4 = new BulkPriceAction(viewModel, state, 7);
+                                value4 = new SettingsActionRunner(viewModel, state, 7);
                                 composer.f0(value4);
                             }
                             CursorUtil.b(bulkContent, (ValueProvider2) value4, bulkModifier, IdGenerator.l, false, null, null, composer, 3462, 496);
@@ -381,7 +381,7 @@ public final class SettingsScreenContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.E()) {
                         composer.R();
                     } else {
-                        PlanEntry planEntry = (PlanEntry) MapsKt.f0(map, plan);
+                        PlanCard planEntry = (PlanCard) MapsKt.f0(map, plan);
                         // This compares enum constants by identity, so isCurrent is true only for
                         // the plan held in the current PlanStatus.
                         boolean isCurrent = plan == ((PlanStatus) state.getValue()).plan;
@@ -406,7 +406,7 @@ public final class SettingsScreenContent implements Function3 {
                             onSelect = (ValueProvider2) value;
                             composer.r(false);
                         }
-                        MathUtils.PlanDetailsCard(planEntry, isCurrent, onSelect, composer, 0);
+                        UiHelpers.PlanDetailsCard(planEntry, isCurrent, onSelect, composer, 0);
                     }
                     return unit;
                 }
@@ -417,7 +417,7 @@ public final class SettingsScreenContent implements Function3 {
                     ComposeState countsState = (ComposeState) this.secondCapture;
                     ComposeState selectionState = (ComposeState) this.thirdCapture;
                     ComposeState searchState = (ComposeState) this.fourthCapture;
-                    ScreenModel screenModel = (ScreenModel) receiver;
+                    PaddingValues screenModel = (PaddingValues) receiver;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     screenModel.getClass();
@@ -497,7 +497,7 @@ public final class SettingsScreenContent implements Function3 {
                             value = new ValueChangeAction(19, state);
                             composer.f0(value);
                         }
-                        ChipComposables.c(true, (ValueProvider2) value, ButtonComposables.B(891513755, new LabelContent(label, 25, (byte) 0), composer), null, false, null, null,
+                        ChipComposables.c(true, (ValueProvider2) value, ButtonComposables.B(891513755, new TextContent(label, 25, (byte) 0), composer), null, false, null, null,
                                 null, null, null, null, composer, 390, 4088);
                     }
                     return unit;

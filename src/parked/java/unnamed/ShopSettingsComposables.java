@@ -104,7 +104,7 @@ public final class ShopSettingsComposables implements Function2 {
                }
 
                composer.endGroup(false);
-               RecoveryChannel recoveryChannel = recoveryState.channel;
+               StatusMessage recoveryChannel = recoveryState.channel;
                // With no channel there is no message, but a group is still opened so the group
                // count matches the other branch.
                if (recoveryChannel == null) {
@@ -259,7 +259,7 @@ public final class ShopSettingsComposables implements Function2 {
             Function2 onAddToInvoice = (Function2)obj4;
             Composer composer_3 = (Composer)obj;
             if ((((Integer)obj2).intValue() & 3) != 2 || !composer_3.isSkipping()) {
-               AxisAlignment alignment = InvoiceHelper.CENTER_HORIZONTAL;
+               BiasAlignment alignment = InvoiceHelper.CENTER_HORIZONTAL;
                MeasurePolicy measurePolicy = RowLayout.measurePolicy(Arrangements.horizontalStart, alignment, composer_3, 48);
                int compoundKeyHash = composer_3.compoundKeyHash;
                CompositionLocalMap pendingCompositionLocals = composer_3.compositionLocalMap();
@@ -370,11 +370,11 @@ public final class ShopSettingsComposables implements Function2 {
                   // The focus requester is created once and reused on every recomposition.
                   Object focusRequesterValue = composer_4.rememberedValue();
                   if (focusRequesterValue == emptyMarker) {
-                     focusRequesterValue = new FocusRequester();
+                     focusRequesterValue = new FocusTarget();
                      composer_4.updateRememberedValue(focusRequesterValue);
                   }
 
-                  FocusRequester smallShuffleButton = (FocusRequester)focusRequesterValue;
+                  FocusTarget smallShuffleButton = (FocusTarget)focusRequesterValue;
                   // The effect is keyed on flag. Its object is rebuilt when flag or the
                   // shopSettings holder changes.
                   Boolean effectKey = z2;

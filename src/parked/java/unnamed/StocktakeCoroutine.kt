@@ -295,7 +295,7 @@ class StocktakeCoroutine(
                     label = 1
                     // The ListenerTask result is not used. The step only waits for it to finish on
                     // the service dispatcher.
-                    val outcome = AppUtils4.runOnCoroutine(service.dispatcher, ListenerTask(5, null, arg), this)
+                    val outcome = AppUtils4.runOnCoroutine(service.ioDispatcher, ListenerTask(5, null, arg), this)
                     if ((if (outcome != suspended) unit else outcome) == suspended) {
                         return suspended
                     }

@@ -55,7 +55,7 @@ public final class StocktakeFilterScreen implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Request request = Request.STOCKTAKE_NEW;
+            CoachScreen request = CoachScreen.STOCKTAKE_NEW;
             PosViewModel viewModel = this.viewModel;
             ComposeUtils.HistoryFilterChips(request, viewModel, null, true, composer, 3078, 4);
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new BorderSpec(10.0F, true, centerStart), columnStart, composer, 6);
@@ -262,7 +262,7 @@ public final class StocktakeFilterScreen implements Function2 {
                     }
                     AppUtils2.LabeledTextField(shelfCode, (ActivityLogger) onShelfCodeChange, shelfHint, weightElement, null, false, true, 0, null, false, false, null, composer, 1572864, 0,
                             4016);
-                    IconVector shelfIcon = AppIcons.shelfButtonIcon;
+                    ImageVector shelfIcon = AppIcons.shelfButtonIcon;
                     // The button's click handler is the onShelfAction passed in by the caller.
                     ComposeNodes.IconButton(this.onShelfAction, null, false, null, shelfIcon, composer, 196608, 30);
                     // Closes the shelf row node started at 188. The suggestion surface below sits

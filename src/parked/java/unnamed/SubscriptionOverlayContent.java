@@ -87,7 +87,7 @@ public final class SubscriptionOverlayContent implements ValueConverter {
         }
         // Only the two admin statuses add a banner, and they can appear together with the trial
         // banner. Every other status adds nothing here.
-        switch ((SubscriptionStatus) this.$subscriptionState.getValue()) {
+        switch ((AccessStatus) this.$subscriptionState.getValue()) {
             case ADMIN_GRACE:
                 LazyListScope.addItem(syncScope, null, new ComposableLambdaWrapper(new BannerContent(onOpen, syncState, 1), true, 465366912), 3);
                 break;
@@ -112,7 +112,7 @@ public final class SubscriptionOverlayContent implements ValueConverter {
             // The count comes from the trimmed list, so the key, type and content callbacks only
             // index those entries.
             int size = items.size();
-            syncScope.addItems(size, new DisposeHandler(22, keyFunction, items), new ItemContentTypeFn(4, items), new ComposableLambdaWrapper(new ListItemContent(items, this.$store, 2), true, -632812321));
+            syncScope.addItems(size, new IndexedKeyProvider(22, keyFunction, items), new ItemContentTypeFn(4, items), new ComposableLambdaWrapper(new ListItemContent(items, this.$store, 2), true, -632812321));
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class SwitchableComposable implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposerEmpty empty = EmptyMarker.EMPTY;
-        BaseModifier modifierRoot = BaseModifier.INSTANCE;
+        ModifierCompanion modifierRoot = BaseModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Any variant outside 0 to 4 runs the default body, which expects a VectorIcon in first
         // and a String in second.
@@ -81,7 +81,7 @@ public final class SwitchableComposable implements ContentFunction {
                     onFirst = new CapturingLambda(18, exporter, list);
                     composer.updateRememberedValue(onFirst);
                 }
-                ButtonComposables.button((Callback) onFirst, null, false, null, null, null, ComposeHelpers.firstActionContent, composer, 805306368, 510);
+                ButtonComposables.button((ValueProvider2) onFirst, null, false, null, null, null, ComposeHelpers.firstActionContent, composer, 805306368, 510);
                 // The clear callback is a method reference bound to exporter, so exporter is its
                 // only key.
                 boolean exporterChanged = composer.changedInstance(exporter);
@@ -91,7 +91,7 @@ public final class SwitchableComposable implements ContentFunction {
                     composer.updateRememberedValue(clearSelection);
                     onClear = clearSelection;
                 }
-                ButtonComposables.button((Callback) (FunctionReferenceImpl) onClear, null, false, null, null, null, ComposeHelpers.clearActionContent, composer, 805306368, 510);
+                ButtonComposables.button((ValueProvider2) (FunctionReferenceImpl) onClear, null, false, null, null, null, ComposeHelpers.clearActionContent, composer, 805306368, 510);
                 composer.endGroup(true);
                 return unit;
             }
@@ -130,7 +130,7 @@ public final class SwitchableComposable implements ContentFunction {
                     }
                     // Each row is tagged twice: once with a per-reason tag built from the enum
                     // name, and once with the shared tag return_reason.
-                    RadioOptions.radioRow(isSelected, (Callback) onSelect, ButtonComposables.composableLambda(-1520418676, new SyncStateDial(returnReason, 10), composer), TestTags.tagged(androidx.compose.ui.platform.a.a(modifierRoot, "return_reason_" + returnReason.name()), "return_reason"), false, null, null, null, null, null, null, composer, 384, 4080);
+                    RadioOptions.radioRow(isSelected, (ValueProvider2) onSelect, ButtonComposables.composableLambda(-1520418676, new SyncStateDial(returnReason, 10), composer), TestTags.tagged(androidx.compose.ui.platform.a.a(modifierRoot, "return_reason_" + returnReason.name()), "return_reason"), false, null, null, null, null, null, null, composer, 384, 4080);
                 }
                 return unit;
             }
@@ -209,9 +209,9 @@ public final class SwitchableComposable implements ContentFunction {
                 return unit;
             }
             case 3: {
-                Callback onCreateShop = (Callback) this.first;
-                Callback onRestore = (Callback) this.second;
-                MeasureConstraints measureConstraints = (MeasureConstraints) obj;
+                ValueProvider2 onCreateShop = (ValueProvider2) this.first;
+                ValueProvider2 onRestore = (ValueProvider2) this.second;
+                BoxConstraintsScope measureConstraints = (BoxConstraintsScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // When bits 6 are clear, flags gains 4 if the constraints changed and 2 if not,
@@ -222,12 +222,12 @@ public final class SwitchableComposable implements ContentFunction {
                     return unit;
                 }
                 BorderSpec spacing = new BorderSpec(12.0f, true, NodeSetter.ALIGNMENT);
-                ScreenDensity density = measureConstraints.density;
+                Density density = measureConstraints.density;
                 // An unbounded width counts as infinite and takes the 420 dp branch. A bounded
                 // width of 600 dp or more does too, while 599 dp fills the width.
                 long constraints = measureConstraints.constraints;
                 // Wide layouts get a fixed-width column, narrow ones fill the width.
-                Modifier q = Float.compare(ConstraintUtils.hasBoundedWidth(constraints) ? density.toDp(ConstraintUtils.maxWidth(constraints)) : Float.POSITIVE_INFINITY, 600.0f) >= 0 ? androidx.compose.foundation.layout.c.q(modifierRoot, 420.0f) : androidx.compose.foundation.layout.c.d(modifierRoot, 1.0f);
+                Modifier q = Float.compare(ConstraintsUtil.hasBoundedWidth(constraints) ? density.toDp(ConstraintsUtil.maxWidth(constraints)) : Float.POSITIVE_INFINITY, 600.0f) >= 0 ? androidx.compose.foundation.layout.c.q(modifierRoot, 420.0f) : androidx.compose.foundation.layout.c.d(modifierRoot, 1.0f);
                 // Sets 12 dp of spacing between the two choice cards.
                 MeasurePolicy columnPolicy = ComposableRunner.columnPolicy(spacing, Alignments.COLUMN_ALIGNMENT, composer, 6);
                 int keyHash = composer.compoundKeyHash;
@@ -275,7 +275,7 @@ public final class SwitchableComposable implements ContentFunction {
                     return unit;
                 }
                 // The card text uses the shop text color at 45% alpha.
-                TextStyleConfig textStyleFor = DashboardComposables.textStyleFor(Colors.withAlpha(0.45f, shopColors.textColor), composer);
+                CardColors textStyleFor = DashboardComposables.textStyleFor(Colors.withAlpha(0.45f, shopColors.textColor), composer);
                 // The card is tagged stk_no_goods, and its body is built from the stocktake
                 // entity.
                 AppUtils.card(TestTags.tagged(modifierRoot, "stk_no_goods"), null, textStyleFor, null, ButtonComposables.composableLambda(-1805132888, new StocktakeLambda(entity, 0), composer), composer, 196608, 26);

@@ -126,7 +126,7 @@ public abstract class UiHelpers {
         // from the arguments.
         ScopeUpdate restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ds1(sale, qty, afterDiscount, lineAmount, amountText, showLabels, multiSelected, compactMode, onClick, onLongClick, onDelete, onEdit, onShare, onReturn, changed);
+            restartScope.d = new SaleItemContent(sale, qty, afterDiscount, lineAmount, amountText, showLabels, multiSelected, compactMode, onClick, onLongClick, onDelete, onEdit, onShare, onReturn, changed);
         }
     }
 
@@ -1856,4 +1856,8 @@ public abstract class UiHelpers {
     public static Painter rememberDrawableImage(Composer composer) { return new ResourcePainter(2131230892); }
     /** The trailing plan pill of a More-screen row (MoreScreenKt.WeightedLabelRow: trailingIndicator(plan, modifier, composer, changed)): PlanHeader. */
     public static final void trailingIndicator(ProductNameInput plan, Modifier modifier, Composer composer, int changed) { PlanHeader(plan, modifier, composer, changed); }
+    /** The sale row under the name its restart lambda (SaleItemContent, the ds1 of SaleItemCard) calls. */
+    public static final void saleItem(SaleEntity sale, double qty, boolean afterDiscount, double lineAmount, String amountText, boolean showLabels, boolean multiSelected, boolean compactMode, Function0 onClick, Function0 onLongClick, Function0 onDelete, Function0 onEdit, Function0 onShare, Function0 onReturn, Composer composer, int changed) { SaleItemCard(sale, qty, afterDiscount, lineAmount, amountText, showLabels, multiSelected, compactMode, onClick, onLongClick, onDelete, onEdit, onShare, onReturn, composer, changed); }
+    /** The top bar RouteScaffold draws (title, badge, back, navigation, headline, subtitle, plan chip, help, backup label, action): StyledTextBlock.render. */
+    public static void StyledTextBlock(String title, int badge, kotlin.jvm.functions.Function0 onBadgeClick, boolean backEnabled, kotlin.jvm.functions.Function0 onBack, Object unused, kotlin.jvm.functions.Function0 onNavigationClick, String headline, String subtitle, String planLabel, ColorValue planBackground, ColorValue planForeground, kotlin.jvm.functions.Function0 onPlanClick, kotlin.jvm.functions.Function0 onHelp, String backupLabel, kotlin.jvm.functions.Function0 onBackupClick, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) { unnamed.StyledTextBlock.render(title, badge, onBadgeClick, backEnabled, onBack, unused, onNavigationClick, headline, subtitle, planLabel, planBackground, planForeground, onPlanClick, onHelp, backupLabel, onBackupClick, onAction, composer, changed); }
 }

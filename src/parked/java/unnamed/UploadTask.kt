@@ -8,6 +8,7 @@ import com.example.data.local.entity.SaleEntity
 import com.example.data.local.entity.SaleStatus
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import java.util.ArrayList
@@ -105,7 +106,7 @@ public class UploadTask : SuspendLambda2, Function2<Any?, Any?, Any?> {
 					val repository = viewModel.repository as InventoryRepository
 					val saleId = first as String
 					label = 2
-					sale = repository.saleDao.findById(saleId, this)
+					sale = suspend { repository.saleDao.findById(saleId) }.startCoroutineUninterceptedOrReturn(this)
 					if (sale === COROUTINE_SUSPENDED) {
 						return COROUTINE_SUSPENDED
 					}
@@ -416,7 +417,7 @@ public class UploadTask : SuspendLambda2, Function2<Any?, Any?, Any?> {
 						val repository = cart.repository
 						val barcode = first as String
 						label = 1
-						value = repository.findProductByBarcode(barcode, this)
+						value = suspend { repository.findProductByBarcode(barcode) }.startCoroutineUninterceptedOrReturn(this)
 						if (value === COROUTINE_SUSPENDED) {
 							return COROUTINE_SUSPENDED
 						}
@@ -515,7 +516,7 @@ public class UploadTask : SuspendLambda2, Function2<Any?, Any?, Any?> {
 						val category = second as CategoryEntity
 						label = 2
 						val dao = repository.categoryDao
-						val renamed = category.copy(name = name.trim(), displayNameEn = name.trim())
+						val renamed = category.copy(name = name.trim(), nameEn = name.trim())
 						val database = dao.database
 						var outcome = RoomSupport.execute(this, CategoryWrite(dao, renamed, 1), database, false, true)
 						if (outcome !== COROUTINE_SUSPENDED) {
@@ -927,7 +928,7 @@ public class UploadTask : SuspendLambda2, Function2<Any?, Any?, Any?> {
 						// receipt is not stored.
 						if (!viewModel.permissions.has(permission)) {
 							label = 1
-							if (ExpensesViewModel.showPermissionDenied(viewModel, this) === COROUTINE_SUSPENDED) {
+							if (suspend { ExpensesViewModel.showPermissionDenied(viewModel) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) {
 								return COROUTINE_SUSPENDED
 							}
 							return Unit

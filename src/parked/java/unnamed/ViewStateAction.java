@@ -47,7 +47,7 @@ public final class ViewStateAction extends FunctionReferenceImpl implements Valu
         switch (caseIndex) {
             case 0: {
                 final ValueProvider2 p1 = (ValueProvider2) baseValue;
-                final NodeSet dirtyNodes = ((ComposeHostView) this.receiver).dirtyNodes;
+                final NodeSet dirtyNodes = ((l7) this.receiver).dirtyNodes;
                 // Duplicates are skipped, so repeated notifications for the same node leave a
                 // single entry.
                 if (!dirtyNodes.contains(p1)) {
@@ -56,8 +56,8 @@ public final class ViewStateAction extends FunctionReferenceImpl implements Valu
                 return Unit.INSTANCE;
             }
             case 1: {
-                final int p2 = ((FocusEvent) baseValue).direction;
-                final ComposeHostView view = (ComposeHostView) this.receiver;
+                final int p2 = ((DirectionValue) baseValue).value;
+                final l7 view = (l7) this.receiver;
                 view.getClass();
                 // Directions 7 and 8 are never searched, and the result stays false.
                 if (p2 != 7 && p2 != 8) {
@@ -136,40 +136,40 @@ public final class ViewStateAction extends FunctionReferenceImpl implements Valu
                 return Unit.INSTANCE;
             }
             case 7: {
-                final int p2 = ((FocusEvent) baseValue).direction;
+                final int p2 = ((DirectionValue) baseValue).value;
                 final FocusHost host2 = (FocusHost) this.receiver;
                 host2.getClass();
                 final View hostView = AppHelpers.getHostView(host2);
-                FocusResult result;
+                FocusTarget result;
                 // A host that already holds or contains focus handles the event directly.
                 // Otherwise it handles it only if it qualifies as a focus candidate within its
                 // on-screen bounds.
                 if (!hostView.isFocused() && !hostView.hasFocus()) {
-                    final FocusOwner focusOwner = ((ComposeHostView) AppHelpers.requireOwner(host2)).getFocusOwner();
+                    final sa1 focusOwner = ((l7) AppHelpers.requireOwner(host2)).getFocusOwner();
                     final View ownerView = (View) AppHelpers.requireOwner(host2);
-                    result = ButtonComposables.isFocusCandidate(hostView, ButtonComposables.toFocusDirection(p2), AppHelpers.computeScreenBounds(focusOwner, ownerView, hostView)) ? FocusResult.HANDLED : FocusResult.NOT_HANDLED;
+                    result = ButtonComposables.isFocusCandidate(hostView, ButtonComposables.toFocusDirection(p2), AppHelpers.computeScreenBounds(focusOwner, ownerView, hostView)) ? FocusTarget.HANDLED : FocusTarget.NOT_HANDLED;
                 } else {
-                    result = FocusResult.HANDLED;
+                    result = FocusTarget.HANDLED;
                 }
                 return result;
             }
             case 8: {
-                final int p2 = ((FocusEvent) baseValue).direction;
+                final int p2 = ((DirectionValue) baseValue).value;
                 final FocusHost receiver2 = (FocusHost) this.receiver;
                 receiver2.getClass();
                 final View hostView2 = AppHelpers.getHostView(receiver2);
                 Object result = null;
                 // When no focus is inside the host, the event counts as handled at once.
                 if (!hostView2.hasFocus()) {
-                    result = FocusResult.HANDLED;
+                    result = FocusTarget.HANDLED;
                 } else {
-                    final FocusOwner focusOwner = ((ComposeHostView) AppHelpers.requireOwner(receiver2)).getFocusOwner();
+                    final sa1 focusOwner = ((l7) AppHelpers.requireOwner(receiver2)).getFocusOwner();
                     final View view3 = (View) AppHelpers.requireOwner(receiver2);
                     // A host that is not a ViewGroup has no children to search, so focus goes
                     // straight to the owner view.
                     if (!(hostView2 instanceof ViewGroup)) {
                         if (view3.requestFocus()) {
-                            result = FocusResult.HANDLED;
+                            result = FocusTarget.HANDLED;
                         } else {
                             CoroutineErrors.reportError("host view did not take focus");
                         }
@@ -188,9 +188,9 @@ public final class ViewStateAction extends FunctionReferenceImpl implements Valu
                         // the owner view.
                         if (v2 != null && AppHelpers.isDescendantOfSameParent(hostView2, v2)) {
                             v2.requestFocus(n2, screenBounds);
-                            result = FocusResult.NOT_HANDLED;
+                            result = FocusTarget.NOT_HANDLED;
                         } else if (view3.requestFocus()) {
-                            result = FocusResult.HANDLED;
+                            result = FocusTarget.HANDLED;
                         } else {
                             CoroutineErrors.reportError("host view did not take focus");
                         }
@@ -224,7 +224,7 @@ public final class ViewStateAction extends FunctionReferenceImpl implements Valu
                     // {7,9} yields values[1] and values[2].
                     if (length != 0) {
                         if (length != 1) {
-                            final SetAccumulator accumulator = new SetAccumulator();
+                            final KeyedCollection accumulator = new KeyedCollection();
                             int index = 0;
                             for (int key : keys) {
                                 final int next = index + 1;
@@ -239,7 +239,7 @@ public final class ViewStateAction extends FunctionReferenceImpl implements Valu
                         }
                     }
                     if (!((Collection) changed).isEmpty()) {
-                        final CompoundDelegate item = entry.owner;
+                        final TableChangeObserver item = entry.owner;
                         item.getClass();
                         changed.getClass();
                         // Changes are ignored unless the coordinator is syncing. Every matching
@@ -247,8 +247,8 @@ public final class ViewStateAction extends FunctionReferenceImpl implements Valu
                         if (!((NotificationCoordinator) item.coordinator).getSyncing()) {
                             continue;
                         }
-                        final SyncWorkerCompanion companion = SyncWorker.Companion;
-                        UiHelpers.scheduleSync(((NotificationCoordinator) item.coordinator).context, 10L);
+                        final SyncWorker.Companion companion = SyncWorker.Companion;
+                        UiHelpers.scheduleSync(((NotificationCoordinator) item.coordinator).getContext(), 10L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -260,11 +260,11 @@ public final class ViewStateAction extends FunctionReferenceImpl implements Valu
                 manager5.getClass();
                 final ExpenseUseCaseHost host3 = manager5.priceHost;
                 host3.getClass();
-                final TransactionType2 transactionType = o3.transactionType;
+                final q03 transactionType = o3.transactionType;
                 // Only products whose id is in the current selection set are priced, and they keep
                 // catalog order.
                 final Set set = (Set) host3.valueState.getValue();
-                final Iterable iterable = (Iterable) ((CatalogViewModel) host3.catalog).productsFlow.flow.getValue();
+                final Iterable iterable = (Iterable) ((CatalogViewModel) host3.catalog).productsFlow.getValue();
                 final ArrayList matching = new ArrayList();
                 for (final Object next2 : iterable) {
                     if (set.contains(((ProductEntity) next2).getId())) {
@@ -281,11 +281,11 @@ public final class ViewStateAction extends FunctionReferenceImpl implements Valu
                     // A purchase leaves the sale price unadjusted, and a sale leaves the purchase
                     // price unadjusted. Any other transaction type adjusts both. Each PriceRow
                     // carries the original and adjusted values side by side.
-                    if (transactionType == TransactionType2.PURCHASE) adjust = productEntity.getSalePrice();
+                    if (transactionType == q03.PURCHASE) adjust = productEntity.getSalePrice();
                     else adjust = priceRequest.adjust(productEntity.getSalePrice());
                     final double purchasePrice = productEntity.getPurchasePrice();
                     double adjust2;
-                    if (transactionType == TransactionType2.SALE) adjust2 = productEntity.getPurchasePrice();
+                    if (transactionType == q03.SALE) adjust2 = productEntity.getPurchasePrice();
                     else adjust2 = priceRequest.adjust(productEntity.getPurchasePrice());
                     list.add(new PriceRow(name, salePrice, adjust, purchasePrice, adjust2));
                 }
@@ -311,7 +311,7 @@ public final class ViewStateAction extends FunctionReferenceImpl implements Valu
             }
             case 13: {
                 final Throwable t = (Throwable) baseValue;
-                ((FailureListener) this.receiver).onFailure(t);
+                ((FutureCallback) this.receiver).onFailure(t);
                 return Unit.INSTANCE;
             }
             case 14: {

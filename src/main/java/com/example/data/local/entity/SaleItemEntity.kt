@@ -26,6 +26,15 @@ data class SaleItemEntity(
     val unitCost: Double,
     val discountAmount: Double = 0.0
 ) {
+    /**
+     * Kotlin's default-arguments constructor as the first commit's Java calls it (AppUiUtils' preview
+     * lines): bit 8 of mask gives discountAmount its default (0.0) instead of the one passed.
+     */
+    constructor(
+        id: String, saleId: String, productId: String, productName: String, unit: String, quantity: Int,
+        unitPrice: Double, unitCost: Double, discountAmount: Double, mask: Int, marker: Any?
+    ) : this(id, saleId, productId, productName, unit, quantity, unitPrice, unitCost, if (mask and (1 shl 8) != 0) 0.0 else discountAmount)
+
     val grossTotal: Double
         get() = unitPrice * quantity
     /**

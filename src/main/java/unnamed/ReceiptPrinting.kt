@@ -1,0 +1,38 @@
+package unnamed
+
+import android.content.Context
+import com.example.data.local.entity.SaleEntity
+
+/**
+ * The receipt print as SaleReceiptCoroutine2 names it: the paper style picked by its stored key
+ * (ReceiptFormat.fromKey = PaymentMethodResolver.findByName, the invoiceTemplate setting) and the
+ * print itself (ReceiptPrinter.print = InvoiceRenderer.printInvoice, same arguments in the same
+ * order: shop name, sale, items, seller, language, paper style, stamp, paid amount, extra lines).
+ */
+object ReceiptFormat {
+    @JvmStatic
+    fun fromKey(key: String): PaperStyle = PaymentMethodResolver.findByName(key)
+}
+
+object ReceiptPrinter {
+    @JvmStatic
+    fun print(
+        context: Context,
+        shopName: String,
+        sale: SaleEntity,
+        items: List<*>,
+        sellerName: String,
+        rtl: Boolean,
+        paperStyle: PaperStyle,
+        withStamp: Boolean,
+        paidAmount: Double,
+        extraLines: List<*>,
+    ) = InvoiceRenderer.printInvoice(context, shopName, sale, items, sellerName, rtl, paperStyle, withStamp, paidAmount, extraLines)
+}
+
+/** A Compose state (ReadableState) read as the type the composable collected into it (SaleReceiptCoroutine2). */
+class StateValue<T>(private val state: ReadableState) {
+    @Suppress("UNCHECKED_CAST")
+    val value: T
+        get() = state.value as T
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stands in for androidx.compose.foundation.layout.BoxWithConstraintsScope as the minifier left it
+ * (lv): the density (a) and the packed constraints (b, see ti0) the content is measured under.
+ */
+public final class lv {
+    public final Density a;
+    public final long b;
+
+    public lv(Density a, long b) {
+        this.a = a;
+        this.b = b;
+    }
+}
