@@ -37,4 +37,8 @@ public final class LazyListState {
     public final Object prefetchState = null;
     /** The float AnimationState the minified build keeps as w (AnimationRunner animates it back to 0; the host reads nothing from it). */
     public final AnimState w = new AnimState(0f, 0f);
+    /** scrollToItem as TaskCoroutine kind 0 calls it (LazyListHandle.scrollToIndex(state, index)). */
+    public static void scrollToIndex(LazyListState state, int index) {
+        state.scrollToItem(index);
+    }
 }

@@ -28,4 +28,8 @@ public final class MutableResult implements CoroutineScope, ProducedState {
     public void setValue(Object value) {
         state.setValue(value);
     }
+    /** The produced state under the name ObserveStateCoroutine reads (stateFlow). */
+    public ComposeState getStateFlow() {
+        return state;
+    }
 }

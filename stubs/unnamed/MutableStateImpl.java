@@ -21,6 +21,7 @@ public class MutableStateImpl implements ComposeState, MutableIntState {
 
     @Override
     public Object getValue() {
+        Snapshot.notifyRead(this);
         return value;
     }
 
@@ -29,6 +30,7 @@ public class MutableStateImpl implements ComposeState, MutableIntState {
         if (!policy.equivalent(value, newValue)) {
             value = newValue;
             Composition.invalidateAll();
+            Snapshot.notifyApplied(this);
         }
     }
 

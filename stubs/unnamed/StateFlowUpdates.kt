@@ -15,3 +15,9 @@ fun <T> MutableStateFlow<T>.update(expected: Any?, value: T): Boolean {
     }
     return compareAndSet(expected as T, value)
 }
+
+
+/** MutableStateFlow.setValue under its minified name (ReconcileSaleCoroutine: shouldRefreshInsights.h(rows)). */
+fun <T> MutableStateFlow<T>.h(value: T) {
+    this.value = value
+}

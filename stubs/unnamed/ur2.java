@@ -16,4 +16,8 @@ public class ur2 extends MutableStateImpl {
     public void i(int value) {
         setIntValue(value);
     }
+    /** setIntValue under the name TaskCoroutine kind 2 uses. */
+    public void set(int value) {
+        setIntValue(value);
+    }
 }

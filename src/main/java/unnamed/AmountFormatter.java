@@ -86,4 +86,6 @@ public final class AmountFormatter {
     /** The report range dates (ReportContent, minified B). */
     public static String B(long millis, AppLanguage language) { return formatDate(millis, language); }
     public static String formatCount(long count, boolean persian) { return formatAmount(count, persian); }
+    /** tween under the name TaskCoroutine kind 3 uses. */
+    public static AnimationSpec animationSpec(int durationMillis, int delayMillis, Object easing, int mask) { return tween(durationMillis, delayMillis, easing, mask); }
 }

@@ -14,4 +14,7 @@ public final class Counter {
     public Counter() {}
     /** The same count under the name other callers read (count). */
     public final AtomicInteger count = value;
+    /** The count as a plain int, under the name SyncCoroutine2.writeCounter writes the new store version to (id). */
+    public int getId() { return value.get(); }
+    public void setId(int id) { value.set(id); }
 }

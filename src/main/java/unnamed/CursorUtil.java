@@ -43,4 +43,6 @@ public final class CursorUtil {
     public static void EmptyState(ImageVector icon, String title, String body, Modifier modifier, String actionLabel, ValueProvider2 onAction, Composer composer, int changed, int defaults) { EmptyStates.EmptyState(icon, title, body, modifier, actionLabel, onAction, composer, changed, defaults); }
     /** The empty state under the name PosScreens.saleCartScreen calls (EmptyStates.EmptyState). */
     public static void showEmptyState(ImageVector icon, String title, String body, Modifier modifier, String actionLabel, ValueProvider2 onAction, Composer composer, int changed, int defaults) { EmptyStates.EmptyState(icon, title, body, modifier, actionLabel, onAction, composer, changed, defaults); }
+    /** DropdownMenuItem (text, onClick, modifier, leadingIcon, enabled, colors, contentPadding), as SettingsScreenContent calls it. */
+    public static void b(Object text, Object onClick, Modifier modifier, Object leadingIcon, boolean enabled, Object colors, Object contentPadding, Composer composer, int changed, int defaults) { MenuItemComposables.menuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding, composer, changed, defaults); }
 }

@@ -72,4 +72,5 @@ public final class DashboardComposables {
     public static final Arrangement spacedArrangement = Arrangement.Top;
     /** The dashboard's update banner (text, onClick; SalesContentLambda case 1). Its body is not in the first commit, so it declines. */
     public static void UpdateBanner(String text, ValueProvider2 onClick, Composer composer, int changed) { throw new UnsupportedOperationException("DashboardComposables.UpdateBanner: body not in the first commit"); }
+    public static Object emitAll(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) { return kotlinx.coroutines.flow.FlowKt.emitAll(collector, flow, continuation); }
 }

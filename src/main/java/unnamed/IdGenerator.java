@@ -98,4 +98,7 @@ public final class IdGenerator {
     }
     /** remember { MutableInteractionSource() } as inlined: a new interaction source, stored in the current remembered slot. */
     public static PopupState create(Composer composer) { PopupState source = new PopupState(); composer.updateRememberedValue(source); return source; }
+    /** The bulk-price menu item's text and icon (SettingsScreenContent); their composable bodies are not in the first commit. */
+    public static final ComposableLambdaWrapper k = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    public static final ComposableLambdaWrapper l = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
 }

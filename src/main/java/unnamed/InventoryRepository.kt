@@ -689,6 +689,9 @@ class InventoryRepository(
      */
     suspend fun getFirstCategoryId() = categoryDao.observeCategories().first().firstOrNull()?.id
 
+    /** searchProductsByName under the name the sale's search collector calls (SaleFlowCollector; FindCustomersContinuation is its frame). */
+    suspend fun findCustomers(name: String, limit: Int): List<ProductEntity> = searchProductsByName(name, limit)
+
     suspend fun searchProductsByName(name: String, limit: Int): List<ProductEntity> {
         val searchName = name.trim()
         if (searchName.isEmpty()) return emptyList()
@@ -1509,4 +1512,6 @@ class InventoryRepository(
     val suppliersFlow: kotlinx.coroutines.flow.Flow<List<CustomerEntity>> = customerDao.observeCustomers().map { customers -> customers.filter { it.isSupplier } }
     @JvmField
     val stockTotalsFlow: kotlinx.coroutines.flow.Flow<Map<String, Double>> = DecliningStateFlow("InventoryRepository.stockTotalsFlow")
+    /** The sales DAO under the name UserSalesLoader reads (sl.repository.salesDao). */
+    val salesDao get() = saleDao
 }

@@ -3,6 +3,7 @@ package unnamed
 import com.example.data.local.entity.ProductEntity
 import com.example.data.local.entity.TransactionSource
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
 private suspend fun SaleViewModel.notifyAddedToInvoice(
@@ -70,4 +71,28 @@ private suspend fun collectIndexed(
 private suspend fun ProducedState.load(selection: Selection?, count: Int) {
     // A count below 1 is raised to 1.
     value = Loader.load(selection?.id, count.coerceAtLeast(1))
+}
+
+/**
+ * The merged launch block of this file as Java builds it. Kind 1 (DeleteProductDialog's stock
+ * dialog): `new InventoryUpdateContinuation(stockActions, quantity, product, reason, null, 1)`,
+ * launched on the stock manager's scope, runs adjustStock(product, quantity, reason). No caller
+ * builds the other kinds through this constructor.
+ */
+class InventoryUpdateContinuation(
+    @JvmField val stock: StockActions,
+    @JvmField val quantity: Int,
+    @JvmField val product: ProductEntity,
+    @JvmField val reason: String,
+    completion: kotlin.coroutines.Continuation<Any?>?,
+    @JvmField val kind: Int,
+) : SuspendLambda2(2, completion), Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        InventoryUpdateContinuation(stock, quantity, product, reason, completion as kotlin.coroutines.Continuation<Any?>, kind).t(Unit)
+
+    override fun t(result: Any?): Any? = when (kind) {
+        1 -> suspend { stock.adjustStock(product, quantity, reason) }.startCoroutineUninterceptedOrReturn(completion!!)
+        else -> throw UnsupportedOperationException("InventoryUpdateContinuation: kind $kind is not built through this constructor")
+    }
 }

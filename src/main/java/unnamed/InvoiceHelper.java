@@ -79,4 +79,8 @@ public final class InvoiceHelper {
     public static final BiasAlignment a0 = BiasAlignment.CenterVertically;
     public static final BiasAlignment c0 = BiasAlignment.Start;
     public static final BiasAlignment Z = BiasAlignment.Top;
+    /** PreferencesSerializer.readFrom(stream) (datastore-preferences 1.1.1), the read the merged FileContentReader calls; see DataStoreReadSupport. */
+    public static androidx.datastore.preferences.core.Preferences readPreferences(java.io.InputStream input) { return PreferenceReading.read(input); }
+    /** The invoice share functions (InvoiceHelper.kt) as SaleReceiptCoroutine and ReconcileSaleCoroutine reach them. */
+    public static final InvoiceSharing KIND_10 = InvoiceSharing.INSTANCE;
 }

@@ -845,4 +845,6 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
     public static final String[] WEEKDAY_NAMES = WEEKDAY_LABELS_FA;
     /** MONTH_NAMES under the name InvoiceFormLambda reads. */
     public static final String[] monthNames = MONTH_NAMES;
+    /** renderInvoiceHtml (the page printInvoice loads: fonts and stamp inlined) under the name the invoice share (SaleReceiptCoroutine) calls, same arguments. */
+    public static String buildInvoiceHtml(Context context, String shopName, SaleEntity sale, List items, String sellerName, boolean rtl, PaperStyle paperStyle, boolean withStamp, double paidAmount, List<Object> extraLines) { return renderInvoiceHtml(context, shopName, sale, items, sellerName, rtl, paperStyle, withStamp, paidAmount, extraLines); }
 }

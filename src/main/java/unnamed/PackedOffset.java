@@ -11,4 +11,8 @@ public final class PackedOffset {
     public static float xOf(long offset) { return Float.intBitsToFloat((int) (offset >> 32)); }
     public static float x(long offset) { return Float.intBitsToFloat((int) (offset >> 32)); }
     public static float y(long offset) { return Float.intBitsToFloat((int) (offset)); }
+    /** An Offset as a value (Compose packs x and y into one long), as ChequeDueDateChange kind 2 builds its animation target. */
+    public long packed;
+
+    public PackedOffset(long packed) { this.packed = packed; }
 }

@@ -405,4 +405,8 @@ class PanelSync(
             uploadAttachment(baseUrl, installId, log, trigger, appVersion, options)
         }
     }
+    companion object {
+        /** syncNow as the manual retry (SyncRetryJob) calls it, with the instance first. */
+        suspend fun syncNow(sync: PanelSync, trigger: String): PanelSyncResult = sync.syncNow(trigger)
+    }
 }

@@ -85,4 +85,8 @@ public final class PlanStatus {
     }
     /** Whether the plan is the shop plan or above (BackupSyncAction: the Bale backup needs it; SubscriptionStatus.shopPlan pointed here). */
     public final boolean getShopPlan() { return plan != ProductNameInput.FREE; }
+    /** Whether the plan is the full one (ProductNameInput.FULL, shown as Pro); CreateUserJob reads it as isPro. */
+    public final boolean isPro() {
+        return this.plan == ProductNameInput.FULL;
+    }
 }

@@ -704,4 +704,8 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
     val sampleProductCount: StateFlow<Int> = flow<Int> {
         RoomRuntime.createFlow(products.database, arrayOf("products"), DatabaseQueryTask(products, 29)).collect { emit((it as Number).toInt()) }
     }.stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+    /** The settings store as the tax settings save reaches it (dataSources.store: the preferences DataStore). */
+    val dataSources: SettingsRepository get() = preferences
+    /** The permission notice under the name SyncCoroutine2 calls it on the view model (holder.refreshAll()). */
+    suspend fun refreshAll() = showPermissionDenied()
 }

@@ -155,4 +155,6 @@ public final class SaleDao {
     }
     /** getSaleItems under the name the receipt print (SaleReceiptCoroutine2, SaleReceiptCoroutine) calls it. */
     public final Object getBySaleId(String saleId, Continuation<? super List<SaleItemEntity>> continuation) { return getSaleItems(saleId, continuation); }
+    /** getSaleItems under the name the invoice share (ReconcileSaleCoroutine) calls it. */
+    public final Object getItemsForSale(String saleId, Continuation<? super List<SaleItemEntity>> continuation) { return getSaleItems(saleId, continuation); }
 }

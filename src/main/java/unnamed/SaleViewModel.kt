@@ -37,6 +37,14 @@ class SaleViewModel(
     @JvmField
     val inputTarget: MutableStateFlow<Any?> = MutableStateFlow(null)
 
+    /**
+     * Whether the product search has results in view: the search sets it false for a blank query
+     * (collectCustomerSearch, ProductSearchContinuation.kt) and true when a result list arrives
+     * (SaleFlowCollector variant 0, TextChunkCollector.kt).
+     */
+    @JvmField
+    val paidState: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
     /** The buyer name typed on the cart (ViewStateAction 2); clearing it clears dueDateState. */
     @JvmField
     val customerNameState: MutableStateFlow<String?> = MutableStateFlow(null)

@@ -95,6 +95,8 @@ class SettingsRepository(context: Context) {
             it[SettingsStores.syncLastErrorAtKey as Preferences.Key<String>] = atMillis.toString()
         }
     }
+    /** The preferences store under the name the tax settings save edits (viewModel.dataSources.store). */
+    val store: DataStore<Preferences> get() = dataStore
 }
 
 /**

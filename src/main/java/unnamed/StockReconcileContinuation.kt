@@ -47,3 +47,11 @@ private suspend fun InventoryRepository.isTransactionSaved(
 
 /** The ledger-sum query body above is DbQuery kind 10 (SUM of quantityDelta for one product). */
 typealias StatementBlock = DbQuery
+
+
+/** The reconcile as the stock reconcile screen calls it (ReconcileSaleCoroutine variant 1: product id, mode, user id); true when something was written. */
+suspend fun InventoryRepository.reconcileDiscrepancy(productId: String, mode: AdjustmentMode, userId: String): Boolean =
+    isTransactionSaved(productId, mode, userId)
+
+/** The stock mismatch query (DaoQueryFunction kind 28, RowReader in LoadTask) under the name ReconcileSaleCoroutine uses. */
+typealias DaoQuery = DaoQueryFunction

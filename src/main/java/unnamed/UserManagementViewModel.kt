@@ -173,4 +173,18 @@ class UserManagementViewModel(
             isLoading.value = false
         }
     }
+    /** The user repository under the name the reset flow reads (PasswordResetFlow: sessionRepository.changePassword). */
+    val sessionRepository: UserManager get() = userManager
+
+    /** showMessage with the kind given directly (PasswordResetFlow passes ImportStatus.SUCCESS); ERROR counts as an error. */
+    suspend fun showMessage(message: String, englishMessage: String, type: MessageType) =
+        showMessage(message, englishMessage, type == MessageType.ERROR, type)
+    /** The user repository under the name CreateUserJob reads (users.sanitizeUsername, users.uploadUser). */
+    val users: UserManager get() = userManager
+
+    /**
+     * The plan status the add-user flow checks (CreateUserJob: planState.value.isPro). Its source, the plan
+     * flow, appears nowhere in the first commit (PosViewModel.D declines the same way), so reading it declines.
+     */
+    val planState: kotlinx.coroutines.flow.StateFlow<PlanStatus> = DecliningStateFlow("UserManagementViewModel.planState")
 }

@@ -39,6 +39,41 @@ class UserRepository(
 
     /** All users, as the export reads them for the seller names. */
     val users: kotlinx.coroutines.flow.Flow<List<com.example.data.local.entity.UserEntity>> get() = userDao.observeAll()
+    /**
+     * Sets a new password on [user] (UserPasswordUpdateFlow, as userRepository): a fresh salt stored next to
+     * the hash made with it, as the registration does (RegisterUserFlow), with the same six-character
+     * minimum (PasswordTooShort) the registration and the reset flow report.
+     */
+    suspend fun updatePassword(password: String, user: com.example.data.local.entity.UserEntity): UserSaveResult {
+        if (password.length < 6) return PasswordTooShort
+        val salt = PasswordHasher.generateSalt()
+        userDao.update(user.copy(passwordHash = PasswordHasher.hashPassword(password, salt), passwordSalt = salt, updatedAt = System.currentTimeMillis()))
+        return UserSaveSuccess
+    }
+
+    /**
+     * Changes the admin password with a reset code (PasswordResetFlow, as sessionRepository). How the code
+     * is checked (the sent code, its expiry, the attempt count) is not in the first commit, so this declines.
+     */
+    fun changePassword(payload: String, email: String): PasswordResult =
+        throw UnsupportedOperationException("changePassword: body not in the first commit")
+
+    /**
+     * The handle of the local address an added user without e-mail gets (CreateUserJob: "<handle>@local").
+     * Which characters it keeps is not in the first commit, so this declines.
+     */
+    fun sanitizeUsername(name: String): String =
+        throw UnsupportedOperationException("sanitizeUsername: body not in the first commit")
+
+    /**
+     * Adds a user from the user-management screen (CreateUserJob, after its permission and plan checks).
+     * Its body (which fields the arguments fill, how a duplicate is reported) is not in the first commit,
+     * so this declines.
+     */
+    suspend fun uploadUser(name: String, email: String, password: String, role: com.example.data.local.entity.UserRole, contact: String, customTitle: String?, permissionOverrides: String?): UserSaveResult =
+        throw UnsupportedOperationException("uploadUser: body not in the first commit")
+    /** The users DAO under the name UserActionLambda kinds 3 and 4 read (holder.repository). */
+    val repository: ReportRepository get() = userDao
 }
 
 typealias PreferencesRepository = UserRepository

@@ -105,7 +105,7 @@ class MultiCaseSuspendAction private constructor(
                 val attachmentSyncer = target as AttachmentSyncer
                 withContext(
                     Dispatchers.IO,
-                    ShopStampTask(attachmentSyncer.context, null, 13)
+                    ShopStampTask(attachmentSyncer.context, null, 13) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
                 )
                 return false
             }
@@ -131,7 +131,7 @@ class MultiCaseSuspendAction private constructor(
                 // first holds the period bounds; second is the string passed to both transaction
                 // queries.
                 val query = second as IdAmountPair
-                val dateRange = query.first as SaleRecord
+                val dateRange = query.first as DateRange
                 val range = query.second as String
                 val start = dateRange.start
                 val end = dateRange.end

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
 
 suspend fun collectCustomerSearch(collector: FlowCollector<Any?>, query: String, viewModel: SaleViewModel) {
     val flow: Flow<*>
@@ -14,7 +15,7 @@ suspend fun collectCustomerSearch(collector: FlowCollector<Any?>, query: String,
         val results = viewModel.repositories.customerSearchFlow(query)
         flow = SourceFlow(0, results, viewModel)
     }
-    DashboardComposables.collectSafely(collector, flow)
+    collector.emitAll(flow)
 }
 
 suspend fun collectProductSearch(collector: FlowCollector<Any?>, query: String?, viewModel: SaleViewModel) {
@@ -27,5 +28,5 @@ suspend fun collectProductSearch(collector: FlowCollector<Any?>, query: String?,
         val productDao = repo.productDao
         flow = AppUtils2.createPagedFlow(productDao.database, arrayOf("products"), DbQuery(query, 21))
     }
-    DashboardComposables.collectSafely(collector, flow)
+    collector.emitAll(flow)
 }

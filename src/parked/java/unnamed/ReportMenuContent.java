@@ -174,7 +174,7 @@ public final class ReportMenuContent implements ContentFunction {
                     // r(true) call at the end closes it.
                     int keyHash = composer.P;
                     CompositionLocalMap locals = composer.n();
-                    ResolvedModifier modifier = ModifierSupport.materialize(composer, BaseModifier.EMPTY);
+                    Modifier modifier = ModifierSupport.materialize(composer, BaseModifier.EMPTY);
                     UiNodeFactory.instance.getClass();
                     ComposeNodeInitializer constructor = UiNodeCompanion.constructor;
                     composer.a0();

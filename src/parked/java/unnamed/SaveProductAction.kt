@@ -6,6 +6,30 @@ import com.example.data.local.entity.TransactionType
 import com.example.data.local.entity.UserEntity
 import kotlinx.coroutines.CoroutineScope
 
+/* The members this action calls that exist under other names (file-private joins). */
+private val StockActions.inventoryRepository: InventoryRepository get() = repository
+
+private suspend fun StockActions.showPermissionDenied() = notifyPermissionDenied()
+
+/** A stock change booked as a transaction: applyInventoryTransaction, same argument order. */
+private suspend fun InventoryRepository.recordInventoryTransaction(
+    productId: String, quantityChange: Int, userId: String?, note: String?, source: TransactionSource, type: TransactionType,
+): ProductEntity? = applyInventoryTransaction(productId, quantityChange, userId, note, source, type)
+
+/** Writes the product: the product DAO's upsert (update, which adds the row when its id is not stored). */
+private suspend fun InventoryRepository.addProduct(product: ProductEntity) = productDao.update(product)
+
+/**
+ * Sets a product's stock to a target quantity: a manual ADJUSTMENT transaction of the difference to
+ * the stored quantity (12 on hand and 20 entered books +8).
+ */
+private suspend fun InventoryRepository.applyInventoryTransaction(
+    productId: String, targetQuantity: Int, recordedByUserId: String?, notes: String?,
+): ProductEntity? = applyInventoryTransaction(
+    productId, targetQuantity - (productDao.getById(productId)?.quantityOnHand ?: 0), recordedByUserId, notes,
+    TransactionSource.MANUAL, TransactionType.ADJUSTMENT,
+)
+
 /** Validates the product form, then creates a new product or updates the edited one. */
 class SaveProductAction(
     private val viewModel: StockActions,

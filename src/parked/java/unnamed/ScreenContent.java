@@ -559,7 +559,7 @@ public final class ScreenContent implements ContentFunction, Function2 {
             boolean changed = composer.g(stateRef);
             remembered = composer.N();
             if (changed || remembered == ComposerEmpty.Empty) {
-               remembered = new ActionLambda(2, stateRef);
+               remembered = new StateSetterAction(2, stateRef);
                composer.f0(remembered);
             }
 
@@ -575,7 +575,7 @@ public final class ScreenContent implements ContentFunction, Function2 {
          } else {
             remembered = composer.N();
             if (remembered == ComposerEmpty.Empty) {
-               remembered = new ActionLambda(1, stateRef);
+               remembered = new StateSetterAction(1, stateRef);
                composer.f0(remembered);
             }
 
@@ -591,7 +591,7 @@ public final class ScreenContent implements ContentFunction, Function2 {
          } else {
             remembered = composer.N();
             if (remembered == ComposerEmpty.Empty) {
-               remembered = new ActionLambda(25, stateRef);
+               remembered = new StateSetterAction(25, stateRef);
                composer.f0(remembered);
             }
 

@@ -146,7 +146,7 @@ public final class StocktakeComposable implements Function2 {
 						Modifier test = androidx.compose.ui.platform.a.a(TestTags.withTag(ComposeLayout.INSTANCE, "stk_finish"), "finish_stocktake");
 						Object remembered = composer2.N();
 						if (remembered == ComposerEmpty.VALUE) {
-							remembered = new ActionLambda(28, stateHolder);
+							remembered = new StateSetterAction(28, stateHolder);
 							composer2.f0(remembered);
 						}
 						ButtonComposables.button((ValueProvider2) remembered, test, enabled, null, null, null, null, null, UiHelpersKt.cachedLambda24, composer2, 805306374, 504);

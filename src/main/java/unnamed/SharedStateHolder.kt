@@ -26,7 +26,7 @@ class SharedStateHolder {
           val current = value as StoreOutcome
           // A newer successful outcome replaces an older one; pending outcomes are kept
           val next: StoreOutcome = when (current) {
-            is FailedOutcome, EmptyOutcome -> outcome
+            is FailedOutcome, StoreNotReady -> outcome
             is StoreSuccess -> if (outcome.version > current.version) outcome else current
             is PendingOutcome -> current
           }

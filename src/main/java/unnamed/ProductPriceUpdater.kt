@@ -3,6 +3,20 @@ package unnamed
 import com.example.data.local.entity.ProductEntity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** jr2 is the obfuscated kotlin.Pair; P and Q are its first and second. */
+private typealias jr2 = Pair<*, *>
+private val Pair<*, *>.P: Any? get() = first
+private val Pair<*, *>.Q: Any? get() = second
+
+/** The suspend DAO calls with the explicit continuation this hand-written state machine passes. */
+private fun ProductRepository.getById(id: String, completion: Continuation<Any?>): Any? =
+    (suspend { getById(id) }).startCoroutineUninterceptedOrReturn(completion)
+
+/** save is ProductRepository.update (the product exists: it was just loaded). */
+private fun ProductRepository.save(product: ProductEntity, completion: Continuation<Any?>): Any? =
+    (suspend { update(product) }).startCoroutineUninterceptedOrReturn(completion)
 
 /**
  * Each key is a product id. Its stored product is saved with the new prices, and ids with no
@@ -83,8 +97,8 @@ class ProductPriceUpdater(
                 // P becomes the sell price and Q the cost price; a pair (120, 80) gives 120.0 and
                 // 80.0.
                 val entity1 = entity.copy(
-                    sellPrice = (amounts.P as Number).toDouble(),
-                    costPrice = (amounts.Q as Number).toDouble(),
+                    salePrice = (amounts.P as Number).toDouble(),
+                    purchasePrice = (amounts.Q as Number).toDouble(),
                     updatedAt = l,
                 )
                 iterator = entryIterator

@@ -9,9 +9,9 @@ suspend fun SaleReceiptCoroutine(
     entity: SaleEntity,
     context: Context,
     includeTax: Boolean,
-    settingsState: ReadableState<AppSettings>,
-    userNames: ReadableState<Map<String, String>>,
-    prices: ReadableState<Map<String, Double>>
+    settingsState: StateValue<AppSettings>,
+    userNames: StateValue<Map<String, String>>,
+    prices: StateValue<Map<String, Double>>
 ) {
     val items = h.database.saleItemDao.getBySaleId(entity.id)
     val shopName = settingsState.value.shopName

@@ -42,7 +42,7 @@ class ReconcileSaleCoroutine {
         val items = owner.database.saleItemDao.getItemsForSale(sale.id)
         // In this path the reconciled flag passed to the constructor controls whether tax is
         // itemized.
-        InvoiceHelper.shareInvoiceText(
+        InvoiceHelper.KIND_10.shareInvoiceText(
             context = context,
             storeName = (userState.value as AppSettings).shopName,
             sale = sale,

@@ -28,15 +28,15 @@ object SyncCoroutine2 {
     suspend fun notifyStocktake(
         holder: PosViewModel,
         logger: ActivityLogger,
-        value: String?,
+        value: String,
         nullable: String?,
         flag: Boolean
     ) {
-        val user = (holder.authState.sessionState as StateHolder).state.value as UserEntity?
+        val user = (holder.authState.currentUser as ReadOnlyStateHolder).delegate.value as UserEntity?
         if (user != null) {
             // Without STOCKTAKE nothing is created and state is refreshed instead. With no session
             // user, nothing happens at all.
-            if (!((holder.authState.permissions as StateHolder).state.value as Set<*>).contains(Permission.STOCKTAKE)) {
+            if (!((holder.authState.permissions as ReadOnlyStateHolder).delegate.value as Set<*>).contains(Permission.STOCKTAKE)) {
                 holder.refreshAll()
             } else {
                 val result = holder.database.createStocktake(value, nullable, user.id, flag)

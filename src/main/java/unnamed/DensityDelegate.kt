@@ -58,4 +58,20 @@ class DensityDelegate(val delegate: Density) : Density {
         }
         return pending
     }
+    /*
+     * PressGestureScopeImpl's reset / release / cancel (the tap-and-press detector, PurchaseSyncCoroutine):
+     * reset starts a press (resetState); release and cancel end it, setting pending (released) or awaiting
+     * (cancelled) and letting the gate go so that awaitState returns.
+     */
+    suspend fun reset() = resetState()
+
+    fun release() {
+        pending = true
+        if (gate.isLocked) gate.unlock()
+    }
+
+    fun cancel() {
+        awaiting = true
+        if (gate.isLocked) gate.unlock()
+    }
 }

@@ -104,9 +104,9 @@ class SuspendTask {
 
     suspend fun PointerInputScope.detectDrag(
         onDragStarted: () -> Unit,
-        startPosition: ComposeState<Offset>,
-        dragOffset: ComposeState<Offset>,
-        isDragging: ComposeState<Boolean>,
+        startPosition: ComposeState,
+        dragOffset: ComposeState,
+        isDragging: ComposeState,
         onDragStopped: (Offset) -> Unit,
         haptics: HapticFeedback,
     ) {
@@ -119,7 +119,7 @@ class SuspendTask {
             },
             onDragEnd = {
                 haptics.performHapticFeedback(HapticFeedbackType.LongPress)
-                onDragStopped(dragOffset.value)
+                onDragStopped(dragOffset.value as Offset)
                 isDragging.value = false
                 dragOffset.value = Offset.Zero
             },
@@ -129,8 +129,8 @@ class SuspendTask {
             },
             onDrag = { change, dragAmount ->
                 change.consume()
-                if (isDragging.value) {
-                    dragOffset.value += dragAmount
+                if (isDragging.value as Boolean) {
+                    dragOffset.value = (dragOffset.value as Offset) + dragAmount
                 }
             },
         )

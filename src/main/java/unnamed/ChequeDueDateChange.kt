@@ -14,6 +14,9 @@ class ChequeDueDateChange(
      */
     constructor(host: AnimationHost, value: Long, request: AnimationRequest) : this(host, request, value, 2)
 
+    /** The Java form with the unused continuation (StatusUpdateAction: ChequeDueDateChange(documentStore, key, dueDate, null, 1)). */
+    constructor(target: Any, subject: Any, value: Long, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(target, subject, value, kind)
+
     /**
      * target and subject are cast by kind, so a mismatched pair throws ClassCastException.
      */
