@@ -55,4 +55,6 @@ public final class ComposeScreens {
     public static void ConfirmDialog(int count, ValueProvider2 onConfirm, ValueProvider2 onDismiss, Composer composer, int changed) { throw new UnsupportedOperationException("ComposeScreens.ConfirmDialog: body not in the first commit"); }
     /** The colour of a stock level (PosScreens.productCard): its body is not in the first commit. */
     public static long getStockColor(StockLevel level, Composer composer) { throw new UnsupportedOperationException("ComposeScreens.getStockColor: body not in the first commit"); }
+    /** The step indicator for count out of limit (StarRatingRenderer mode 1 is its restart block): its body is not in the first commit. */
+    public static void StepIndicator(int count, int limit, Composer composer, int changed) { throw new UnsupportedOperationException("ComposeScreens.StepIndicator: body not in the first commit"); }
 }
