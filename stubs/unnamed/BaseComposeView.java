@@ -30,7 +30,10 @@ public abstract class BaseComposeView extends FrameLayout {
         if (host != null) {
             return;
         }
-        host = new ComposeHost(getContext());
+        host = new ComposeHost(getContext()).provide(MaterialLocals.LocalView, this);
+        if (getContext() instanceof androidx.lifecycle.LifecycleOwner) {
+            host.provide(MaterialLocals.LocalLifecycleOwner, getContext());
+        }
         host.setContent((Function2) (composer, changed) -> {
             Content(0, (Composer) composer);
             return Unit.INSTANCE;

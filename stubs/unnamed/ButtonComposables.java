@@ -124,4 +124,6 @@ public abstract class ButtonComposables {
     public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) { unnamed.Material.button(composer, "OutlinedButton", onClick, modifier instanceof Modifier ? modifier : null, enabled || (defaults & 4) != 0, content, true); }
     /** rememberLambda under the name StockFilterContent calls. */
     public static ComposableLambdaWrapper rememberComposable(int key, Object block, Composer composer) { return rememberLambda(key, block, composer); }
+    /** A section (view model, onChange, selection, modifier) that ComposeLambda kind 7 restarts; its body and callers are not in the first commit. */
+    public static void stateSection(PosViewModel viewModel, ActivityLogger onChange, BitSet selection, Modifier modifier, Composer composer, int changed) { throw new UnsupportedOperationException("stateSection: body not in the first commit"); }
 }

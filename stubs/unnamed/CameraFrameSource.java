@@ -18,6 +18,9 @@ public final class CameraFrameSource {
 
     public static final String FRAME_PROPERTY = "camera.frame";
 
+    /** The camera whose analyzer was set last and not cleared: where a run's `scan IMAGE` frame goes. */
+    public static volatile CameraFrameSource current;
+
     private Executor executor;
     private ImageAnalyzer analyzer;
     private Frame open;
@@ -26,11 +29,15 @@ public final class CameraFrameSource {
     public synchronized void setAnalyzer(Executor executor, ImageAnalyzer analyzer) {
         this.executor = executor;
         this.analyzer = analyzer;
+        current = this;
     }
 
     public synchronized void clearAnalyzer() {
         this.executor = null;
         this.analyzer = null;
+        if (current == this) {
+            current = null;
+        }
     }
 
     /**

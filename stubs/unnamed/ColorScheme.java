@@ -99,7 +99,8 @@ public final class ColorScheme {
     public final long confirm;
     public final long toolbarIcon;
     public final long secondaryTextColor;
-    public final long WHITE;
+    /** Color.White under the name ComposeLambda reads statically (ColorScheme.WHITE). */
+    public static final long WHITE = ColorValue.white;
     public final long shield;
     public final long destructive;
     public final long outlineColor;
@@ -211,7 +212,6 @@ public final class ColorScheme {
         this.confirm = primary;
         this.toolbarIcon = onSurface;
         this.secondaryTextColor = onSurfaceVariant;
-        this.WHITE = onPrimary;
         this.shield = primary;
         this.destructive = error;
         this.outlineColor = outline;

@@ -7,8 +7,10 @@ package unnamed;
  * lambda casts its receiver to, INSTANCE fits. Canonical type; other spellings pointed at it: lh3,
  * lx1, xc0 (ColumnScopeInstance; xc0.a its instance), ButtonScope, ScreenScope, ColumnScope, ItemScope, ComposeColumnScope, SlotScope,
  * OnboardingScope, ItemContentScope, ContentScope, ContainerScope, ChipRowScope, RowContentScope, RowScopeHelper.
+ * ModifierTransformer (a first-commit interface: RowScope as LabelContent, SummaryRow and others cast their
+ * receiver) is a super-interface, its transform being weight.
  */
-public interface ComposeScope {
+public interface ComposeScope extends ModifierTransformer {
     ComposeScope INSTANCE = new ComposeScope() {
         @Override
         public String toString() {
@@ -31,6 +33,11 @@ public interface ComposeScope {
     /** a() under the name the sale cart's empty-cart box calls (PosScreens.saleCartScreen: the same empty-list box case as a()'s callers). */
     static Modifier empty() {
         return a();
+    }
+    /** RowScope.weight under the name ModifierTransformer gives it. */
+    @Override
+    default Modifier transform(Modifier modifier, float weight, boolean fill) {
+        return weight(modifier, weight, fill);
     }
     /** RowScope/ColumnScope.weight(modifier, weight, fill) (RowContentScope in StocktakeRowContent): the modifier then a LayoutWeightElement. */
     default Modifier weight(Modifier modifier, float weight, boolean fill) {

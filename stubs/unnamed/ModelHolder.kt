@@ -11,6 +11,10 @@ package unnamed
 class ModelHolder(var anchors: Any? = null) {
     val anchoredDragScope: Any
         get() = this
+
+    /** anchoredDragScope under the name UploadTask kinds 2 and 3 (GestureNode.scope) read it. */
+    val scope: Any
+        get() = anchoredDragScope
     /** The value an anchored drag to a target aims at (AnchoredDraggableState.dragTarget; h sets it, PaymentChequeUpdater variant 0). */
     var dragTarget: Any? = null
 

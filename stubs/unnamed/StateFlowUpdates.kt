@@ -21,3 +21,6 @@ fun <T> MutableStateFlow<T>.update(expected: Any?, value: T): Boolean {
 fun <T> MutableStateFlow<T>.h(value: T) {
     this.value = value
 }
+
+/** update(expected, value) under its minified name (MultiSuspendLambda variant 13: restoreError.i(null, text)). */
+fun <T> MutableStateFlow<T>.i(expected: Any?, value: T): Boolean = update(expected, value)

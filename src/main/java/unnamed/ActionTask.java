@@ -198,6 +198,7 @@ public final class ActionTask implements ValueProvider2 {
                 return unit;
             }
             case 20: {
+                // The quantity entry's confirm click (InvoiceSlotLambda case 4, written CapturedLambda there).
                 Integer integer = (Integer) firstValue;
                 ValueConverter converter = (ValueConverter) secondValue;
                 // A null value skips the conversion entirely.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import com.example.data.local.entity.UserEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -173,6 +174,18 @@ class AuthState(settings: SettingsRepository, userDao: ReportRepository, scope: 
      * session is ended appears nowhere in the first commit, so this declines with UnsupportedOperationException.
      */
     fun clear(): Unit = throw UnsupportedOperationException("AuthState.clear: body not in the first commit")
+
+    /** The settings store the session is read from (the signed-in user id), which signOut writes. */
+    private val settingsStore: SettingsRepository = settings
+
+    /**
+     * Ends the session: removes the stored signed-in user id, so sessionState turns LoggedOutUserState and
+     * currentUser null. The backup restore signs out before it asks for an admin of the restored data
+     * (MultiSuspendLambda variant 13: auth.signOut(null, continuation), see MultiSuspendLambdaCalls.kt).
+     */
+    suspend fun signOut() {
+        settingsStore.dataStore.edit { it.remove(SettingsStores.signedInUserIdKey) }
+    }
     /** The signed-in user as the "more" screen's profile card collects it (MoreScreenKt: session.profile). */
     @JvmField
     val profile: StateFlow<UserEntity?> = currentUser

@@ -16,3 +16,6 @@ data class ChequeInfo(
     val sarrafi: String? get() = bankName
     val shabaNumber: String? get() = number
 }
+
+/** The name the purchase record (MultiSuspendLambda variant 7) gives the cheques it hands to the repository. */
+typealias SplitPaymentInput = ChequeInfo

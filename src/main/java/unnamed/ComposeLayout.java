@@ -34,4 +34,6 @@ public final class ComposeLayout {
     public static long packIntOffset(int x, int y) { return (long) x << 32 | y & 0xffffffffL; }
     /** The composable SwitchContent kind 2 restarts (changed, composer, three callbacks, enabled); its body is not in the first commit. */
     public static void ActionButtons(int changed, Composer composer, ValueProvider2 first, ValueProvider2 second, ValueProvider2 third, boolean enabled) { throw new UnsupportedOperationException("ComposeLayout.ActionButtons: body not in the first commit"); }
+    /** An option list (options, the selected one, onSelect, modifier) that ComposeLambda kind 22 restarts; its body and callers are not in the first commit. */
+    public static void optionList(java.util.ArrayList options, String selected, ActivityLogger onSelect, Modifier modifier, Composer composer, int changed) { throw new UnsupportedOperationException("ComposeLayout.optionList: body not in the first commit"); }
 }

@@ -57,4 +57,6 @@ public final class ComposeScreens {
     public static long getStockColor(StockLevel level, Composer composer) { throw new UnsupportedOperationException("ComposeScreens.getStockColor: body not in the first commit"); }
     /** The step indicator for count out of limit (StarRatingRenderer mode 1 is its restart block): its body is not in the first commit. */
     public static void StepIndicator(int count, int limit, Composer composer, int changed) { throw new UnsupportedOperationException("ComposeScreens.StepIndicator: body not in the first commit"); }
+    /** A user list (users, the current user, onClick, a suspend action) that ComposeLambda's default kind restarts; its body and callers are not in the first commit. */
+    public static void userList(java.util.List users, com.example.data.local.entity.UserEntity user, ValueProvider2 onClick, kotlin.jvm.functions.Function4 onAction, Composer composer, int changed) { throw new UnsupportedOperationException("ComposeScreens.userList: body not in the first commit"); }
 }

@@ -5,11 +5,12 @@ import kotlin.Unit;
 /**
  * The remembered flag setters of the sale screens (PosScreens): kind 22 closes the cart's customer
  * dialog and 24 opens it; 25, 26 and 27 close the down-payment dialog, the options sheet and the
- * discount dialog; 29 (SalesFormContent, the button at the foot of the options sheet, over that sheet's
+ * discount dialog; 23 (ComposeLambda kind 21, the cart's paid-now field; spelled IndexedStateCallback there) opens
+ * the down-payment dialog; 29 (SalesFormContent, the button at the foot of the options sheet, over that sheet's
  * flag) closes the options sheet. Each writes the fixed Boolean into the state it holds. Other kinds of this merged
  * lambda class are not in the first commit.
  */
-public final class ComposeState2Lambda implements ValueProvider2 {
+public class ComposeState2Lambda implements ValueProvider2 {
     public final int kind;
     public final ComposeState state;
 
@@ -21,6 +22,7 @@ public final class ComposeState2Lambda implements ValueProvider2 {
     @Override
     public final Object getValue2() {
         switch (this.kind) {
+            case 23:
             case 24:
                 this.state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
  * The suspend lambda class CoroutineBlock as its callers build it: one or two captured values, a
  * null continuation and a kind (11 SettingsActionHandler, 15 SuspendingFlowBase, 21 the text-field
  * tap-and-press gesture that BackupUploadJob kind 2 launches, 22 ShopStampTask, 24 PreferencesKey; ScreenAction launches
- * 12, 13, 23 and 28 under the name SuspendTask, 17 as ExportTask and 26 as UserTask: the kinds never overlap).
+ * 12, 13, 23 and 28 under the name SuspendTask, 17 as ExportTask and 26 as UserTask; ActionRunnable 7 launches 23
+ * as ListItemProvider, a name a Compose holder holds: the kinds never overlap).
  * Not in the first commit: no kind's body appears in the code, so running one declines with
  * UnsupportedOperationException. (As a type name, CoroutineBlock was kotlin.jvm.functions.Function2.)
  */

@@ -45,6 +45,8 @@ import com.example.data.local.entity.SaleItemEntity
 // DAO is taken from the database once, named after its table; the pieces' other names for the
 // DAOs were pointed at these properties, and the names callers still use are the aliases below
 // them. The database gives them under the accessor names it has now (some name other tables).
+// Other spellings pointed here: StoreRepository (MultiSuspendLambda, typealias in
+// MultiSuspendLambdaCalls.kt, with the calls it makes on its continuation).
 class InventoryRepository(
     val database: AppDatabase,
 ) {
@@ -1232,6 +1234,8 @@ class InventoryRepository(
     /**
      * Records a purchase in one transaction (PurchaseSaveContinuation: stock, purchase, items,
      * payments), then checks the stock level of each product bought. Null when it is refused.
+     * The bill discount comes before the payment details and the amount paid now after them, as the
+     * purchase record passes the cart's fields (MultiSuspendLambda variant 7: billDiscount, paidNow).
      */
     suspend fun recordPurchase(
         lines: List<PurchaseLine>,
@@ -1241,11 +1245,11 @@ class InventoryRepository(
         source: TransactionSource,
         billNumber: String?,
         note: String?,
-        paidAmount: Double,
+        discount: Double,
         paymentStatus: PaymentStatus,
         dueDate: Long?,
         paymentMethod: PaymentMethod?,
-        discount: Double,
+        paidAmount: Double,
         installments: List<ChequeInfo>,
     ): PurchaseEntity? {
         val purchase = try {
@@ -1260,6 +1264,44 @@ class InventoryRepository(
         } ?: return null
         for (line in lines) {
             alertStockLevel(line.productId)
+        }
+        return purchase
+    }
+
+    /**
+     * Saves the edits of a purchase in one transaction (savePurchase: stock moved by the quantity
+     * differences, items rebuilt, totals and payment state recomputed), then checks the stock level of
+     * every product the edit touched, before or after. Null when it is refused (a missing or voided
+     * purchase, a missing product, a refused stock movement). The purchase edit calls it
+     * (MultiSuspendLambda variant 8, with the cart's bill discount).
+     */
+    suspend fun updatePurchase(
+        purchaseId: String,
+        lines: List<PurchaseLine>,
+        userId: String,
+        supplierName: String?,
+        supplierId: String?,
+        billNumber: String?,
+        note: String?,
+        discount: Double,
+        paymentStatus: PaymentStatus,
+        dueDate: Long?,
+        paymentMethod: PaymentMethod?,
+    ): PurchaseEntity? {
+        val previousProducts = kotlin.jvm.internal.Ref.ObjectRef<List<String>>()
+        previousProducts.element = emptyList()
+        val purchase = try {
+            database.withTransaction {
+                savePurchase(
+                    this@InventoryRepository, purchaseId, previousProducts, lines, userId, discount, supplierId,
+                    supplierName, note, billNumber, paymentStatus, dueDate, paymentMethod,
+                )
+            }
+        } catch (e: PurchaseEditException) {
+            null
+        } ?: return null
+        for (productId in (previousProducts.element + lines.map { it.productId }).distinct()) {
+            alertStockLevel(productId)
         }
         return purchase
     }

@@ -11,4 +11,7 @@ class MissingSlot(private val member: String) {
 
     fun post(value: Any?): Unit =
         throw UnsupportedOperationException("$member: not in the first commit")
+
+    /** set under the name ActionRunnable kind 5 uses (PosViewModel.stateHolder.reset(null)). */
+    fun reset(value: Any?): Unit = set(value)
 }

@@ -248,4 +248,6 @@ class NotificationCoordinator(application: LogiScanApplication) {
     val syncWorker: MessengerBotClient get() = botClient
     /** The sync engine under the name the backup read calls it by (RefreshCoroutine.kt: dependencies.syncManager.buildCompressedSnapshot). */
     val syncManager: MessengerBotClient get() = botClient
+    /** The sync engine under the name the restore from the backup channel calls it by (MultiSuspendLambda variant 13: channelBackup.restore). */
+    val channelBackup: MessengerBotClient get() = botClient
 }

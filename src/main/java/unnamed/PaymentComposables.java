@@ -23,4 +23,6 @@ public final class PaymentComposables {
 
     // The cheque form's due-date button content (PaymentFormLambda2 kind 1): which content lambda it was is not in the first commit, so it renders nothing (see SingletonLambdaStandIn).
     public static final ComposableLambdaWrapper dueDateButtonContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** PaymentMethodPicker.picker under the name ComposeLambda's payment form (kind 18) calls. */
+    public static void methodPicker(PaymentMethod method, kotlin.jvm.functions.Function1 onChange, Modifier modifier, boolean flag, Composer composer, int changed, int defaults) { PaymentMethodPicker.picker(method, onChange, modifier, flag, composer, changed, defaults); }
 }

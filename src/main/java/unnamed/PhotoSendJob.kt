@@ -26,3 +26,14 @@ class PhotoSendJob(val dependencies: AppDependencies, val mode: Int) {
         }
     }
 }
+
+/**
+ * PhotoSendJob as the restore from the backup channel launches it (MultiSuspendLambda variant 13:
+ * BackupViewModelLambda(manager, null, 0) on the manager's scope, once the restore succeeded): a coroutine
+ * block running the job in the given mode (0: the quiet photo sync). completion is the merged lambda's and unused.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun BackupViewModelLambda(dependencies: AppDependencies, completion: kotlin.coroutines.Continuation<Any?>?, mode: Int): Function2<Any?, Any?, Any?> {
+    val block: suspend CoroutineScope.() -> Unit = { PhotoSendJob(dependencies, mode)(this) }
+    return block as Function2<Any?, Any?, Any?>
+}

@@ -1,6 +1,7 @@
 package unnamed;
 
 /**
+ * Other spelling pointed here: PlanState (MultiSuspendLambda, typealias in MultiSuspendLambdaCalls.kt).
  * Equality covers every field. plan and trialPhase are compared with ==, so distinct instances
  * that are otherwise equal do not match.
  */
@@ -89,4 +90,6 @@ public final class PlanStatus {
     public final boolean isPro() {
         return this.plan == ProductNameInput.FULL;
     }
+    /** isPro under the name the purchase record and edit read it (MultiSuspendLambda, where this class is spelt PlanState). */
+    public final boolean isFullVersion() { return isPro(); }
 }

@@ -355,7 +355,7 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
 
     /** The customer manager as ScreenAction 9 reaches it (customers.scope); see RecordActions. */
     @JvmField
-    val customers: RecordActions = RecordActions(viewModelScope)
+    val customers: RecordActions = RecordActions(container.inventoryRepository, authState, messenger, viewModelScope)
 
     /**
      * The user manager (ScreenAction default kind: users.scope), over the container's user repository and its
@@ -480,9 +480,9 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
             throw UnsupportedOperationException("PosViewModel.D (plan status flow): body not in the first commit")
     }
 
-    /** The restore manager the restore screen reads (UiHelpers.RestoreScreen: vm.a0; see d44). */
+    /** The settings/sync manager as the restore screen reads it (UiHelpers.RestoreScreen: vm.a0, its restore flags). */
     @JvmField
-    val a0: d44 = d44()
+    val a0: SettingsViewModel = customerManager
     /** The repository and the messenger under the names StocktakeCoroutine reads (database, messageHost). */
     val database: InventoryRepository get() = repository
 
@@ -626,6 +626,13 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
      */
     @JvmField
     val uiEvents: MissingSlot = MissingSlot("PosViewModel.uiEvents")
+
+    /**
+     * The state ActionRunnable kind 5 resets (stateHolder.reset(null)) between closing one dialog and
+     * opening another; nothing builds that kind and which state it is appears nowhere, so it declines.
+     */
+    @JvmField
+    val stateHolder: MissingSlot = MissingSlot("PosViewModel.stateHolder")
 
     fun navigateTo(screen: CoachScreen): Unit =
         throw UnsupportedOperationException("navigateTo($screen): body not in the first commit")

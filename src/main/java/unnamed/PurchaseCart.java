@@ -11,7 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In-progress purchase bill: its lines, supplier and payment details. Other spelling pointed here:
- * PurchasesSnackState (ReportFlowMapper2 case 6, the supplier name).
+ * PurchasesSnackState (ReportFlowMapper2 case 6, the supplier name), PurchaseForm (MultiSuspendLambda,
+ * typealias in PurchaseViewModel.kt).
  */
 public final class PurchaseCart {
 
@@ -270,4 +271,13 @@ public final class PurchaseCart {
     public final double subtotal() { return linesTotal(); }
     public final double total() { return remainingDue(); }
     public final boolean payByCheque() { return isPaidByCheque(); }
+    // The names the purchase record and edit (MultiSuspendLambda variants 7 and 8, where this class is
+    // spelt PurchaseForm) use: a fresh empty cart, the lines, the bill number, the due date, and the
+    // cheques, which count only on a purchase paid by cheque (as TicketIdHolder.hasInstallments).
+    public PurchaseCart() { this(null, null, null, null, 0.0d, null, null, null, 510); }
+    public final List<PurchaseLine> getItems() { return lines; }
+    public final String getInvoiceNumber() { return billNumber; }
+    public final Long getDueDate() { return dueAt; }
+    public final boolean hasSplitPayments() { return isPaidByCheque(); }
+    public final List<CartCheque> getSplitPayments() { return cheques; }
 }

@@ -21,6 +21,13 @@ data class PurchaseLine(
 
     val discountAmount: Double get() = discount
 
+    /**
+     * A line as the purchase record and edit hand it to the repository (PurchaseLineInput in
+     * MultiSuspendLambda): product, quantity, cost and discount. The repository reads the name and the
+     * unit from the product itself, so they stay blank here.
+     */
+    constructor(productId: String, quantity: Int, unitCost: Double, discount: Double) : this(productId, "", "", unitCost, quantity, discount)
+
     companion object {
         /** Bit 3 keeps the cost, bit 4 the quantity, bit 5 the discount (the other fields are always kept). */
         @JvmStatic
@@ -35,3 +42,6 @@ data class PurchaseLine(
 
 /** The name savePurchase (SavePurchaseCoroutine.kt) and ComposeContent give a purchase line. */
 typealias PurchaseItem = PurchaseLine
+
+/** The name the purchase record and edit (MultiSuspendLambda) give the line they hand to the repository. */
+typealias PurchaseLineInput = PurchaseLine

@@ -18,7 +18,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * DocumentStore (StatusUpdateAction), SuspendLambdaDoc (SettingsActionHandler), documentState
  * (PaymentFormLambda), PurchaseRepository (SaveTransactionLambda: `purchases`, the
  * purchase manager whose scope records a purchase payment), ChequeDueDateHandler (ChequeDueDateChange kind 1, typealias below), PurchaseCart where it types
- * PosViewModel.purchaseCart (CartActionHandler).
+ * PosViewModel.purchaseCart (CartActionHandler). MultiSuspendLambda variants 7 (record) and 8 (edit) run on it.
  */
 class PurchaseViewModel(
     @JvmField val repository: InventoryRepository,
@@ -83,6 +83,25 @@ class PurchaseViewModel(
     @JvmField
     val isSaving: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
+    /** The cart, the id and the reference under edit as the purchase record and edit name them (MultiSuspendLambda 7, 8). */
+    @JvmField
+    val form: MutableStateFlow<PurchaseCart> = cart
+
+    @JvmField
+    val editingPurchase: MutableStateFlow<String?> = reference
+
+    /** The id of the purchase recorded last (set by the purchase record, MultiSuspendLambda variant 7); null before any. */
+    @JvmField
+    val lastRecordedId: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    /**
+     * The plan status the purchase record and edit check (recording purchases needs the full plan). Its
+     * source, the plan flow, appears nowhere in the first commit (PosViewModel.D declines the same way), so
+     * reading it declines.
+     */
+    @JvmField
+    val planState: kotlinx.coroutines.flow.StateFlow<PlanStatus> = DecliningStateFlow("PurchaseViewModel.planState")
+
     /**
      * A message in both languages. With no kind given it is an INFO message; a null kind is an
      * error (the compiled callers' mask 8), any other kind is shown as given.
@@ -127,6 +146,9 @@ class PurchaseViewModel(
 
     val sessionManager: AuthState get() = state
 }
+
+/** The purchase cart as the purchase record and edit (MultiSuspendLambda variants 7 and 8) name it. */
+typealias PurchaseForm = PurchaseCart
 
 /** The purchase manager as ProductPurchaseCanceller names it (its void and product load). */
 typealias CancelOwner = PurchaseViewModel

@@ -141,6 +141,9 @@ class ReportExporter(
         suspendCoroutineUninterceptedOrReturn<Any?> { ProductSaveCoroutine(label, this, written, null, 0).invoke(null, it) }
     }
 
+    /** reportEmptyExport ("the files could not be saved") under the name the backup save calls it (UploadTask kind 17). */
+    fun reportFailure() = reportEmptyExport()
+
     fun reportEmptyExport() {
         val task = BackupResultCoroutine(this, null, 1)
         CoroutineBuilders.launchTask(scope, null, task, 3)
@@ -154,5 +157,8 @@ class ReportExporter(
             // Zero-padded, so month 3 and day 7 are written as 03 and 07.
             return String.format("%04d-%02d-%02d", parts.year, parts.month, parts.day)
         }
+
+        /** todayStamp under the name the backup save (UploadTask kind 17, BackupManager) names the file with. */
+        @JvmStatic fun timestamp(): String = todayStamp()
     }
 }

@@ -6,7 +6,8 @@ import kotlinx.coroutines.flow.Flow
 
 /**
  * Data-access object for the users table (DaoFactory index 0; AppDatabase.getUserDao, userDao(),
- * accountDao(), reportRepository()). Other spellings pointed at it: UserDao, UserDaoImpl.
+ * accountDao(), reportRepository()). Other spellings pointed at it: UserDao, UserDaoImpl, UserDao_Impl
+ * (MultiSuspendLambda variant 16, typealias below).
  *
  * The lookups by id, email and phone are UserQueryTask's queries. The list, the insert and the
  * update are written here, because no other file holds them: a user is stored with INSERT OR
@@ -150,3 +151,6 @@ class ReportRepository(@JvmField val database: LocalDatabase) {
 
 /** SuspendTask2's name for the users DAO (kind 5 updates the profile through it). */
 typealias UserDao2 = ReportRepository
+
+/** The users DAO as the first-admin registration (MultiSuspendLambda variant 16) casts it. */
+typealias UserDao_Impl = ReportRepository

@@ -8,6 +8,8 @@ import com.example.data.local.entity.ScanLogEntity
 import com.google.mlkit.vision.common.InputImage
 import com.google.mlkit.vision.text.TextRecognition
 import com.google.mlkit.vision.text.latin.TextRecognizerOptions
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -81,4 +83,22 @@ class ScanRepository(
         }
     }
 
+    /** The inventory repository under the name the text scan searches through (MultiSuspendLambda variant 11). */
+    val repository: InventoryRepository get() = inventoryRepository
+
+    companion object {
+        // The text scan's calls on its continuation (MultiSuspendLambda variant 11, where this class is spelt
+        // ScanProductUseCase): the OCR, and the delivery of the result, which logs it (saveScanLog) and hands
+        // it back; input is the user id the scan log records.
+        @JvmStatic
+        fun recognizeText(repository: ScanRepository, bitmap: Bitmap, continuation: Continuation<Any?>): Any? =
+            suspend { repository.recognizeText(bitmap) }.startCoroutineUninterceptedOrReturn(continuation)
+
+        @JvmStatic
+        fun deliverResult(repository: ScanRepository, result: ScanResult, input: String?, continuation: Continuation<Any?>): Any? =
+            suspend { repository.saveScanLog(result, input!!) }.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }
+
+/** The scan repository as the text scan (MultiSuspendLambda variant 11) names it. */
+typealias ScanProductUseCase = ScanRepository

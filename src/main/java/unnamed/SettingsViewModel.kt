@@ -22,7 +22,9 @@ import kotlinx.coroutines.flow.stateIn
  * AppDependencies to BackupSyncAction, which takes a SettingsViewModel; MappingFlow, ShopStampLoader,
  * NormalizeTextCoroutine, PhotoSendJob; typealias below for Kotlin, Java callers renamed),
  * ShopSettingsViewModel (LoadTask 28/29: the manual sync and the stamp file under MANAGE_SHOP, over the
- * same container services; typealias below).
+ * same container services; typealias below), d44 (UiHelpers.RestoreScreen's syncController, PosViewModel.a0:
+ * its restore flags o and q), BackupViewModel (MultiSuspendLambda variant 13, the restore from the backup
+ * channel: services, scope, showMessage and the restore flags; typealias below).
  */
 class SettingsViewModel(
     @JvmField val container: NotificationCoordinator,
@@ -59,6 +61,30 @@ class SettingsViewModel(
     /** Raised while a picked file is copied in (LoadTask 29). */
     @JvmField
     val loading: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    /**
+     * Raised while a backup restore runs, and the error text shown under the restore fields (null: none);
+     * the restore (MultiSuspendLambda variant 13) moves them, the restore screen reads them as o and q
+     * (UiHelpers.RestoreScreen: PosViewModel.a0, its syncController).
+     */
+    @JvmField
+    val isRestoring: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    @JvmField
+    val restoreError: MutableStateFlow<String?> = MutableStateFlow(null)
+
+    @JvmField
+    val o: MutableStateFlow<Boolean> = isRestoring
+
+    @JvmField
+    val q: MutableStateFlow<String?> = restoreError
+
+    /** The session the restore signs out of, and the sync work it schedules (MultiSuspendLambda variant 13: auth, sync). */
+    @JvmField
+    val auth: AuthState = session
+
+    @JvmField
+    val sync: NotificationCoordinator = container
 
     /**
      * The plan status (BackupSyncAction reads it through current(); SubscriptionStatus pointed at
@@ -125,6 +151,8 @@ class SettingsViewModel(
 typealias AppDependencies = SettingsViewModel
 
 typealias ShopSettingsViewModel = SettingsViewModel
+
+typealias BackupViewModel = SettingsViewModel
 
 /** The value a state flow holds now, under the name BackupSyncAction reads it by (subscriptionState.current()). */
 fun <T> StateFlow<T>.current(): T = value

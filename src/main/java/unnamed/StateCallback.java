@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * A no-argument callback on one captured state (ProductFormSection2: kind 3 on the purchase cart's
- * toggle state). Its body is not in the first commit, so a call declines.
+ * A no-argument callback on one captured state: kind 0 (ComposeLambda kind 21, the cart's discount
+ * field) opens the discount dialog by setting its flag; kind 3 (ProductFormSection2, on the purchase
+ * cart's toggle state) is not in the first commit, so a call declines.
  */
 public final class StateCallback implements ValueProvider2 {
     public final int kind;
@@ -15,6 +16,10 @@ public final class StateCallback implements ValueProvider2 {
 
     @Override
     public final Object getValue2() {
+        if (this.kind == 0) {
+            this.state.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("StateCallback kind " + this.kind + ": body not in the first commit");
     }
 }

@@ -54,6 +54,8 @@ public final class SummaryData {
         this.hasPurchasePrices = hasCostData;
         this.total = totalExpenses;
         this.rows = expensesByCategory;
+        this.stocktakeShortage = primaryDeduction;
+        this.faultyWriteOff = secondaryDeduction;
     }
 
     public final double returned;
@@ -62,6 +64,13 @@ public final class SummaryData {
     public final boolean hasPurchasePrices;
     public final double total;
     public final List rows;
+    /**
+     * The two deductions under the names the profit summary reads (InvoiceSlotLambda case 7: the
+     * stocktake shortage and the faulty goods written off). Which deduction is which is not in the
+     * code; the first (read first there) is taken as the shortage.
+     */
+    public final double stocktakeShortage;
+    public final double faultyWriteOff;
 
     private Object[] values() {
         return new Object[] {grossSales, returnsTotal, netSales, costOfSales, grossProfit, totalExpenses, expensesByCategory, primaryDeduction, secondaryDeduction, netProfit, monthlySpending, openingBalance, combinedExpenses, primaryRate, secondaryRate, extraRate, hasCostData};

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The suspend lambda class SuspendActionLambda as its callers build it: captured values, a null continuation
  * and a kind (6 SettingsActionHandler: a code scanned for the purchase cart, with the purchase manager and a
- * CartActionHandler for a code that is not a product yet; 14 ShopStampTask; 27 CaptureSwitchTask).
+ * CartActionHandler for a code that is not a product yet; 14 ShopStampTask; 27 CaptureSwitchTask; 3 ActionRunnable
+ * kind 1, with the view model and two states, written SuspendAction there, a name the flow-action interface holds).
  * Not in the first commit: no kind's body appears in the code, so running one declines with
  * UnsupportedOperationException.
  */

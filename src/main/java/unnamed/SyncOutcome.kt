@@ -5,7 +5,9 @@ package unnamed
  * report (PanelSync.syncNow) came to. SyncResult (Java) is the success of a sync run; SettingsLoaded (the
  * panel's verified reply, with the licence snapshot it wrote) joins with the licence store. Other spellings
  * pointed here: PanelSyncResult (the base), SyncSuccess and SyncSucceeded (SyncResult), SyncFailed
- * (SyncFailure).
+ * (SyncFailure); the channel restore's names (MultiSuspendLambda variant 13, joinShop's outcome):
+ * RestoreResult (the base), RestoreSucceeded (SyncResult), RestoreNoBackup (NoRemoteSnapshot),
+ * RestoreMissingCredentials (SyncNotConfigured), RestoreOtherStore (ForeignShop), RestoreFailed (SyncFailure).
  */
 interface SyncOutcome
 
@@ -13,6 +15,12 @@ typealias PanelSyncResult = SyncOutcome
 typealias SyncSuccess = SyncResult
 typealias SyncSucceeded = SyncResult
 typealias SyncFailed = SyncFailure
+typealias RestoreResult = SyncOutcome
+typealias RestoreSucceeded = SyncResult
+typealias RestoreNoBackup = NoRemoteSnapshot
+typealias RestoreMissingCredentials = SyncNotConfigured
+typealias RestoreOtherStore = ForeignShop
+typealias RestoreFailed = SyncFailure
 
 /** A report that reached support: the panel's verified reply (SettingsLoaded) or the fallback channel (SyncSkipped). */
 interface SyncDelivered : SyncOutcome

@@ -48,4 +48,6 @@ public final class SyncResult implements SyncOutcome {
     }
     /** The number of changes received (LoadTask reads it as changeCount). */
     public final int getChangeCount() { return pulled; }
+    /** The same under the name the channel restore reports it by (MultiSuspendLambda variant 13: RestoreSucceeded.itemCount). */
+    public final int getItemCount() { return pulled; }
 }

@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The composable lambda class TextHolder (kind 17, ProductFormSection: the text slot of an option's menu item):
- * it holds only the option's string and shows it as the item's text.
+ * The composable lambda class TextHolder (kind 17, ProductFormSection: the text slot of an option's menu item;
+ * kind 9, ComposeLambda's scanned-line buttons, spelled LabelContent(line, 9) there): it holds only the
+ * string and shows it as the slot's text.
  */
 public final class TextHolder implements Function2 {
     public final String text;

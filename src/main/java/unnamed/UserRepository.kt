@@ -1,6 +1,7 @@
 package unnamed
 
 import com.example.data.local.AppDatabase
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 
 /**
@@ -74,6 +75,31 @@ class UserRepository(
         throw UnsupportedOperationException("uploadUser: body not in the first commit")
     /** The users DAO under the name UserActionLambda kinds 3 and 4 read (holder.repository). */
     val repository: ReportRepository get() = userDao
+
+    companion object {
+        /**
+         * Creates the first administrator as the registration calls it on its continuation (MultiSuspendLambda
+         * variant 16, after its count of admins found none): the register flow with the given role, as the
+         * founder (the same flow RepositoryTask kind 16 runs). The arguments after phone are a custom title and
+         * permission overrides; the caller leaves both to their defaults (mask 192), which are empty.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun createUser(
+            repository: UserRepository,
+            fullName: String?,
+            email: String?,
+            password: String?,
+            role: com.example.data.local.entity.UserRole,
+            phone: String?,
+            customTitle: String?,
+            permissionOverrides: String?,
+            continuation: kotlin.coroutines.Continuation<Any?>,
+            mask: Int,
+        ): Any? = suspend {
+            RegisterUserFlow(email!!, repository, phone!!, password!!, fullName!!, true, role, customTitle ?: "", permissionOverrides ?: "")()
+        }.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }
 
 typealias PreferencesRepository = UserRepository

@@ -763,66 +763,6 @@ public abstract class PosUiKt {
 
     public static final void shopStampSection(StampInfo stamp, boolean stampEnabled, boolean loading, ActivityLogger onImagePicked, ActivityLogger onEnabledChange, ValueProvider2 onRemove, Modifier modifier, Composer composer, int changed) { PosScreens.shopStampSection(stamp, stampEnabled, loading, onImagePicked, onEnabledChange, onRemove, modifier, composer, changed); }
 
-    /**
-     * Button showing a labelled amount. Bit 0x20 of defaults means enabled was not passed, so it
-     * defaults to true.
-     */
-    public static final void amountButton(String label, double amount, String suffix, ValueProvider2 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
-        composer.startRestartGroup(-480090185);
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedDouble(amount) ? 32 : 16) | (composer.changed(modifier) ? 16384 : 8192);
-        int enabledDefault = defaults & 0x20;
-        int dirtyAll;
-        if (enabledDefault != 0) {
-            dirtyAll = dirty | 0x30000;
-        } else {
-            dirtyAll = dirty | (composer.changedBoolean(enabled) ? 131072 : 65536);
-        }
-        if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            boolean positive = true;
-            enabled = enabledDefault != 0 ? true : enabled;
-            // NaN and non-positive amounts count as not positive and get a transparent container
-            // with the primary content color.
-            if (!(amount > 0.0)) {
-                positive = false;
-            }
-            Shape shape = ((ShapeSet) composer.consume(LocalShopTheme.LOCAL)).mediumShape;
-            ContentPadding padding = ButtonDefaultsHolder.contentPadding;
-            long containerColor;
-            if (positive) {
-                // Each color branch opens a replace group with its own key, so the two lookups
-                // never share slot-table positions.
-                composer.startReplaceGroup(-125040833);
-                containerColor = ((ColorScheme) composer.consume(LocalAppColors.LOCAL)).accentContainer;
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-124960326);
-                composer.endGroup(false);
-                containerColor = Colors.transparent;
-            }
-            long contentColor;
-            if (positive) {
-                composer.startReplaceGroup(-124870147);
-                contentColor = ((ColorScheme) composer.consume(LocalAppColors.LOCAL)).onAccentContainer;
-                composer.endGroup(false);
-            } else {
-                composer.startReplaceGroup(-124787222);
-                contentColor = ((ColorScheme) composer.consume(LocalAppColors.LOCAL)).primary;
-                composer.endGroup(false);
-            }
-            MeasurePolicy palette = ButtonDefaultsHolder.colors(containerColor, contentColor, composer, 12);
-            // dirtyAll >> 9 & 0x380 moves enabled's bits (16-17) to bits 7-8, the third-parameter
-            // slot where outlinedButton takes enabled.
-            ComposableButtons.outlinedButton(onClick, androidx.compose.foundation.layout.c.h(modifier, 48.0F, 0.0F, 2), enabled, shape, palette, null, null,
-                    ComposableButtons.composableLambda(460260997, new LabeledValueLambda(label, positive, suffix, amount), composer), composer, 0x30000006 | dirtyAll >> 9 & 0x380, 480);
-        }
-        ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new AmountRowLambda(label, amount, suffix, onClick, modifier, enabled, changed, defaults);
-        }
-    }
-
     public static final void insetsSurface(Modifier modifier, long color, long contentColor, FloatSpec insets, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(1596802123);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changedLong(color) ? 32 : 16) | 0x2c80;

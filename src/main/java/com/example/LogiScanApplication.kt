@@ -11,13 +11,14 @@ import unnamed.StartupWarmupTask
  * The application class (the manifest names it). It holds the one container, NotificationCoordinator,
  * built on first use; callers reach it as `container` (Java: getContainer(), the ViewModel factory in
  * DatabaseQueryTask) and as notificationCoordinator() (SyncWorker), appContainer() (LicenseWorker) and
- * appComponent() (StartupWarmupTask), all the same object.
+ * appComponent() (StartupWarmupTask), all the same object. Open for the start command, whose runner
+ * puts a restarted run's data back before onCreate.
  *
  * onCreate builds the container (which opens the database, schedules the periodic sync and starts its
  * observers) and launches in the container's scope the warm-up jobs StartupWarmupTask 0..3 and the
  * schedulers ReminderWorkerScheduler 0 (daily due reminders) and 1 (periodic licence check).
  */
-class LogiScanApplication : Application() {
+open class LogiScanApplication : Application() {
 
     val container: NotificationCoordinator by lazy { NotificationCoordinator(this) }
 

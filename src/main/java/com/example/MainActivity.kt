@@ -1,15 +1,39 @@
 package com.example
 
+import android.os.Bundle
 import unnamed.BaseActivity
 import unnamed.BillingManager
+import unnamed.ComposableLambdaWrapper
+import unnamed.ComposeContentView
+import unnamed.DispatchLambda
 import unnamed.PosViewModel
 
 /**
  * The app's activity (the notifications open it: NotificationHelper.showNotification and the
- * container's summary). So far only the class the notification intents name; its Compose root,
- * view model and billing join with the screens.
+ * container's summary). Its content is the Compose root, DispatchLambda kind 11 (the view model's
+ * main content with the plan-purchase callback), in a ComposeContentView; back presses go to the
+ * composition's innermost back handler first.
  */
 class MainActivity : BaseActivity() {
+
+    private var contentView: ComposeContentView? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The Compose root joins once ComposeSupport.mainContent has its body.
+    }
+
+    @Deprecated("Activity's own back handling runs when the composition has no handler")
+    override fun onBackPressed() {
+        val handler = contentView?.host?.composition?.backHandler()
+        if (handler != null) {
+            handler.invoke()
+            contentView?.host?.idle()
+        } else {
+            @Suppress("DEPRECATION")
+            super.onBackPressed()
+        }
+    }
 
     /** The app's billing (LifetimePurchaseHandler: isReady, handler, billingHelper), made on first use. */
     @JvmField
@@ -26,6 +50,7 @@ class MainActivity : BaseActivity() {
         get() = viewModel
 
     companion object {
+
         /** Compiler stability markers the decompiled callers read before a call (the values are unused). */
         @JvmField
         var stableFlags: Int = 0

@@ -17,7 +17,7 @@ public final class InvoiceSlotLambda implements Function2 {
      * Builds case 8. cartState must be a ComposeState, because case 8 casts arg2 back to that
      * type.
      */
-    public InvoiceSlotLambda(boolean flag, CartController cartController, ComposeState cartState) {
+    public InvoiceSlotLambda(boolean flag, PosViewModel cartController, ComposeState cartState) {
         caseIndex = 8;
         this.flag = flag;
         arg1 = cartController;
@@ -98,7 +98,7 @@ public final class InvoiceSlotLambda implements Function2 {
                         jVar2 = ((ColorScheme) composerVar.consume(ColorSchemeKey.LOCAL)).mutedText;
                         composerVar.endGroup(false);
                     }
-                    SurfaceContainer.surface(null, ((ContentColor) composerVar.consume(LocalContentColor.KEY)).color, jVarCopy, jVar2, 0.0F, 0.0F, null, ButtonComposables.composableLambda(-410383692, new ToggleTaxAction(count, 0), composerVar), composerVar, 12582912, 113);
+                    SurfaceContainer.surface(null, AppTheme.shapes(composerVar).small, jVarCopy, jVar2, 0.0F, 0.0F, null, ButtonComposables.composableLambda(-410383692, new ToggleTaxAction(count, 0), composerVar), composerVar, 12582912, 113);
                     // true closes the row node, then false closes replace group -1227230417. The
                     // two calls must stay in this order.
                     composerVar.endGroup(true);
@@ -173,7 +173,7 @@ public final class InvoiceSlotLambda implements Function2 {
                     boolean zeWasChanged = composerVar.changed(count) | composerVar.changed(converterVar);
                     Object obj3 = composerVar.rememberedValue();
                     if (zeWasChanged || obj3 == composableLambdaVar) {
-                        obj3 = new CapturedLambda(20, count, converterVar);
+                        obj3 = new ActionTask(20, count, converterVar);
                         composerVar.updateRememberedValue(obj3);
                     }
                     ValueProvider2 lambdaVar = (ValueProvider2) obj3;
@@ -218,7 +218,7 @@ public final class InvoiceSlotLambda implements Function2 {
                         boolean zeWasChanged = composerVar.changed(converterVar);
                         Object obj3 = composerVar.rememberedValue();
                         if (zeWasChanged || obj3 == composableLambdaVar) {
-                            obj3 = new ValueCallback(3, converterVar);
+                            obj3 = new ValueAction(3, converterVar);
                             composerVar.updateRememberedValue(obj3);
                         }
                         AppUtil.iconButton((ValueProvider2) obj3, null, false, null, ButtonContents.clearButtonContent, composerVar, 196608, 30);
@@ -239,7 +239,7 @@ public final class InvoiceSlotLambda implements Function2 {
                 return entityPrototypeVar;
             }
             case 6: {
-                PlanInfo planInfoVar = (PlanInfo) this.arg1;
+                PlanCard planInfoVar = (PlanCard) this.arg1;
                 ValueProvider2 lambdaVar3 = (ValueProvider2) this.arg2;
                 Composer composerVar = (Composer) arg0;
                 ((Integer) arg1).intValue();
@@ -366,7 +366,7 @@ public final class InvoiceSlotLambda implements Function2 {
                 return entityPrototypeVar;
             }
             case 8: {
-                CartController cartController = (CartController) this.arg1;
+                PosViewModel cartController = (PosViewModel) this.arg1;
                 // The cast from ComposeState to ReadableState widens the type; it does not convert
                 // the value.
                 ReadableState cartState = (ComposeState) this.arg2;

@@ -69,7 +69,7 @@ public final class ActionRunnable implements ValueProvider2 {
                 PosViewModel vm2 = (PosViewModel) secondObj;
                 ComposeState third = (ComposeState) thirdObj;
                 ComposeState fourth = (ComposeState) fourthObj;
-                CoroutineLauncher.launch(scope2, null, new SuspendAction(vm2, third, fourth, null, 3), 3);
+                CoroutineLauncher.launch(scope2, null, new SuspendActionLambda(vm2, third, fourth, null, 3), 3);
                 break;
             }
             case 2: {
@@ -130,8 +130,8 @@ public final class ActionRunnable implements ValueProvider2 {
                 ValueProvider2 onBack = (ValueProvider2) fourthObj;
                 ComposeState showRegister = (ComposeState) thirdObj;
                 CustomerRecord customer = selection.record;
-                PriceRestoreHandler restoreHandler = viewModel3.priceRestoreHandler;
-                CoroutineLauncher.launch(restoreHandler.scope, null, new ListItemProvider(restoreHandler, customer, (Continuation) null, 23), 3);
+                RecordActions restoreHandler = viewModel3.customers;
+                CoroutineLauncher.launch(restoreHandler.scope, null, new CoroutineBlock(restoreHandler, customer, (Continuation) null, 23), 3);
                 // The register flag is cleared for every customer. onBack runs only when the
                 // record is not valid.
                 showRegister.setValue(Boolean.FALSE);
@@ -161,7 +161,7 @@ public final class ActionRunnable implements ValueProvider2 {
                 // The method is read at click time, not when this object was built.
                 PaymentMethod selectedMethod = (PaymentMethod) methodState.getValue();
                 PaymentFlow vm11 = viewModel2.paymentViewModel;
-                CoroutineLauncher.launch((ScopeProvider) vm11.scope, null, new PaymentImageSource(vm11, saleEntity, selectedMethod, (Continuation) null, 9), 3);
+                CoroutineLauncher.launch((CoroutineScope) vm11.scope, null, new PaymentImageSource(vm11, saleEntity, selectedMethod, (Continuation) null, 9), 3);
                 fourth.setValue(Boolean.FALSE);
                 break;
             }

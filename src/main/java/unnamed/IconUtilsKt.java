@@ -1331,4 +1331,6 @@ public abstract class IconUtilsKt {
     public static void patternPad(Function1 onPatternComplete, Modifier modifier, boolean enabled, Function0 onPatternError, Composer composer, int changed) { PatternPad(onPatternComplete, modifier, enabled, onPatternError, composer, changed); }
     /** The expense row's receipt thumbnail: the same composable as ProductImage (path, size, modifier, description, clickable). */
     public static final void receiptThumbnail(String imageUrl, float size, Modifier modifier, String contentDescription, boolean clickable, Composer composer, int changed, int defaults) { ProductImage(imageUrl, size, modifier, contentDescription, clickable, composer, changed, defaults); }
+    /** LabeledCard under the name its restart lambda ComposeLambda (kind 23; built here as CardRestartBlock) calls. */
+    public static void infoCard(String title, String text, String detail, Modifier modifier, Composer composer, int changed) { LabeledCard(title, text, detail, modifier, composer, changed); }
 }

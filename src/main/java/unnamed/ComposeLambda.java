@@ -40,7 +40,7 @@ public final class ComposeLambda implements Function2 {
     * Slot layout read by renderScannedLines: items in first, holder in second, state in third,
     * onPick in fourth.
     */
-   public ComposeLambda(List items, TicketIdHolder holder, Function2 onPick, ComposeState state) {
+   public ComposeLambda(List items, PosViewModel holder, Function2 onPick, ComposeState state) {
       this.kind = 4;
       this.first = items;
       this.second = holder;
@@ -75,7 +75,7 @@ public final class ComposeLambda implements Function2 {
     * The kind comes from the caller, so this slot order must match whatever body that kind
     * selects.
     */
-   public ComposeLambda(Object first, ValueProvider2 second, Function2 fourth, ComposeLambdaWrapper2 third, int flags, int kind) {
+   public ComposeLambda(Object first, ValueProvider2 second, Function2 fourth, kotlin.Function third, int flags, int kind) {
       this.kind = kind;
       this.first = first;
       this.second = second;
@@ -91,7 +91,7 @@ public final class ComposeLambda implements Function2 {
       this.fourth = fourth;
    }
 
-   public ComposeLambda(Object first, Object third, Object fourth, ValueProvider2 second, int kind) {
+   public ComposeLambda(Object first, Object third, Object fourth, kotlin.jvm.functions.Function0 second, int kind) {
       this.kind = kind;
       this.first = first;
       this.third = third;
@@ -292,11 +292,11 @@ public final class ComposeLambda implements Function2 {
          composer.startReplaceableGroup(-962137486);
          for (TicketReply reply : (List<TicketReply>)replies) {
             long surfaceColor = ((ColorScheme)composer.consume(LocalAppColors.LOCAL)).surface;
-            ButtonColors2 shape = ((TypedVariant)composer.consume(Unit2.LOCAL)).shape;
+            Shape shape = ((ShapeSet)composer.consume(Unit2.LOCAL)).shape;
             // Each reply card is full width and uses the theme's surface color and shape. Its
             // content lambda is remembered under a fixed key.
             SurfaceStub.surface(androidx.compose.foundation.layout.c.d(modifier, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                  ButtonComposables.rememberLambda(-927557219, new ReplyCardContent(reply, 23), composer), composer, 12582918, 120);
+                  ButtonComposables.rememberLambda(-927557219, new DispatchLambda(reply, 23), composer), composer, 12582918, 120);
          }
 
          composer.endReplaceableGroup(false);
@@ -520,7 +520,7 @@ public final class ComposeLambda implements Function2 {
    }
 
    private final Unit renderIconButton(Composer composer, int changed) {
-      TicketIdHolder holder = (TicketIdHolder)this.first;
+      PosViewModel holder = (PosViewModel)this.first;
       ComposeState firstState = (ComposeState)this.second;
       ComposeState secondState = (ComposeState)this.third;
       ComposeState thirdState = (ComposeState)this.fourth;
@@ -533,7 +533,7 @@ public final class ComposeLambda implements Function2 {
          boolean holderChanged = composer.changedInstance(holder);
          Object onClick = composer.nextSlot();
          if (holderChanged || onClick == ComposeComposer.EMPTY) {
-            onClick = new ActionItem(holder, firstState, secondState, thirdState);
+            onClick = new ActionRunnable(holder, firstState, secondState, thirdState);
             composer.updateRememberedValue(onClick);
          }
 
@@ -549,7 +549,7 @@ public final class ComposeLambda implements Function2 {
     */
    private final Unit renderScannedLines(Composer composer, int changed) {
       List lines = (List)this.first;
-      TicketIdHolder holder = (TicketIdHolder)this.second;
+      PosViewModel holder = (PosViewModel)this.second;
       Function2 onPick = (Function2)this.fourth;
       ComposeState state = (ComposeState)this.third;
       ComposerEmpty empty = ComposeComposer.EMPTY;
@@ -590,7 +590,7 @@ public final class ComposeLambda implements Function2 {
          ComposeLayout.setValue(composer, ComposeNodeLayout.SET_MODIFIER, columnModifier);
          composer.startReplaceableGroup(10161875);
          for (String line : (List<String>)lines) {
-            ButtonColors2 shape = ((TypedVariant)composer.consume(Unit2.LOCAL)).shape;
+            Shape shape = ((ShapeSet)composer.consume(Unit2.LOCAL)).shape;
             Modifier fillWidth = androidx.compose.foundation.layout.c.d(Modifier.EMPTY, 1.0F);
             // The checks are joined with bitwise OR, not ||, so every changed call runs on every
             // pass and reads its slot. Short-circuiting would skip slot reads and misalign the
@@ -601,13 +601,13 @@ public final class ComposeLambda implements Function2 {
             if (changedAny || onClick == empty) {
                // Duplicate lines each get their own button and action, because remembered values
                // are positional within the loop.
-               ObserverBlock block = new ObserverBlock(holder, onPick, line, lines, state);
+               ActionTask2 block = new ActionTask2(holder, onPick::invoke, line, lines, state);
                composer.updateRememberedValue(block);
                onClick = block;
             }
 
             ButtonComposables.outlinedButton((ValueProvider2)onClick, fillWidth, false, shape, null, null, null,
-                  ButtonComposables.rememberLambda(-1730957790, new LabelContent(line, 9), composer), composer, 805306416, 500);
+                  ButtonComposables.rememberLambda(-1730957790, new TextHolder(line, 9, (byte)0), composer), composer, 805306416, 500);
          }
 
          // Closes the loop group, then the column node, then the non-empty branch group, in that
@@ -621,8 +621,8 @@ public final class ComposeLambda implements Function2 {
    }
 
    private final Unit renderRemoveCustomerButton(Composer composer, int changed) {
-      TicketIdHolder holder = (TicketIdHolder)this.first;
-      SortOrder order = (SortOrder)this.third;
+      PosViewModel holder = (PosViewModel)this.first;
+      CustomerSelection order = (CustomerSelection)this.third;
       ComposeState state = (ComposeState)this.fourth;
       ValueProvider2 onDone = (ValueProvider2)this.second;
       if ((changed & 3) == 2 && composer.isSkipping()) {
@@ -635,7 +635,7 @@ public final class ComposeLambda implements Function2 {
          if (changedAny || onClick == ComposeComposer.EMPTY) {
             // ActionItem takes onDone before state, unlike the order in which the slots are read
             // above.
-            onClick = new ActionItem(holder, order, onDone, state);
+            onClick = new ActionRunnable(holder, order, onDone, state);
             composer.updateRememberedValue(onClick);
          }
 
@@ -647,7 +647,7 @@ public final class ComposeLambda implements Function2 {
    }
 
    private final Unit renderSaveCustomerButton(Composer composer, int changed) {
-      ComposableLambdaWrapperFn onSave = (ComposableLambdaWrapperFn)this.first;
+      kotlin.jvm.functions.Function3 onSave = (kotlin.jvm.functions.Function3)this.first;
       ComposeState name = (ComposeState)this.second;
       ComposeState secondState = (ComposeState)this.third;
       ComposeState thirdState = (ComposeState)this.fourth;
@@ -663,7 +663,7 @@ public final class ComposeLambda implements Function2 {
          boolean saveChanged = composer.changed(onSave);
          Object onClick = composer.nextSlot();
          if (saveChanged || onClick == ComposeComposer.EMPTY) {
-            onClick = new ActionItem(onSave, name, secondState, thirdState);
+            onClick = new ActionRunnable(onSave, name, secondState, thirdState);
             composer.updateRememberedValue(onClick);
          }
 
@@ -674,7 +674,7 @@ public final class ComposeLambda implements Function2 {
    }
 
    private final Unit renderStateSection(Composer composer, int changed) {
-      TicketIdHolder holder = (TicketIdHolder)this.first;
+      PosViewModel holder = (PosViewModel)this.first;
       ActivityLogger onChange = (ActivityLogger)this.second;
       BitSet selection = (BitSet)this.third;
       Modifier modifier = (Modifier)this.fourth;
@@ -758,7 +758,7 @@ public final class ComposeLambda implements Function2 {
          }
 
          ComposeLayout.setValue(composer, setModifier, innerMaterialized);
-         VectorImage icon = ButtonDefaults.defaultIcon();
+         ImageVector icon = ButtonDefaults.defaultIcon();
          long iconTint = colors.content;
          IconHolder.icon(icon, null, androidx.compose.foundation.layout.c.l(Modifier.EMPTY, 20.0F), iconTint, composer, 432, 0);
          TextStyle labelStyle = ((Typography)composer.consume(ThemeKeys.LOCAL)).label;
@@ -769,10 +769,10 @@ public final class ComposeLambda implements Function2 {
          if (1.0F > 0.0) {
             Text.show(message, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true),
                   textColor, 0L, medium, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196608, 0, 65496);
-            ButtonColors2 shape = ((TypedVariant)composer.consume(Unit2.LOCAL)).shape;
-            Padding defaultPadding = ExDefaults.DEFAULT_PADDING;
-            DateParts buttonColors = ExDefaults.colors(colors.accent, ColorScheme.WHITE, composer);
-            Padding padding = new Padding(14.0F, 0.0F, 14.0F, 0.0F);
+            Shape shape = ((ShapeSet)composer.consume(Unit2.LOCAL)).shape;
+            PaddingValues defaultPadding = ExDefaults.DEFAULT_PADDING;
+            ButtonColors buttonColors = ExDefaults.colors(colors.accent, ColorScheme.WHITE, composer);
+            PaddingValues padding = new PaddingValues(14.0F, 0.0F, 14.0F, 0.0F);
             // The button uses colors.accent with white content, 14 dp side padding and actionTag
             // as its test tag.
             ButtonComposables.filledButton(onAction, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(Modifier.EMPTY, 36.0F,
@@ -800,7 +800,7 @@ public final class ComposeLambda implements Function2 {
 
    private final Unit renderTitledSection(Composer composer, int changed) {
       String title = (String)this.first;
-      VectorImage icon = (VectorImage)this.second;
+      ImageVector icon = (ImageVector)this.second;
       Modifier modifier = (Modifier)this.third;
       ComposableLambdaWrapper content = (ComposableLambdaWrapper)this.fourth;
       EditDialogs.titledSection(title, icon, modifier, content, composer, ComposeInt.updateChangedFlags(3073));
@@ -808,8 +808,8 @@ public final class ComposeLambda implements Function2 {
    }
 
    private final Unit renderOrderPicker(Composer composer, int changed) {
-      OrderOption selected = (OrderOption)this.first;
-      OrderOption option = (OrderOption)this.second;
+      SortOrder selected = (SortOrder)this.first;
+      SortOrder option = (SortOrder)this.second;
       String label = (String)this.third;
       ActivityLogger onSelect = (ActivityLogger)this.fourth;
       ComposeScreensHelpers.orderPicker(selected, option, label, onSelect, composer, ComposeInt.updateChangedFlags(7));
@@ -817,7 +817,7 @@ public final class ComposeLambda implements Function2 {
    }
 
    private final Unit renderSettleButton(Composer composer, int changed) {
-      TicketIdHolder holder = (TicketIdHolder)this.first;
+      PosViewModel holder = (PosViewModel)this.first;
       SaleEntity sale = (SaleEntity)this.second;
       ComposeState firstState = (ComposeState)this.third;
       ComposeState secondState = (ComposeState)this.fourth;
@@ -829,7 +829,7 @@ public final class ComposeLambda implements Function2 {
          boolean changedAny = composer.changedInstance(holder) | composer.changed(sale) | composer.changed(firstState) | composer.changed(secondState);
          Object onClick = composer.nextSlot();
          if (changedAny || onClick == ComposeComposer.EMPTY) {
-            ActionItem action = new ActionItem(holder, sale, firstState, secondState, 9, false);
+            ActionRunnable action = new ActionRunnable(holder, sale, firstState, secondState, 9, false);
             composer.updateRememberedValue(action);
             onClick = action;
          }
@@ -1020,16 +1020,16 @@ public final class ComposeLambda implements Function2 {
    }
 
    private final Unit renderCompareRow(Composer composer, int changed) {
-      ShopColorsHolder firstColors = (ShopColorsHolder)this.first;
-      ShopColorsHolder secondColors = (ShopColorsHolder)this.second;
+      HistorySortOrder firstColors = (HistorySortOrder)this.first;
+      HistorySortOrder secondColors = (HistorySortOrder)this.second;
       String label = (String)this.third;
-      TicketIdHolder holder = (TicketIdHolder)this.fourth;
+      PosViewModel holder = (PosViewModel)this.fourth;
       XmlHelper.compareRow(firstColors, secondColors, label, holder, composer, ComposeInt.updateChangedFlags(7));
       return Unit.INSTANCE;
    }
 
    private final Unit renderHolderDialog(Composer composer, int changed) {
-      TicketIdHolder holder = (TicketIdHolder)this.first;
+      PosViewModel holder = (PosViewModel)this.first;
       ValueProvider2 onConfirm = (ValueProvider2)this.second;
       ValueProvider2 onDismiss = (ValueProvider2)this.third;
       Modifier modifier = (Modifier)this.fourth;
@@ -1132,7 +1132,7 @@ public final class ComposeLambda implements Function2 {
       List users = (List)this.first;
       UserEntity user = (UserEntity)this.third;
       ValueProvider2 onClick = (ValueProvider2)this.second;
-      SuspendFunction4 onAction = (SuspendFunction4)this.fourth;
+      kotlin.jvm.functions.Function4 onAction = (kotlin.jvm.functions.Function4)this.fourth;
       ComposeScreens.userList(users, user, onClick, onAction, composer, ComposeInt.updateChangedFlags(385));
       return Unit.INSTANCE;
    }

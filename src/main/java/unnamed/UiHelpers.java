@@ -1002,7 +1002,7 @@ public abstract class UiHelpers {
     public static final void RestoreScreen(PosViewModel vm, Function0 onCorruptInput, Function0 onConfirm, Modifier modifier, Composer composer, int changed) {
         SnapshotMutationPolicy neverEqual = e11.G0;
         vm.getClass();
-        d44 syncController = vm.a0;
+        SettingsViewModel syncController = vm.a0;
         onCorruptInput.getClass();
         onConfirm.getClass();
         composer.Y(1524792092);
@@ -1856,6 +1856,8 @@ public abstract class UiHelpers {
     public static Painter rememberDrawableImage(Composer composer) { return new ResourcePainter(2131230892); }
     /** The trailing plan pill of a More-screen row (MoreScreenKt.WeightedLabelRow: trailingIndicator(plan, modifier, composer, changed)): PlanHeader. */
     public static final void trailingIndicator(ProductNameInput plan, Modifier modifier, Composer composer, int changed) { PlanHeader(plan, modifier, composer, changed); }
+    /** PlanDetailsCard under the name its restart lambda (InvoiceSlotLambda case 6, the class UiHelpers builds as ri) calls. */
+    public static final void planItem(PlanCard plan, boolean isCurrent, Function0 onSelect, Composer composer, int changed) { PlanDetailsCard(plan, isCurrent, onSelect, composer, changed); }
     /** The sale row under the name its restart lambda (SaleItemContent, the ds1 of SaleItemCard) calls. */
     public static final void saleItem(SaleEntity sale, double qty, boolean afterDiscount, double lineAmount, String amountText, boolean showLabels, boolean multiSelected, boolean compactMode, Function0 onClick, Function0 onLongClick, Function0 onDelete, Function0 onEdit, Function0 onShare, Function0 onReturn, Composer composer, int changed) { SaleItemCard(sale, qty, afterDiscount, lineAmount, amountText, showLabels, multiSelected, compactMode, onClick, onLongClick, onDelete, onEdit, onShare, onReturn, composer, changed); }
     /** The top bar RouteScaffold draws (title, badge, back, navigation, headline, subtitle, plan chip, help, backup label, action): StyledTextBlock.render. */
@@ -1864,4 +1866,6 @@ public abstract class UiHelpers {
     public static void PhotoSlot(String photo, boolean shown, ValueProvider2 onToggle, ValueProvider2 onAdd, String testTag, Composer composer, int changed) {
         throw new UnsupportedOperationException("PhotoSlot: body not in the first commit");
     }
+    /** RestoreScreen under the name its restart lambda (ComposeLambda kind 20, the class RestoreScreen builds as f4) calls. */
+    public static final void holderDialog(PosViewModel vm, Function0 onCorruptInput, Function0 onConfirm, Modifier modifier, Composer composer, int changed) { RestoreScreen(vm, onCorruptInput, onConfirm, modifier, composer, changed); }
 }
