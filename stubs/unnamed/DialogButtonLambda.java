@@ -20,7 +20,21 @@ public final class DialogButtonLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 7 || kind == 8 || kind == 9) {
+            return cartDialogDone((Composer) composer);
+        }
         Material.button((Composer) composer, "TextButton", action, null, true, null, false);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Kinds 7, 8 and 9 are the confirm buttons of the sale cart's customer, discount and down-payment dialogs
+     * (PosScreens), over the dialog's dismiss: those dialogs apply what is typed at once, so the button closes the
+     * dialog. Its label is not in the first commit; it takes the app's "Done" ("تأیید", as LabelContent words it).
+     */
+    private Object cartDialogDone(Composer composer) {
+        Material.button(composer, "TextButton", action, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "dialog_done"), true,
+                (Function2) (c, ch) -> { Material.text((Composer) c, SaleInvoiceUtils.localized("\u062a\u0623\u06cc\u06cc\u062f", "Done", (Composer) c), null, 0L, null); return Unit.INSTANCE; }, false);
         return Unit.INSTANCE;
     }
 }

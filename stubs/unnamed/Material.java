@@ -102,6 +102,23 @@ public final class Material {
         return button(composer, kind, null, modifier, true, content, scopedContent);
     }
 
+    /**
+     * BoxWithConstraints(modifier) { content }: a Box whose content gets the scope of the constraints it is
+     * measured under (an lv: density and packed constraints, see ti0). No layout runs here, so the window's size
+     * (LocalConfiguration's screen width and height in dp, in pixels of LocalDensity) stands for them; without a
+     * configuration they are unbounded.
+     */
+    public static UiNode boxWithConstraints(Composer composer, Object modifier, Object content) {
+        UiNode node = begin(composer, "Box", modifier);
+        Density density = (Density) composer.consume(MaterialLocals.LocalDensity);
+        android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(MaterialLocals.LocalConfiguration);
+        long width = configuration == null ? Integer.MAX_VALUE : density.roundToPx(configuration.screenWidthDp);
+        long height = configuration == null ? Integer.MAX_VALUE : density.roundToPx(configuration.screenHeightDp);
+        Callbacks.content(content, new lv(density, (width << 32) | (height & 0xFFFFFFFFL)), composer);
+        end(composer);
+        return node;
+    }
+
     // ---- inputs ----
 
     /** TextField / OutlinedTextField(value, onValueChange, modifier, enabled, label, placeholder ...). */

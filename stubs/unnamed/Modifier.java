@@ -8,9 +8,9 @@ package unnamed;
  */
 public interface Modifier {
     /** Real: Modifier.Companion, the empty modifier. */
-    ModifierCompanion Companion = ModifierCompanion.INSTANCE;
-    ModifierCompanion EMPTY = ModifierCompanion.INSTANCE;
-    ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+    ModifierCompanion Companion = ModifierCompanion.shared();
+    ModifierCompanion EMPTY = ModifierCompanion.shared();
+    ModifierCompanion INSTANCE = ModifierCompanion.shared();
 
     default Modifier then(Modifier other) {
         if (other == null || other == ModifierCompanion.INSTANCE) {

@@ -6,7 +6,21 @@ package unnamed;
  * the companion). Alias fields: INSTANCE, Companion, EMPTY, DEFAULT, a.
  */
 public final class ModifierCompanion implements Modifier {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    /**
+     * The one instance, made by the first call of shared(). Modifier's own constants read it too, and Java
+     * initialises Modifier (it has default methods) before this class: a plain `new` here left them null when this
+     * class was touched first.
+     */
+    private static ModifierCompanion shared;
+
+    static ModifierCompanion shared() {
+        if (shared == null) {
+            shared = new ModifierCompanion();
+        }
+        return shared;
+    }
+
+    public static final ModifierCompanion INSTANCE = shared();
     public static final ModifierCompanion a = INSTANCE;
     public static final ModifierCompanion EMPTY = INSTANCE;
     public static final ModifierCompanion DEFAULT = INSTANCE;

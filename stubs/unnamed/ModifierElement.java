@@ -53,6 +53,11 @@ public class ModifierElement implements Modifier {
             case "prop":
                 node.props.put((String) args[0], args[1]);
                 break;
+            case "pointerInput":
+                // A gesture typed into the node is played to its pointer-input block (PointerPlayback).
+                node.props.put("pointerInput", args[0]);
+                node.onValueChange = gesture -> PointerPlayback.play(args[0], node.props.get("size"), (String) gesture);
+                break;
             default:
                 break;
         }

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.foundation.layout.PaddingValues (start, top, end, bottom in dp).
  * Canonical type; other spellings pointed at it: jq2, ContentPadding, Paddings (where they type
- * padding values).
+ * padding values; it implements the first-commit interface Paddings, the type UserScreenContent casts
+ * the scaffold padding to).
  */
-public final class PaddingValues {
+public final class PaddingValues implements Paddings {
     public final float start;
     public final float top;
     public final float end;

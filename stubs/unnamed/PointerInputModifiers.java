@@ -7,5 +7,6 @@ package unnamed;
 public final class PointerInputModifiers {
     private PointerInputModifiers() {
     }
-    public static Modifier pointerInput(Modifier p0, Object p1, Object p2) { return p0; }
+    /** Modifier.pointerInput(key, block): the block is kept on the node, where the host can play a gesture to it (PointerPlayback). */
+    public static Modifier pointerInput(Modifier p0, Object p1, Object p2) { return p0.then(new ModifierElement("pointerInput", p2)); }
 }

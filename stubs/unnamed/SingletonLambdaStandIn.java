@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Base of the stand-ins for the minified composable-singleton lambda classes (jn, te0, ze0, ye0,
+ * Base of the stand-ins for the minified composable-singleton lambda classes (jn, te0, ye0,
  * cf0, if0, xe0, pe0, wi, we0, df0) whose bodies are not in the first commit: the first-commit code only builds them
  * with a case number and hands them to ComposableLambdaWrapper. A call renders nothing.
  */

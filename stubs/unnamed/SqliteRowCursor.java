@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
  */
 final class SqliteRowCursor implements RowCursor {
     private static final Pattern WRITTEN_TABLE = Pattern.compile(
-            "^\\s*(?:(?:INSERT|REPLACE)\\s+(?:OR\\s+\\w+\\s+)?INTO|UPDATE\\s+(?:OR\\s+\\w+\\s+)?|DELETE\\s+FROM)\\s+[`\"\\[]?(\\w+)",
+            "^\\s*(?:(?:INSERT|REPLACE)\\s+(?:OR\\s+\\w+\\s+)?INTO|UPDATE(?:\\s+OR\\s+\\w+)?|DELETE\\s+FROM)\\s+[`\"\\[]?(\\w+)",
             Pattern.CASE_INSENSITIVE);
 
     private final Database connection;

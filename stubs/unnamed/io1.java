@@ -27,8 +27,8 @@ public final class io1 {
     public static Modifier j(Modifier modifier, boolean showError, Shape shape) { return modifier; }
     /** A filter chip with a count (ScreenLambda2: the damaged-items status chips; selected, onClick, label, count, modifier): a selectable chip whose label is the text and whose leading content shows the count. Bit 4 of defaults: modifier takes its default. */
     public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, String label, int count, Modifier modifier, Composer composer, int changed, int defaults) { Material.selectableItem(composer, "FilterChip", selected, onClick, (kotlin.jvm.functions.Function2) (c, ch) -> { Material.text((Composer) c, String.valueOf(count), null, 0L, null); return kotlin.Unit.INSTANCE; }, label, modifier, true); }
-    // Composable singleton whose body is not in the first commit (ScreenLambda2: the share-backup button's content, io1.h0): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper h0 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // The share-backup button's content (ScreenLambda2 kind 2, io1.h0): ScreenContentLambda5 case 11 ("Send the backup").
+    public static final ComposableLambdaWrapper h0 = new ComposableLambdaWrapper(new ScreenContentLambda5(11), false, 11);
     /** The same filter chip with an optional leading content instead of a count (ScreenContent2 case 4: the custom date range chip, no leading content). */
     public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, String label, Object leading, Modifier modifier, Composer composer, int changed, int defaults) { Material.selectableItem(composer, "FilterChip", selected, onClick, leading, label, modifier, true); }
     /** The settled (nothing outstanding) icon of the receivables screen (minified getter q); its paths are not in the first commit. */

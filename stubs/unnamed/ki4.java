@@ -12,8 +12,8 @@ public final class ki4 {
      */
     public static void j(kotlin.jvm.functions.Function0 onPrint, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
         Material.dialog(composer, onDismiss, (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) (c, ch) -> {
-            Material.menuItem(c, "Print", onPrint, null, null, null, true);
-            Material.menuItem(c, "Share", onShare, null, null, null, true);
+            Material.menuItem(c, SaleInvoiceUtils.localized("\u0686\u0627\u067e", "Print", c), onPrint, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "invoice_print"), null, null, true);
+            Material.menuItem(c, SaleInvoiceUtils.localized("\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc", "Share", c), onShare, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "invoice_share"), null, null, true);
             return kotlin.Unit.INSTANCE;
         });
     }

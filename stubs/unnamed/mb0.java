@@ -7,5 +7,18 @@ package unnamed;
 public final class mb0 {
     private mb0() {
     }
-    public static Modifier b(Modifier modifier, String tag) { return unnamed.ModifierElement.testTag(modifier, tag); }
+
+    /**
+     * The coach-mark target (CoachMarks.coachTarget: the walk-through's anchor; its keys are the CoachTip keys, e.g.
+     * the plans screen's "plan_card" after each card's own tag "plan_card_" + tier). The key is also the node's test
+     * tag where the code gives the node none (the dashboard's cards are found by it); an own tag stays.
+     */
+    public static Modifier b(Modifier modifier, String tag) {
+        return CoachMarks.coachTarget(modifier, tag).then(new ModifierElement("coachTag", tag) {
+            @Override
+            public void applyTo(UiNode node) {
+                if (node.tag == null) node.tag = tag;
+            }
+        });
+    }
 }

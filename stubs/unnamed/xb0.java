@@ -15,6 +15,8 @@ public final class xb0 {
     public static <T> T p0(java.util.List<T> list) { return kotlin.collections.CollectionsKt.lastOrNull(list); }
     public static <T> java.util.List<T> u0(java.util.Collection<T> items, Iterable<T> other) { return kotlin.collections.CollectionsKt.plus(items, other); }
     public static <T> java.util.List<T> D0(Iterable<T> items) { return kotlin.collections.CollectionsKt.toList(items); }
+    /** Kotlin CollectionsKt.reversed(items) (SalesReportCalculator: the slow movers). */
+    public static <T> java.util.List<T> v0(Iterable<T> items) { return kotlin.collections.CollectionsKt.reversed(items); }
     /** Kotlin CollectionsKt.plus(items, element) as the minified callers pass it (element first). */
     public static <T> java.util.List<T> t0(Object element, java.util.Collection<? extends T> items) { return kotlin.collections.CollectionsKt.plus((java.util.Collection<T>) items, (T) element); }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * The receipt-template choice (kind 21) and the shop-stamp edit (22) and remove (23) callbacks of
- * the invoice settings (InvoiceScreenContent, holding the view model). Its body is not in the first
- * commit, so it declines.
+ * The invoice settings' callbacks on the view model (InvoiceScreenContent): kind 21 the print-template choice (a
+ * PaperStyle, saved by name through StocktakeCoroutine step 6, MANAGE_SHOP only); kind 22 the picked stamp image (a
+ * Uri: LoadTask body 29 on the settings manager stores it and turns the stamp on); kind 23 the "print the stamp on
+ * invoices" switch (SettingsSaves.saveStampEnabled). The section hands 22 and 23 to shopStampSection as its
+ * onImagePicked and onEnabledChange.
  */
 public final class ActionHandler implements ValueConverter {
     public final PosViewModel viewModel;
@@ -16,6 +20,20 @@ public final class ActionHandler implements ValueConverter {
 
     @Override
     public Object convert(Object value) {
-        throw new UnsupportedOperationException("ActionHandler: body not in the first commit");
+        switch (kind) {
+            case 21:
+                CoroutineBuilders.launch(CoroutineIntrinsics.scopeOf(viewModel), null, new StocktakeCoroutine(viewModel, ((PaperStyle) value).name(), null, 6), 3);
+                break;
+            case 22:
+                SettingsViewModel settings = viewModel.customerManager;
+                CoroutineBuilders.launch(settings.scope, null, new LoadTask(settings, value, null, 29), 3);
+                break;
+            case 23:
+                SettingsSaves.saveStampEnabled(viewModel, (Boolean) value);
+                break;
+            default:
+                throw new UnsupportedOperationException("ActionHandler kind " + kind + ": body not in the first commit");
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The confirm button of PosScreens.downPaymentDialog (over onConfirm, onDismiss, the down payment and the typed amount). Its body is not in the first commit, so composing it declines with UnsupportedOperationException.
+ * The second button of PosScreens.downPaymentDialog (over onConfirm, onDismiss, the down payment and the typed amount). Its body is
+ * not in the first commit. The amount is applied as it is typed (AmountSetter), so this button takes it back: with a down payment set
+ * it clears it (onConfirm(0), the field emptied) and closes the dialog; with none it shows nothing.
  */
 public final class AmountFieldLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final ActivityLogger onConfirm;
@@ -18,11 +20,21 @@ public final class AmountFieldLambda implements kotlin.jvm.functions.Function2, 
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException(getClass().getSimpleName() + ": body not in the first commit");
+        if (downPayment > 0.0) {
+            Material.button((Composer) composer, "TextButton", (kotlin.jvm.functions.Function0) () -> {
+                onConfirm.invoke(0.0);
+                receivedInput.setValue("");
+                return onDismiss.invoke();
+            }, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "down_payment_clear"), true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                Material.text((Composer) c, SaleInvoiceUtils.localized("\u062d\u0630\u0641 \u0639\u0644\u06cc\u200c\u0627\u0644\u062d\u0633\u0627\u0628", "Clear down payment", (Composer) c), null, 0L, null);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException(getClass().getSimpleName() + ": body not in the first commit");
+        return invoke(composer, changed);
     }
 }

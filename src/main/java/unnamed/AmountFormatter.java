@@ -36,8 +36,9 @@ public final class AmountFormatter {
     public static String formatMoney(double amount, boolean persian) { return formatAmount(amount, persian); }
     /** A count in the language's digits (the "and N more" line). */
     public static String createIfNeeded(int count, AppLanguage language) { return formatAmount(count, language); }
-    // Composable singleton whose body is not in the first commit (the button content of UiContentLambda case 0): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper defaultContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // The button content of UiContentLambda case 0 (the recovery dialog's Cancel): the first commit's "Cancel" singleton
+    // (ScreenContentLambda6 3, one of its identical Cancel slots).
+    public static final ComposableLambdaWrapper defaultContent = new ComposableLambdaWrapper(new ScreenContentLambda6(3), false, 0);
     /** A count in the language's digits, under the name PurchaseDetailsCard calls (same as DisplayFormat.formatCount). */
     public static String formatCount(int count, boolean persian) { return formatAmount(count, persian); }
     /** Date and time of an epoch-millisecond instant (formatTimestamp), under the name the return note uses. */
@@ -57,7 +58,26 @@ public final class AmountFormatter {
     public static final ComposableLambdaWrapper deleteButtonContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     public static String formatNumber(long value, AppLanguage language) { return formatAmount(value, language); }
     /** The scanner screen of the "scan?capture=" route (CaptureTypeHandler); its body is not in the first commit. */
-    public static void scannerScreen(PosViewModel viewModel, CategoryModel captureKind, kotlin.jvm.functions.Function2 onResult, ValueProvider2 onBack, ValueProvider2 onClose, Modifier modifier, Composer composer, int changed) { throw new UnsupportedOperationException("AmountFormatter.scannerScreen: body not in the first commit"); }
+    /** A scan mode toggle of the scanner panel (ScannerSection: selected, label, colour, onClick): a filter chip. */
+    public static void toggleRow(boolean selected, String label, long color, ValueProvider2 onClick, Composer composer, int changed) { Material.selectableItem(composer, "FilterChip", selected, onClick, null, label, null, true); }
+    /**
+     * The label reader's row of the scanner panel (ScannerSection: whether it may read, whether it is reading, colour,
+     * the reader ScanRunner): its body is not in the first commit: a button that reads the label (enabled when it may),
+     * with a progress while it reads (plain words).
+     */
+    public static void statusRow(boolean canScan, boolean working, long color, ValueProvider2 onClick, Composer composer, int changed) {
+        boolean fa = LocalKeys.isFarsi(composer);
+        Material.button(composer, "Button", onClick, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "read_label_button"), canScan,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    if (working) {
+                        Material.progress((Composer) c, null, null);
+                    }
+                    Material.text((Composer) c, fa ? "\u062e\u0648\u0627\u0646\u062f\u0646 \u0645\u062a\u0646" : "Read the text", null, 0L, null);
+                    return kotlin.Unit.INSTANCE;
+                }, false);
+    }
+    /** The scanner screen (CaptureTypeHandler): its body is not in the first commit; see ScannerScreen. */
+    public static void scannerScreen(PosViewModel viewModel, CategoryModel captureKind, kotlin.jvm.functions.Function2 onResult, ValueProvider2 onBack, ValueProvider2 onClose, Modifier modifier, Composer composer, int changed) { ScannerScreen.render(viewModel, captureKind, onResult, onBack, onClose, composer); }
     /** An amount in the language's digits, under the name CartSummaryContent and ScreenContentLambda3 call. */
     public static String formatCurrency(double amount, AppLanguage language) { return formatAmount(amount, language); }
     public static String formatCount(int count, AppLanguage language) { return formatAmount(count, language); }
@@ -66,8 +86,8 @@ public final class AmountFormatter {
     public static String format(double value, AppLanguage language) { return formatAmount(value, language); }
     /** The last sign-in time on a user card (UserCardContent): the date and time of the instant (formatTimestamp). */
     public static String formatRelative(long millis, Composer composer) { return formatTimestamp(millis, composer); }
-    /** The screen of ScreenContentLambda kind 14 (two navigation callbacks); its body is not in the first commit. */
-    public static void AmountScreen(PosViewModel viewModel, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, Modifier modifier, Composer composer, int changed) { throw new UnsupportedOperationException("AmountFormatter.AmountScreen: body not in the first commit"); }
+    /** The cheques screen of ScreenContentLambda kind 14 (RouteNavigator 9 opens a purchase, 10 an invoice): ChequeScreens.chequesScreen. */
+    public static void AmountScreen(PosViewModel viewModel, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, Modifier modifier, Composer composer, int changed) { ChequeScreens.chequesScreen(viewModel, first, second, modifier, composer); }
     // Composable singletons whose bodies are not in the first commit (button contents and labels of ScreenContent): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper formatterLambda = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     /** Date and time of a moment in the app's calendar (BackupStatusContent's last-backup line): formatTimestamp. */

@@ -5,7 +5,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * The amount field's onValueChange in the down-payment dialog (PaymentReceiptContent, kind 5 of a
  * merged lambda class: the dialog's onChange and its amount text state). Its body is not in the
- * first commit, so it declines.
+ * first commit; from the dialog around it: the field keeps the digits typed (Persian digits read as
+ * Latin ones), and the amount they make goes to onChange at once (the dialog's onConfirm, the cart's
+ * setCartDownPayment, which holds it within 0..total); an empty field is 0.
  */
 public final class AmountSetter implements Function1 {
     public final Function1 onChange;
@@ -20,6 +22,8 @@ public final class AmountSetter implements Function1 {
 
     @Override
     public Object invoke(Object text) {
-        throw new UnsupportedOperationException("AmountSetter: body not in the first commit");
+        String digits = AmountFormatter.normalizeDigits(String.valueOf(text)).replaceAll("[^0-9]", "");
+        amountState.setValue(digits);
+        return onChange.invoke(digits.isEmpty() ? 0.0 : Double.parseDouble(digits));
     }
 }

@@ -778,7 +778,7 @@ public abstract class AppHelpers {
             Modifier surfaceModifier = mb0.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F),
                     "party_account_card"), "party_account_card");
             cb2.d(surfaceModifier, surfaceShape, surfaceBrush, null,
-                    zm.B(-1228763528, new ju(accountData, shopState, onClick, 2), composer), composer, 196608, 24);
+                    zm.B(-1228763528, new ScreenContent2(accountData, shopState, onClick, 2), composer), composer, 196608, 24);
         }
         ScopeUpdate recompositionScope = composer.v();
         if (recompositionScope != null) {
@@ -1093,7 +1093,7 @@ public abstract class AppHelpers {
             CompositionLocalKey shapesKey = at3.a;
             Shape headerShape = ((ShapeSet) composer.l(shapesKey)).c;
             cb2.d(androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F), headerShape, headerColors, null,
-                    zm.B(1427570625, new hn0(0, customerEntity, showEditDialog, showCustomerActionDialog,
+                    zm.B(1427570625, new ScreenLambda2(0, customerEntity, showEditDialog, showCustomerActionDialog,
                             canManageCustomers), composer), composer, 196614, 24);
             // The balance card needs VIEW_RECEIVABLES, plus a positive payable or balance.c above
             // 0.
@@ -1133,14 +1133,14 @@ public abstract class AppHelpers {
             CardColors salesColors = o62.x(((ColorScheme) composer.l(colorsKey)).p, composer);
             Shape salesShape = ((ShapeSet) composer.l(shapesKey)).c;
             cb2.d(androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F), salesShape, salesColors, null,
-                    zm.B(89822392, new in0(detail, canViewReceivables, viewportState, 0), composer), composer, 196614, 24);
+                    zm.B(89822392, new SalesContentLambda(detail, canViewReceivables, viewportState, 0), composer), composer, 196614, 24);
             // The purchases card needs VIEW_RECEIVABLES and a non-empty detail.e.
             if (canViewReceivables && !detail.e.isEmpty()) {
                 composer.X(1490504700);
                 CardColors purchasesColors = o62.x(((ColorScheme) composer.l(colorsKey)).p, composer);
                 Shape purchasesShape = ((ShapeSet) composer.l(shapesKey)).c;
                 cb2.d(androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F), purchasesShape, purchasesColors, null,
-                        zm.B(267808787, new jn0(detail, trackTransformState, coroutineScope, viewModel, context,
+                        zm.B(267808787, new FormSectionLambda(detail, trackTransformState, coroutineScope, viewModel, context,
                                 selectedPurchase, permissionsState, payingPurchase), composer), composer, 196614, 24);
             } else {
                 composer.X(1479145587);
@@ -1170,7 +1170,7 @@ public abstract class AppHelpers {
                 boolean saveChanged = composer.i(viewModel) | composer.g(customerEntity) | composer.g(showEditDialog);
                 Object onSave = composer.N();
                 if (saveChanged || onSave == empty) {
-                    onSave = new ju((Object) viewModel, (Object) customerEntity, (Object) showEditDialog, 1);
+                    onSave = new ScreenContent2((Object) viewModel, (Object) customerEntity, (Object) showEditDialog, 1);
                     composer.f0(onSave);
                 }
                 editCustomerDialog(name, phone, address, dismiss, (Function3) onSave, composer, 0);
@@ -1440,7 +1440,7 @@ public abstract class AppHelpers {
                 composer.f0(remembered);
             }
             ComposeState addressState = (ComposeState) remembered;
-            ComposableLambdaWrapper confirmButton = zm.B(446232440, new f4(onSave, nameState, phoneState, addressState, 6), composer);
+            ComposableLambdaWrapper confirmButton = zm.B(446232440, new ComposeLambda(onSave, nameState, phoneState, addressState, 6), composer);
             ComposableLambdaWrapper dismissButton = zm.B(181584950, new yj(11, onDismiss), composer);
             ComposableLambdaWrapper dialogText = zm.B(-215386285, new qn0(nameState, phoneState, addressState, 0), composer);
             oe4.c(onDismiss, confirmButton, null, dismissButton, null, editCustomerDialogTitle, dialogText, null, null,
@@ -2724,8 +2724,8 @@ public abstract class AppHelpers {
     public static void renderAmountRow(String title, String message, double amount, String confirmLabel, ValueConverter onConfirm, ValueProvider2 onDismiss, Composer composer, int changed) { throw new UnsupportedOperationException("AppHelpers.renderAmountRow: body not in the first commit"); }
     // Composable singleton whose body is not in the first commit (TaxSettingsContent: the open-reports button's label, lambdaCache42): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper lambdaCache42 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    // Composable singleton whose body is not in the first commit (SettingsScreenContent: the tax save button's label, lambdaCache43): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper lambdaCache43 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // The tax save button's label (SettingsScreenContent, lambdaCache43): "Save", ActionButtonLabel case 0 (as iv1.B, the other save button's).
+    public static final ComposableLambdaWrapper lambdaCache43 = new ComposableLambdaWrapper(new ActionButtonLabel(0), false, 0);
     // Composable singleton whose body is not in the first commit (InvoiceContentLambda: the new-customer save button's label, lambdaCache32): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper lambdaCache32 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     // Composable singleton whose body is not in the first commit (InvoiceFormLambda: the settle button's label, settleButtonContent): see SingletonLambdaStandIn.

@@ -40,6 +40,12 @@ public final class AppSettings {
     public final long settingsUpdatedAt;
     public final boolean deviceActivated;
     public final String deviceLabel;
+    /**
+     * Whether the block after the free trial is lifted (AccessStatusUseCase: staff may work on, an administrator
+     * gets no ended-trial banner). No setting behind it is in the first commit, so nothing lifts it: the block
+     * stays in force. Not part of equality, being the same for every snapshot.
+     */
+    public final boolean suppressExpiryBlock = false;
 
     public AppSettings(AppLanguage language, ThemeMode themeMode, CategoryModel lastScanMode, String signedInUserId, boolean hasSeenOnboarding, String shopName, String invoicePrefix, int invoiceStartNumber, String invoiceTemplate, boolean taxEnabled, double taxPercent, boolean taxOnInvoices, boolean taxOnQuickSale, boolean invoiceStampEnabled, String invoiceStampFileId, String invoiceStampHash, boolean stockAlertNotifications, boolean dueAlertNotifications, boolean syncEnabled, String syncBotToken, String syncChatId, String syncDeviceId, long syncRevision, long syncLastAt, String syncLastError, long syncLastErrorAt, long batteryNudgeShownAt, boolean batteryNudgeNever, String syncContentHash, String shopId, long settingsUpdatedAt, boolean deviceActivated, String deviceLabel) {
         // getClass() acts as a null check. These three must be non-null, or construction throws

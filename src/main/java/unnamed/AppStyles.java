@@ -19,10 +19,10 @@ public final class AppStyles {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> patternTab = (composer, changed) -> { Material.text((Composer) composer, ((Composer) composer).consume(LocalKeys.language) == AppLanguage.FA ? "\u0627\u0644\u06AF\u0648" : "Pattern", null, 0L, null); return kotlin.Unit.INSTANCE; };
     /** A composable-lambda singleton used as button content (the notification permission dialog's confirm button, DispatchLambda kind 13; ScannerSection's gallery picker button); its body is not in the first commit. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> buttonStyle = (composer, changed) -> { throw new UnsupportedOperationException("AppStyles.buttonStyle: body not in the first commit"); };
-    // Composable singleton whose body is not in the first commit (the button content of ScreenContent4 case 5): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper R = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    /** Composable-lambda singleton: the app-lock section's set-PIN button label (AppLockContent); its body is not in the first commit. */
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> setPinButtonContent = (scope, composer, changed) -> { throw new UnsupportedOperationException("AppStyles.setPinButtonContent: body not in the first commit"); };
+    /** The import summary's OK button content (ScreenContent4 kind 5): ActionLabelContent case 2, "OK". */
+    public static final ComposableLambdaWrapper R = new ComposableLambdaWrapper(new ActionLabelContent(2), false, 2);
+    /** Composable-lambda singleton: the app-lock section's set-PIN button label (AppLockContent): "Set an app PIN or pattern", SettingsDialogContent case 11. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> setPinButtonContent = new SettingsDialogContent(11);
     /** Composable-lambda singleton: the submit button label of AppLockContent's second form; its body is not in the first commit. */
     public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> submitButtonContent = (scope, composer, changed) -> { throw new UnsupportedOperationException("AppStyles.submitButtonContent: body not in the first commit"); };
     /** The text style UserRoleForm hands its search field (AppStyles.inputStyle); which style it is does not show in the first commit, so the default TextStyle. */

@@ -20,12 +20,58 @@ public final class AppUtils {
     public static android.graphics.Bitmap decodeSampledBitmap(android.content.Context context, android.net.Uri uri, int size) { return StampImages.decodeSampledBitmap(context, uri, size); }
     public static android.graphics.Bitmap rotateBitmapByExif(android.content.Context context, android.net.Uri uri, android.graphics.Bitmap bitmap) { return StampImages.rotateBitmapByExif(context, uri, bitmap); }
     /** One notification row (NotificationRowLambda, UiContentLambda 1; NotificationItemContent kind 0 is its content). Not in the first commit: the row body (icon, colour and action label per notification) appears nowhere, so it draws nothing. */
-    public static void notificationRow(com.example.data.local.entity.NotificationEntity notification, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) { }
+    /**
+     * One alert in the alerts list (NotificationRowLambda kind 0: the alert and its tap, NotificationDispatchTask). Its
+     * body is not in the first commit; written around the row content the first commit has (NotificationItemContent
+     * kind 0: icon, message, time and an action button): a card tagged alert_row (the walk-through's name) whose tap
+     * and button both run the tap, an unread alert in its type's colour and a read one muted, and the button saying
+     * where the tap goes (the product, the receivables or cheques, support). The colours are the shop colours'
+     * warning (loss) for stock, accent for money due and positive for replies: a plain choice.
+     */
+    public static void notificationRow(com.example.data.local.entity.NotificationEntity notification, kotlin.jvm.functions.Function0 onAction, Composer composer, int changed) {
+        ShopColors colors = (ShopColors) composer.consume(ShopColorSchemes.localShopColors);
+        long color;
+        ImageVector icon;
+        String action;
+        switch (notification.getType()) {
+            case LOW_STOCK:
+            case OUT_OF_STOCK:
+                color = colors.lossColor;
+                icon = AppUtils4.getInventoryIcon();
+                action = SaleInvoiceUtils.selectLocalizedText("\u062f\u06cc\u062f\u0646 \u06a9\u0627\u0644\u0627", "View product", composer);
+                break;
+            case PAYMENT_DUE:
+                color = colors.accent;
+                icon = UiSupport.getPaymentIcon();
+                action = notification.getId().startsWith("cheque-")
+                        ? SaleInvoiceUtils.selectLocalizedText("\u0686\u06a9\u200c\u0647\u0627", "Cheques", composer)
+                        : SaleInvoiceUtils.selectLocalizedText("\u0637\u0644\u0628\u200c\u0647\u0627", "Receivables", composer);
+                break;
+            default:
+                color = colors.positive;
+                icon = ComposeScreens.getNotificationsIcon();
+                action = SaleInvoiceUtils.selectLocalizedText("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc", "Support", composer);
+                break;
+        }
+        ButtonComposables.Card(onAction, androidx.compose.ui.platform.a.a(ComposeLayout.EMPTY, "alert_row"), true, null, null, null, null,
+                new NotificationItemContent(notification.isRead(), color, icon, notification, onAction, action), composer, 0, 0);
+    }
     // Composable singletons whose bodies are not in the first commit (the button contents of ScreenContent4 cases 2 and 3): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper styleZ = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     public static final ComposableLambdaWrapper styleAa = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     /** The discount amount field DiscountSummary shows (label, price, discount, onValueChange, two unused slots, enabled); its body is not in the first commit. */
-    public static void DiscountField(String label, double price, double discount, ValueConverter onValueChange, Object slot4, Object slot5, boolean enabled, Composer composer, int changed, int defaults) { throw new UnsupportedOperationException("DiscountField: body not in the first commit"); }
+    /**
+     * The discount field of the invoice discount dialog (DiscountSummary: label, the subtotal, the discount, its setter, two unused
+     * slots, enabled): its body is not in the first commit. A text field holding the discount as a whole amount; what is typed (Persian
+     * digits read as Latin ones, other characters dropped) goes to onValueChange as an amount at once (the cart's setCartDiscount); an
+     * empty field is no discount. The subtotal is the dialog's summary line's, not the field's.
+     */
+    public static void DiscountField(String label, double price, double discount, ValueConverter onValueChange, Object slot4, Object slot5, boolean enabled, Composer composer, int changed, int defaults) {
+        unnamed.Material.textField(composer, discount > 0.0 ? String.valueOf((long) discount) : "", (kotlin.jvm.functions.Function1) text -> {
+            String digits = AmountFormatter.normalizeDigits(String.valueOf(text)).replaceAll("[^0-9]", "");
+            return onValueChange.convert(digits.isEmpty() ? 0.0 : Double.parseDouble(digits));
+        }, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "discount_field"), enabled, label, null);
+    }
     /** A payment's cleared status with its mark-cleared, select and unmark actions (PaymentListComposable; ContentLambdaC restarts it): its body is not in the first commit. */
     public static void ClearedStatus(boolean cleared, kotlin.jvm.functions.Function0 onMarkCleared, kotlin.jvm.functions.Function0 onSelect, kotlin.jvm.functions.Function0 onUnmark, Modifier modifier, Composer composer, int changed, int defaults) { throw new UnsupportedOperationException("AppUtils.ClearedStatus: body not in the first commit"); }
     /** Material Card with onClick (onClick, modifier, enabled, shape, colors, elevation, border, content; defaults bit 4 = enabled defaulted to true), as ButtonComposables.Card. */

@@ -5,7 +5,17 @@ public final class AppUtils2 {
     public static kotlinx.coroutines.flow.Flow createPagedFlow(LocalDatabase db, String[] tables, kotlin.jvm.functions.Function1 block) { return RoomRuntime.createFlow(db, tables, block); }
     public static Modifier materialize(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
     public static void textField(String value, Object onValueChange, Object label, Modifier modifier, Object trailing, boolean p5, boolean p6, int p7, Object placeholder, boolean p9, boolean p10, Object p11, Composer composer, int changed, int changed1, int defaults) { unnamed.Material.textField(composer, value, onValueChange, modifier, true, label, placeholder); }
-    public static void LabeledTextField(String value, Object onValueChange, Object label, Modifier modifier, Object trailing, boolean p5, boolean p6, int p7, Object placeholder, boolean p9, boolean p10, Object p11, Composer composer, int changed, int changed1, int defaults) { unnamed.Material.textField(composer, value, onValueChange, modifier, true, label, placeholder); }
+    /**
+     * A labelled text field (value, onValueChange, label, modifier, supporting text, ..., placeholder, ..., trailing
+     * content): the Material text field, then its supporting text (the product form's "Required") and its trailing
+     * content (the form's scan buttons).
+     */
+    public static void LabeledTextField(String value, Object onValueChange, Object label, Modifier modifier, Object trailing, boolean p5, boolean p6, int p7, Object placeholder, boolean p9, boolean p10, Object p11, Composer composer, int changed, int changed1, int defaults) { unnamed.Material.textField(composer, value, onValueChange, modifier, true, label, placeholder); if (trailing instanceof String) { unnamed.Material.text(composer, trailing, null, 0L, null); } if (p11 != null) { unnamed.Material.content(p11, composer); } }
+    /**
+     * The product form's category field (categories, the picked id, onChange(id), -, -, whether "new category" is
+     * offered, onAdd): its body is not in the first commit; see ProductWidgets.categoryPicker.
+     */
+    public static void CategoryPicker(java.util.List categories, String categoryId, kotlin.jvm.functions.Function1 onChange, Object p3, Object p4, boolean canAdd, kotlin.jvm.functions.Function0 onAdd, Composer composer, int changed) { ProductWidgets.categoryPicker(categories, categoryId, onChange, canAdd, onAdd, composer); }
     public static ImageVector getAnalyticsIcon() { return unnamed.ImageVector.named("getAnalyticsIcon"); }
     /** The labelled text field of the money prompt (value, onValueChange, label, modifier): drawn as the Material text field like LabeledTextField. */
     public static void SwitchField(String value, ValueConverter onValueChange, String label, Modifier modifier, boolean p4, Composer composer, int changed, int defaults) { unnamed.Material.textField(composer, value, onValueChange, modifier, true, label, null); }
@@ -26,7 +36,8 @@ public final class AppUtils2 {
     public static void EditDialog(String title, String text, ValueProvider2 onDismiss, ValueConverter onSave, Composer composer, int changed) { throw new UnsupportedOperationException("AppUtils2.EditDialog: body not in the first commit"); }
     public static void hintedTextField(String value, Object onValueChange, Object label, Modifier modifier, Object trailing, Object placeholder, boolean p6, Object p7, Composer composer, int changed, int defaults) { unnamed.Material.textField(composer, value, onValueChange, modifier, true, label, placeholder); }
     /** The returned-quantity stepper of the return form (ReturnInvoiceContent: value, onChange, modifier, min, max, unit, a flag); its body is not in the first commit. */
-    public static void quantityStepper(int value, Object onValueChange, Modifier modifier, int min, int max, String unit, boolean p6, Composer composer, int changed, int defaults) { throw new UnsupportedOperationException("quantityStepper: body not in the first commit"); }
+    /** The quantity stepper under the name the return form calls (ReturnInvoiceContent); see DialogComponents.quantityStepper. */
+    public static void quantityStepper(int value, Object onValueChange, Modifier modifier, int min, int max, String unit, boolean p6, Composer composer, int changed, int defaults) { DialogComponents.quantityStepper(value, onValueChange, modifier, min, max, unit, p6, composer, changed, defaults); }
     /** A form text field (value, onValueChange, label, modifier, keyboard options, hint, a flag, the keyboard action) as UserRoleForm calls it: drawn as the Material text field with its label and the hint as placeholder; the stand-in has no keyboard, so the action is not run. */
     public static void FormTextField(String value, Object onValueChange, String label, Modifier modifier, Object keyboardOptions, String hint, boolean flag, Object onImeAction, Composer composer, int changed, int defaults) { unnamed.Material.textField(composer, value, onValueChange, modifier, true, label, hint); }
     // Composable singletons whose bodies are not in the first commit (PosScreens: the customer dialog's and the down-payment dialog's titles): see SingletonLambdaStandIn.

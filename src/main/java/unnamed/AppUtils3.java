@@ -40,10 +40,10 @@ public final class AppUtils3 {
     }
     /** The composable ActionInvoker's default kind restarts (modifier, flag): its body is not in the first commit. */
     public static void showLoadingIndicator(Modifier modifier, boolean flag, Composer composer, int changed, int defaults) { throw new UnsupportedOperationException("AppUtils3.showLoadingIndicator: body not in the first commit"); }
-    /** The user management screen (view model, onBack, modifier) as the restart lambda ContentRenderLambda kind 5 calls it. Its body is not in the first commit, so it declines. */
-    public static void showUserManagementScreen(PosViewModel viewModel, Object onBack, Modifier modifier, Composer composer, int changed) { throw new UnsupportedOperationException("AppUtils3.showUserManagementScreen: body not in the first commit"); }
-    /** The purchase cart screen of the "purchase-cart" route (ProductFormSection2); its body is not in the first commit. */
-    public static void showPurchaseCartScreen(PosViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onNext, Modifier modifier, Composer composer, int changed) { throw new UnsupportedOperationException("AppUtils3.showPurchaseCartScreen: body not in the first commit"); }
+    /** The user management screen (view model, its plans callback RouteAction 15, modifier) as ScreenContentLambda kind 12 (through PermissionsKt) and the restart lambda ContentRenderLambda kind 5 call it: UserScreens.userManagementScreen. */
+    public static void showUserManagementScreen(PosViewModel viewModel, Object onBack, Modifier modifier, Composer composer, int changed) { UserScreens.userManagementScreen(viewModel, (ValueProvider2) onBack, modifier, composer, changed); }
+    /** The purchase cart screen of the "purchase-cart" route (ProductFormSection2): PurchaseScreens.purchaseCartScreen. */
+    public static void showPurchaseCartScreen(PosViewModel viewModel, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onNext, Modifier modifier, Composer composer, int changed) { PurchaseScreens.purchaseCartScreen(viewModel, onBack, onToggle, onAction, onNext, modifier, composer); }
     /** The stocktake count buttons as StocktakeComposable's restart block names them: StocktakeComposables.countButtons. */
     public static void showDualActionButtons(boolean summary, Object primaryAction, Object secondaryAction, Modifier modifier, Composer composer, int changed) { StocktakeComposables.countButtons(summary, primaryAction, secondaryAction, modifier, composer, changed); }
     /** A customer (or supplier) suggestion row (PurchaseComposable: the supplier suggestions): the name, and the phone when there is one, in a clickable row. */

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * The view model's session holder (PosViewModel.authState; also reached as auth, accessControl and
@@ -34,10 +35,14 @@ class AuthState(settings: SettingsRepository, userDao: ReportRepository, scope: 
     @JvmField
     val settingsState: StateFlow<AppSettings> = stateFlow
 
+    /**
+     * The stored signed-in user id, read from the store itself (not from stateFlow, whose first value is
+     * DEFAULT_SETTINGS before the store is read), so the session below starts from what is stored.
+     */
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val signedInUserId: Flow<String?> = flow<Any?> {
-        stateFlow.collect(ReportFlowMapper2(this, 24))
+        settings.dispatcher.collect(ReportFlowMapper2(this, 24))
     } as Flow<String?>
 
     /**
@@ -165,15 +170,26 @@ class AuthState(settings: SettingsRepository, userDao: ReportRepository, scope: 
 
     @JvmField
     val f: StateFlow<Set<Permission>> = permissions
+
+    /** The settings and the permissions under the names the sale cart screen reads them (PosViewModel.lookups, PosScreens.saleCartScreen). */
+    @JvmField
+    val customerList: StateFlow<AppSettings> = stateFlow
+
+    @JvmField
+    val accountList: StateFlow<Set<Permission>> = permissions
     /** The session under the name ProductImportJob reads the signed-in user through (preferences.receivables.user). */
     val receivables: AuthState get() = this
     /** The session under the name ProductPurchaseCanceller reads the user from (sessionManager.store.currentUser). */
     val store: AuthState get() = this
     /**
-     * Ends the session (ViewModelActionLambda 24: session.clear(); nothing builds that case). How the
-     * session is ended appears nowhere in the first commit, so this declines with UnsupportedOperationException.
+     * Ends the session (ViewModelActionLambda 24: session.clear(); nothing builds that case): signOut, launched
+     * on the scope the session's flows run on, as the callers do not wait for it.
      */
-    fun clear(): Unit = throw UnsupportedOperationException("AuthState.clear: body not in the first commit")
+    fun clear() {
+        sessionScope.launch { signOut() }
+    }
+
+    private val sessionScope: CoroutineScope = scope
 
     /** The settings store the session is read from (the signed-in user id), which signOut writes. */
     private val settingsStore: SettingsRepository = settings

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * RouteScaffold's top-bar back action (view model and whether back is enabled). Its body is not in
- * the first commit, so a call declines.
+ * RouteScaffold's top-bar back action (view model and whether back is enabled): it asks the view model
+ * (PosViewModel.backRequests), and the root composable, which holds the nav controller, pops the back stack.
  */
 public final class BackButtonLambda implements ValueProvider2 {
     public final PosViewModel viewModel;
@@ -15,6 +15,8 @@ public final class BackButtonLambda implements ValueProvider2 {
 
     @Override
     public final Object getValue2() {
-        throw new UnsupportedOperationException("BackButtonLambda: body not in the first commit");
+        // The root composable collects these requests and pops the back stack.
+        viewModel.getBackRequests().tryEmit(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * The effect PosScreens.saleCartScreen launches for each pending barcode (kind 1 over onBarcode, the view model and the barcode state). Its suspend body is not in the first commit, so running it declines with UnsupportedOperationException.
+ * The effect PosScreens.saleCartScreen launches, keyed on the cart manager's pendingBarcode (kind 1 over
+ * onBarcode, the view model and that state): the id of the sale the cart just recorded (recordSale:
+ * errorState.recordSaleId). Its body is not in the first commit; from the lambdas around it: once a sale is
+ * recorded, its id is cleared (so the invoice opens once) and onBarcode, the route's RouteNavigator 8, opens
+ * "invoice/" + id.
  */
 public final class BarcodeEffect implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -20,6 +26,11 @@ public final class BarcodeEffect implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException(getClass().getSimpleName() + ": body not in the first commit");
+        String saleId = (String) barcodeState.getValue();
+        if (saleId != null) {
+            viewModel.cartManager.pendingBarcode.setValue(null);
+            onBarcode.invoke(saleId);
+        }
+        return Unit.INSTANCE;
     }
 }

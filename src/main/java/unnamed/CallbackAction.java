@@ -13,6 +13,9 @@ public final class CallbackAction implements ValueProvider2 {
     @Override
     public final Object getValue2() {
         switch (this.kind) {
+            case 3:
+                this.menuOpen.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             case 0:
                 this.action.perform();
                 return Unit.INSTANCE;
@@ -26,4 +29,18 @@ public final class CallbackAction implements ValueProvider2 {
         this.kind = i;
         this.action = action;
     }
+
+    /**
+     * Kind 3 of this merged lambda class, as ScreenLambda2's add-product menu builds it (its cancel item, over the
+     * add callback and the menu's flag). Its body is not in the first commit: cancelling closes the menu (the flag
+     * false), adding nothing.
+     */
+    public CallbackAction(kotlin.jvm.functions.Function1 onAdd, ComposeState menuOpen, int i) {
+        this.kind = i;
+        this.action = null;
+        this.menuOpen = menuOpen;
+    }
+
+    /** Kind 3's menu flag; null for the other kinds. */
+    public ComposeState menuOpen;
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The onboarding screen's "shown" callback (OnboardingScreensKt.OnboardingScreen, kind 8): it captures
- * the screen's start callback and the action-area visibility state. Its body is not in the first
- * commit, so a call declines.
+ * Callbacks over one state by kind. Kind 8 is the onboarding screen's start-once callback
+ * (OnboardingScreensKt.OnboardingScreen: the screen's start callback and a flag state that nothing else
+ * reads): both the start button and the intro's timer call it, and only the first call runs the start.
+ * The other kinds' bodies (ScreenContent's buttons) are not in the first commit, so a call declines.
  */
 public final class CallbackLambda implements ValueProvider2 {
     public final ValueProvider2 value;
@@ -18,6 +19,13 @@ public final class CallbackLambda implements ValueProvider2 {
 
     @Override
     public final Object getValue2() {
+        if (this.kind == 8) {
+            if (!Boolean.TRUE.equals(this.state.getValue())) {
+                this.state.setValue(Boolean.TRUE);
+                this.value.getValue2();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("CallbackLambda kind " + this.kind + ": body not in the first commit");
     }
     /** The form ScreenContent remembers (kind, state): the button callbacks of its cases 7, 9, 10 and 11 (kinds 3, 14, 19, 18). */

@@ -524,7 +524,8 @@ public final class CaptureSwitchTask extends FunctionReferenceImpl implements Va
                     return Unit.INSTANCE;
                 }
                 case 19:
-                    ((PosViewModel) this.receiver).errorReporter.errorState.setValue(null);
+                    // consumeImportSummary: the import summary is the warning state (ProductImportJob sets it there).
+                    ((PosViewModel) this.receiver).errorReporter.warningState.setValue(null);
                     return Unit.INSTANCE;
                 case 20: {
                     ErrorReporter errorReporter = ((PosViewModel) this.receiver).errorReporter;

@@ -1,26 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function5;
 
 /**
- * The combine block of CatalogViewModel.productsFlow: (search results, selected category, filter
- * mode, sort order) -> the list shown. Its shape (view model, completion; arity 5) and its inputs are
- * those of ProductFilterSort (filter by category, then FilterMode, then sort by SortOrder, after
- * clearing the view model's isLoading flag), which is typed on StockActions, not on CatalogViewModel;
- * which CatalogViewModel flag is that isLoading (busy or refreshing) appears nowhere. Until the two
- * classes are one, running it declines.
+ * The combine block of CatalogViewModel.productsFlow under the name CatalogViewModel builds it
+ * ((view model, completion); arity 5): ProductFilterSort, the first commit's body of that block (filter by
+ * category, then FilterMode, then sort by SortOrder, after clearing isLoading), which is typed on
+ * StockActions: the catalogue view model built is always a StockActions (see there).
  */
-public final class CatalogCombiner extends SuspendLambda2 implements Function5 {
-    public final CatalogViewModel viewModel;
-
+public final class CatalogCombiner extends ProductFilterSort {
     public CatalogCombiner(CatalogViewModel viewModel, Continuation completion) {
-        super(5, completion);
-        this.viewModel = viewModel;
-    }
-
-    @Override
-    public final Object invoke(Object products, Object category, Object filter, Object order, Object completion) {
-        throw new UnsupportedOperationException("CatalogCombiner: ProductFilterSort's body is typed on StockActions, not joined to CatalogViewModel");
+        super((StockActions) viewModel, completion);
     }
 }

@@ -4,33 +4,23 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The mapLatest block of CatalogViewModel.productsFlow: the search text -> the products it finds
- * (kind 0; built as (completion, view model, kind)). The first commit spells it ProductFilterSort
- * there, but that class is the two-argument combine block (see CatalogCombiner). The search body
- * appears nowhere in the first commit, so running it declines.
+ * The search block of CatalogViewModel.productsFlow (kind 0; built as (completion, view model, kind)): the
+ * search text -> the catalogue's products that match it, as a flow that follows the catalogue (so a
+ * product added, edited or deleted shows at once). The first commit spells it ProductFilterSort there, but
+ * that class is the combine block (see CatalogCombiner). Its body appears nowhere in the first commit: it is
+ * CatalogSearches.matching (the inventory's search tip: a name, code or barcode).
  */
-public final class CatalogSearch extends SuspendLambda2 implements Function2 {
+public final class CatalogSearch implements Function2 {
     public final CatalogViewModel viewModel;
     public final int kind;
 
     public CatalogSearch(Continuation completion, CatalogViewModel viewModel, int kind) {
-        super(2, completion);
         this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object query, Object completion) {
-        return ((CatalogSearch) create((Continuation) completion, query)).t(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public final Continuation create(Continuation completion, Object value) {
-        return new CatalogSearch(completion, viewModel, kind);
-    }
-
-    @Override
-    public final Object t(Object result) {
-        throw new UnsupportedOperationException("CatalogSearch kind " + kind + ": body not in the first commit");
+        return CatalogSearches.matching(viewModel.repository.productsFlow, (String) query);
     }
 }

@@ -1,15 +1,21 @@
 package unnamed
 
 /**
- * The catalogue list's selections as ViewModelActionLambda clears them (PosViewModel.screenState:
- * selection, the picked category, by cases 6, 7 and 10, the "All categories" chip; detailSelection by
- * case 21). They are CatalogViewModel's flags (selectedCategory ...); CatalogViewModel is still parked,
- * so until it joins PosViewModel setting them declines (MissingSlot).
+ * The catalogue list's selections as ViewModelActionLambda clears them (PosViewModel.screenState): selection is
+ * the picked category (cases 6, 7 and 10, the "All categories" chip: the stock manager's selectedCategory flag);
+ * detailSelection (case 21) appears nowhere else in the first commit, so setting it declines (MissingSlot).
  */
-class CatalogSelections {
+class CatalogSelections(stock: StockActions) {
     @JvmField
-    val selection: MissingSlot = MissingSlot("PosViewModel.screenState.selection")
+    val selection: CategorySelection = CategorySelection(stock)
 
     @JvmField
     val detailSelection: MissingSlot = MissingSlot("PosViewModel.screenState.detailSelection")
+
+    /** The picked category's id (null: all categories). */
+    class CategorySelection(private val stock: StockActions) {
+        fun set(categoryId: Any?) {
+            stock.selectedCategory.value = categoryId
+        }
+    }
 }

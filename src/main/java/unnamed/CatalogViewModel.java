@@ -15,8 +15,10 @@ import kotlinx.coroutines.CoroutineDispatcher;
  * Catalog screen state. Each MutableFlag is paired with a ReceivablesState built over it.
  * Repository streams are turned into state that holds an empty default until their first value
  * arrives.
+ * The object built is a StockActions (the product/stock manager, which extends this class: one class of the
+ * original under two names, see StockActions).
  */
-public final class CatalogViewModel {
+public class CatalogViewModel {
     public boolean loaded;
     public DialogState lastDialog;
     public final InventoryRepository repository;

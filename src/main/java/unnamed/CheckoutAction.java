@@ -1,9 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * onClick of the cart's checkout button (CartSummaryContent, kind 2 of a merged lambda class: bill
- * mode, the view model, the details and checkout states and the cart's action callback). Its body is
- * not in the first commit, so it declines.
+ * onClick of the cart's checkout button (CartSummaryContent, kind 2 of a merged lambda class: bill mode, the
+ * view model, the details and checkout states and the cart's action callback). Its body is not in the first
+ * commit; from what the screen hands it: bill mode says the cart has a buyer (PosScreens.saleCartScreen: lines
+ * and a buyer label), the details state opens the invoice details sheet, the checkout state holds the number of
+ * an invoice being corrected (the button then reads "Save invoice changes"). So: without a buyer the details
+ * sheet opens to ask for one; otherwise the cart manager records the sale (SaleViewModel.checkout), whose
+ * recorded id the screen's BarcodeEffect turns into the invoice (the action callback). Saving a correction is
+ * not reached: nothing in the first commit loads an invoice into the cart (SaleViewModel.loadSale declines),
+ * so that case declines too.
  */
 public final class CheckoutAction implements ValueProvider2 {
     public final boolean billMode;
@@ -24,6 +32,14 @@ public final class CheckoutAction implements ValueProvider2 {
 
     @Override
     public Object getValue2() {
-        throw new UnsupportedOperationException("CheckoutAction: body not in the first commit");
+        if (!billMode) {
+            detailsState.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+        if (checkoutState.getValue() != null) {
+            throw new UnsupportedOperationException("CheckoutAction: saving an invoice correction is not in the first commit");
+        }
+        viewModel.cartManager.checkout();
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A cheque as the cheque card (NotificationItemContent kind 1) reads it: party name, due date,
  * amount, label, description, cheque number, note, whether it was given (else taken) and whether
- * it is cleared. Missing from the first commit; only the members its callers read.
+ * it is cleared. Missing from the first commit; only the members its callers read. Other spelling pointed here:
+ * StatusEntry (StatusUpdateAction, the cheques screen's due-date and method changes, which read its key).
  */
 public final class ChequeRecord {
     public final String id;
@@ -29,7 +30,11 @@ public final class ChequeRecord {
         this.note = note;
         this.given = given;
         this.cleared = cleared;
+        this.key = id;
     }
+
+    /** The payment id under the name the cheques screen's due-date change reads it (StatusUpdateAction kind 0: entry.key). */
+    public final String key;
 
     public boolean isGiven() {
         return given;

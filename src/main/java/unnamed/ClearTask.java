@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function2;
  * ViewModelActionLambda 12), ViewModelJob (kind 15: ActionRunner2 default, the sign-out button of the
  * subscription-blocked screen, ScreenContent4's default kind).
  * Not in the first commit: no kind's body appears in the code, so running one declines with
- * UnsupportedOperationException.
+ * UnsupportedOperationException; kind 15 is the sign-out the two buttons name, written from them, and kinds 13 and
+ * 14 the purchase's refusals (purchaseRefused).
  */
 public final class ClearTask extends SuspendLambda2 implements Function2 {
     public final int kind;
@@ -38,6 +39,58 @@ public final class ClearTask extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 15) {
+            return signOut(result);
+        }
+        if (this.kind == 13 || this.kind == 14) {
+            return purchaseRefused(result);
+        }
         throw new UnsupportedOperationException("ClearTask kind " + this.kind + ": body not in the first commit");
+    }
+
+    /** Where kinds 13 and 14 stand: 0 before their message, 1 once it was sent. */
+    private int purchaseStep;
+
+    /**
+     * Kinds 13 and 14, LifetimePurchaseHandler's ends of a purchase that does not happen: 13 the store's flow failed
+     * (the handler passes no cause on), so the user is told the purchase did not go through (the words are not in the
+     * first commit: a plain error message); 14 the buyer is not an active administrator, so the permission notice.
+     */
+    private Object purchaseRefused(Object result) {
+        if (this.purchaseStep == 0) {
+            this.purchaseStep = 1;
+            PosViewModel viewModel = (PosViewModel) this.owner;
+            Object done = this.kind == 13
+                    ? PosViewModel.showMessage(viewModel, "\u062e\u0631\u06cc\u062f \u0627\u0646\u062c\u0627\u0645 \u0646\u0634\u062f.",
+                            "The purchase did not go through.", MessageKind.ERROR, this, 0)
+                    : viewModel.showPermissionDenied(this);
+            if (done == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        } else {
+            ResultUtils.throwOnFailure(result);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Where the sign-out (kind 15) stands: 0 before its call, 1 once the call was made. */
+    private int signOutStep;
+
+    /**
+     * Kind 15, the sign-out buttons' work (the More screen's sign-out dialog through SettingsActionRunner 9, the
+     * subscription-blocked screen through ActionRunner2): the session ends (AuthState.signOut), after which the
+     * root's redirect (BackupUploadJob kind 0) shows the login.
+     */
+    private Object signOut(Object result) {
+        if (this.signOutStep == 0) {
+            this.signOutStep = 1;
+            Object done = MultiSuspendLambdaCallsKt.signOut(((PosViewModel) this.owner).authState, null, this);
+            if (done == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        } else {
+            ResultUtils.throwOnFailure(result);
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ public final class Colors {
     public static long copyAlpha(float alpha, long color) { return unnamed.ColorValue.withAlpha(alpha, color); }
     public static long copy(float alpha, long color) { return unnamed.ColorValue.withAlpha(alpha, color); }
     /** Fill colour of the built-in material icon paths (black, as materialIcon fills them). */
+    /** The scanner panel's text colour (ScannerSection: over the camera picture): white. */
+    public static final long primary = unnamed.ColorValue.white;
     public static final long iconFill = unnamed.ColorValue.black;
     public static final long a = unnamed.ColorValue.black;
     public static final long BLACK = unnamed.ColorValue.black;

@@ -1097,7 +1097,7 @@ public abstract class ComposeHelpers {
     /** The single-choice segmented button row (modifier, space, content) that holds the theme and language buttons (NotificationSettingsContent; SettingsOptionsLambda kinds 4 and 5 draw its items). */
     public static void SettingsCard(Modifier modifier, float space, Object content, Composer composer, int changed) { ComposeScreens.t(modifier, space, content, composer, changed); }
     public static ComposableLambdaWrapper rememberLambda(int key, Object block, Composer composer) { return ButtonComposables.composableLambda(key, block, composer); }
-    // Composable singletons whose bodies are not in the first commit (the export panel's first-action and clear button contents, SwitchableComposable case 0): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper firstActionContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    public static final ComposableLambdaWrapper clearActionContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // The export list's select-all and clear button contents (SwitchableComposable case 0): ScreenContentLambda5 cases 5 ("Select all") and 6 ("None").
+    public static final ComposableLambdaWrapper firstActionContent = new ComposableLambdaWrapper(new ScreenContentLambda5(5), false, 5);
+    public static final ComposableLambdaWrapper clearActionContent = new ComposableLambdaWrapper(new ScreenContentLambda5(6), false, 6);
 }

@@ -13,10 +13,12 @@ public final class ComposeNodes {
     public static boolean h(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
     /** IconButton(onClick, modifier, enabled, colors, content); defaults bit 4 = enabled left out (true). */
     public static void ButtonSurface(Object onClick, Modifier modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) { Material.button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, false); }
-    // Composable singletons whose bodies are not in the first commit (MoreScreenKt: the sign-out button's label, the sign-out dialog's title and text): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper SIGN_OUT_LABEL = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    public static final ComposableLambdaWrapper SIGN_OUT_TITLE = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
-    public static final ComposableLambdaWrapper SIGN_OUT_TEXT = new ComposableLambdaWrapper(new SingletonLambdaStandIn(2) { }, false, 0);
+    // The composable singletons of MoreScreenKt's sign-out button and dialog, in the first commit's merged lambda
+    // classes: the button's label (ScreenContentLambda6 1: the logout icon and "Sign out"), the dialog's title and
+    // text (ScreenContent5 4 "Sign out?" and 5, the data stays on the device).
+    public static final ComposableLambdaWrapper SIGN_OUT_LABEL = new ComposableLambdaWrapper(new ScreenContentLambda6(1), false, 0);
+    public static final ComposableLambdaWrapper SIGN_OUT_TITLE = new ComposableLambdaWrapper(new ScreenContent5(4), false, 0);
+    public static final ComposableLambdaWrapper SIGN_OUT_TEXT = new ComposableLambdaWrapper(new ScreenContent5(5), false, 0);
     /** An icon button (onClick, modifier, enabled, colors, icon): a clickable IconButton node holding the icon (StocktakeFilterScreen's shelf button). */
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, ImageVector icon, Composer composer, int changed, int defaults) { Material.button(composer, "IconButton", onClick, modifier, enabled || (defaults & 4) != 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { Material.icon((Composer) c, icon, null, null, ColorValue.g); return kotlin.Unit.INSTANCE; }, false); }
 }

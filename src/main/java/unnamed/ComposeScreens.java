@@ -7,6 +7,10 @@ package unnamed;
 public final class ComposeScreens {
     private ComposeScreens() {
     }
+    /** The app lock's unlock screen, shown by the root instead of the app while PosViewModel.appLocked holds: AppLockScreens.unlockScreen. */
+    public static void AppUnlockScreen(PosViewModel viewModel, Composer composer, int changed) { AppLockScreens.unlockScreen(viewModel, composer); }
+    /** The content ContentLambda8 kind 4 composes (language flag, action); its body is not in the first commit and nothing builds that kind yet. */
+    public static void toggleContent(boolean farsi, ValueProvider2 onClick, Composer composer, int changed) { throw new UnsupportedOperationException("ComposeScreens.toggleContent: body not in the first commit"); }
     public static long sp(int value) { return unnamed.TextUnits.sp(value); }
     public static ImageVector getLockIcon() { return unnamed.ImageVector.named("getLockIcon"); }
     public static ImageVector getNotificationsIcon() { return unnamed.ImageVector.named("getNotificationsIcon"); }
@@ -29,10 +33,10 @@ public final class ComposeScreens {
     public static void IconListItem(ImageVector icon, String title, String summary, boolean active, Object trailing, Object below, Composer composer, int changed, int defaults) { unnamed.Material.container(composer, "Column", null, (kotlin.jvm.functions.Function3) (scope, c, f) -> { unnamed.Material.container((Composer) c, "Row", null, (kotlin.jvm.functions.Function3) (s2, c2, f2) -> { unnamed.Material.icon((Composer) c2, icon, null, null, 0L); unnamed.Material.container((Composer) c2, "Column", null, (kotlin.jvm.functions.Function3) (s3, c3, f3) -> { unnamed.Material.text((Composer) c3, title, null, 0L, null); unnamed.Material.text((Composer) c3, summary, null, 0L, null); return kotlin.Unit.INSTANCE; }, true); if (trailing != null) { unnamed.Material.content(trailing, (Composer) c2); } return kotlin.Unit.INSTANCE; }, true); if (below != null) { unnamed.Material.content(below, (Composer) c); } return kotlin.Unit.INSTANCE; }, true); }
     /** The composable RequestLambda's default case restarts (title, content): its body is not in the first commit. */
     public static void screen(String title, ComposableLambdaWrapper content, Composer composer, int changed) { throw new UnsupportedOperationException("ComposeScreens.screen: body not in the first commit"); }
-    /** The tax settings screen (view model, onBack, modifier) as the restart lambda ContentRenderLambda kinds 3/4 and ScreenContentLambda call it. Its body is not in the first commit, so it declines. */
-    public static void TaxScreen(PosViewModel viewModel, Object onBack, Modifier modifier, Composer composer, int changed) { throw new UnsupportedOperationException("ComposeScreens.TaxScreen: body not in the first commit"); }
-    /** The register screen (view model, onBack, modifier) as ContentRenderLambda kind 1 and ScreenContentLambda call it. Its body is not in the first commit, so it declines. */
-    public static void RegisterScreen(PosViewModel viewModel, Object onBack, Modifier modifier, Composer composer, int changed) { throw new UnsupportedOperationException("ComposeScreens.RegisterScreen: body not in the first commit"); }
+    /** The tax settings screen (view model, onBack, modifier) as the restart lambda ContentRenderLambda kinds 3/4 and ScreenContentLambda call it: TaxScreens.taxScreen. */
+    public static void TaxScreen(PosViewModel viewModel, Object onBack, Modifier modifier, Composer composer, int changed) { TaxScreens.taxScreen(viewModel, onBack, modifier, composer, changed); }
+    /** The register screen (view model, the restore link RouteAction 2, modifier) as ContentRenderLambda kind 1 and ScreenContentLambda kind 16 call it: RegisterScreens.registerScreen. */
+    public static void RegisterScreen(PosViewModel viewModel, Object onRestore, Modifier modifier, Composer composer, int changed) { RegisterScreens.registerScreen(viewModel, (ValueProvider2) onRestore, modifier, composer, changed); }
     /** One intro slide's picture part (ScreenLambda3 kind 0 restarts it); its body is not in the first commit. */
     public static void SlideContent(IntroSlide slide, boolean active, Composer composer, int changed) { throw new UnsupportedOperationException("ComposeScreens.SlideContent: body not in the first commit"); }
     /** One intro slide's text part (ScreenLambda3 kind 1 restarts it); its body is not in the first commit. */
@@ -45,16 +49,24 @@ public final class ComposeScreens {
     public static void LabeledCheckbox(String title, String text, boolean checked, Object onCheckedChange, String tag, Composer composer, int changed) { Material.container(composer, "Row", null, (kotlin.jvm.functions.Function2) (c, ch) -> { Material.text((Composer) c, title, null, 0L, null); Material.text((Composer) c, text, null, 0L, null); Material.toggle((Composer) c, "Switch", checked, onCheckedChange, ModifierElement.testTag(ComposeLayout.INSTANCE, tag), true); return kotlin.Unit.INSTANCE; }, false); }
     /** The intro slides route ("intro-slides", ScreenContentLambda kind 1); the pager content is IntroContent, the screen around it is not in the first commit. */
     public static void IntroSlides(kotlin.jvm.functions.Function0 onFinish, Modifier modifier, Composer composer, int changed) { throw new UnsupportedOperationException("ComposeScreens.IntroSlides: body not in the first commit"); }
-    /** The settings route (ScreenContentLambda kind 15); its body is not in the first commit. */
-    public static void SettingsScreen(PosViewModel viewModel, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, boolean focusShop, Modifier modifier, Composer composer, int changed) { throw new UnsupportedOperationException("ComposeScreens.SettingsScreen: body not in the first commit"); }
-    /** The role screen (ScreenContentLambda kind 6, called as ButtonComposables.RoleScreen); its body is not in the first commit. */
-    public static void RoleScreen(PosViewModel viewModel, kotlin.jvm.functions.Function1 onNavigate, PartyFilter selectedRole, Modifier modifier, Composer composer, int changed) { throw new UnsupportedOperationException("ComposeScreens.RoleScreen: body not in the first commit"); }
+    /** The settings route (ScreenContentLambda kind 15); its body is not in the first commit: SettingsScreens.settingsScreen. */
+    public static void SettingsScreen(PosViewModel viewModel, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, boolean focusShop, Modifier modifier, Composer composer, int changed) { SettingsScreens.settingsScreen(viewModel, first, second, third, focusShop, modifier, composer); }
+    /** The customers screen by role (ScreenContentLambda kind 6, called as ButtonComposables.RoleScreen): CustomerListScreen.render. */
+    public static void RoleScreen(PosViewModel viewModel, kotlin.jvm.functions.Function1 onNavigate, PartyFilter selectedRole, Modifier modifier, Composer composer, int changed) { CustomerListScreen.render(viewModel, onNavigate, selectedRole, modifier, composer); }
     /** The product card's stock level (PosScreens.productCard): StockBadges.stockLevelOf. */
     public static StockLevel getStockStatus(com.example.data.local.entity.ProductEntity product) { return StockBadges.stockLevelOf(product); }
     /** The confirmation UserScreenContent shows for a non-empty pending list (count, confirm, dismiss); its body is not in the first commit. */
     public static void ConfirmDialog(int count, ValueProvider2 onConfirm, ValueProvider2 onDismiss, Composer composer, int changed) { throw new UnsupportedOperationException("ComposeScreens.ConfirmDialog: body not in the first commit"); }
     /** The colour of a stock level (PosScreens.productCard): its body is not in the first commit. */
-    public static long getStockColor(StockLevel level, Composer composer) { throw new UnsupportedOperationException("ComposeScreens.getStockColor: body not in the first commit"); }
+    /**
+     * The stock level's colour (the product card, PosScreens.productCard; the product page, StockStatus.colorOf). Its
+     * body is not in the first commit: the shop colours' positive for stock on hand, their loss colour for a low stock
+     * and their negative for none (a plain rule).
+     */
+    public static long getStockColor(StockLevel level, Composer composer) {
+        ShopColors colors = (ShopColors) composer.consume(ShopColorSchemes.localShopColors);
+        return level == StockLevel.OUT ? colors.negative : level == StockLevel.LOW ? colors.lossColor : colors.positive;
+    }
     /** The step indicator for count out of limit (StarRatingRenderer mode 1 is its restart block): its body is not in the first commit. */
     public static void StepIndicator(int count, int limit, Composer composer, int changed) { throw new UnsupportedOperationException("ComposeScreens.StepIndicator: body not in the first commit"); }
     /** A user list (users, the current user, onClick, a suspend action) that ComposeLambda's default kind restarts; its body and callers are not in the first commit. */

@@ -18,8 +18,8 @@ public final class ComposeSupport {
     public static int getLength(int group, int[] groups) { return groups[group * 5 + 1] & 0x3FFFFFF; }
     /** Where an anchor for location goes in anchors, kept sorted by location (a negative location counts from size): the index of an equal one, else the insertion index. */
     public static int insertionPoint(java.util.ArrayList anchors, int location, int size) { int low = 0; int high = anchors.size() - 1; while (low <= high) { int mid = (low + high) >>> 1; int at = ((SourceLocation) anchors.get(mid)).location; if (at < 0) { at += size; } if (at < location) { low = mid + 1; } else if (at > location) { high = mid - 1; } else { return mid; } } return low; }
-    /** The app's root composable under the activity (DispatchLambda kind 11: view model and the plan-purchase callback); its body (scaffold, NavHost, dialogs, see UserScreenContent) is not in the first commit. */
-    public static void mainContent(PosViewModel viewModel, kotlin.jvm.functions.Function1 onPurchase, Composer composer, int changed) { throw new UnsupportedOperationException("ComposeSupport.mainContent: body not in the first commit"); }
+    /** The app's root composable under the activity (DispatchLambda kind 11: view model and the plan-purchase callback): MainContent.render. */
+    public static void mainContent(PosViewModel viewModel, kotlin.jvm.functions.Function1 onPurchase, Composer composer, int changed) { MainContent.render(viewModel, onPurchase, composer); }
     public static String message(String prefix, float value, String suffix) { return ComposeErrors.joinFloat(prefix, value, suffix); }
     /** rememberComposableLambda as UserScreenContent calls it (ButtonComposables.composableLambda). */
     public static ComposableLambdaWrapper rememberLambda(int key, Object block, Composer composer) { return ButtonComposables.composableLambda(key, block, composer); }

@@ -684,7 +684,7 @@ public abstract class ComposeUtils {
                 Object remembered = composer.N();
                 ComposerEmpty empty = cg0.a;
                 if (viewModelChanged || remembered == empty) {
-                    remembered = new ViewModelLambda(viewModel, 5);
+                    remembered = new ViewModelActionLambda(viewModel, 5);
                     composer.f0(remembered);
                 }
                 Function0 dismissAction = (Function0) remembered;
@@ -737,7 +737,7 @@ public abstract class ComposeUtils {
                     backAction = null;
                 } else {
                     backAction = null;
-                    readyEffect = new StateEffectLambda(readyState, shownState, null, 7);
+                    readyEffect = new ShopStampTask(readyState, shownState, null, 7);
                     composer.f0(readyEffect);
                 }
                 tp1.k(composer, (Function2) readyEffect, ready);
@@ -749,7 +749,7 @@ public abstract class ComposeUtils {
                     screenEffectValue = screenEffect;
                     handled = handledState;
                 } else {
-                    screenEffectValue = new ScreenEffectLambda(viewModel, screen, handled = handledState, null, 22);
+                    screenEffectValue = new UploadTask(viewModel, screen, handled = handledState, null, 22);
                     composer.f0(screenEffectValue);
                 }
                 tp1.k(composer, (Function2) screenEffectValue, screen);
@@ -839,7 +839,7 @@ public abstract class ComposeUtils {
                         backValue = backRemembered;
                         handledRef = handled;
                     } else {
-                        backValue = new CoachMarkBackAction(viewModel, dismissAction, handledRef = handled, shownRef = shownState, 0);
+                        backValue = new ClearSearchLambda(viewModel, (ValueProvider2) dismissAction, handledRef = handled, shownRef = shownState, 0);
                         composer.f0(backValue);
                     }
                     backAction = (Function0) backValue;
@@ -853,7 +853,7 @@ public abstract class ComposeUtils {
                 boolean doneChanged = composer.g(handledRef) | composer.g(shownRef) | composer.i(viewModel) | screenBits == 4 | composer.g(userKey);
                 Object doneRemembered = composer.N();
                 if (doneChanged || doneRemembered == empty) {
-                    CoachMarkDoneAction doneAction = new CoachMarkDoneAction(viewModel, screen, userKey, handledRef, shownRef);
+                    ActionTask2 doneAction = new ActionTask2(viewModel, screen, userKey, handledRef, shownRef);
                     composer.f0(doneAction);
                     doneRemembered = doneAction;
                 }
@@ -1302,5 +1302,13 @@ public abstract class ComposeUtils {
     /** The icon cache a caller fills on first use (ActionLabelContent). */
     public static ImageVector defaultTextStyle;
     // Composable singletons whose bodies are not in the first commit (button contents and labels of ScreenContent): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper recentScansButtonContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /**
+     * The label of the dashboard's recent-scans button (ScreenContent case 0, beside "Recent scans"; it opens the
+     * movement history). Its body is not in the first commit: "See all" in the app's language.
+     */
+    public static final ComposableLambdaWrapper recentScansButtonContent = new ComposableLambdaWrapper((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+        Composer composer = (Composer) c;
+        Material.text(composer, composer.consume(LocalKeys.language) == AppLanguage.FA ? "\u0647\u0645\u0647" : "See all", null, 0L, null);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
 }

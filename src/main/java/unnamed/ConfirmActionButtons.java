@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * caseIndex 0 renders the void-confirm button and any other value renders the delete-invoice
  * button. Both act on the same sale.
+ * Canonical class; other spelling pointed at it: cs1 (UiHelpers.InvoiceListScreen's dialog
+ * buttons, the same (view model, sale, state, kind) shape).
  */
 public final class ConfirmActionButtons implements Function2 {
     public final int caseIndex;

@@ -4,7 +4,10 @@ import com.example.data.local.entity.SaleEntity;
 
 /**
  * onClick of the void-confirm (kind 1) and delete-invoice (kind 0) buttons (ConfirmActionButtons):
- * view model, sale and the dialog state. Its body is not in the first commit, so it declines.
+ * view model, sale and the dialog state. Its body is not in the first commit; from the buttons and the
+ * dialog around them: the dialog closes (its state, the sale it asks about, is cleared) and the
+ * invoices manager runs the operation of the same kind (PaymentFlow.runInvoiceAction:
+ * InvoiceActionCoroutine 0 deletes, 1 voids). The other kinds decline.
  */
 public final class ConfirmActionLambda implements ValueProvider2 {
     public final PosViewModel viewModel;
@@ -21,7 +24,12 @@ public final class ConfirmActionLambda implements ValueProvider2 {
 
     @Override
     public Object getValue2() {
-        throw new UnsupportedOperationException("ConfirmActionLambda: body not in the first commit");
+        if (kind == 0 || kind == 1) {
+            state.setValue(null);
+            viewModel.paymentManager.runInvoiceAction(kind, sale.getId());
+            return kotlin.Unit.INSTANCE;
+        }
+        throw new UnsupportedOperationException("ConfirmActionLambda kind " + kind + ": body not in the first commit");
     }
     /** What the other confirm buttons (PaymentFormLambda2 kinds 4, 6 and its default kind) capture; their bodies are not in the first commit either. */
     public Object[] captured;

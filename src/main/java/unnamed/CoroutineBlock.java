@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  * tap-and-press gesture that BackupUploadJob kind 2 launches, 22 ShopStampTask, 24 PreferencesKey; ScreenAction launches
  * 12, 13, 23 and 28 under the name SuspendTask, 17 as ExportTask and 26 as UserTask; ActionRunnable 7 launches 23
  * as ListItemProvider, a name a Compose holder holds: the kinds never overlap).
- * Not in the first commit: no kind's body appears in the code, so running one declines with
- * UnsupportedOperationException. (As a type name, CoroutineBlock was kotlin.jvm.functions.Function2.)
+ * Not in the first commit: no kind's body appears in the code; kinds 12 and 13 are the catalogue's deletions
+ * (CatalogDeletes), 26 the users screen's deactivation (UserActions.deactivate), the others decline with UnsupportedOperationException. (As a type name, CoroutineBlock was kotlin.jvm.functions.Function2.)
  */
 public final class CoroutineBlock extends SuspendLambda2 implements Function2 {
     public final int kind;
@@ -44,6 +44,14 @@ public final class CoroutineBlock extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        // Kinds 12 and 13: the catalogue's deletions (CatalogDeletes), which resume this block's completion.
+        if (this.kind == 12 || this.kind == 13) {
+            return CatalogDeletes.run(this.kind, (StockActions) this.first, this.second, getCompletion());
+        }
+        // Kind 26: a user taken off from the users screen (ScreenAction's confirm, on the user manager): UserActions.deactivate.
+        if (this.kind == 26) {
+            return UserActions.deactivate((UserManagementViewModel) this.first, (com.example.data.local.entity.UserEntity) this.second, getCompletion());
+        }
         throw new UnsupportedOperationException("CoroutineBlock kind " + this.kind + ": body not in the first commit");
     }
 }

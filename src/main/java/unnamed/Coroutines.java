@@ -15,7 +15,9 @@ public final class Coroutines {
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return CoroutineBuilders.launch(scope, context, block, mask); }
     /** The composable that ComposeLambdaAdapter kind 0 restarts (a flag and two callbacks): its body is not in the first commit. */
     public static void renderPair(boolean flag, ValueProvider2 first, ValueProvider2 second, Composer composer, int changed) { throw new UnsupportedOperationException("Coroutines.renderPair: body not in the first commit"); }
-    // Composable singletons whose bodies are not in the first commit (the CSV export list's header item and its empty-list placeholder, CsvExportContent): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper csvHeader = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    public static final ComposableLambdaWrapper emptyContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
+    // The CSV export list's header item and its empty-list placeholder (CsvExportContent): ScreenContentLambda5 cases 4 ("Separate files for a spreadsheet") and 7 ("Nothing here is available to you.").
+    public static final ComposableLambdaWrapper csvHeader = new ComposableLambdaWrapper(new ScreenContentLambda5(4), false, 4);
+    public static final ComposableLambdaWrapper emptyContent = new ComposableLambdaWrapper(new ScreenContentLambda5(7), false, 7);
+    /** A saved role's chip in the user access editor (ComposeContent kind 5: selected, onClick, title, modifier, icon): the selectable chip UserRoleForm's role chips are (Flows.selectableChip). */
+    public static void roleChip(boolean selected, Object onClick, String label, Modifier modifier, Object leadingIcon, Composer composer, int changed, int defaults) { Flows.selectableChip(selected, onClick, label, modifier, leadingIcon, composer, changed, defaults); }
 }

@@ -31,9 +31,26 @@ public final class CursorUtil {
     /** The status badge under the name PaymentListComposable calls (the cleared-cheque badge). */
     public static void labeledValue(String text, long containerColor, long contentColor, Composer composer, int changed) { statusBadge(text, containerColor, contentColor, composer, changed); }
     /** The purchase status badge at the head of a purchase row (PurchaseDetailsCard); its body is not in the first commit. */
-    public static void purchaseBadge(com.example.data.local.entity.PurchaseEntity purchase, Composer composer, int changed) { throw new UnsupportedOperationException("CursorUtil.purchaseBadge: body not in the first commit"); }
-    /** The row PurchaseDetailsCard adds after the badge when its openDetailsForText flag is set; its body is not in the first commit. */
-    public static void detailsRow(int changed, Composer composer) { throw new UnsupportedOperationException("CursorUtil.detailsRow: body not in the first commit"); }
+    /**
+     * A purchase's status badge beside its reference (PurchaseDetailsCard). Its body is not in the first commit: a voided
+     * purchase says so, any other shows its payment status (paid, unpaid, credit), in the shop's badge colours.
+     */
+    public static void purchaseBadge(com.example.data.local.entity.PurchaseEntity purchase, Composer composer, int changed) {
+        ShopColors colors = (ShopColors) composer.consume(ShopColorSchemes.localShopColors);
+        String label = purchase.getStatus() == com.example.data.local.entity.SaleStatus.VOIDED
+                ? LocalKeys.localized("\u0628\u0627\u0637\u0644\u200c\u0634\u062f\u0647", "Voided", composer)
+                : LocalKeys.localized(purchase.getPaymentStatus().getFaLabel(), purchase.getPaymentStatus().getEnLabel(), composer);
+        statusBadge(label, colors.badgeBackground, colors.badgeContent, composer, 0);
+    }
+    /**
+     * The "edited" badge beside a corrected purchase's status (PurchaseDetailsCard, for a purchase with an edit time: the
+     * purchase list passes it as the row's third argument). Its body is not in the first commit: the word, in the
+     * shop's badge colours.
+     */
+    public static void detailsRow(int changed, Composer composer) {
+        ShopColors colors = (ShopColors) composer.consume(ShopColorSchemes.localShopColors);
+        statusBadge(LocalKeys.localized("\u0627\u0635\u0644\u0627\u062d\u200c\u0634\u062f\u0647", "Edited", composer), colors.badgeBackground, colors.badgeContent, composer, 0);
+    }
     /** The due badge under the name PaymentListComposable calls for an uncleared cheque. */
     public static void showDate(DueStatus status, Composer composer, int changed) { dueBadge(status, composer, changed); }
     /** The print icon under the name ComposeScreen case 28 calls. */

@@ -7,15 +7,16 @@ import com.example.data.local.entity.SaleEntity
  * One customer's detail as CustomerSummaryCollector builds it for the customer detail screen: the account
  * summary, the customer's sales, what is still owed and what was returned, by sale, the customer's purchases, what is
  * paid per purchase, and the purchase balance. Other spelling pointed here: k33 (AppHelpers.renderCustomerDetail,
- * which reads the fields under their minified names a, e, f, g).
+ * which reads the fields under their minified names a, e, f, g), PurchaseSummary (FormSectionLambda variant 0, the
+ * counterparty's purchases: purchases, paidByPurchase; another class carries that name).
  */
 data class CustomerSummary(
     val account: AmountHolder,
-    val sales: List<SaleEntity>,
+    @JvmField val sales: List<SaleEntity>,
     val balanceBySale: Map<String, Double>,
     val returnedBySale: Map<String, Double>,
-    val purchases: List<PurchaseEntity>,
-    val paidByPurchase: Map<String, Double>,
+    @JvmField val purchases: List<PurchaseEntity>,
+    @JvmField val paidByPurchase: Map<String, Double>,
     val balance: Balance,
 ) {
     @JvmField val a: AmountHolder = account

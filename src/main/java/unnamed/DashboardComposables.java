@@ -34,8 +34,23 @@ public final class DashboardComposables {
     public static void backHandler(int changed, int defaults, Composer composer, ValueProvider2 onBack, boolean enabled) { ComposeRuntime.backHandler(composer, (defaults & 1) != 0 || enabled, onBack); }
     /** Compose Font(resId, weight) (TypographyDefaults builds the app font family from four). */
     public static ResourceFont newBucket(int resId, FontWeight weight) { return new ResourceFont(resId, weight); }
-    /** The trial-ended banner (title, text, action): its body is not in the first commit. */
-    public static void TrialEndedBanner(String title, String text, ValueProvider2 onAction, Composer composer, int changed) { throw new UnsupportedOperationException("DashboardComposables.TrialEndedBanner: body not in the first commit"); }
+    /**
+     * The trial-ended banner (title, text, action; the dashboard's plan banners, ImagePreviewContent kind 0): its body
+     * is not in the first commit, so a card with the title, the text and a button to the plans (the plans route's title).
+     */
+    public static void TrialEndedBanner(String title, String text, ValueProvider2 onAction, Composer composer, int changed) {
+        Material.container(composer, "Card", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Composer inner = (Composer) c;
+            Material.text(inner, title, null, 0L, null);
+            Material.text(inner, text, null, 0L, null);
+            String label = inner.consume(LocalKeys.language) == AppLanguage.FA ? "\u0627\u0634\u062a\u0631\u0627\u06a9" : "Subscription";
+            Material.button(inner, "TextButton", onAction, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) -> {
+                Material.text((Composer) cc, label, null, 0L, null);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
     /** The composable RequestLambda case 0 restarts (title, content): its body is not in the first commit. */
     public static void ActionRow(String title, ComposableLambdaWrapper content, Composer composer, int changed) { throw new UnsupportedOperationException("DashboardComposables.ActionRow: body not in the first commit"); }
     /** Material Checkbox (checked, onCheckedChange, modifier, enabled, colors; defaults bit 8 = enabled defaulted to true). */
@@ -62,15 +77,38 @@ public final class DashboardComposables {
     public static final ComposableLambdaWrapper DELETE_ICON = iconContent(ButtonComposables::v, "حذف", "Remove");
     /** The save-expense button's content: which of the first commit's content lambdas it was is not in the first commit, so it renders nothing (as SingletonLambdaStandIn does). */
     public static final ComposableLambdaWrapper B = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    /** The dashboard screen as ScreenContent3 (route "dashboard") calls it: the view model, RouteAction2 18, 21-27, a view action, RouteAction2 28, StateSetterAction 4 on the scan destination, RouteAction2 19 and 20. Its body is not in the first commit (SubscriptionOverlayContent and StockSummaryContent are pieces of it), so composing it declines. */
-    public static void dashboardScreen(PosViewModel viewModel, ValueProvider2 onInventory, ValueProvider2 onNotifications, ValueProvider2 onHistory, ValueProvider2 onReports, ValueProvider2 onReceivables, ValueProvider2 onSaleCart, ValueProvider2 onPurchaseCart, ValueProvider2 onExpenses, ValueProvider2 onViewAction, ValueProvider2 onScan, ValueProvider2 onLookup, ValueProvider2 onHelp, ValueProvider2 onPlans, Modifier modifier, Composer composer, int changed) { throw new UnsupportedOperationException("DashboardComposables.dashboardScreen: body not in the first commit"); }
+    /**
+     * The dashboard screen as ScreenContent3 (route "dashboard") calls it: the view model, RouteAction2 18, 21-27, a view
+     * action, RouteAction2 28, StateSetterAction 4 on the scan destination, RouteAction2 19 and 20. Its body is not in the
+     * first commit; it is written as DashboardScreen.render, which builds the first commit's SubscriptionOverlayContent.
+     */
+    public static void dashboardScreen(PosViewModel viewModel, ValueProvider2 onInventory, ValueProvider2 onNotifications, ValueProvider2 onHistory, ValueProvider2 onReports, ValueProvider2 onReceivables, ValueProvider2 onSaleCart, ValueProvider2 onPurchaseCart, ValueProvider2 onExpenses, ValueProvider2 onViewAction, ValueProvider2 onScan, ValueProvider2 onLookup, ValueProvider2 onHelp, ValueProvider2 onPlans, Modifier modifier, Composer composer, int changed) { DashboardScreen.render(viewModel, onInventory, onNotifications, onHistory, onReports, onReceivables, onSaleCart, onPurchaseCart, onExpenses, onViewAction, onScan, onLookup, onHelp, onPlans, modifier == null ? ModifierCompanion.INSTANCE : modifier, composer); }
     /** combine of four flows with a suspend block (CatalogViewModel.productsFlow). */
     public static kotlinx.coroutines.flow.Flow combine(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.Flow flow2, kotlinx.coroutines.flow.Flow flow3, kotlinx.coroutines.flow.Flow flow4, kotlin.jvm.functions.Function5 transform) { return kotlinx.coroutines.flow.FlowKt.combine(flow, flow2, flow3, flow4, transform); }
-    /** mapLatest with a suspend block (CatalogViewModel.productsFlow). */
-    public static kotlinx.coroutines.flow.Flow mapLatest(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 transform) { return kotlinx.coroutines.flow.FlowKt.mapLatest(flow, transform); }
+    /**
+     * The latest-value operator of CatalogViewModel.productsFlow's search: its block (CatalogSearch) gives the flow of
+     * the products matching the text, so this is flatMapLatest (the list follows both the text and the catalogue).
+     */
+    public static kotlinx.coroutines.flow.Flow mapLatest(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function2 transform) { return kotlinx.coroutines.flow.FlowKt.flatMapLatest(flow, transform); }
     /** The spaced column arrangement of ScreenContentLambda4 case 4 (the stand-in does not lay out, so Top). */
     public static final Arrangement spacedArrangement = Arrangement.Top;
-    /** The dashboard's update banner (text, onClick; SalesContentLambda case 1). Its body is not in the first commit, so it declines. */
-    public static void UpdateBanner(String text, ValueProvider2 onClick, Composer composer, int changed) { throw new UnsupportedOperationException("DashboardComposables.UpdateBanner: body not in the first commit"); }
+    /**
+     * The dashboard's update banner (SalesContentLambda case 1: the panel's update message, or null for none, and the
+     * store listing as onClick). Its body is not in the first commit: a card with the message, else a plain line that a
+     * new version is out, and an update button (the words are not in the first commit).
+     */
+    public static void UpdateBanner(String text, ValueProvider2 onClick, Composer composer, int changed) {
+        boolean fa = composer.consume(LocalKeys.language) == AppLanguage.FA;
+        String shown = text != null && !text.isEmpty() ? text : fa ? "\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647\u0654 \u0628\u0631\u0646\u0627\u0645\u0647 \u0622\u0645\u062f\u0647 \u0627\u0633\u062a." : "A new version of the app is out.";
+        String label = fa ? "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc" : "Update";
+        Material.container(composer, "Card", null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Material.text((Composer) c, shown, null, 0L, null);
+            Material.button((Composer) c, "TextButton", onClick, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, cch) -> {
+                Material.text((Composer) cc, label, null, 0L, null);
+                return kotlin.Unit.INSTANCE;
+            }, false);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
     public static Object emitAll(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) { return kotlinx.coroutines.flow.FlowKt.emitAll(collector, flow, continuation); }
 }

@@ -1,12 +1,10 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-
 /**
  * The initial-value lambda class DefaultValueFactory as InventoryUi's product details hand it to rememberSaveable
- * (kind 16 the note state, 17 the discount reason state, 18 the discount state).
- * Its body is not in the first commit: a call declines with UnsupportedOperationException.
+ * (kind 16 the note state, 17 the discount reason state, 18 the discount state). Its body is not in the first
+ * commit: each starts as an empty text field's state (the discount is typed as text, as the app's other amount
+ * fields are).
  */
 public final class DefaultValueFactory implements ValueProvider2 {
     public final int kind;
@@ -17,12 +15,8 @@ public final class DefaultValueFactory implements ValueProvider2 {
         this.captured = new Object[0];
     }
 
-    private UnsupportedOperationException declined() {
-        return new UnsupportedOperationException("DefaultValueFactory kind " + this.kind + ": body not in the first commit");
-    }
-
     @Override
     public Object getValue2() {
-        throw declined();
+        return ComposeRuntime.mutableStateOf("");
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The dismiss button of a dialog that closes by clearing a remembered state (AppUiUtils: kind 15 the template preview, kind 22 the settle dialog).
- * Missing from the first commit and its body appears nowhere, so running it declines.
+ * Missing from the first commit; its body is written from those dialogs: a "Cancel" text button that clears the
+ * state, which closes the dialog (kind 22 tagged settle_cancel).
  */
 public final class DismissButtons implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -14,6 +15,18 @@ public final class DismissButtons implements kotlin.jvm.functions.Function2 {
     }
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("DismissButtons kind " + kind + ": body not in the first commit");
+        if (kind != 22) {
+            throw new UnsupportedOperationException("DismissButtons kind " + kind + ": body not in the first commit");
+        }
+        kotlin.jvm.functions.Function0 onCancel = () -> {
+            state.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Material.button((Composer) composer, "TextButton", onCancel, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "settle_cancel"), true,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    Material.text((Composer) c, LocaleStates.localized("\u0627\u0646\u0635\u0631\u0627\u0641", "Cancel", (Composer) c), null, 0L, null);
+                    return kotlin.Unit.INSTANCE;
+                }, false);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,9 +5,12 @@ import com.example.data.local.entity.UserRole
 
 /**
  * The permissions a signed-in user holds (ReportFlowMapper2 case 27, the session's permission flow): an
- * administrator holds every one. The other roles' defaults and the format of UserEntity.permissionOverrides are
- * not in the first commit, so a manager or staff member holds none until they are known, and so does a
- * signed-out session.
+ * administrator holds every one; a manager or staff member holds their role's defaults with the user's own
+ * choices applied (UserEntity.permissionOverrides, written by RolePermissions.serialize); a signed-out session
+ * holds none.
  */
-fun effectivePermissions(user: UserEntity?): Set<Permission> =
-    if (user?.role == UserRole.ADMIN) Permission.values().toSet() else emptySet()
+fun effectivePermissions(user: UserEntity?): Set<Permission> = when (user?.role) {
+    null -> emptySet()
+    UserRole.ADMIN -> Permission.values().toSet()
+    else -> RolePermissions.apply(user.role, user.permissionOverrides)
+}

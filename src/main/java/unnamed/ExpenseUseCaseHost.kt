@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -101,4 +102,58 @@ class ExpenseUseCaseHost(
     /** The session under the name UploadTask kind 21 checks RECORD_EXPENSE on (permissions.has). */
     @JvmField
     val permissions: AuthState = session
+
+    /**
+     * The active expenses, latest spent first: the flow the first commit's expense repository (DualHolder kind 9)
+     * keeps over the expense DAO's query 19, for the expenses screen's list (ExpenseScreens).
+     */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val expenseList: kotlinx.coroutines.flow.StateFlow<List<com.example.data.local.entity.ExpenseEntity>> =
+        (DualHolder(container.database).secondary as kotlinx.coroutines.flow.Flow<List<com.example.data.local.entity.ExpenseEntity>>)
+            .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, emptyList())
+
+    /**
+     * The expense edit (UpdateExpenseTask, launched by the edit dialog's confirm, SaveTransactionLambda variant 0):
+     * RECORD_EXPENSE as the record checks it, then the first commit's expense update (DualHolder kind 9:
+     * updateExpense keeps the id, receipt and creation time; null for an amount not above zero or an unknown id).
+     * The messages are the record's (ExpenseRecordJob) for an edit.
+     */
+    suspend fun updateExpense(
+        id: String,
+        amount: Double,
+        category: com.example.data.local.entity.ExpenseCategory,
+        date: Long,
+        note: String?,
+        method: com.example.data.local.entity.PaymentMethod,
+    ) {
+        if (!permissionHolder.hasPermission(Permission.RECORD_EXPENSE)) {
+            showNotAllowed()
+            return
+        }
+        val expense = DualHolder(9, expenseRepository.expenseDao, null).updateExpense(amount, date, category, method, id, note)
+        if (expense == null) {
+            showMessage("\u0645\u0628\u0644\u063a \u0647\u0632\u06cc\u0646\u0647 \u0628\u0627\u06cc\u062f \u0628\u06cc\u0634\u062a\u0631 \u0627\u0632 \u0635\u0641\u0631 \u0628\u0627\u0634\u062f.",
+                "An expense needs an amount.")
+        } else {
+            showMessage("\u0647\u0632\u06cc\u0646\u0647\u0654 \u00ab${expense.category.faLabel}\u00bb \u0627\u0635\u0644\u0627\u062d \u0634\u062f.",
+                "Updated the ${expense.category.enLabel.lowercase()} expense.", MessageKind.SUCCESS)
+        }
+    }
+
+    /**
+     * The expense delete, confirmed in the expenses screen's dialog (ExpenseDialogContent variant 1: "Remove this ...
+     * expense?"). Not in the first commit: a removed expense leaves the list the DAO reads (isActive = 1), so it is
+     * kept as a row with isActive false, written by the DAO's upsert (DatabaseTask kind 9), as the entity's flag says.
+     */
+    suspend fun deleteExpense(expense: com.example.data.local.entity.ExpenseEntity) {
+        if (!permissionHolder.hasPermission(Permission.RECORD_EXPENSE)) {
+            showNotAllowed()
+            return
+        }
+        val dao = expenseRepository.expenseDao
+        DbCalls.perform(DatabaseTask(9, dao, listOf(expense.copy(isActive = false, updatedAt = System.currentTimeMillis()))), dao.database, false, true)
+        showMessage("\u0647\u0632\u06cc\u0646\u0647\u0654 \u00ab${expense.category.faLabel}\u00bb \u062d\u0630\u0641 \u0634\u062f.",
+            "Removed the ${expense.category.enLabel.lowercase()} expense.", MessageKind.SUCCESS)
+    }
 }

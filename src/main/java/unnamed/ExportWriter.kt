@@ -33,6 +33,9 @@ class ExportWriter private constructor(
     override fun invoke(scope: Any?, completion: Any?): Any? =
         ExportWriter(exporter, appContext, uri, many, completion as Continuation<Any?>).t(Unit)
 
+    /** The copy a launch runs (CoroutineBuilders.launch creates the block over its completion). */
+    override fun p(fk: Continuation<Any?>?, o: Any?): Continuation<Any?> = ExportWriter(exporter, appContext, uri, many, fk)
+
     override fun t(result: Any?): Any? =
         (if (many) ::writeMany else ::writeSingle).startCoroutineUninterceptedOrReturn(completion!!)
 

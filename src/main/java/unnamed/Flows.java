@@ -7,6 +7,8 @@ public final class Flows {
     public static Object runOnDatabase(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, LocalDatabase db, boolean readOnly, boolean inTransaction) { return RoomRuntime.perform(db, readOnly, inTransaction, block); }
     public static Object withTransaction(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, LocalDatabase db, boolean readOnly, boolean inTransaction) { return RoomRuntime.perform(db, readOnly, inTransaction, block); }
     public static Object collectOnDispatcher(kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, LocalDatabase db, boolean readOnly, boolean inTransaction) { return RoomRuntime.perform(db, readOnly, inTransaction, block); }
+    /** The scanner panel's window-insets padding (ScannerSection: padding(...).then(insets lambda ClickHandler 3)): the stand-in lays nothing out, so the modifier as given. */
+    public static Modifier padded(Modifier modifier, ClickHandler insets) { return modifier; }
     public static Modifier materialize(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
     public static Modifier materializeModifier(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
     public static Modifier composedModifier(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
@@ -42,9 +44,9 @@ public final class Flows {
     public static Modifier applyIf(Modifier modifier, boolean flag, float spacing) { return modifier; }
     // Composable singleton whose body is not in the first commit (the battery nudge's "never" button label, ShopSettingsComposables case 1): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper neverButtonContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    // Composable singletons whose bodies are not in the first commit (the download-sample and import-CSV button contents of SalesContentLambda kind 2): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper ICON_DOWNLOAD = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    public static final ComposableLambdaWrapper ICON_IMPORT = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
+    // The download-sample and import-CSV button contents of SalesContentLambda kind 2: ScreenContentLambda5 cases 9 ("Download sample file") and 10 ("Choose a products file").
+    public static final ComposableLambdaWrapper ICON_DOWNLOAD = new ComposableLambdaWrapper(new ScreenContentLambda5(9), false, 9);
+    public static final ComposableLambdaWrapper ICON_IMPORT = new ComposableLambdaWrapper(new ScreenContentLambda5(10), false, 10);
     // Composable singleton whose body is not in the first commit (the download button label of ScreenContentLambda4 kind 3): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper buttonContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     /** A radio option row (selected, onClick, label, fourth, modifier): the damaged-item status choice of ScreenContentLambda4. */

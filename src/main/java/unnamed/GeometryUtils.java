@@ -8,6 +8,24 @@ public final class GeometryUtils {
     private GeometryUtils() {
     }
     public static long offset(float x, float y) { return unnamed.ComposeRuntime.offset(x, y); }
-    /** An effect the onboarding screen runs first (OnboardingScreensKt.OnboardingScreen); its body is not in the first commit. */
-    public static void screenEffect(int changed, Composer composer) { throw new UnsupportedOperationException("GeometryUtils.screenEffect: body not in the first commit"); }
+    /**
+     * The system-bar effect the onboarding screen runs first (OnboardingScreensKt.OnboardingScreen): a
+     * DisposableEffect keyed on the view whose body is TaskDispatcher kind 10 (the only first-commit body of
+     * that shape): the splash's dark gradient gets light bar icons while it shows (light status and
+     * navigation bars off), and RestoreAction puts the earlier look back when the screen leaves. A screen
+     * composed without a view (a host alone) has no bars, so the effect is left out there.
+     */
+    public static void screenEffect(int changed, Composer composer) {
+        android.view.View view = (android.view.View) composer.consume(MaterialLocals.LocalView);
+        if (view == null) {
+            return;
+        }
+        boolean viewChanged = composer.changed(view);
+        Object effect = composer.rememberedValue();
+        if (viewChanged || effect == ComposerEmpty.INSTANCE) {
+            effect = new TaskDispatcher(view, 10);
+            composer.updateRememberedValue(effect);
+        }
+        Effects.DisposableEffect(view, effect, composer);
+    }
 }

@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * The item content GroupRowsContent as CsvExportContent builds it (the rows of one DataGroup block of
  * the CSV export list: the group's categories, the exporter and the options state), called as
- * (item scope, index, composer, changed). Its body is not in the first commit: composing it declines
- * with UnsupportedOperationException.
+ * (item scope, index, composer, changed). Its body is not in the first commit; written from the first commit's row
+ * of a report type (ReportTypeRow: the type ticked when the options state, the ticked set, holds it; its action
+ * ticks or unticks it).
  */
 public final class GroupRowsContent implements Function4 {
     public final List items;
@@ -24,6 +25,6 @@ public final class GroupRowsContent implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        throw new UnsupportedOperationException("GroupRowsContent: body not in the first commit");
+        return new ReportTypeRow(new java.util.ArrayList(items), null, exporter, (ComposeState) options).invoke(scope, index, composer, changed);
     }
 }

@@ -1333,4 +1333,21 @@ public abstract class IconUtilsKt {
     public static final void receiptThumbnail(String imageUrl, float size, Modifier modifier, String contentDescription, boolean clickable, Composer composer, int changed, int defaults) { ProductImage(imageUrl, size, modifier, contentDescription, clickable, composer, changed, defaults); }
     /** LabeledCard under the name its restart lambda ComposeLambda (kind 23; built here as CardRestartBlock) calls. */
     public static void infoCard(String title, String text, String detail, Modifier modifier, Composer composer, int changed) { LabeledCard(title, text, detail, modifier, composer, changed); }
+    /*
+     * The settings' segmented switches' icons and labels (SettingsOptionsLambda): the theme's (icon, label) pairs are
+     * ScreenSlotRenderer's cases ("Light" 21, dark icon 26, "Dark" 27, auto-brightness icon 28, "System" the default);
+     * no case draws the light icon, so lightThumb draws LightModeIcons' icon as case 26 draws the dark one. The
+     * language buttons' labels are StockCountScreenContent's cases 0 ("فارسی") and 1 ("English").
+     */
+    public static final ComposableLambdaWrapper lightThumb = new ComposableLambdaWrapper((kotlin.jvm.functions.Function2) (c, changed) -> {
+        Icon2.draw(LightModeIcons.getFilledLightModeIcon(), null, androidx.compose.foundation.layout.c.l(ComposeLayout.INSTANCE, 16.0f), 0L, (Composer) c, 432, 8);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
+    public static final ComposableLambdaWrapper lightTrack = new ComposableLambdaWrapper(new ScreenSlotRenderer(21), false, 0);
+    public static final ComposableLambdaWrapper darkThumb = new ComposableLambdaWrapper(new ScreenSlotRenderer(26), false, 0);
+    public static final ComposableLambdaWrapper darkTrack = new ComposableLambdaWrapper(new ScreenSlotRenderer(27), false, 0);
+    public static final ComposableLambdaWrapper systemThumb = new ComposableLambdaWrapper(new ScreenSlotRenderer(28), false, 0);
+    public static final ComposableLambdaWrapper systemTrack = new ComposableLambdaWrapper(new ScreenSlotRenderer(29), false, 0);
+    public static final ComposableLambdaWrapper faButtonStyle = new ComposableLambdaWrapper(new StockCountScreenContent(0), false, 0);
+    public static final ComposableLambdaWrapper enButtonStyle = new ComposableLambdaWrapper(new StockCountScreenContent(1), false, 0);
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Route content of AppNavGraph by kind: 0 "scan/review", 1 "inventory" (view model, nav controller,
- * logger). Neither screen appears in the first commit, so composing it declines.
+ * logger). Neither screen's body is in the first commit: they are ScanReviewScreen and InventoryScreen.
  */
 public final class InventoryScreenLambda implements Function4 {
     public final PosViewModel viewModel;
@@ -21,6 +21,11 @@ public final class InventoryScreenLambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        throw new UnsupportedOperationException("InventoryScreenLambda kind " + this.kind + ": body not in the first commit");
+        if (this.kind == 0) {
+            ScanReviewScreen.render(this.viewModel, this.navController, (Composer) composer);
+        } else {
+            InventoryScreen.render(this.viewModel, this.navController, (Composer) composer);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,8 +74,18 @@ public final class InvoiceHelper {
     public static String escapeHtmlText(String s) { return escapeHtml(s); }
     /** Job.Key: the context key the flow collector checks emissions against (DispatchLambda kind 16, SafeCollector.checkContext). */
     public static final kotlin.coroutines.CoroutineContext.Key FLOW_KEY = kotlinx.coroutines.Job.Key;
-    /** The voided-sale summary that VoidedInvoiceContent kinds 0 and 1 restart; nothing in the first commit builds it or constructs those kinds. */
-    public static void SaleSummary(com.example.data.local.entity.SaleEntity sale, Composer composer, int changed) { throw new UnsupportedOperationException("SaleSummary: body not in the first commit"); }
+    /**
+     * The sale's state chip (VoidedInvoiceContent kinds 0 and 1 restart it; the invoice's payment card, InvoiceFormLambda kind 2,
+     * puts it beside its title): its body is not in the first commit. "Voided" for a voided sale, else its payment state's label
+     * (Paid, Unpaid, Credit), tagged sale_status_chip.
+     */
+    public static void SaleSummary(com.example.data.local.entity.SaleEntity sale, Composer composer, int changed) {
+        boolean farsi = LocalKeys.isFarsi(composer);
+        String label = sale.getStatus() == com.example.data.local.entity.SaleStatus.VOIDED ? (farsi ? "\u0628\u0627\u0637\u0644\u200c\u0634\u062f\u0647" : "Voided")
+                : farsi ? sale.getPaymentStatus().getFaLabel() : sale.getPaymentStatus().getEnLabel();
+        Material.container(composer, "Chip", androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "sale_status_chip"),
+                (kotlin.jvm.functions.Function2) (c, ch) -> { Material.text((Composer) c, label, null, 0L, null); return kotlin.Unit.INSTANCE; }, false);
+    }
     public static final BiasAlignment a0 = BiasAlignment.CenterVertically;
     public static final BiasAlignment c0 = BiasAlignment.Start;
     public static final BiasAlignment Z = BiasAlignment.Top;

@@ -1,10 +1,16 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.Unit;
+
 /**
  * The pattern pad's completion callback of the app-lock form (PinPatternScreen, kind 4): it gets the
- * drawn pattern and captures the two keys, the message state, the first-draw state and the
- * ready-pattern state. How it compares and stores the drawings is not in the first commit, so it
- * declines.
+ * drawn pattern (the dots' numbers in order) and captures the form's two messages (firstKey: the
+ * drawing was too short; secondKey: the second drawing was not the first), the message state, the
+ * first-drawing state and the ready-pattern state. A pattern is drawn twice, as PinPatternScreen's
+ * status line asks: under 4 dots ("Drag over at least 4 dots") gives the first message and starts
+ * over; the first good drawing is kept; the same drawing again makes the pattern ready to save; a
+ * different one gives the second message and starts over.
  */
 public final class KeyLambda implements ValueConverter {
     public final String firstKey;
@@ -25,6 +31,25 @@ public final class KeyLambda implements ValueConverter {
 
     @Override
     public final Object convert(Object pattern) {
-        throw new UnsupportedOperationException("KeyLambda kind " + this.kind + ": body not in the first commit");
+        if (this.kind != 4) {
+            throw new UnsupportedOperationException("KeyLambda kind " + this.kind + ": body not in the first commit");
+        }
+        List cells = (List) pattern;
+        String drawn = AppLockCodes.patternCode(cells);
+        if (cells.size() < 4) {
+            this.messageState.setValue(this.firstKey);
+            this.firstDrawState.setValue(null);
+            this.readyState.setValue(null);
+        } else if (this.firstDrawState.getValue() == null) {
+            this.firstDrawState.setValue(drawn);
+            this.readyState.setValue(null);
+        } else if (drawn.equals(this.firstDrawState.getValue())) {
+            this.readyState.setValue(drawn);
+        } else {
+            this.messageState.setValue(this.secondKey);
+            this.firstDrawState.setValue(null);
+            this.readyState.setValue(null);
+        }
+        return Unit.INSTANCE;
     }
 }

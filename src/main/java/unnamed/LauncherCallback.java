@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The image-picker result callback of PosScreens.shopStampSection (kind 1 over onImagePicked). Its body is not in the first commit, so a call declines with UnsupportedOperationException.
+ * The image-picker result callback of PosScreens.shopStampSection (kind 1 over onImagePicked): a picked image's Uri
+ * goes to onImagePicked; a cancelled picker (null) does nothing. No other kind is built.
  */
 public final class LauncherCallback implements ActivityLogger {
     public final int kind;
@@ -14,6 +15,12 @@ public final class LauncherCallback implements ActivityLogger {
 
     @Override
     public final Object invoke(Object value) {
-        throw new UnsupportedOperationException(getClass().getSimpleName() + ": body not in the first commit");
+        if (this.kind != 1) {
+            throw new UnsupportedOperationException(getClass().getSimpleName() + " kind " + this.kind + ": body not in the first commit");
+        }
+        if (value != null) {
+            this.onImagePicked.invoke(value);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

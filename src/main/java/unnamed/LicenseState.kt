@@ -125,6 +125,13 @@ data class SettingsSnapshot(
     @JvmField val graceEnd: Long = graceDays
     /** The update message (field m of the minified snapshot, the 13th field; SalesContentLambda case 1 shows it on the update banner). */
     @JvmField val m: String = updateMessage
+
+    /**
+     * Whether the panel asks for a newer version than this one (SubscriptionOverlayContent: the dashboard's update
+     * banner then shows the update message). This build's version code is 4: the first commit compiles it in where
+     * the package's cannot be read (AppStatusBuilder).
+     */
+    fun isSignedIn(): Boolean = minVersionCode > 4L
 }
 
 /** The panel's verified reply was applied; carries the licence snapshot it wrote. Counts as delivered. */

@@ -1,8 +1,18 @@
 package unnamed;
 
+import com.example.data.local.entity.SaleEntity;
+
+import java.util.List;
+import kotlin.Pair;
+import kotlin.Unit;
+
 /**
- * The receivables list content (AppUiUtils.ReceivablesScreen, kind 2): one card per open sale.
- * Missing from the first commit and its body appears nowhere, so running it declines.
+ * The receivables list content (AppUiUtils.ReceivablesScreen, kind 2): one card per open sale (AppUiUtils.SaleCard,
+ * the (sale, balance) rows of ReceivablesManager.openSales as the screen filtered them). Its body is not in the first
+ * commit; written from the screen around it: a card opens its invoice (onNavigate with the sale id, RouteNavigator 3:
+ * "invoice/{id}"); its settle button selects the sale for the settle dialog, the amount to pay starting at the whole
+ * balance (the text the dialog's field and its confirm read, noteState here as the screen names it; amountState the
+ * balance, the most to pay).
  */
 public final class ListContents implements kotlin.jvm.functions.Function1 {
     public final java.util.List rows;
@@ -20,8 +30,24 @@ public final class ListContents implements kotlin.jvm.functions.Function1 {
         this.noteState = noteState;
         this.kind = kind;
     }
+
     @Override
     public Object invoke(Object listScope) {
-        throw new UnsupportedOperationException("ListContents kind " + kind + ": body not in the first commit");
+        List rows = this.rows;
+        ((LazyListScope) listScope).items(rows.size(), null, null, (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
+            Pair row = (Pair) rows.get((Integer) index);
+            SaleEntity sale = (SaleEntity) row.getFirst();
+            double balance = (Double) row.getSecond();
+            kotlin.jvm.functions.Function0 onOpen = () -> this.onNavigate.invoke(sale.getId());
+            kotlin.jvm.functions.Function0 onSettle = () -> {
+                this.amountState.setValue(balance);
+                this.noteState.setValue(balance == Math.rint(balance) ? String.valueOf((long) balance) : String.valueOf(balance));
+                this.selectedSale.setValue(sale);
+                return Unit.INSTANCE;
+            };
+            AppUiUtils.SaleCard(sale, balance, onOpen, onSettle, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
     }
 }

@@ -1115,9 +1115,6 @@ typealias EventSource = kotlinx.coroutines.flow.SharedFlow<Any?>
 /** Body 6 and 7: the database their store's transaction runs on. */
 typealias DatabaseHandle = LocalDatabase
 
-/** Body 11: the sample catalog handed to the insert block (what it holds is not in the first commit). */
-typealias SampleCatalog = Any
-
 /** Body 12: the stock mismatch query (DaoQueryFunction case 28). */
 typealias RowReader = DaoQueryFunction
 

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The login state that marks LoginScreenContent's password field as an error. */
-public final class LoginPasswordFailure implements LoginState {
-    public static final LoginPasswordFailure INSTANCE = new LoginPasswordFailure();
-
-    private LoginPasswordFailure() {
-    }
+/**
+ * LoginScreenContent's name for the sign-in outcome that marks the password field: the wrong password,
+ * LoginWrongPassword (which implements this name; INSTANCE is that object).
+ */
+public interface LoginPasswordFailure extends LoginState {
+    LoginPasswordFailure INSTANCE = LoginWrongPassword.INSTANCE;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
-/** The login state whose message LoginScreenContent shows under the e-mail field. */
-public final class LoginResultFailure implements LoginState {
-    public static final LoginResultFailure INSTANCE = new LoginResultFailure();
-
-    private LoginResultFailure() {
-    }
+/**
+ * LoginScreenContent's name for the sign-in outcome whose message shows under the e-mail field: the
+ * unknown user, LoginUserNotFound (which implements this name; INSTANCE is that object).
+ */
+public interface LoginResultFailure extends LoginState {
+    LoginResultFailure INSTANCE = LoginUserNotFound.INSTANCE;
 }

@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function4;
 /**
  * Route content of AppNavGraph by kind, with the view model: 0 "help?topic=", 1 "categories",
  * 2 "login", 3 "expenses", 4 "data", 5 "support". The lambda's bodies are not in the first commit
- * (LoginScreenContent is the login form's column, but what builds it around its states is missing),
- * so composing it declines.
+ * (kind 2, the login, is written around the form's column LoginScreenContent: LoginScreen; kind 3, the expenses, in
+ * ExpenseScreens), so composing
+ * the others declines.
  */
 public final class LoginScreenLambda implements Function4 {
     public final PosViewModel viewModel;
@@ -19,6 +20,26 @@ public final class LoginScreenLambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (this.kind == 1) {
+            // The categories (CategoriesScreen).
+            CategoriesScreen.render(this.viewModel, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 2) {
+            // The login: the form's column around its states (LoginScreen).
+            LoginScreen.content(this.viewModel, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 4) {
+            // The export and import screen: the panel ComposeHelpers.ExportImportSection shows (ExportImportPanel).
+            ExportImportPanel.render(this.viewModel, null, (Composer) composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 3) {
+            // The expenses: ExpenseScreens.expensesScreen (written around the expense list, form and dialogs).
+            ExpenseScreens.expensesScreen(this.viewModel, (Composer) composer);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("LoginScreenLambda kind " + this.kind + ": body not in the first commit");
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
 /**
- * The login form's state as LoginScreenContent reads it (loginState): null, LoginResultFailure (shown under
- * the e-mail field) or LoginPasswordFailure (marks the password field). Which other states exist and who
- * sets them is not in the first commit (the form's builder is missing, see LoginScreenLambda).
+ * The login form's state as LoginScreenContent reads it (loginState): null before any attempt, else the
+ * outcome of the last sign-in. It is the sign-in outcome itself: LoginResult extends it, and the two states
+ * the form singles out are its cases, LoginResultFailure = LoginUserNotFound (the message shows under the
+ * e-mail field) and LoginPasswordFailure = LoginWrongPassword (the password field is marked).
  */
 public interface LoginState {
 }

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * A view-model slot the code writes (set) or signals (post) whose state appears nowhere in the first
- * commit, or lives in a class not joined yet (see CatalogSelections, PosViewModel.uiEvents): each write
+ * commit, or lives in a class not joined yet (see CatalogSelections, PosViewModel.stateHolder): each write
  * declines with UnsupportedOperationException naming the member, like DecliningStateFlow for reads.
  */
 class MissingSlot(private val member: String) {

@@ -21,8 +21,14 @@ public final class NavigationItems {
                 label, ModifierElement.testTag(ModifierCompanion.INSTANCE, tag), true);
     }
 
-    /** The centre action of the bar; what it draws is not in the first commit, so it declines. */
+    /**
+     * The centre action of the bar: what it draws is not in the first commit, so plainly a round add button tagged
+     * nav_center, described by what it opens (the root passes the new-sale action; the top bar calls that route "New
+     * invoice").
+     */
     public static void centerActionItem(ComposeScope rowScope, Function0 onCenterAction, Composer composer, int changed) {
-        throw new UnsupportedOperationException("NavigationItems.centerActionItem: body not in the first commit");
+        UiNode node = Material.button(composer, "FloatingActionButton", onCenterAction, ModifierElement.testTag(ModifierCompanion.INSTANCE, "nav_center"), true,
+                (kotlin.jvm.functions.Function2) (c, f) -> { Material.icon((Composer) c, ImageVector.named("Filled.Add"), null, null, 0L); return kotlin.Unit.INSTANCE; }, false);
+        node.contentDescription = LocalKeys.localized("\u0641\u0627\u06a9\u062a\u0648\u0631 \u062c\u062f\u06cc\u062f", "New invoice", composer);
     }
 }

@@ -2,7 +2,10 @@ package unnamed;
 
 /**
  * Navigation callbacks of ScreenContentLambda's screens by kind (settings 1-3, tax 4, reports 5, on the
- * nav controller). Their bodies are not in the first commit, so a call declines.
+ * nav controller). Written for the kinds the screens use: the settings' data card opens the export and import
+ * screen (1, "data": its text sends the user to More, Export and import), the settings' plans link opens the plans
+ * (2). The settings' kind 3, the tax screen's kind 4 (its back: the top bar goes back) and the reports' kind 5 have
+ * no use found, so a call declines.
  */
 public final class NavigationTask implements ValueProvider2 {
     public final NavigationController navController;
@@ -15,6 +18,16 @@ public final class NavigationTask implements ValueProvider2 {
 
     @Override
     public final Object getValue2() {
-        throw new UnsupportedOperationException("NavigationTask kind " + this.kind + ": body not in the first commit");
+        switch (this.kind) {
+            case 1:
+                StringHelper.openRoute(this.navController, "data");
+                break;
+            case 2:
+                StringHelper.openRoute(this.navController, "plans");
+                break;
+            default:
+                throw new UnsupportedOperationException("NavigationTask kind " + this.kind + ": body not in the first commit");
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import com.example.data.local.AppDatabase
 import com.example.data.local.entity.NotificationEntity
 import com.example.data.local.entity.NotificationType
 import com.example.data.sync.SyncWorker
+import com.example.data.license.LicenseWorker
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -104,6 +105,18 @@ class NotificationCoordinator(application: LogiScanApplication) {
 
         applicationScope.launch {
             preferences.stockAlertsEnabled.collect { notifyStockAlerts = it }
+        }
+        // What StateSyncCollector kind 2 does with each settings value (parked with that merged collector's library
+        // kinds): the sync switch becomes the syncing flag the table observer reads, and a changed identity
+        // (signed-in user | shop | device) runs the licence check once ("identity").
+        applicationScope.launch {
+            var identity: String? = null
+            preferences.dispatcher.collect { settings ->
+                isSyncingNotifications = settings.syncEnabled
+                val current = settings.signedInUserId.orEmpty() + "|" + settings.shopId + "|" + settings.syncDeviceId
+                if (identity != null && current != identity) LicenseWorker.scheduleOnce(context, "identity")
+                identity = current
+            }
         }
         applicationScope.launch {
             val dao = database.notificationDao()

@@ -5,6 +5,10 @@ public final class OnboardingContent {
     private OnboardingContent() {
     }
 
-    // Composable singleton whose body is not in the first commit (the onboarding start button content): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper startButtonContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /**
+     * The onboarding start button's content (ScreenContent's default kind): "Get started" in the button
+     * style with a trailing icon, the composable singleton SettingsDialogContent kind 19, which nothing
+     * else builds. The compiler's key for it is not in the first commit.
+     */
+    public static final ComposableLambdaWrapper startButtonContent = new ComposableLambdaWrapper(new SettingsDialogContent(19), false, 0);
 }

@@ -472,7 +472,7 @@ public abstract class OnboardingScreensKt {
             androidx.compose.animation.a.d(sheetShown, null,
                     buttonFadeIn.plus(AnimationFactory.slideInVertically(buttonSlideSpec, (ValueConverter) rememberedOffset)),
                     null, null,
-                    ButtonComposables.rememberComposableLambda(1096696955, new OnboardingActionContent(6, shown), composer),
+                    ButtonComposables.rememberComposableLambda(1096696955, new ScreenContent(6, shown), composer),
                     composer, 1575942);
             ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.c.f(modifier2, 24.0F));
             // Closes the content column and then the background box.

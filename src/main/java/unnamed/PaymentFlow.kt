@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
@@ -80,9 +82,10 @@ class PaymentFlow(
     /**
      * The invoice list (UiHelpers.InvoiceListScreen reads j, k and l). j: the sales whose invoice
      * number or customer name contains the search text (the search field says "Search invoice number
-     * or customer"; a blank text keeps every sale), in the order of the sales list. k: the amount paid
-     * per sale id (the payments per sale, as InventoryRepository.observeSalesWithTotals combines them);
-     * l: the amount returned per sale id.
+     * or customer"; a blank text keeps every sale), in the order of the sales list. k: the busy flag
+     * (the list's rows, SaleItemComposable, read it as a Boolean and hide their actions while an
+     * invoice is being deleted or voided); l: the ids of the sales with a return (the rows read it as a
+     * set of ids).
      */
     @JvmField
     val j: kotlinx.coroutines.flow.StateFlow<List<com.example.data.local.entity.SaleEntity>> =
@@ -93,20 +96,26 @@ class PaymentFlow(
         }.stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, emptyList())
 
     @JvmField
-    val k: kotlinx.coroutines.flow.StateFlow<Map<String, Double>> =
-        repository.paymentDao.observeOutstanding().map { rows -> rows.associate { it.saleId to it.paid } }
-            .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, emptyMap())
+    val k: kotlinx.coroutines.flow.StateFlow<Boolean> = loading
 
     @JvmField
-    val l: kotlinx.coroutines.flow.StateFlow<Map<String, Double>> =
-        repository.returnDao.observePayments().map { rows -> rows.associate { it.saleId to it.returned } }
-            .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, emptyMap())
+    val l: kotlinx.coroutines.flow.StateFlow<Set<String>> =
+        repository.returnDao.observePayments().map { rows -> rows.filter { it.returned > 0.0 }.map { it.saleId }.toSet() }
+            .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, emptySet())
     /** The busy flag, the permission notice and the repository under the names ReturnRecorder uses. */
     val busy: MutableStateFlow<Boolean> get() = loading
 
     suspend fun denyReturn() = showPermissionDenied()
 
     val inventory: InventoryRepository get() = repository
+    /**
+     * Deletes (kind 0) or voids (kind 1) an invoice on this manager's scope, as the confirm buttons of the invoice
+     * list's and the invoice's dialogs ask (ConfirmActionLambda): InvoiceActionCoroutine checks the permission, runs
+     * the repository's operation and says how it went.
+     */
+    fun runInvoiceAction(kind: Int, saleId: String) {
+        scope.launch { InvoiceActionCoroutine(kind, this@PaymentFlow, saleId).invoke() }
+    }
     /** The return settings as ReturnRecorder reads them (see ReturnSettings). */
     val settings: kotlinx.coroutines.flow.StateFlow<ReturnSettings> = MutableStateFlow(ReturnSettings())
 }

@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Fills a lazy list with one item per sale. It holds state objects rather than their values, so
  * each item reads current values when it composes.
+ * Canonical class; other spelling pointed at it: bs1 (UiHelpers.InvoiceListScreen's rows, the same
+ * nineteen values in the same order).
  */
 public final class PaymentListContent implements ValueConverter {
 
@@ -68,6 +70,12 @@ public final class PaymentListContent implements ValueConverter {
         this.onEdit = editState;
         this.onDelete = deleteState;
         this.extraState = extra;
+    }
+
+    /** The invoice list builds it with its route callbacks as plain functions (UiHelpers.InvoiceListScreen: nav, onReprintRequest). */
+    public PaymentListContent(ComposeState salesState, boolean z, boolean z2, boolean z3, kotlin.jvm.functions.Function1 itemClick, CoroutineScope taskScope, PosViewModel posViewModel, Context context2, ComposeState productNamesState, ComposeState userNamesState, boolean z4, ComposeState discountAmountsState, kotlin.jvm.functions.Function0 saleClick, ComposeState amountsState, ComposeState selectedIdsState, ComposeState isLoadingState, ComposeState editState, ComposeState deleteState, ComposeState extra) {
+        this(salesState, z, z2, z3, itemClick instanceof ValueConverter ? (ValueConverter) itemClick : itemClick::invoke, taskScope, posViewModel, context2, productNamesState, userNamesState, z4, discountAmountsState,
+                saleClick instanceof ValueProvider2 ? (ValueProvider2) saleClick : saleClick::invoke, amountsState, selectedIdsState, isLoadingState, editState, deleteState, extra);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class PermissionsKt {
     private PermissionsKt() {
     }
     public static Object rememberSaveableValue(Object keys, Object saver, Object init, Composer composer, int changed, int defaults) { return unnamed.ComposeRuntime.remember(composer, unnamed.Callbacks.function0(init)); }
-    /** The stocktake route (ScreenContentLambda kind 3); its body is not in the first commit. */
-    public static void showStocktakeScreen(PosViewModel viewModel, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onBack, Modifier modifier, Composer composer, int changed) { throw new UnsupportedOperationException("PermissionsKt.showStocktakeScreen: body not in the first commit"); }
+    /** The stocktakes route (ScreenContentLambda kind 3: a stocktake's page, the shelf scan); StocktakeScreen.list. */
+    public static void showStocktakeScreen(PosViewModel viewModel, kotlin.jvm.functions.Function1 onNavigate, kotlin.jvm.functions.Function0 onScanShelf, Modifier modifier, Composer composer, int changed) { StocktakeScreen.list(viewModel, onNavigate, onScanShelf, modifier, composer); }
     /** The users route under the name ScreenContentLambda kind 11 calls; AppUtils3.showUserManagementScreen. */
     public static void showUserManagementScreen(PosViewModel viewModel, kotlin.jvm.functions.Function0 onBack, Modifier modifier, Composer composer, int changed) { AppUtils3.showUserManagementScreen(viewModel, onBack, modifier, composer, changed); }
 }

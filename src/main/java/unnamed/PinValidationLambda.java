@@ -4,8 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * onClick of the app-lock confirm button (ComposeContentLambda case 5: the view model and the method, PIN,
- * alternative and extra states; kind 0). The button is enabled only for a valid entry; what confirming does
- * is not in the first commit, so a click declines with UnsupportedOperationException.
+ * alternative and extra states; kind 0). The button is enabled only for a valid entry (a PIN of 4 or more
+ * digits typed twice the same, or a pattern drawn twice the same: the alternative state holds it). Confirming
+ * saves that code with its type (PosViewModel.saveAppLockCode) and closes the form: extraState is the flag
+ * that opened it (the settings' app-lock section raises it).
  */
 public final class PinValidationLambda implements Function0 {
     public final PosViewModel viewModel;
@@ -27,6 +29,10 @@ public final class PinValidationLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("PinValidationLambda kind " + kind + ": body not in the first commit");
+        String method = (String) this.methodState.getValue();
+        String code = "PIN".equals(method) ? (String) this.pinState.getValue() : (String) this.alternativeState.getValue();
+        this.viewModel.saveAppLockCode(code, "PIN".equals(method) ? "PIN" : "PATTERN");
+        this.extraState.setValue(false);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -84,11 +84,15 @@ public final class PlanStatus {
         this.c = trialActive;
         this.tier = plan;
     }
-    /** Whether the plan is the shop plan or above (BackupSyncAction: the Bale backup needs it; SubscriptionStatus.shopPlan pointed here). */
-    public final boolean getShopPlan() { return plan != ProductNameInput.FREE; }
-    /** Whether the plan is the full one (ProductNameInput.FULL, shown as Pro); CreateUserJob reads it as isPro. */
+    /**
+     * Whether the shop plan's features are open: the shop plan or above, or a running trial ("Everything is unlocked
+     * until the trial ends", the plans screen's trial note). BackupSyncAction: the Bale backup needs it;
+     * SubscriptionStatus.shopPlan pointed here.
+     */
+    public final boolean getShopPlan() { return plan != ProductNameInput.FREE || trialActive; }
+    /** Whether the full plan's features are open (ProductNameInput.FULL, shown as Pro, or a running trial, as getShopPlan); CreateUserJob reads it as isPro. */
     public final boolean isPro() {
-        return this.plan == ProductNameInput.FULL;
+        return this.plan == ProductNameInput.FULL || this.trialActive;
     }
     /** isPro under the name the purchase record and edit read it (MultiSuspendLambda, where this class is spelt PlanState). */
     public final boolean isFullVersion() { return isPro(); }

@@ -552,7 +552,7 @@ public final class PosScreens {
     public static final void saleCartScreen(PosViewModel viewModel, ValueProvider2 onScan, ValueProvider2 onSearch, ActivityLogger onBarcode, Modifier modifier, Composer composer, int changed) {
         SnapshotMutationPolicy equalityPolicy = LayoutConstants.structuralEquality;
         NodeSetter spacingAlign = NodeSetter.spacingAlignment;
-        CartLookups lookups = viewModel.lookups;
+        AuthState lookups = viewModel.lookups;
         SaleViewModel sale = viewModel.saleState;
         composer.startRestartGroup(-1339448569);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onScan) ? 32 : 16) | (composer.changedInstance(onBarcode) ? 2048 : 1024) | 0x6000;

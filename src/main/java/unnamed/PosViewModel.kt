@@ -37,8 +37,8 @@ typealias ProductCatalogViewModel = PosViewModel
  * - seenCoachKeys, coachMarksDisabled, coachVersion: the settings keys tips_seen, tours_off and
  *   coach_baseline as ReportFlowMapper2 cases 19, 20 and 21 read them; null until the store is read
  *   (ComposeUtils.HistoryFilterChips shows no coach mark while any is null). coachUserKey: the
- *   signed-in user id (case 24), the stem of the seen keys. coachMarksPaused: false; nothing in the
- *   first commit sets it.
+ *   signed-in user id (case 24), the stem of the seen keys. coachMarksPaused: false until a walk-through
+ *   is dismissed (uiEvents, CoachPause).
  * - currencyCode: a guess. The history screen passes it to its list content, whose body is missing;
  *   it is built here as the one derived flow nothing else claims, VIEW_PRICES in the permissions
  *   (FlowEmitter 8).
@@ -307,20 +307,31 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
 
     /*
      * Called by the scan screen (SettingsActionHandler: updateTitle for recognised text, search for a scanned
-     * code) and by CartActionHandler (setEditingProduct, prefillProductForm before the product form opens).
-     * Not in the first commit: their bodies appear nowhere, so each declines with UnsupportedOperationException.
+     * code) and by CartActionHandler, ScreenAction 4 and ProductFormAction (setEditingProduct, prefillProductForm
+     * before the product form opens). Their bodies are not in the first commit; they are the stock manager's
+     * (StockActions): the name read off a label is the draft's name (updateDraftName, CatalogActionCoroutine 1);
+     * a scanned code is looked up (StockActions.lookUp); no product id starts a new draft, an id edits that
+     * product; a code prefills the draft (prepareDraft, CatalogActionCoroutine 3: the product with that barcode,
+     * else the new draft takes the code as its barcode).
      */
-    fun updateTitle(text: String): Unit =
-        throw UnsupportedOperationException("updateTitle: body not in the first commit")
+    fun updateTitle(text: String) {
+        CoroutineBuilders.launch(syncManager.scope, null, CatalogActionCoroutine(syncManager, text, null, 1), 3)
+    }
 
-    fun search(text: String): Unit =
-        throw UnsupportedOperationException("search: body not in the first commit")
+    fun search(text: String) = syncManager.lookUp(text)
 
-    fun setEditingProduct(productId: String?): Unit =
-        throw UnsupportedOperationException("setEditingProduct: body not in the first commit")
+    /**
+     * Prints a purchase with the amount paid for it (PurchaseSaver, from a purchase row's print button, FormSectionLambda
+     * variant 0, which nothing builds yet). Not in the first commit: its body appears nowhere, so it declines.
+     */
+    fun printPurchase(context: android.content.Context, purchase: com.example.data.local.entity.PurchaseEntity, paid: Double): Unit =
+        throw UnsupportedOperationException("printPurchase(${purchase.id}): body not in the first commit")
 
-    fun prefillProductForm(code: String): Unit =
-        throw UnsupportedOperationException("prefillProductForm: body not in the first commit")
+    fun setEditingProduct(productId: String?) = if (productId == null) syncManager.newDraft() else syncManager.editProduct(productId)
+
+    fun prefillProductForm(code: String) {
+        CoroutineBuilders.launch(syncManager.scope, null, CatalogActionCoroutine(syncManager, code, null, 3), 3)
+    }
     /** The session and the repository under the names LoadTask bodies 6, 7 and 11 read (access.isAllowed, repositories.itemStore, products). */
     val access: AuthState get() = authState
 
@@ -421,14 +432,33 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
     /**
      * The coach screens waiting for their walk-through. The route bar's help button queues the route's
      * screens here (addRecentItems, ActionTask 4); ActionTask2 kind 1 (recentRequests) and ClearSearchLambda 0
-     * (pendingCoaches) take the first one off when a walk-through ends. What shows a screen taken off
-     * (recentStore.add, coachController.show) appears nowhere in the first commit.
+     * (pendingCoaches) take the first one off when a walk-through ends and show it (recentStore.add,
+     * coachController.show: see coachEvents).
      */
     val coachQueue: ArrayDeque<CoachScreen> = ArrayDeque()
 
-    /** Queues the given coach screens, in order, after those already waiting. */
+    /**
+     * The coach screens asked to replay their walk-through: the screen effect of ComposeUtils.HistoryFilterChips
+     * (UploadTask kind 22, as PosViewModel.events) marks the named screen's overlay handled, which shows it again
+     * even when seen. Buffered, since the request comes from a click outside the screen's own effects.
+     */
+    @JvmField
+    val coachEvents: kotlinx.coroutines.flow.MutableSharedFlow<CoachScreen> =
+        kotlinx.coroutines.flow.MutableSharedFlow(extraBufferCapacity = 16)
+
+    /**
+     * The help button's walk-through of the route's screens (ActionTask 4): they replace what was waiting, the
+     * first is shown now and the others when the one before ends (ActionTask2 kind 1, ClearSearchLambda 0).
+     */
     fun addRecentItems(vararg screens: CoachScreen) {
+        coachQueue.clear()
         coachQueue.addAll(screens)
+        coachQueue.removeFirstOrNull()?.let { recentStore.show(it) }
+    }
+
+    init {
+        // The coach baseline (coachVersion) is stored on the first start: walk-throughs wait for it.
+        viewModelScope.launch { storeCoachBaseline(this@PosViewModel) }
     }
     /** Set by SyncRunner (default kind) when it shows the biometric prompt that guards the app lock switch: the session flag and the time it was shown. */
     @JvmField
@@ -440,19 +470,6 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
     @JvmField
     val g: AuthState = authState
 
-    /*
-     * What the invoice list hands, with the sale, to its print and row lambdas (yr1, as1, bs1; their bodies are not
-     * in the first commit): o and c0 (the list calls them the printer settings and the payment labels) and b0.i.
-     * Nothing in the first commit writes them, so they stay null.
-     */
-    @JvmField
-    val o: MutableStateFlow<Any?> = MutableStateFlow(null)
-
-    @JvmField
-    val b0: PrinterLink = PrinterLink()
-
-    @JvmField
-    val c0: MutableStateFlow<Any?> = MutableStateFlow(null)
 
     /**
      * The plan prices that replace the built-in ones on the plans screen (UiHelpers.PlansScreen: K[tier id] as a
@@ -462,22 +479,27 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
     val K: MutableStateFlow<Map<String, PlanPrice>> = MutableStateFlow(emptyMap())
 
     /**
-     * The plan status the plans screen reads (UiHelpers.PlansScreen: vm.D; LicenseStateCalculator builds one from a
-     * settings snapshot, the plan and the time). Of the flows it combines only the snapshot is in the first commit
-     * (container.backupManager.settings); the plan flow and the clock ticking the time appear nowhere, nor does the
-     * combine itself, so this declines with UnsupportedOperationException rather than show a made-up plan.
+     * The plan status (UiHelpers.PlansScreen and the dashboard's banners read vm.D, RouteScaffold its tier): the
+     * first commit's LicenseStateCalculator as the combine of the licence store's snapshot
+     * (container.backupManager.settings), a plan and the time. The calculator resolves the plan from the snapshot
+     * (planCode, purchased plan) and does not read its plan argument, whose flow appears nowhere, so it gets null;
+     * the time is re-read each minute (a plain rule: the trial counts whole days) so the trial runs out while the
+     * app stays open. Until the store is read: the free plan with no trial, what an empty store gives.
      */
-    @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val D: StateFlow<PlanStatus> = object : StateFlow<PlanStatus> {
-        override val value: PlanStatus
-            get() = throw UnsupportedOperationException("PosViewModel.D (plan status flow): body not in the first commit")
+    val D: StateFlow<PlanStatus> = kotlinx.coroutines.flow.combine(
+        container.backupManager.settings, kotlinx.coroutines.flow.flowOf<ProductNameInput?>(null), minuteClock(),
+        LicenseStateCalculator(4, null) as suspend (SettingsSnapshot, ProductNameInput?, Long) -> PlanStatus,
+    ).stateIn(viewModelScope, SharingStarted.Eagerly,
+        PlanStatus(ProductNameInput.FREE, 0, false, TrialMath.normalizeTrialDays(0L).toInt(), 0L, TrialPhase.ENDED, 0))
 
-        override val replayCache: List<PlanStatus>
-            get() = listOf(value)
-
-        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<PlanStatus>): Nothing =
-            throw UnsupportedOperationException("PosViewModel.D (plan status flow): body not in the first commit")
+    /** The time now, then again each minute (the plan status and the dashboard's "today" follow it). */
+    private fun minuteClock(): Flow<Long> = flow {
+        while (true) {
+            emit(System.currentTimeMillis())
+            kotlinx.coroutines.delay(60_000L)
+        }
     }
 
     /** The settings/sync manager as the restore screen reads it (UiHelpers.RestoreScreen: vm.a0, its restore flags). */
@@ -507,7 +529,29 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
 
     /** Where ActionTask2 kind 1 hands the next queued coach screen to be shown; see CoachScreenShow. */
     @JvmField
-    val recentStore: CoachScreenShow = CoachScreenShow()
+    val recentStore: CoachScreenShow = CoachScreenShow(coachEvents)
+
+    /**
+     * What ClearSearchLambda's other kinds hand over (a callback and two texts of a draft); which draft and what
+     * submitting it does appear nowhere in the first commit, and nothing builds those kinds, so it declines.
+     */
+    fun submitDraft(onDone: ValueProvider2<*>, first: String, second: String): Unit =
+        throw UnsupportedOperationException("submitDraft: body not in the first commit")
+
+    /** The coach queue and its show step under the names ClearSearchLambda 0 uses (pendingCoaches, coachController). */
+    @JvmField
+    val pendingCoaches: ArrayDeque<CoachScreen> = coachQueue
+
+    @JvmField
+    val coachController: CoachScreenShow = recentStore
+
+    /**
+     * Marks a cheque payment cleared now, or takes the mark off (the name PaymentActionLambda calls it by; the cheques
+     * screen's clear toggle): the repository's cheque cleared time (updateTimestamp), on the view model's scope.
+     */
+    fun setVisible(paymentId: String, cleared: Boolean) {
+        viewModelScope.launch { repository.updateTimestamp(paymentId, if (cleared) System.currentTimeMillis() else null) }
+    }
 
     /** The payments manager under the name ActionTask2 kind 4 launches a sale payment on (paymentRepository.scope). */
     @JvmField
@@ -520,25 +564,24 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
     @JvmField
     val errorState: PaymentErrorSlot = PaymentErrorSlot()
     /**
-     * Whether the plans route shows the plans screen or the "no active subscription" notice
-     * (ScreenContentLambda default kind). The flow that feeds it is not in the first commit, so it declines
-     * like D.
+     * Whether the plans route shows the plans screen or the notice "no active subscription for this part, tell the
+     * administrator" (ScreenContentLambda default kind): the plans are an administrator's (the More screen: "the trial
+     * and the subscription belong to the shop; an administrator sees them"), so it is whether the signed-in user is
+     * an active administrator, as isAdministrator (ReportFlowMapper case 9), declared later, maps it.
      */
-    @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+    @Suppress("UNCHECKED_CAST")
     @JvmField
-    val showSearchResults: StateFlow<Boolean> = object : StateFlow<Boolean> {
-        override val value: Boolean
-            get() = throw UnsupportedOperationException("PosViewModel.showSearchResults: body not in the first commit")
-
-        override val replayCache: List<Boolean>
-            get() = listOf(value)
-
-        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Boolean>): Nothing =
-            throw UnsupportedOperationException("PosViewModel.showSearchResults: body not in the first commit")
-    }
-    /** Whether the sale cart screen may check out (PosScreens.saleCartScreen); its source is not in the first commit. */
+    val showSearchResults: StateFlow<Boolean> =
+        (flow<Any?> { authState.currentUser.collect(ReportFlowMapper(this, 9)) } as Flow<Boolean>).stateIn(viewModelScope, SharingStarted.Eagerly, false)
+    /**
+     * The sale cart's guidance highlights (PosScreens.saleCartScreen collects it as canCheckout): with it on,
+     * the cart marks what to do next, the details button and the customer card once a buyer is set
+     * (CartSummaryContent, PosScreens.cartCustomerSummary), the empty buyer name in the details
+     * (CartContentLambda kind 0). Its source is not in the first commit; it follows the walk-throughs, as the
+     * other first-use guidance: on unless the tours are turned off (coachMarksDisabled).
+     */
     @JvmField
-    val canCheckout: StateFlow<Boolean> = DecliningStateFlow("PosViewModel.canCheckout")
+    val canCheckout: StateFlow<Boolean> = coachMarksDisabled.map { it != true }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
     /**
      * The main screen's overlay sources (UserScreenContent): a loading flag (a dialog while true), the entry
      * list and check flag its load effect watches, the background-work status (activeRequest) and a pending
@@ -548,23 +591,30 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
     @JvmField
     val isLoading: StateFlow<Boolean> = MutableStateFlow(false)
 
+    /*
+     * The states UserScreenContent gates its overlays on. What fills them is not in the first commit: nothing there
+     * produces an entry for the action sheet, a background-work card (PageStatus; checkBatteryOptimization raises no
+     * nudge) or an item of the pending list, and nothing runs a check. So they hold their empty values: no entries,
+     * no check running (the overlays need checkFlag exactly false), no request, no pending items.
+     */
     @JvmField
-    val entryList: StateFlow<List<Any?>> = DecliningStateFlow("PosViewModel.entryList")
+    val entryList: StateFlow<List<Any?>> = MutableStateFlow(emptyList())
 
     @JvmField
-    val checkFlag: StateFlow<Boolean?> = DecliningStateFlow("PosViewModel.checkFlag")
+    val checkFlag: StateFlow<Boolean?> = MutableStateFlow(false)
 
     @JvmField
-    val activeRequest: StateFlow<PageStatus?> = DecliningStateFlow("PosViewModel.activeRequest")
+    val activeRequest: StateFlow<PageStatus?> = MutableStateFlow(null)
 
     @JvmField
-    val pendingList: StateFlow<List<Any?>> = DecliningStateFlow("PosViewModel.pendingList")
-    /** The lookup lists the sale cart screen collects (PosScreens.saleCartScreen). */
+    val pendingList: StateFlow<List<Any?>> = MutableStateFlow(emptyList())
+    /**
+     * The session as the sale cart screen reads it (PosScreens.saleCartScreen: lookups.customerList is the
+     * settings, which the sale form reads as AppSettings; lookups.accountList the permissions, read as a set of
+     * Permission), the same holder as g.
+     */
     @JvmField
-    val lookups: CartLookups = CartLookups()
-    /** The cart customer's details the sale form reads (SalesFormContent: customer.balanceText). */
-    @JvmField
-    val customer: CartCustomerInfo = CartCustomerInfo()
+    val lookups: AuthState = authState
 
     /** User id to name (viewModel.userNames: the product screen names the user of each stock movement). */
     @JvmField
@@ -574,6 +624,33 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
     /** The receivables screen's open sales and total (viewModel.receivables; see ReceivablesManager). */
     @JvmField
     val receivables: ReceivablesManager = ReceivablesManager(container.inventoryRepository, viewModelScope)
+    /** The cart customer's details the sale form reads (SalesFormContent: customer.balanceText). */
+    @JvmField
+    val customer: CartCustomerInfo = CartCustomerInfo(cartManager.invoiceState, receivables.openSales, authState.settingsState, viewModelScope)
+
+    /*
+     * What the invoice list hands, with the sale, to its print, share and row lambdas (yr1, as1, PaymentListContent;
+     * the list's own comments call them the printer settings, the printer connection and the payment labels). What
+     * they hold is read from where they end: the print (SaleReceiptCoroutine2 through SaleCompletionAction) and the
+     * share (SaleReceiptCoroutine) take o as the salespeople (user id to name) and b0.i as the amount paid per sale id
+     * (the printed invoice's paid line); the row card (SaleItemComposable) reads c0 as an amount per sale id, here
+     * what is left to pay on it (the receivables' open sales).
+     */
+    @JvmField
+    val o: StateFlow<Map<String, String>> = userNames
+
+    @JvmField
+    val b0: PrinterLink = PrinterLink(container.inventoryRepository.paymentDao.observeOutstanding()
+        .map { rows -> rows.associate { it.saleId to it.paid } }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap()))
+
+    @JvmField
+    val c0: StateFlow<Map<String, Double>> = receivables.openSales
+        .map { rows -> rows.associate { it.first.id to it.second } }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyMap())
+
+    /** What the dashboard shows from the recorded data (DashboardComposables.dashboardScreen; see DashboardModel). */
+    @JvmField
+    val dashboard: DashboardModel = DashboardModel(container.inventoryRepository, container.database.scanLogDao(), receivables,
+        authState, container.database.userDao().observeAll(), minuteClock(), viewModelScope)
     /** Selection mode of the product list (ProductToggleAction): adds the product id to the ids picked in priceHost.selectedIds, or takes it out when it is already there (ViewModelActionLambda 9 clears them). */
     fun toggleSelection(productId: String) {
         priceHost.selectedIds.value = priceHost.selectedIds.value.let { if (productId in it) it - productId else it + productId }
@@ -604,28 +681,34 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
 
     /*
      * The catalogue list's filter, search text and selections (ViewModelActionLambda 6-8, 10, 21: setFilter,
-     * setSearchQuery, screenState.selection/detailSelection; SettingsActionRunner: setPreference). They are
-     * CatalogViewModel's filterMode, searchQuery and selectedCategory flags; CatalogViewModel is still parked,
-     * so until it joins this view model they decline with UnsupportedOperationException.
+     * setSearchQuery, screenState.selection/detailSelection; SettingsActionRunner: setPreference): the stock
+     * manager's (CatalogViewModel's) filterMode, searchQuery and selectedCategory flags.
      */
-    fun setFilter(mode: FilterMode): Unit =
-        throw UnsupportedOperationException("setFilter($mode): CatalogViewModel.filterMode is not joined yet")
+    fun setFilter(mode: FilterMode) {
+        syncManager.filterMode.value = mode
+    }
 
     fun setPreference(mode: FilterMode): Unit = setFilter(mode)
 
-    fun setSearchQuery(query: String): Unit =
-        throw UnsupportedOperationException("setSearchQuery: CatalogViewModel.searchQuery is not joined yet")
+    fun setSearchQuery(query: String) {
+        syncManager.searchQuery.value = query
+    }
 
     @JvmField
-    val screenState: CatalogSelections = CatalogSelections()
+    val screenState: CatalogSelections = CatalogSelections(syncManager)
 
-    /*
-     * Not in the first commit (ViewModelActionLambda 5, 11, 14-20, 23, 25; ActionRunner2 5; nothing builds
-     * those cases): a UI event signal, the coach-screen navigation and a view state whose bodies and sources
-     * appear nowhere, so they decline.
+    /**
+     * The coach overlay's dismiss (ViewModelActionLambda 5, the dismissAction ComposeUtils.HistoryFilterChips
+     * builds; ClearSearchLambda 0 when a help walk-through ends with nothing queued): see CoachPause.
      */
     @JvmField
-    val uiEvents: MissingSlot = MissingSlot("PosViewModel.uiEvents")
+    val uiEvents: CoachPause = CoachPause(coachMarksPaused)
+
+    /*
+     * Not in the first commit (ViewModelActionLambda 11, 14-20, 23, 25; ActionRunner2 5; nothing builds
+     * those cases): the coach-screen navigation and a view state whose bodies and sources appear nowhere,
+     * so they decline.
+     */
 
     /**
      * The state ActionRunnable kind 5 resets (stateHolder.reset(null)) between closing one dialog and
@@ -634,8 +717,19 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
     @JvmField
     val stateHolder: MissingSlot = MissingSlot("PosViewModel.stateHolder")
 
-    fun navigateTo(screen: CoachScreen): Unit =
-        throw UnsupportedOperationException("navigateTo($screen): body not in the first commit")
+    /**
+     * A sheet with its own walk-through says it is in view (ViewModelActionLambda 11, 23, 25: the return form,
+     * the purchase and sale details, as the sale form's SideEffect runs it; ActionRunner2 5 the new stocktake).
+     * The sheet's overlay (ComposeUtils.HistoryFilterChips) shows its tips; what else the first commit did with it
+     * appears nowhere, so the screen is only kept as the sheet in view.
+     */
+    fun navigateTo(screen: CoachScreen) {
+        sheetInView.value = screen
+    }
+
+    /** The walk-through sheet last said to be in view (navigateTo). */
+    @JvmField
+    val sheetInView: MutableStateFlow<CoachScreen?> = MutableStateFlow(null)
 
     fun navigate(screen: CoachScreen): Unit = navigateTo(screen)
 
@@ -651,9 +745,45 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
     /** The name / text search that ViewStateAction 16 and 17 edit (see ReceiptState). */
     @JvmField
     val receiptState: ReceiptState = ReceiptState()
+
+    /** The reports screen's period, product filter and report (DetailScreen.Content; see ReportContext). */
+    @JvmField
+    val reports: ReportContext = ReportContext(container.inventoryRepository, receiptState, messenger, viewModelScope)
+
+    /** The alerts screen's list and its actions (AlertScreens.AlertsScreen; see AlertsModel). */
+    @JvmField
+    val alerts: AlertsModel = AlertsModel(container.database.notificationDao(), viewModelScope)
+
+    /** The stocktakes, one stocktake's counts and the stocktake operations (PermissionsKt.showStocktakeScreen, StocktakeScreen). */
+    @JvmField
+    val stocktakes: StocktakeModel = StocktakeModel(this)
+
+    /**
+     * The export and import screen's exporter (ExportImportPanel): the CSV export's ticked types and period, and the
+     * full backup, read from the sync engine's compressed snapshot (backupBytes, RefreshCoroutine.kt).
+     */
+    @JvmField
+    val exporter: ReportExporter = ReportExporter(container.inventoryRepository, container.userRepository, authState, messenger, viewModelScope, backupBytes)
+
+    /** The report's product filter (ReportContent's setReportProduct reference, ViewStateAction kind 16). */
+    fun setReportProduct(productId: String?) {
+        receiptState.nameField.value = productId
+        receiptState.countState.value = 0
+    }
     init {
         // The plan status flow is declared above; the settings manager reads it (BackupSyncAction).
         customerManager.subscriptionState = D
+        // The purchase manager's record and edit check it too (MultiSuspendLambda variants 7 and 8: the Pro plan).
+        documentState.planState = D
+        // The cart manager reads it for the Free plan's monthly invoice cap (SaleViewModel.monthlyInvoicesLeft).
+        cartManager.planStatus = D
+        // The user manager's add-user flow checks the Pro plan on it (CreateUserJob).
+        users.planState = D
+    }
+    init {
+        // The product save reads the plan's product ceiling from the plan status (SaveProductAction).
+        syncManager.planProvider = ProductPlanProvider(D)
+        syncManager.scans = container.connectivityHelper
     }
     /**
      * The unread alert count: the "more" screen's general section badges its Alerts row with it (MoreScreenKt:
@@ -669,27 +799,29 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
         (flow<Any?> { authState.currentUser.collect(ReportFlowMapper(this, 9)) } as Flow<Boolean>).stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     /**
-     * The areas the plan in force restricts (MoreScreenKt shows them disabled). It derives from the plan status,
-     * whose source is not in the first commit (see D), so it declines like D.
+     * The areas the plan in force opens, as the "more" screen reads them (MoreScreenKt negates each flag and hands the
+     * result to its section as "locked": a locked section's rows open the plans). The plans screen's texts put the
+     * buying side (deliveries, suppliers) in the Pro plan and selling in every plan, so purchasing is open on Pro or
+     * in the trial, selling always.
      */
     @JvmField
-    val featureFlags: StateFlow<FeatureFlags> = DecliningStateFlow("PosViewModel.featureFlags")
+    val featureFlags: StateFlow<FeatureFlags> = D.map { status ->
+        FeatureFlags(status.plan == ProductNameInput.FULL || status.trialActive, true)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, FeatureFlags(false, true))
 
     /*
-     * The sales state and summary the "more" screen hands to its sales section (SalesSectionContent, whose body
-     * is not in the first commit either): their sources appear nowhere, so they decline.
+     * The sales state and summary the "more" screen hands to its sales section (SalesSectionContent, whose body is
+     * not in the first commit either): whether the dashboard's figures are still loading, and those figures (today's
+     * sales and what customers owe show under the section's rows).
      */
     @JvmField
-    val salesState: StateFlow<Any?> = DecliningStateFlow("PosViewModel.salesState")
+    val salesState: StateFlow<Any?> = dashboard.loading
 
     @JvmField
-    val salesModel: SalesSummaryModel = SalesSummaryModel()
+    val salesModel: SalesSummaryModel = SalesSummaryModel(dashboard.stats)
 
     /** Holder of the sales summary (MoreScreenKt: viewModel.salesModel.summary). */
-    class SalesSummaryModel {
-        @JvmField
-        val summary: StateFlow<Any?> = DecliningStateFlow("PosViewModel.salesModel.summary")
-    }
+    class SalesSummaryModel(@JvmField val summary: StateFlow<Any?>)
     /** The wipe request SettingsActionRunner 7 sets (see WipeSettings). */
     @JvmField
     val settingsHolder: WipeSettings = WipeSettings()
@@ -715,4 +847,84 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
     val dataSources: SettingsRepository get() = preferences
     /** The permission notice under the name SyncCoroutine2 calls it on the view model (holder.refreshAll()). */
     suspend fun refreshAll() = showPermissionDenied()
+    /** The licence store's snapshot for the root's licence gate (LOCKED shows the locked screen); null until read. */
+    val licenseSnapshot: StateFlow<SettingsSnapshot?> =
+        container.backupManager.settings.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    /** The settings once the store has been read (null before): the root picks its start destination from them. */
+    val loadedSettings: StateFlow<AppSettings?> = container.preferences.dispatcher.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    /** Whether the shop has no users yet (the root sends a logged-out user to setup then, else to login); null until read. */
+    val noUsersYet: StateFlow<Boolean?> =
+        container.database.userDao().observeAll().map { it.isEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    /**
+     * The app lock's settings as the settings store keeps them (ReportFlowMapper2 cases 22, 11, 12, 13): the lock
+     * switch (app_lock), the type of the app's own code (app_lock_kind, PIN or PATTERN), the unlock screen's wrong
+     * entries in a row (app_lock_fails) and the time until which it waits (app_lock_until); appLockCodeSet says
+     * whether an app code is stored (app_lock_pin not empty).
+     */
+    @Suppress("UNCHECKED_CAST")
+    private val appLockSetting: Flow<Boolean> = flow<Any?> {
+        container.preferences.dataStore.data.collect(ReportFlowMapper2(this, 22))
+    } as Flow<Boolean>
+
+    @JvmField
+    val appLockOn: StateFlow<Boolean> = appLockSetting.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val appLockKind: StateFlow<String> = (flow<Any?> {
+        container.preferences.dataStore.data.collect(ReportFlowMapper2(this, 11))
+    } as Flow<String>).stateIn(viewModelScope, SharingStarted.Eagerly, "PIN")
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val appLockFails: StateFlow<Int> = (flow<Any?> {
+        container.preferences.dataStore.data.collect(ReportFlowMapper2(this, 12))
+    } as Flow<Int>).stateIn(viewModelScope, SharingStarted.Eagerly, 0)
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val appLockUntil: StateFlow<Long> = (flow<Any?> {
+        container.preferences.dataStore.data.collect(ReportFlowMapper2(this, 13))
+    } as Flow<Long>).stateIn(viewModelScope, SharingStarted.Eagerly, 0L)
+
+    @JvmField
+    val appLockCodeSet: StateFlow<Boolean> = container.preferences.dataStore.data
+        .map { !it[SettingsStores.appLockPinKey].isNullOrEmpty() }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /**
+     * Whether this open app is unlocked. The lock guards each opening of the app (this view model lives as long as
+     * the open app): a lock setting read as off unlocks it (there is nothing to unlock, and a lock turned on later
+     * in the settings does not shut the app being used), the unlock screen's right code or the device prompt
+     * unlocks it (unlockApp).
+     */
+    private val appUnlocked = MutableStateFlow(false)
+
+    /** True while the lock setting is on and this open app has not been unlocked: the root shows ComposeScreens.AppUnlockScreen instead of the app. */
+    val appLocked: StateFlow<Boolean> = kotlinx.coroutines.flow.combine(
+        appLockSetting.map { on -> if (!on) appUnlocked.value = true; on }, appUnlocked,
+    ) { on, unlocked -> on && !unlocked }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
+
+    /** The unlock screen opens the app (the right PIN or pattern, or the device prompt: AppUnlockCallback). */
+    fun unlockApp() {
+        appUnlocked.value = true
+    }
+
+    /**
+     * Saves the app's own code (the lock form's save, PinValidationLambda): the PIN or the drawn pattern and its
+     * type, salted and hashed by ProductLookupAction mode 2, which also says it was saved.
+     */
+    fun saveAppLockCode(code: String, kind: String) {
+        viewModelScope.launch { ProductLookupAction(this@PosViewModel, code, kind, null, 2).execute() }
+    }
+    /**
+     * The app came to the foreground (the root's lifecycle observer, LifecycleObserverEffect kind 1): the licence report
+     * goes with the trigger "foreground" (PanelSync throttles it; a failure leaves the stored licence as it is) and the
+     * battery check runs.
+     */
+    fun onForeground() {
+        viewModelScope.launch { runCatching { PanelSync.syncNow(container.reportGenerator, "foreground") } }
+        checkBatteryOptimization()
+    }
+    /** The top bar's back button (BackButtonLambda) asks here; the root pops the back stack. */
+    val backRequests: kotlinx.coroutines.flow.MutableSharedFlow<Unit> = kotlinx.coroutines.flow.MutableSharedFlow(extraBufferCapacity = 1)
 }

@@ -1,14 +1,17 @@
 package unnamed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The holder the invoice list reads as PosViewModel.b0 (UiHelpers.InvoiceListScreen collects its
- * field i and hands it, with the print settings, to the print and row lambdas yr1 and bs1, whose
- * bodies are not in the first commit; the list's own comments call it the printer connection).
- * Nothing in the first commit writes it, so i stays null.
+ * field i and hands it, with the print settings, to the print and row lambdas yr1 and
+ * PaymentListContent; the list's own comments call it the printer connection). What i holds is read
+ * from where it ends: the amount paid per sale id (the printed invoice's paid line, SaleReceiptCoroutine2).
  */
 public final class PrinterLink {
-    public final MutableStateFlow<Object> i = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow<java.util.Map<String, Double>> i;
+
+    public PrinterLink(StateFlow<java.util.Map<String, Double>> paid) {
+        this.i = paid;
+    }
 }

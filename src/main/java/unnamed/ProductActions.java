@@ -4,8 +4,9 @@ import com.example.data.local.entity.ProductEntity;
 
 /**
  * A block of the product card (ProductDetailsContent kind 0 composes it in a content card with the
- * product's stock level and the product; kind 1 of its merged class). Missing from the first commit
- * and its body appears nowhere, so composing it declines.
+ * product's stock level and the product; kind 1 of its merged class). Missing from the first commit:
+ * the product's stock level in words ("In stock", or the product rows' low / out-of-stock word,
+ * StockBadges.stockIndicator). Other kinds decline.
  */
 public final class ProductActions implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final StockLevel stockLevel;
@@ -20,11 +21,23 @@ public final class ProductActions implements kotlin.jvm.functions.Function2, kot
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException("ProductActions kind " + kind + ": body not in the first commit");
+        return invoke(ComposeScope.INSTANCE, composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException("ProductActions kind " + kind + ": body not in the first commit");
+        if (kind != 1) {
+            throw new UnsupportedOperationException("ProductActions kind " + kind + ": body not in the first commit");
+        }
+        Composer c = (Composer) composer;
+        if (stockLevel == StockLevel.IN_STOCK) {
+            c.startReplaceGroup(1);
+            Material.text(c, LocalKeys.isFarsi(c) ? "\u0645\u0648\u062c\u0648\u062f" : "In stock", androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "stock_in"), 0L, null);
+        } else {
+            c.startReplaceGroup(2);
+            StockBadges.stockIndicator(stockLevel, null, false, c, 0, 0);
+        }
+        c.endReplaceGroup();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,4 +57,6 @@ public enum ProductNameInput {
     public final String englishLabel() {
         return englishName;
     }
+    /** The plan's title as the plan rows show it (ContentLambda8 kind 8); which name it was is not in the first commit, so the Farsi one, the app's first language. */
+    public final String getTitle() { return d(); }
 }

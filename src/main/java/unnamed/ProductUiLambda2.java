@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The content of PosScreens.productCard (stock colour, product, name, stock level, quantity and price texts). Its body is not in the first commit, so composing it declines with UnsupportedOperationException.
+ * The content of PosScreens.productCard (stock colour, product, name, stock level, quantity and price texts). Its body is
+ * not in the first commit: the name, the quantity on hand (with its unit), the sale price for a user who may see it,
+ * and the stock level's word for a low or an empty stock (StockBadges.stockIndicator).
  */
 public final class ProductUiLambda2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final long stockColor;
@@ -24,11 +26,22 @@ public final class ProductUiLambda2 implements kotlin.jvm.functions.Function2, k
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException(getClass().getSimpleName() + ": body not in the first commit");
+        return invoke(ComposeScope.INSTANCE, composer, changed);
     }
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException(getClass().getSimpleName() + ": body not in the first commit");
+        Composer c = (Composer) composer;
+        Material.text(c, name, null, 0L, null);
+        Material.text(c, quantityText, null, stockColor, null);
+        if (showPrice) {
+            c.startReplaceGroup(1);
+            Material.text(c, priceText, null, 0L, null);
+        } else {
+            c.startReplaceGroup(2);
+        }
+        c.endReplaceGroup();
+        StockBadges.stockIndicator(stockLevel, null, false, c, 0, 0);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,12 +10,16 @@ import kotlinx.coroutines.CoroutineScope
  * key, contentType, ComposableLambdaWrapper(itemContent, true, -632812321))). The class's body is not
  * in the first commit; this one wires what the screen hands it and nothing more:
  * - paid: the purchase's entry in paidAmounts (none counts as 0, as the screen's payment dialog reads it);
- * - canEdit: whether the session's permissions hold EDIT_PURCHASE;
- * - onPay, onVoid, onNote set the screen's paymentTarget, actionTarget and noteTarget to the purchase,
- *   which open its payment, action and note dialogs;
- * - onOpen is onOpenPurchase as the screen gives it; onEdit calls onEditPurchase with the purchase's id.
+ * - the row's third argument, which the card turns into its "edited" badge (CursorUtil.detailsRow): whether the
+ *   purchase was corrected (its edit time);
+ * - the row's five actions go to the card's icons in purchaseRow's order (PurchaseDetailsCard: print_purchase,
+ *   pay_purchase, void_purchase, edit_purchase_note, edit_purchase): print is the view model's purchase print
+ *   (printPurchase, with the context and what was paid); pay, void and note set the screen's paymentTarget,
+ *   actionTarget and noteTarget to the purchase, which open its payment, void and note dialogs; edit calls
+ *   onEditPurchase with the purchase's id;
+ * - onOpen is onOpenPurchase as the screen gives it.
  * Not known and so left out: the row's menu content and expanded flag (no menu, not expanded), what
- * extras carry, and what sharing does with scope and context (onShare does nothing).
+ * extras carry, and what the scope is for.
  */
 class PurchaseListItems(
     @JvmField val visible: List<*>,
@@ -36,11 +40,10 @@ class PurchaseListItems(
         val rows: Function4<Any?, Any?, Any?, Any?, Any?> = { _, index, composer, _ ->
             val entity = items[index as Int] as PurchaseEntity
             val paid = (paidAmounts.getValue() as Map<*, *>)[entity.id] as Double? ?: 0.0
-            val canEdit = (permissions.getValue() as Set<*>).contains(Permission.EDIT_PURCHASE)
             AppUtils4.purchaseRow(
-                noMenu, false, canEdit, onOpenPurchase, entity, paid,
-                { paymentTarget.setValue(entity) }, { actionTarget.setValue(entity) }, { noteTarget.setValue(entity) },
-                { onEditPurchase.invoke(entity.id) }, { },
+                noMenu, false, entity.editedAt != null, onOpenPurchase, entity, paid,
+                { viewModel.printPurchase(context, entity, paid) }, { paymentTarget.setValue(entity) }, { actionTarget.setValue(entity) },
+                { noteTarget.setValue(entity) }, { onEditPurchase.invoke(entity.id) },
                 composer as Composer, 0
             )
             Unit
@@ -53,6 +56,6 @@ class PurchaseListItems(
 
     private companion object {
         /** The row's menu content: none (see the class comment). */
-        val noMenu: Function2<Any?, Any?, Any?> = { _, _ -> Unit }
+        val noMenu: Function2<Any?, Any?, Any?> = ComposableLambdaWrapper({ _: Any?, _: Any? -> Unit }, true, 0)
     }
 }

@@ -61,6 +61,22 @@ class PurchaseViewModel(
     @JvmField
     val cart: MutableStateFlow<PurchaseCart> = MutableStateFlow(PurchaseCart(null, null, null, null, 0.0, null, null, null, 510))
 
+    /** The suppliers by name (the repository's supplier flow), the purchase details' supplier suggestions (PurchaseComposable variant 1). */
+    @JvmField
+    val suppliers: kotlinx.coroutines.flow.StateFlow<List<com.example.data.local.entity.CustomerEntity>> =
+        repository.suppliersFlow.stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, emptyList())
+
+    /**
+     * The cheques, received and given, with their document and party (the payment DAO's cheque list, DatabaseQueryTask
+     * kind 16, as DueRemindersWorker reads it: dated ones first, by due date), for the cheques screen (ChequeScreens),
+     * following the payments, purchases and sales tables.
+     */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val cheques: kotlinx.coroutines.flow.StateFlow<List<ChequeListRow>> =
+        (RoomRuntime.createFlow(repository.database, arrayOf("payments", "purchases", "sales"), DatabaseQueryTask(repository.database.getPurchaseDao(), 16))
+            as kotlinx.coroutines.flow.Flow<List<ChequeListRow>>).stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, emptyList())
+
     /** The cart under the names the Java callers use (ViewStateAction 14/15, PaymentFormLambda). */
     @JvmField
     val flow: MutableStateFlow<PurchaseCart> = cart
@@ -95,12 +111,12 @@ class PurchaseViewModel(
     val lastRecordedId: MutableStateFlow<String?> = MutableStateFlow(null)
 
     /**
-     * The plan status the purchase record and edit check (recording purchases needs the full plan). Its
-     * source, the plan flow, appears nowhere in the first commit (PosViewModel.D declines the same way), so
-     * reading it declines.
+     * The plan status the purchase record and edit check (recording purchases needs the full plan): the view
+     * model's plan status (PosViewModel.D), set by the view model once it is built, as the settings manager's
+     * subscriptionState is; until then reading it declines.
      */
     @JvmField
-    val planState: kotlinx.coroutines.flow.StateFlow<PlanStatus> = DecliningStateFlow("PurchaseViewModel.planState")
+    var planState: kotlinx.coroutines.flow.StateFlow<PlanStatus> = DecliningStateFlow("PurchaseViewModel.planState")
 
     /**
      * A message in both languages. With no kind given it is an INFO message; a null kind is an
@@ -115,6 +131,11 @@ class PurchaseViewModel(
         showMessage(text, englishText, status)
 
     suspend fun showPermissionDenied() = messenger.notifyPermissionDenied()
+
+    /** The session and the permission notice under the names the purchase payment uses (RecordPaymentCoroutine). */
+    val uiState: AuthState get() = state
+
+    suspend fun requireAccess() = showPermissionDenied()
 
     suspend fun reportMissingPermission() = showPermissionDenied()
 

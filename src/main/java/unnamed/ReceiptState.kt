@@ -3,9 +3,9 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * A search held on the view model (PosViewModel.receiptState) as ViewStateAction 16 and 17 set it: a
- * name and a text filter, and a count that either edit resets to zero. Nothing else in the first
- * commit reads it, and no caller builds those two cases.
+ * The report's query held on the view model (PosViewModel.receiptState) as ViewStateAction 16 and 17 set it:
+ * the product filter (kind 16 is setReportProduct, as ReportContent builds it; blank is every product, and
+ * ReportContext reads it), a text filter (kind 17), and a count that either edit resets to zero.
  */
 class ReceiptState {
     @JvmField

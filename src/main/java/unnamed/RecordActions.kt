@@ -1,7 +1,12 @@
 package unnamed
 
+import com.example.data.local.entity.CustomerEntity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * The customer manager as ScreenAction 9 reaches it (PosViewModel.customers) to launch CoroutineBlock kind 23
@@ -22,6 +27,39 @@ class RecordActions(
     /** The messenger under the name the customer update gives its permission notice through. */
     @JvmField
     val accessGuard: DualHolder = messenger
+
+    /** The active customers and suppliers by name (the customers screen, ComposeScreens.RoleScreen, filters and searches them). */
+    @JvmField
+    val customerList: StateFlow<List<CustomerEntity>> =
+        repository.customerDao.observeCustomers().stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * Adds a customer from the customers screen's add dialog (AppHelpers.editCustomerDialog: name, phone, address).
+     * Written from the customer update beside it (MultiSuspendLambda variant 4): MANAGE_CUSTOMERS, a name, then the
+     * save and "Saved <name>."; the save is the repository's upsertCustomer (one customer per phone, or per name
+     * without a phone). Added from the suppliers' list it is a supplier: not marked a buyer, marked a supplier, as
+     * a recorded purchase marks its supplier (PurchaseSaveContinuation).
+     */
+    fun addCustomer(name: String, phone: String, address: String, supplier: Boolean) {
+        scope.launch {
+            if (!session.hasPermission(Permission.MANAGE_CUSTOMERS)) {
+                accessGuard.notifyPermissionDenied()
+                return@launch
+            }
+            if (name.isBlank()) {
+                messenger.sendMessage("\u0646\u0627\u0645 \u0645\u0634\u062a\u0631\u06cc \u0646\u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u062f \u062e\u0627\u0644\u06cc \u0628\u0627\u0634\u062f.",
+                    "A customer needs a name.", true, MessageKind.ERROR)
+                return@launch
+            }
+            var customer = repository.upsertCustomer(name, phone, address, !supplier)
+            if (supplier && !customer.isSupplier) {
+                customer = customer.copy(isSupplier = true, updatedAt = System.currentTimeMillis())
+                repository.customerDao.update(customer)
+            }
+            messenger.sendMessage("\u0627\u0637\u0644\u0627\u0639\u0627\u062a " + customer.name + " \u0630\u062e\u06cc\u0631\u0647 \u0634\u062f.",
+                "Saved " + customer.name + ".", false, MessageKind.SUCCESS)
+        }
+    }
 
     companion object {
         /** showMessage with its defaults as compiled callers pass them (see DualHolder.sendMessage). */

@@ -4,7 +4,12 @@ import com.example.data.local.entity.PaymentMethod
 import com.example.data.local.entity.UserEntity
 import kotlinx.coroutines.flow.StateFlow
 
-private suspend fun PaymentViewModel.recordPayment(
+/**
+ * A payment to the supplier of a purchase (saleId is the purchase's id; reference and note the cheque's number and bank,
+ * dueDateMs its due date): the body of RecordPurchasePaymentTask, which the purchase payment dialog's confirm launches
+ * on the purchase manager (SaveTransactionLambda), so its receiver is the purchase manager.
+ */
+internal suspend fun PurchaseViewModel.recordPayment(
     saleId: String,
     amountRaw: Double,
     method: PaymentMethod,

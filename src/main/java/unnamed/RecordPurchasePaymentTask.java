@@ -9,8 +9,10 @@ import kotlin.jvm.functions.Function2;
  * The suspend lambda class RecordPurchasePaymentTask as SaveTransactionLambda (its payment variant,
  * the purchase payment dialog's confirm) launches it on the purchase manager's scope: the purchase
  * manager, the amount, the purchase id, the payment method, the note, the reference and the paid-at
- * time (nullable). Its body is not in the first commit (no purchase payment is recorded anywhere in
- * the code), so running it declines with UnsupportedOperationException.
+ * time (nullable); as the dialog hands them on, note holds the cheque's number, reference its bank and paidAt its
+ * due date (AppUtils4.paymentDialog: amount, method, cheque number, bank, due date). Its body is the purchase payment of
+ * RecordPaymentCoroutine.kt (PurchaseViewModel.recordPayment: the permission, the amount, the repository's payment on
+ * the purchase with the cheque's number, bank and due date, and what is left to pay).
  */
 public final class RecordPurchasePaymentTask extends SuspendLambda2 implements Function2 {
     public final PurchaseViewModel purchases;
@@ -42,8 +44,22 @@ public final class RecordPurchasePaymentTask extends SuspendLambda2 implements F
         return new RecordPurchasePaymentTask(this.purchases, this.amount, this.purchaseId, this.paymentMethod, this.note, this.reference, this.paidAt, completion);
     }
 
+    /** 0 before the payment runs, 1 while it is suspended. */
+    private int label;
+
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("RecordPurchasePaymentTask: body not in the first commit");
+        if (this.label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            this.label = 1;
+            Object outcome = RecordPaymentCoroutineKt.recordPayment(this.purchases, this.purchaseId, this.amount, this.paymentMethod,
+                    this.note == null ? "" : this.note, this.reference == null ? "" : this.reference, this.paidAt, this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+            return Unit.INSTANCE;
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 }

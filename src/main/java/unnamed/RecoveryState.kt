@@ -2,36 +2,52 @@ package unnamed
 
 /**
  * State of the admin password recovery dialog (UserManagementViewModel.recoveryState, also read as
- * loadingState / successState; PasswordResetFlow, ShopSettingsComposables): whether the dialog shows,
- * the code step and whether a code was sent, a submit in progress, and the outcome with its message.
- * `handled` marks an outcome already acted on.
+ * loadingState / successState; null while no dialog shows). Its fields, as the first commit's readers and
+ * writers use them:
+ * - loading: a request or a submit is running (ComposeContent kind 0 shows a spinner; UiContentLambda 0 hides
+ *   Cancel and ActionTask 0 ignores a dismiss while active; CaptureSwitchTask 9 sends no second request while
+ *   handled);
+ * - codeSent: a code was posted, so the dialog asks for it and the new password (ShopSettingsComposables case 0
+ *   shows the fields on its codeStep) and offers submit instead of "Send the code" (ComposeContent kind 0);
+ * - highlighted: the message stands in place of the introduction, in the primary text colour;
+ * - done: only "Got it" is left (ComposeContent kind 0; UiContentLambda 0 hides Cancel while pending);
+ * - channel: the message pair shown under the tag recovery_message.
+ * The first commit's writers name the copy's parameters differently (the minified build kept no names):
+ * PasswordResetFlow's isSubmitting and updateDialog's showRecoveryDialog are the loading flag, updateDialog's
+ * isSuccess is the code-sent flag (PasswordResetFlow's comment calls it so), its successMessage the message.
  */
-data class RecoveryState(
-    @JvmField val showRecoveryDialog: Boolean = false,
-    @JvmField val codeStep: Boolean = false,
+class RecoveryState(
+    @JvmField val loading: Boolean = false,
     @JvmField val codeSent: Boolean = false,
     @JvmField val highlighted: Boolean = false,
-    @JvmField val isSubmitting: Boolean = false,
-    @JvmField val isSuccess: Boolean = false,
-    @JvmField val successMessage: StatusMessage? = null,
-    @JvmField val handled: Boolean = false,
+    @JvmField val done: Boolean = false,
+    @JvmField val channel: StatusMessage? = null,
 ) {
     /**
-     * The two-argument form the minified build kept (ViewModelActionLambda 13 resets the dialog with
+     * The two-argument form the minified build kept (ViewModelActionLambda 13 opens the dialog with
      * `RecoveryState(null, 15)`): the given message, every other field at its default.
      */
-    constructor(successMessage: StatusMessage?, defaultsMask: Int) : this(successMessage = successMessage)
-    /**
-     * The names the dialog lambdas read (UiContentLambda 0 hides the cancel button while pending or active;
-     * ActionTask 0 lets a dismiss through only while not active; ComposeContent shows a spinner while
-     * loading and a Done button when done): active is the submit in progress, pending the finished outcome.
-     */
-    @JvmField val active: Boolean = isSubmitting
+    @Suppress("UNUSED_PARAMETER")
+    constructor(channel: StatusMessage?, defaultsMask: Int) : this(channel = channel)
 
-    @JvmField val pending: Boolean = isSuccess
-    /** The same two under the names the recovery actions read (ComposeContent kind 0): loading shows a spinner, done the Done button. */
-    @JvmField val loading: Boolean = isSubmitting
-    @JvmField val done: Boolean = isSuccess
-    /** The dialog's message pair under the name the recovery dialog body reads (ShopSettingsComposables case 0: recoveryState.channel, shown under the tag recovery_message). */
-    @JvmField val channel: StatusMessage? = successMessage
+    /** codeSent as the dialog's body reads it (ShopSettingsComposables case 0). */
+    @JvmField val codeStep: Boolean = codeSent
+
+    /** loading as the dismiss handlers (UiContentLambda 0, ActionTask 0) and the code request (CaptureSwitchTask 9) read it. */
+    @JvmField val active: Boolean = loading
+
+    @JvmField val handled: Boolean = loading
+
+    /** done as UiContentLambda 0 reads it. */
+    @JvmField val pending: Boolean = done
+
+    /** A copy under the parameter names the first-commit writers use (see above). */
+    fun copy(
+        isSubmitting: Boolean = loading,
+        showRecoveryDialog: Boolean = isSubmitting,
+        isSuccess: Boolean = codeSent,
+        highlighted: Boolean = this.highlighted,
+        done: Boolean = this.done,
+        successMessage: StatusMessage? = channel,
+    ): RecoveryState = RecoveryState(showRecoveryDialog, isSuccess, highlighted, done, successMessage)
 }

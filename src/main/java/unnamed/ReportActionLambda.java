@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Actions remembered over the report exporter and one data category (a merged lambda class, selected
  * by kind): kind 3 is the action of a report type row (ReportTypeRow). Its body is not in the first
- * commit, so it declines when run.
+ * commit; kind 3 is written from that row: it ticks the type in the exporter's selection, or unticks it.
  */
 public final class ReportActionLambda implements ValueProvider2 {
     public final int kind;
@@ -18,6 +18,14 @@ public final class ReportActionLambda implements ValueProvider2 {
 
     @Override
     public Object getValue2() {
-        throw new UnsupportedOperationException("ReportActionLambda kind " + kind + ": body not in the first commit");
+        if (kind != 3) {
+            throw new UnsupportedOperationException("ReportActionLambda kind " + kind + ": body not in the first commit");
+        }
+        java.util.Set ticked = new java.util.LinkedHashSet((java.util.Set) exporter.viewSelection.getValue());
+        if (!ticked.remove(category)) {
+            ticked.add(category);
+        }
+        exporter.viewSelection.setValue(ticked);
+        return kotlin.Unit.INSTANCE;
     }
 }

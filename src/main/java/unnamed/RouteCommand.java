@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The More screen's menu commands (ScreenContentLambda kind 19 hands kinds 0-17 on the nav controller
- * to MoreScreenKt.MoreScreen). Their bodies are not in the first commit, so a call declines.
+ * to MoreScreenKt.MoreScreen). The same lambda as RouteAction2 under another name: MoreScreen's slots
+ * match RouteAction2's route ids kind for kind (0 tax, 1 settings, 3 plans, 4 support, 5 purchase-cart,
+ * 6 purchases, 7 invoices, 9 cheques, 13 help ...), so a command runs RouteAction2 with its kind.
  */
 public final class RouteCommand implements ValueProvider2 {
     public final NavigationController navController;
@@ -15,6 +17,6 @@ public final class RouteCommand implements ValueProvider2 {
 
     @Override
     public final Object getValue2() {
-        throw new UnsupportedOperationException("RouteCommand kind " + this.kind + ": body not in the first commit");
+        return new RouteAction2(this.navController, this.kind).getValue2();
     }
 }

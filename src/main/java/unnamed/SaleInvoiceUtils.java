@@ -23,10 +23,18 @@ public final class SaleInvoiceUtils {
     public static ImageVector getKeyboardArrowUp() { return unnamed.ImageVector.named("KeyboardArrowUp"); }
     /** A row of a label and its value, the value in the given colour when one is given (InvoiceFormLambda: due date, settled date, method). */
     public static void labeledRow(String label, String value, ColorValue color, Composer composer, int changed, int defaults) { Material.container(composer, "Row", null, (kotlin.jvm.functions.Function2) (c, ch) -> { Material.text((Composer) c, label, null, 0L, null); Material.text((Composer) c, value, null, color == null ? 0L : color.value, null); return kotlin.Unit.INSTANCE; }, false); }
-    /** The customer-balance banner of the sale form (SalesFormContent: balance text, view model, whether receivables can be viewed, a flag); its body is not in the first commit. */
-    public static void balanceBanner(String balance, PosViewModel viewModel, boolean canViewReceivables, boolean p3, Composer composer, int changed, int defaults) { throw new UnsupportedOperationException("balanceBanner: body not in the first commit"); }
-    /** The invoice route ("invoice/{saleId}", ScreenContentLambda kind 2); its body is not in the first commit. */
-    public static void InvoiceScreen(PosViewModel viewModel, String saleId, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, Modifier modifier, Composer composer, int changed) { throw new UnsupportedOperationException("SaleInvoiceUtils.InvoiceScreen: body not in the first commit"); }
+    /**
+     * The customer-balance banner of the sale form (SalesFormContent: balance text, view model, whether receivables can be viewed, a flag):
+     * the picked customer still owes on earlier invoices (PosViewModel.customer.balanceText). Its body is not in the first commit; the amount
+     * shows only to a user who may view receivables (the caller's VIEW_RECEIVABLES), as the receivables screen itself. The last flag is unused.
+     */
+    public static void balanceBanner(String balance, PosViewModel viewModel, boolean canViewReceivables, boolean p3, Composer composer, int changed, int defaults) {
+        String text = canViewReceivables ? localized("\u0628\u062f\u0647\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc: " + balance, "Owed on earlier invoices: " + balance, composer)
+                : localized("\u0627\u06cc\u0646 \u0645\u0634\u062a\u0631\u06cc \u0627\u0632 \u0641\u0627\u06a9\u062a\u0648\u0631\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc \u0628\u062f\u0647\u06a9\u0627\u0631 \u0627\u0633\u062a.", "This customer owes on earlier invoices.", composer);
+        Material.container(composer, "Card", androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "cart_customer_balance"), (kotlin.jvm.functions.Function2) (c, ch) -> { Material.text((Composer) c, text, null, 0L, null); return kotlin.Unit.INSTANCE; }, false);
+    }
+    /** The invoice route ("invoice/{saleId}", ScreenContentLambda kind 2: the view model, the id, the two cart callbacks and the entry's back action); its body is not in the first commit: see InvoiceScreens. */
+    public static void InvoiceScreen(PosViewModel viewModel, String saleId, kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, kotlin.jvm.functions.Function0 third, Modifier modifier, Composer composer, int changed) { InvoiceScreens.show(viewModel, saleId, first, second, third, modifier, composer); }
     /** The product row of the sell screen (restart lambda SellProductRowFunction): its body is not in the first commit. */
     public static void SellProductRow(com.example.data.local.entity.ProductEntity product, int quantity, ValueConverter onSelect, boolean selected, boolean enabled, boolean showPrice, boolean showStock, ValueProvider2 priceContent, ValueProvider2 stockContent, double weight, ValueConverter onQuantityChange, ValueProvider2 trailing, double amount, Modifier modifier, Composer composer, int changed, int changed1, int defaults) { throw new UnsupportedOperationException("SaleInvoiceUtils.SellProductRow: body not in the first commit"); }
 }

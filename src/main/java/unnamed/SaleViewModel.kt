@@ -4,6 +4,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 
 /**
  * The view model's cart/invoice manager (PosViewModel.cartManager, also reached as saleState):
@@ -105,6 +111,9 @@ class SaleViewModel(
     }
 
     companion object {
+        /** The Free plan's sale invoices a month (the plans screen: "50 sale invoices a month"). */
+        const val FREE_MONTHLY_INVOICES: Int = 50
+
         /** showMessage with its defaults as compiled callers pass them (see DualHolder.sendMessage). */
         @JvmStatic
         fun showMessage(vm: SaleViewModel, text: String, englishText: String, kind: MessageKind?, continuation: Continuation<Any?>, mask: Int): Any? =
@@ -128,27 +137,158 @@ class SaleViewModel(
     val errorState: RecordedSaleState = RecordedSaleState()
 
     /**
-     * The monthly invoice limit check recordSale runs after each recorded sale. Its body (which plan rule,
-     * what happens over the limit) appears nowhere in the first commit, so it declines rather than pass.
+     * The plan in force (PosViewModel.D, handed over when the view model is built, as to the settings manager);
+     * the monthly invoice cap reads it.
      */
-    fun checkMonthlyInvoiceLimit(): Unit =
-        throw UnsupportedOperationException("checkMonthlyInvoiceLimit: body not in the first commit")
+    @JvmField
+    var planStatus: kotlinx.coroutines.flow.StateFlow<PlanStatus> = DecliningStateFlow("SaleViewModel.planStatus")
+
+    /**
+     * Whether one more sale invoice fits this month's cap of the plan in force. The plans screen's texts give the
+     * rule: the Free plan keeps "up to 100 products and 50 sale invoices a month" ("If you ever hit the cap your
+     * data is never locked"), the Shop and Pro plans have "Unlimited sale invoices", and in the trial "everything
+     * is unlocked". So only the Free plan outside a trial counts: the invoices issued (not deleted) since the
+     * first day of this month, the month as the reports count it (DateRangeType.THIS_MONTH, the Persian
+     * calendar), against FREE_MONTHLY_INVOICES.
+     */
+    suspend fun monthlyInvoicesLeft(): Int {
+        val plan = planStatus.value
+        if (plan.plan != ProductNameInput.FREE || plan.trialActive) return Int.MAX_VALUE
+        val month = DateRanges.computeDateRange(DateRangeType.THIS_MONTH, null, null, 6)
+        val issued = repository.saleDao.observeSales().first().count { it.deletedAt == null && it.createdAt >= month.start }
+        return (FREE_MONTHLY_INVOICES - issued).coerceAtLeast(0)
+    }
+
+    /**
+     * The cart's checkout (CheckoutAction, once a buyer is set): recordSale with the cart as it stands, which
+     * checks the permission, the lines, the buyer, prices and stock, records the sale and clears the cart. On the
+     * Free plan a sale past the month's invoice cap is refused first (monthlyInvoicesLeft).
+     */
+    fun checkout() {
+        scope.launch {
+            if (monthlyInvoicesLeft() == 0) {
+                showMessage(
+                    "سقف ${AmountFormatter.formatCount(FREE_MONTHLY_INVOICES, true)} فاکتور فروش این ماه در پلن رایگان پر است. برای فاکتور بیشتر، پلن را ارتقا دهید.",
+                    "The Free plan's $FREE_MONTHLY_INVOICES sale invoices for this month are used up. Upgrade for more.", null)
+                return@launch
+            }
+            recordSale(this@SaleViewModel, invoiceState.value, com.example.data.local.entity.TransactionSource.MANUAL)
+        }
+    }
+
+    /**
+     * The monthly invoice limit check recordSale runs after each recorded sale: on the Free plan, the sale that
+     * used the last invoice of the month says so (the cart refuses the next one, CheckoutAction); the plans
+     * screen offers the plans without the cap.
+     */
+    suspend fun checkMonthlyInvoiceLimit() {
+        if (monthlyInvoicesLeft() == 0) {
+            showMessage(
+                "سقف ${AmountFormatter.formatCount(FREE_MONTHLY_INVOICES, true)} فاکتور فروش این ماه در پلن رایگان پر شد. فاکتورهای ثبت‌شده سر جایشان هستند؛ برای فاکتور بیشتر، پلن را ارتقا دهید.",
+                "This month's $FREE_MONTHLY_INVOICES sale invoices of the Free plan are used up. Your invoices stay as they are; upgrade for more.")
+        }
+    }
     /** The cart as the sale cart screen (PosScreens.saleCartScreen) collects it. */
     @JvmField
     val cart: MutableStateFlow<TicketIdHolder> = invoiceState
 
-    /** Flows the sale cart screen collects whose source is not in the first commit. */
+    /*
+     * The flows the sale cart screen collects (PosScreens.saleCartScreen), named as that screen names them; what
+     * each holds is read from where the screen hands it:
+     * - editingInvoiceNumber: the number of the invoice being corrected in the cart (the edit banner and the
+     *   checkout label "Save invoice changes", ScreenContent2 kind 10); null for a new sale. Nothing in the first
+     *   commit loads a sale into the cart for a correction (loadSale declines), so it stays null.
+     * - sheetInfo: the customers whose name or phone matches the buyer name typed on the cart, the suggestions
+     *   under the name field (CartContentLambda kind 0, one CustomerEntity a row): SaleFlowCollector variant 1
+     *   over the typed name (two letters at least, six customers at most).
+     * - footerInfo: the busy flag while a sale is recorded (the checkout button shows a spinner, ScreenContent2
+     *   kind 10).
+     * - pendingBarcode: the id of the sale just recorded (recordSale: errorState.recordSaleId); the screen's
+     *   effect (BarcodeEffect) opens its invoice and clears it.
+     */
     @JvmField
-    val editingInvoiceNumber: kotlinx.coroutines.flow.StateFlow<String?> = DecliningStateFlow("SaleViewModel.editingInvoiceNumber")
+    val editingInvoiceNumber: MutableStateFlow<String?> = MutableStateFlow(null)
 
     @JvmField
-    val sheetInfo: kotlinx.coroutines.flow.StateFlow<Any?> = DecliningStateFlow("SaleViewModel.sheetInfo")
+    val sheetInfo: kotlinx.coroutines.flow.StateFlow<List<Any?>> =
+        SourceFlow(1, invoiceState.map { it.customerName.trim() }.distinctUntilChanged(), this)
+            .map { @Suppress("UNCHECKED_CAST") (it as List<Any?>) }
+            .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     @JvmField
-    val footerInfo: kotlinx.coroutines.flow.StateFlow<Any?> = DecliningStateFlow("SaleViewModel.footerInfo")
+    val footerInfo: kotlinx.coroutines.flow.StateFlow<Boolean> = busyState
 
     @JvmField
-    val pendingBarcode: kotlinx.coroutines.flow.StateFlow<String?> = DecliningStateFlow("SaleViewModel.pendingBarcode")
+    val pendingBarcode: MutableStateFlow<String?> = errorState.saleId
+
+    /**
+     * A product picked in the product search (the sale cart's search, ProductPicker) into the cart: a line
+     * already there gets the quantity added, a new line takes the product's sale price and stock (plus what is
+     * set aside for it), as a scanned product goes in (UploadTask kind 8). A product without a sale price is
+     * refused with the message recordSale gives, since it could not be sold.
+     */
+    suspend fun addToCart(product: com.example.data.local.entity.ProductEntity, quantity: Int) {
+        if (quantity <= 0) return
+        if (product.salePrice <= 0.0) {
+            showMessage("«${product.name}» قیمت ندارد. اول قیمت فروش را وارد کنید.", "${product.displayNameEn} has no price. Set its sale price first.")
+            return
+        }
+        val current = invoiceState.value
+        val existing = current.findLine(product.id)
+        invoiceState.value = if (existing == null) {
+            val reserved = current.stockAdjustments[product.id] as Int? ?: 0
+            TicketIdHolder.copy(current, current.lines + CartLine(product.id, product.name, product.unit, product.salePrice,
+                quantity, product.quantityOnHand + reserved, 0.0),
+                null, null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, null, null, 65534)
+        } else {
+            current.withQuantity(existing.quantity + quantity, product.id)
+        }
+        val count = (existing?.quantity ?: 0) + quantity
+        showMessage("«${product.name}» × ${AmountFormatter.formatCount(count, true)} به فاکتور اضافه شد.",
+            "${product.displayNameEn} × $count added to the invoice.")
+    }
+
+    /** A cart line's quantity from its stepper (CartItemsLambda); 0 or less takes the line out. */
+    fun setLineQuantity(productId: String, quantity: Int) {
+        val current = invoiceState.value
+        invoiceState.value = if (quantity <= 0) {
+            TicketIdHolder.copy(current, current.lines.filter { (it as CartLine).productId != productId },
+                null, null, null, null, null, null, null, null, false, null, 0.0, 0.0, 0.0, null, null, 65534)
+        } else {
+            current.withQuantity(quantity, productId)
+        }
+    }
+
+    /*
+     * The product search of the sale cart (ProductPicker over InventoryUi.ProductSuggestions): the typed query,
+     * the products it finds (InventoryRepository.searchProductsByName, six at most, with an exact barcode or
+     * code match first), whether that search has answered, and the product picked from them.
+     */
+    @JvmField
+    val pickerQuery: MutableStateFlow<String> = MutableStateFlow("")
+
+    @JvmField
+    val pickerProduct: MutableStateFlow<com.example.data.local.entity.ProductEntity?> = MutableStateFlow(null)
+
+    @JvmField
+    val pickerSearched: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    @JvmField
+    val pickerResults: kotlinx.coroutines.flow.StateFlow<List<com.example.data.local.entity.ProductEntity>> =
+        pickerQuery.map { query ->
+            pickerSearched.value = false
+            val exact = if (query.isBlank()) null else repository.findProduct(query)
+            val found = (listOfNotNull(exact) + repository.searchProductsByName(query, 6)).distinctBy { it.id }.take(6)
+                .filter { it.isActive }
+            pickerSearched.value = query.isNotBlank()
+            found
+        }.stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    /** Ends the product search: the query and the picked product are cleared. */
+    fun closePicker() {
+        pickerQuery.value = ""
+        pickerProduct.value = null
+    }
     /**
      * Loads a sale into the cart for editing and gives back how many of its lines could not be added
      * (UploadTask kind 28, editInvoice, which calls it with its own continuation and tells the user the

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * onClick of the tax settings' save button (SettingsScreenContent, default case: SaveTaxAction(viewModel,
- * taxEnabled, taxRate, taxOnInvoices, taxOnQuick, 2), rebuilt whenever one of the four inputs changes).
- * Its body is not in the first commit, so a click declines with UnsupportedOperationException.
+ * taxEnabled, taxRate, taxOnInvoices, taxOnQuick, 2), rebuilt whenever one of the four inputs changes): saves the
+ * four as they stand (SettingsSaves.saveTax, the first commit's saveTaxSettings: INVOICE_TAX_SETTINGS only, a rate
+ * between 1 and 100 while tax is charged, then "Tax settings saved."). No other kind is built.
  */
 public final class SaveTaxAction implements ValueProvider2 {
     public final PosViewModel viewModel;
@@ -24,6 +25,11 @@ public final class SaveTaxAction implements ValueProvider2 {
 
     @Override
     public Object getValue2() {
-        throw new UnsupportedOperationException("SaveTaxAction kind " + kind + ": body not in the first commit");
+        if (kind != 2) {
+            throw new UnsupportedOperationException("SaveTaxAction kind " + kind + ": body not in the first commit");
+        }
+        SettingsSaves.saveTax(viewModel, (Boolean) taxEnabled.getValue(), (String) taxRate.getValue(), (Boolean) taxOnInvoices.getValue(),
+                (Boolean) taxOnQuick.getValue());
+        return kotlin.Unit.INSTANCE;
     }
 }

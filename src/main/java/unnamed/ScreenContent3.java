@@ -22,7 +22,7 @@ public final class ScreenContent3 implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ScopeHolder scopeHolder = (ScopeHolder) obj;
+        ComposeScope scopeHolder = (ComposeScope) obj;
         BackStackEntry item = (BackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Integer) obj4).getClass();

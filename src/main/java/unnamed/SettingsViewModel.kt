@@ -109,13 +109,13 @@ class SettingsViewModel(
     suspend fun showPermissionDenied() = messenger.notifyPermissionDenied()
 
     /**
-     * The invoice-stamp switch the sale screen shows (InvoiceScreenContent): the stored
-     * invoice_stamp_enabled setting, read as ReportFlowMapper2 reads it (absent counts as off).
+     * Whether a stamp image is being stored (InvoiceScreenContent hands it to PosScreens.shopStampSection as its
+     * loading flag: the pick button and the print switch wait meanwhile): the manager's loading flag, which the
+     * stamp's store (LoadTask body 29) raises around the copy. The stored switch itself is the settings'
+     * invoiceStampEnabled, which the section gets beside it.
      */
     @JvmField
-    val stampEnabled: StateFlow<Boolean> = settings.dataStore.data
-        .map { it[SettingsStores.invoiceStampEnabledKey] == "true" }
-        .stateIn(scope, SharingStarted.Eagerly, false)
+    val stampEnabled: StateFlow<Boolean> = loading
 
     /**
      * The saved stamp image (InvoiceScreenContent): MappingFlow kind 0 (ShopStampLoader mode 0) re-reads

@@ -10,6 +10,6 @@ public final class ShapeModifiers {
     public static final Shape rectangle = unnamed.Shape.named("RectangleShape");
     /** Modifier.clip(shape) (PosScreens.stampPreview), as ClipModifiers.clip. */
     public static Modifier clip(Modifier modifier, Shape shape) { return ClipModifiers.clip(modifier, shape); }
-    // Composable singleton whose body is not in the first commit (the stamp remove button content, PosScreens.shopStampSection): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper removeStampContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // The stamp remove button's content (PosScreens.shopStampSection): "Remove stamp", ActionRenderer case 23.
+    public static final ComposableLambdaWrapper removeStampContent = new ComposableLambdaWrapper(new ActionRenderer(23), false, 0);
 }

@@ -8,6 +8,9 @@ public final class SheetHelpers {
     private SheetHelpers() {
     }
     public static Object rememberSaveableValue(Object keys, Object saver, Object init, Composer composer, int changed, int defaults) { return unnamed.ComposeRuntime.remember(composer, unnamed.Callbacks.function0(init)); }
-    /** The call PosScreens.saleCartScreen makes before its options sheet (an int and the composer): its body is not in the first commit. */
-    public static void showEmptyPlaceholder(int changed, Composer composer) { throw new UnsupportedOperationException("SheetHelpers.showEmptyPlaceholder: body not in the first commit"); }
+    /**
+     * The call PosScreens.saleCartScreen makes before its options sheet (an int and the composer): its body is not in the
+     * first commit, and the sheet drawn after it takes nothing from it, so it draws nothing.
+     */
+    public static void showEmptyPlaceholder(int changed, Composer composer) { }
 }

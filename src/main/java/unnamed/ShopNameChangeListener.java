@@ -4,8 +4,10 @@ import kotlin.Unit;
 
 /**
  * onValueChange of the shop-name field (ShopSettingsComposables case 4: the view model, the field's state,
- * kind 17; rebuilt when either changes): the typed name becomes the field's state, as the other
- * text-field callbacks do (TextValueAction). Saving goes through the save button (ShopNameSaveAction).
+ * kind 17; rebuilt when either changes, "so it never writes through an old pair"): the typed name becomes the
+ * field's state and is saved as the shop name, StocktakeCoroutine step 7 (MANAGE_SHOP only) on the view model's
+ * scope. The same merged lambda as ValueChangeHandler (kinds 18 and 19, the invoice prefix and start number),
+ * whose kinds follow this one.
  */
 public final class ShopNameChangeListener implements ValueConverter {
     public final PosViewModel viewModel;
@@ -21,6 +23,7 @@ public final class ShopNameChangeListener implements ValueConverter {
     @Override
     public Object convert(Object value) {
         state.setValue(value);
+        CoroutineBuilders.launch(CoroutineIntrinsics.scopeOf(viewModel), null, new StocktakeCoroutine(viewModel, (String) value, null, 7), 3);
         return Unit.INSTANCE;
     }
 }

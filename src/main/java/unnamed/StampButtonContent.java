@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * The label of the stamp pick button in PosScreens.shopStampSection (kind 8 over the stamp). Its body is not in the first commit, so composing it declines with UnsupportedOperationException.
+ * The label of the stamp pick button in PosScreens.shopStampSection (kind 8 over the stamp): the same merged lambda
+ * as ComposeRenderFunction, whose case 8 over a FileStamp draws it ("Choose stamp image", or "Replace image" once a
+ * stamp is saved), so a call runs that case.
  */
-public final class StampButtonContent implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class StampButtonContent implements kotlin.jvm.functions.Function3 {
     public final FileStamp stamp;
     public final int kind;
 
@@ -13,12 +15,7 @@ public final class StampButtonContent implements kotlin.jvm.functions.Function2,
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
-        throw new UnsupportedOperationException(getClass().getSimpleName() + ": body not in the first commit");
-    }
-
-    @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        throw new UnsupportedOperationException(getClass().getSimpleName() + ": body not in the first commit");
+        return new ComposeRenderFunction(this.stamp, this.kind).invoke(scope, composer, changed);
     }
 }

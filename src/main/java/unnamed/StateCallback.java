@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * A no-argument callback on one captured state: kind 0 (ComposeLambda kind 21, the cart's discount
- * field) opens the discount dialog by setting its flag; kind 3 (ProductFormSection2, on the purchase
- * cart's toggle state) is not in the first commit, so a call declines.
+ * field) opens the discount dialog by setting its flag; kind 3 (ProductFormSection2, on the graph's shared
+ * scan-destination state) opens the purchase cart's product search by setting it to PURCHASE, as
+ * StateSetterAction 3 does (PurchaseProductPicker shows it).
  */
 public final class StateCallback implements ValueProvider2 {
     public final int kind;
@@ -18,6 +19,10 @@ public final class StateCallback implements ValueProvider2 {
     public final Object getValue2() {
         if (this.kind == 0) {
             this.state.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 3) {
+            this.state.setValue(ScanDestination.PURCHASE);
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("StateCallback kind " + this.kind + ": body not in the first commit");

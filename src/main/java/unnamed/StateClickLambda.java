@@ -4,8 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * onClick of the load-sample button (ComposeContentLambda default case: StateClickLambda(12, sampleState),
- * remembered once over that state). Its body is not in the first commit, so a click declines with
- * UnsupportedOperationException.
+ * remembered once over that state): opens the sample-products dialog by setting its state (the settings screen's
+ * data card shows the dialog while the state holds, SettingsScreens.sampleDialog). No other kind is built.
  */
 public final class StateClickLambda implements Function0 {
     public final int kind;
@@ -18,6 +18,10 @@ public final class StateClickLambda implements Function0 {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("StateClickLambda kind " + kind + ": body not in the first commit");
+        if (kind != 12) {
+            throw new UnsupportedOperationException("StateClickLambda kind " + kind + ": body not in the first commit");
+        }
+        state.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 }

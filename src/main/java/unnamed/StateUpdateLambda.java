@@ -5,8 +5,8 @@ import kotlin.Unit;
 /**
  * Callbacks over one remembered state, picked by kind: cases 13, 14 and 15 are the cheque form's text fields
  * (PaymentFormLambda2 case 1: amount, cheque number, bank), which store the typed text in their state. Other
- * cases of this merged lambda class (16, the report preset bar's dismiss in PaymentListComposable) are not in
- * the first commit.
+ * cases of this merged lambda class are not in the first commit; 16, the export preset bar's custom-range action in
+ * PaymentListComposable (its state shows the range picker, ExportImportPanel), is written from that caller.
  */
 public final class StateUpdateLambda implements ValueConverter, ValueProvider2 {
     public final int kind;
@@ -32,6 +32,10 @@ public final class StateUpdateLambda implements ValueConverter, ValueProvider2 {
 
     @Override
     public Object getValue2() {
+        if (kind == 16) {
+            state.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("StateUpdateLambda case " + kind + ": body not in the first commit");
     }
 }

@@ -6,9 +6,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The licence re-check button's label (ComposeContentLambda case 4: StatusContentLambda(statusState, 0)):
  * a spinner while the check runs, else "Check again". Its body is AccountScreenContent's case 0, which
  * reads the check state from a flow's value; this caller holds it as collected state, so each call
- * hands that body the state's current value.
+ * hands that body the state's current value. SyncButtonLabel (the sync card's sync now label, case 7) is the same
+ * thing under the sync card's name and extends it.
  */
-public final class StatusContentLambda implements ContentFunction {
+public class StatusContentLambda implements ContentFunction {
     public final ReadableState status;
     public final int kind;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The lazy-list content lambda SuggestionListContent as InventoryUi's product search builds it (suggestions,
- * showPrices, persian, onProductSelected).
- * Its body is not in the first commit: a call declines with UnsupportedOperationException.
+ * showPrices, persian, onProductSelected). Its body is not in the first commit: one row a suggested product
+ * (InventoryUi.ProductSuggestionItem, tagged "inquiry_suggestion_" + id), keyed by the product id; a tap hands
+ * the product to onProductSelected.
  */
 public final class SuggestionListContent implements ValueConverter {
     public final int kind;
@@ -17,12 +17,19 @@ public final class SuggestionListContent implements ValueConverter {
         this.captured = new Object[] {suggestions, showPrices, persian, onProductSelected};
     }
 
-    private UnsupportedOperationException declined() {
-        return new UnsupportedOperationException("SuggestionListContent kind " + this.kind + ": body not in the first commit");
-    }
-
     @Override
     public Object convert(Object listScope) {
-        throw declined();
+        java.util.List suggestions = (java.util.List) captured[0];
+        boolean showPrices = (Boolean) captured[1];
+        boolean persian = (Boolean) captured[2];
+        ValueConverter onProductSelected = (ValueConverter) captured[3];
+        ((LazyListScope) listScope).items(suggestions.size(),
+                (kotlin.jvm.functions.Function1) index -> ((com.example.data.local.entity.ProductEntity) suggestions.get((Integer) index)).getId(), null,
+                (kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
+                    com.example.data.local.entity.ProductEntity product = (com.example.data.local.entity.ProductEntity) suggestions.get((Integer) index);
+                    InventoryUi.ProductSuggestionItem(product, showPrices, persian, () -> onProductSelected.convert(product), (Composer) composer, 0);
+                    return Unit.INSTANCE;
+                });
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * CartActionHandler for a code that is not a product yet; 14 ShopStampTask; 27 CaptureSwitchTask; 3 ActionRunnable
  * kind 1, with the view model and two states, written SuspendAction there, a name the flow-action interface holds).
  * Not in the first commit: no kind's body appears in the code, so running one declines with
- * UnsupportedOperationException.
+ * UnsupportedOperationException; kind 27 is the recovery code request its caller names, written from it.
  */
 public final class SuspendActionLambda extends SuspendLambda2 implements Function2 {
     public final int kind;
@@ -42,6 +42,29 @@ public final class SuspendActionLambda extends SuspendLambda2 implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 27) {
+            return requestRecoveryCode(result);
+        }
         throw new UnsupportedOperationException("SuspendActionLambda kind " + this.kind + ": body not in the first commit");
+    }
+
+    /** Where kind 27 stands: 0 before its call, 1 once the call was made. */
+    private int recoveryStep;
+
+    /**
+     * Kind 27, the recovery dialog's code request (CaptureSwitchTask 9: the user manager and the dialog's state):
+     * UserManagementViewModel.requestRecoveryCode.
+     */
+    private Object requestRecoveryCode(Object result) {
+        if (this.recoveryStep == 0) {
+            this.recoveryStep = 1;
+            Object done = UserManagementViewModelKt.requestRecoveryCode((UserManagementViewModel) this.first, (RecoveryState) this.second, this);
+            if (done == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        } else {
+            ResultUtils.throwOnFailure(result);
+        }
+        return Unit.INSTANCE;
     }
 }

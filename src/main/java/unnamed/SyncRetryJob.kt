@@ -39,3 +39,6 @@ private suspend fun syncRetryFallback(host: PosViewModel) {
         )
     }
 }
+
+/** The coach baseline's first-start step (syncRetryPrimary) as the view model runs it when it is made. */
+suspend fun storeCoachBaseline(host: PosViewModel) = syncRetryPrimary(host)

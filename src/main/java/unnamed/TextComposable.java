@@ -33,4 +33,6 @@ public final class TextComposable implements Function2 {
     public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) { return unnamed.Layouts.boxPolicy(alignment, propagateMinConstraints); }
     public static MeasurePolicy boxOf(Object alignment, boolean propagateMinConstraints) { return unnamed.Layouts.boxPolicy(alignment, propagateMinConstraints); }
     public static void spacer(Modifier modifier, Composer composer, int changed) { Material.spacer(composer, modifier); }
+    /** Box(modifier) with no content (ContentLambda8's coloured dot): like a Spacer it shows no text, so no node. */
+    public static void box(Modifier modifier, Composer composer, int changed) { spacer(modifier, composer, changed); }
 }

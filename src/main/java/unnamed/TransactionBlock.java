@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The purchase list's one-argument callback (ScreenContentLambda kind 13, kind 0 with the view model
- * and the nav controller). Its body is not in the first commit, so a call declines.
+ * and the nav controller): the purchase list's edit (AppUtils4.purchaseListScreen's onEditPurchase, with the
+ * purchase's id). Kind 0 is DatabaseTask kind 0 under this name (the same view model and nav controller, the same
+ * id): the purchase loaded into the cart (EditPurchaseCoroutine), then the cart opened. Other kinds decline.
  */
 public final class TransactionBlock implements ActivityLogger {
     public final int kind;
@@ -17,6 +19,9 @@ public final class TransactionBlock implements ActivityLogger {
 
     @Override
     public final Object invoke(Object value) {
+        if (this.kind == 0) {
+            return new DatabaseTask(0, this.viewModel, this.navController).convert(value);
+        }
         throw new UnsupportedOperationException("TransactionBlock kind " + this.kind + ": body not in the first commit");
     }
     /** The returned-quantity stepper's onChange of the return form (ReturnInvoiceContent kind 13: the sale line and the returned-quantities state); it declines like the other kinds. */

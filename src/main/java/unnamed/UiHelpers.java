@@ -339,7 +339,7 @@ public abstract class UiHelpers {
                         | composer.i(context) | composer.g(shopProfile) | composer.h(isFarsi) | (dirty & 0x380) == 256;
                 Object items = composer.N();
                 if (itemsChanged || items == empty) {
-                    bs1 content = new bs1(sales, canEdit, canVoid, canDelete, nav, coroutineScope, vm, context, shopProfile, printerSettings, isFarsi,
+                    PaymentListContent content = new PaymentListContent(sales, canEdit, canVoid, canDelete, nav, coroutineScope, vm, context, shopProfile, printerSettings, isFarsi,
                             printerConnection, onReprintRequest, paymentLabels, invoiceReturns, invoiceTotals, selectedSale, voidTarget, deleteTarget);
                     composer.f0(content);
                     items = content;
@@ -358,8 +358,8 @@ public abstract class UiHelpers {
                     onDismiss = new cd1(16, voidTarget);
                     composer.f0(onDismiss);
                 }
-                oe4.c((Function0) onDismiss, zm.B(-480583717, new cs1(vm, voidSale, voidTarget, 0), composer), null,
-                        zm.B(500371097, new k30(11, voidTarget), composer), null, rq4.U, zm.B(-175680330, new rr1(voidSale, 3), composer),
+                oe4.c((Function0) onDismiss, zm.B(-480583717, new ConfirmActionButtons(vm, voidSale, voidTarget, 0), composer), null,
+                        zm.B(500371097, new k30(11, voidTarget), composer), null, rq4.U, zm.B(-175680330, new VoidedInvoiceContent(voidSale, 3), composer),
                         null, null, composer, 1772598, 404);
             } else {
                 composer.X(-1038063679);
@@ -373,8 +373,8 @@ public abstract class UiHelpers {
                     onDismiss = new cd1(17, deleteTarget);
                     composer.f0(onDismiss);
                 }
-                oe4.c((Function0) onDismiss, zm.B(273101700, new cs1(vm, deleteSale, deleteTarget, 1), composer), null,
-                        zm.B(-1922127166, new k30(10, deleteTarget), composer), null, rq4.X, zm.B(1227480479, new rr1(deleteSale, 2), composer),
+                oe4.c((Function0) onDismiss, zm.B(273101700, new ConfirmActionButtons(vm, deleteSale, deleteTarget, 1), composer), null,
+                        zm.B(-1922127166, new k30(10, deleteTarget), composer), null, rq4.X, zm.B(1227480479, new VoidedInvoiceContent(deleteSale, 2), composer),
                         null, null, composer, 1772598, 404);
             } else {
                 composer.X(-1038063679);
@@ -1129,7 +1129,7 @@ public abstract class UiHelpers {
             boolean launcherChanged = composer.i(filePicker);
             Object onPickFile = composer.N();
             if (launcherChanged || onPickFile == empty) {
-                onPickFile = new d30(filePicker, 10);
+                onPickFile = new PickerLauncher(filePicker, 10);
                 composer.f0(onPickFile);
             }
             zm.h((Function0) onPickFile, fileModifier, fileEnabled, fileShape, null, null, null, js0.p, composer, 805306416, 496);

@@ -23,16 +23,30 @@ public final class UiHelpersKt {
     public static void Badge(Modifier modifier, long containerColor, long contentColor, ContentFunction content, Composer composer, int changed) { Material.container(composer, "Badge", modifier, content, true); }
     /** The image viewer's close-button icon content (a composable singleton whose body is not in the first commit; renders nothing). */
     public static final ComposableLambdaWrapper closeIconContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    /** The date-range selector that PinEntryLambda restarts (range type, custom start and end, enabled, on change, on custom range); its body is not in the first commit. */
-    public static void StatusBanner(DateRangeType range, long customStart, long customEnd, boolean enabled, ValueConverter onChange, ValueProvider2 onCustomRange, Composer composer, int changed) { throw new UnsupportedOperationException("UiHelpersKt.StatusBanner: body not in the first commit"); }
+    /** The date-range selector that PinEntryLambda restarts (range type, custom start and end, enabled, on change, on custom range): ExportPanels.periodBar. */
+    public static void StatusBanner(DateRangeType range, long customStart, long customEnd, boolean enabled, ValueConverter onChange, ValueProvider2 onCustomRange, Composer composer, int changed) { ExportPanels.periodBar(range, customStart, customEnd, enabled, onChange, onCustomRange, composer); }
     /** A settings section's heading: its icon (22 dp) above its title, both in the section's colour, centred (the body StatusRowContent kind 0 draws; StatusRowContent kind 1 is its restart lambda). */
     public static void SectionIconLabel(SectionIcon palette, ImageVector icon, String label, Composer composer, int changed) { Material.container(composer, "Column", null, (kotlin.jvm.functions.Function2) (c, ch) -> { Material.icon((Composer) c, icon, null, androidx.compose.foundation.layout.c.l(ComposeLayout.INSTANCE, 22.0f), palette.color); Material.text((Composer) c, label, null, palette.color, null); return kotlin.Unit.INSTANCE; }, false); }
     /** A titled settings section (title, modifier, subtitle, content) as the restart lambda ComposableWrapper kind 0 re-calls it. Its body is not in the first commit (nothing builds that lambda), so it declines. */
-    public static void SettingsSection(String title, Modifier modifier, String subtitle, ComposableLambdaWrapper content, Composer composer, int changed, int defaults) { throw new UnsupportedOperationException("UiHelpersKt.SettingsSection: body not in the first commit"); }
+    /**
+     * A titled form section (the sale form's buyer, payment, discount, tax and charges sections; the settings screens'
+     * sections): its body is not in the first commit. A card with the title, the line beside it when one is given (the
+     * sale form's "Required" / "Walk-in" hint, the cheques' sum), then the section's content.
+     */
+    public static void SettingsSection(String title, Modifier modifier, String subtitle, ComposableLambdaWrapper content, Composer composer, int changed, int defaults) {
+        Material.container(composer, "Card", modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            Material.text((Composer) c, title, null, 0L, null);
+            if (subtitle != null) {
+                Material.text((Composer) c, subtitle, null, 0L, null);
+            }
+            Material.passThrough((Composer) c, content);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
     /** A date-range filter chip (ScreenContent2 kind 4): selected when range is the selected one; a click hands range to onSelect. */
     public static void rangeChip(DateRangeType range, DateRangeType selected, String label, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) { Material.selectableItem(composer, "FilterChip", range == selected, (kotlin.jvm.functions.Function0) () -> onSelect.invoke(range), null, label, null, true); }
-    // Composable singleton whose body is not in the first commit (the content of the stocktake finish button, StocktakeComposable case 3; ActionLabelContent case 0 draws such a "Finish" label): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper cachedLambda24 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** The content of the stocktake finish button (StocktakeComposable case 3): ActionLabelContent case 0, the "Finish" label. */
+    public static final ComposableLambdaWrapper cachedLambda24 = new ComposableLambdaWrapper(new ActionLabelContent(0), false, 0);
     // Composable singleton whose body is not in the first commit (TaxSettingsContent: the scan button's icon, cachedLambda21): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper cachedLambda21 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     // Composable singletons whose bodies are not in the first commit (ShopSettingsComposables: two button labels, cachedLambda25 and cachedLambda26): see SingletonLambdaStandIn.
@@ -40,17 +54,17 @@ public final class UiHelpersKt {
     public static final ComposableLambdaWrapper cachedLambda26 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
     /** The cart's cheque list (CartChargesContent: cheques, total, add and remove callbacks, modifier); its body is not in the first commit. */
     public static void ProgressSummary(java.util.List cheques, double total, kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function1 onRemove, Modifier modifier, Composer composer, int changed) { throw new UnsupportedOperationException("ProgressSummary: body not in the first commit"); }
-    /** The backup confirmation of the export panel (enabled, onClick, onConfirm) as SettingsScreenContent case 0 calls it. Its body is not in the first commit, so it declines. */
-    public static void BackupConfirmation(boolean enabled, ValueProvider2 onClick, ValueProvider2 onConfirm, Composer composer, int changed) { throw new UnsupportedOperationException("UiHelpersKt.BackupConfirmation: body not in the first commit"); }
+    /** The full-backup card of the export panel (busy, save, share) as SettingsScreenContent case 0 calls it: ExportPanels.backupCard. */
+    public static void BackupConfirmation(boolean enabled, ValueProvider2 onClick, ValueProvider2 onConfirm, Composer composer, int changed) { ExportPanels.backupCard(enabled, onClick, onConfirm, composer); }
     // Composable singletons whose bodies are not in the first commit (button contents and labels of ScreenContent): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper replayTipsContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     public static final ComposableLambdaWrapper leftButtonLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     public static final ComposableLambdaWrapper rightButtonLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     public static final ComposableLambdaWrapper toggleLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     public static final ComposableLambdaWrapper switchLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    // Composable singletons whose bodies are not in the first commit (text and icon of ScreenContent's new-stocktake button): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper newStockText = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    public static final ComposableLambdaWrapper newStockIcon = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // The text and icon of ScreenContent's new-stocktake button: StockCountScreenContent cases 7 ("New count") and 8 (its icon).
+    public static final ComposableLambdaWrapper newStockText = new ComposableLambdaWrapper(new StockCountScreenContent(7), false, 7);
+    public static final ComposableLambdaWrapper newStockIcon = new ComposableLambdaWrapper(new StockCountScreenContent(8), false, 8);
     /** A row with a label and its value (title, message): the label text then the value text. */
     public static void LabeledValueRow(String label, String value, Composer composer, int changed) { unnamed.Material.container(composer, "Row", null, (kotlin.jvm.functions.Function3) (scope, c, f) -> { unnamed.Material.text((Composer) c, label, null, 0L, null); unnamed.Material.text((Composer) c, value, null, 0L, null); return kotlin.Unit.INSTANCE; }, true); }
     // ChequeListContent's add-cheque button content: ActionButtonLabel case 8 (the add icon and "Add cheque").

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  * The suspend lambda class UpdateExpenseTask as SaveTransactionLambda (variant 0, the expense edit
  * dialog's confirm) launches it on the expense manager's scope: the expense manager, the expense id,
  * the new amount, category, date, description and payment method. Its body is not in the first
- * commit (no expense update appears in the code), so running it declines with
- * UnsupportedOperationException.
+ * commit; it runs the expense manager's update (ExpenseUseCaseHost.updateExpense: the permission, the first
+ * commit's expense update, the message).
  */
 public final class UpdateExpenseTask extends SuspendLambda2 implements Function2 {
     public final ExpenseUseCaseHost expenses;
@@ -43,8 +43,21 @@ public final class UpdateExpenseTask extends SuspendLambda2 implements Function2
         return new UpdateExpenseTask(this.expenses, this.id, this.amount, this.category, this.date, this.description, this.paymentMethod, completion);
     }
 
+    /** 0 before the update runs, 1 while it is suspended. */
+    private int label;
+
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("UpdateExpenseTask: body not in the first commit");
+        if (this.label == 0) {
+            kotlin.ResultKt.throwOnFailure(result);
+            this.label = 1;
+            Object outcome = this.expenses.updateExpense(this.id, this.amount, this.category, this.date, this.description, this.paymentMethod, this);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return outcome;
+            }
+            return Unit.INSTANCE;
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 }

@@ -55,12 +55,12 @@ typealias ValueScope = MutableResult
 /**
  * Kind 22 (the coach-screen effect of ComposeUtils.HistoryFilterChips, built there as ScreenEffectLambda):
  * the view model's events, collected by EventCollector kind 1 with the screen (PendingAction) and its
- * handled flag. Their source is not in the first commit, so they decline.
+ * handled flag: the coach screens asked to replay their walk-through (PosViewModel.coachEvents).
  */
 typealias PendingAction = CoachScreen
 
 val PosViewModel.events: kotlinx.coroutines.flow.Flow<Any?>
-    get() = DecliningStateFlow<Any?>("PosViewModel.events")
+    get() = coachEvents
 
 /**
  * Kind 17 (ScreenAction 12 builds it as CoroutineBlock(exporter, context, null, 17)): the full backup saved

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.example.data.local.entity.UserEntity
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -87,6 +88,9 @@ class UserManagementViewModel(
         )
     }
 
+    /** checkSession under the name the view model's session refresh calls it (RefreshCoroutine.kt: inventoryManager.fetchCurrentUser). */
+    suspend fun fetchCurrentUser() = checkSession()
+
     suspend fun checkSession() {
         val sessionFlow = _isSessionBlocked
         // This uses Dispatchers.IO rather than the injected ioDispatcher.
@@ -165,16 +169,53 @@ class UserManagementViewModel(
         errorMessage.value = null
         try {
             val result = withContext(IoDispatcher2.instance) { LoginTask(userRepository, identifier, password).invoke(this) } as LoginResult
-            loginResult.value = result
             if (result is LoginSuccess) {
                 settingsStore.saveCurrentUserId(result.user.id)
             }
+            // The form shows a refusal until the next attempt; a success leaves nothing to show.
+            loginResult.value = if (result is LoginSuccess) null else result
         } finally {
             isLoading.value = false
         }
     }
+    /**
+     * Sends a recovery code (the recovery dialog's "Send the code": CaptureSwitchTask 9 launches SuspendActionLambda
+     * kind 27 with this manager and the dialog's state): a spinner while the repository posts it, then the code step
+     * with where the code went, or the reason none was sent (without a backup channel only "Got it" is left).
+     */
+    suspend fun requestRecoveryCode(state: RecoveryState) {
+        _recoveryState.value = state.copy(isSubmitting = true)
+        val result = withContext(Dispatchers.IO) { userManager.sendRecoveryCode() }
+        _recoveryState.value = when (result) {
+            RecoveryCodeResult.Sent -> RecoveryState(codeSent = true, channel = StatusMessage(
+                "\u06a9\u062f \u0628\u0647 \u06a9\u0627\u0646\u0627\u0644 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0634\u062f. \u062a\u0627 \u06f1\u06f5 \u062f\u0642\u06cc\u0642\u0647 \u0622\u0646 \u0631\u0627 \u0628\u0627 \u0631\u0645\u0632 \u062a\u0627\u0632\u0647 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f.",
+                "The code was posted to the backup channel. Enter it with the new password within 15 minutes."))
+            RecoveryCodeResult.NoChannel -> RecoveryState(highlighted = true, done = true, channel = StatusMessage(
+                "\u06a9\u0627\u0646\u0627\u0644 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0628\u0644\u0647 \u0631\u0648\u06cc \u0627\u06cc\u0646 \u062f\u0633\u062a\u06af\u0627\u0647 \u062a\u0646\u0638\u06cc\u0645 \u0646\u0634\u062f\u0647\u060c \u067e\u0633 \u06a9\u062f\u06cc \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
+                "The backup channel in Bale is not set up on this phone, so no code can be sent."))
+            RecoveryCodeResult.NotSent -> state.copy(isSubmitting = false, highlighted = true, successMessage = StatusMessage(
+                "\u06a9\u062f \u0641\u0631\u0633\u062a\u0627\u062f\u0647 \u0646\u0634\u062f. \u0627\u062a\u0635\u0627\u0644 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f \u0648 \u062f\u0648\u0628\u0627\u0631\u0647 \u0628\u062e\u0648\u0627\u0647\u06cc\u062f.",
+                "The code could not be sent. Check the connection and ask again."))
+        }
+    }
+
+    /**
+     * The recovery dialog's submit (ComposeContent kind 0 hands the entered code and new password to it, through
+     * SubmitCallback): the reset flow, launched on the manager's scope.
+     */
+    fun submitRecovery(state: RecoveryState, code: String, newPassword: String) =
+        appScope.launch { PasswordResetFlow(this@UserManagementViewModel, state, newPassword, code)() }
+
     /** The user repository under the name the reset flow reads (PasswordResetFlow: sessionRepository.changePassword). */
     val sessionRepository: UserManager get() = userManager
+
+    /**
+     * Creates the shop's owner from the register form (RegisterScreens' submit) and signs in: the
+     * registration body, SuspendTask2 kind 7 (its checks, errorMessage and isLoading), on the user scope.
+     */
+    fun register(fullName: String, phone: String, email: String, password: String) = appScope.launch {
+        SuspendTask2(this@UserManagementViewModel, fullName, phone, email, password, 7).invoke(this)
+    }
 
     /** showMessage with the kind given directly (PasswordResetFlow passes ImportStatus.SUCCESS); ERROR counts as an error. */
     suspend fun showMessage(message: String, englishMessage: String, type: MessageType) =
@@ -183,8 +224,13 @@ class UserManagementViewModel(
     val users: UserManager get() = userManager
 
     /**
-     * The plan status the add-user flow checks (CreateUserJob: planState.value.isPro). Its source, the plan
-     * flow, appears nowhere in the first commit (PosViewModel.D declines the same way), so reading it declines.
+     * The plan status the add-user flow checks (CreateUserJob: planState.value.isPro): the plan in force,
+     * PosViewModel.D, handed over when the view model is built (as to the sale and settings managers).
      */
-    val planState: kotlinx.coroutines.flow.StateFlow<PlanStatus> = DecliningStateFlow("UserManagementViewModel.planState")
+    @JvmField
+    var planState: kotlinx.coroutines.flow.StateFlow<PlanStatus> = DecliningStateFlow("UserManagementViewModel.planState")
 }
+
+/** requestRecoveryCode on a continuation, as SuspendActionLambda kind 27 runs it. */
+fun UserManagementViewModel.requestRecoveryCode(state: RecoveryState, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    suspend { requestRecoveryCode(state) }.startCoroutineUninterceptedOrReturn(continuation)

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The role-only change ActionTask2 launches on the user manager's scope when no permission grant is
- * pending (kind 28). Its body appears nowhere in the first commit (the role write itself is
- * RoleUpdateTask, run by SuspendTask2 kind 6), so running it declines.
+ * pending (kind 28): the role write SuspendTask2 kind 6 starts with (RoleUpdateTask, which keeps the last
+ * administrator), under MANAGE_USERS, then its notice (UserActions.changeRole).
  */
 public final class UserRoleTask implements Function2 {
     public final UserManagementViewModel viewModel;
@@ -24,6 +24,6 @@ public final class UserRoleTask implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("UserRoleTask kind " + kind + ": body not in the first commit");
+        return UserActions.changeRole(viewModel, user, role, (kotlin.coroutines.Continuation) continuation);
     }
 }

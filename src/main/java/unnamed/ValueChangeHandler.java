@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * onValueChange of the invoice-number prefix (kind 18) and start-number (kind 19) fields
- * (InvoiceScreenContent: the view model and the field's state). Its body is not in the first commit,
- * so it declines.
+ * onValueChange of the invoice-number prefix (kind 18) and start-number (kind 19) fields (InvoiceScreenContent: the
+ * view model and the field's state, rebuilt when either changes). The typed text becomes the field's state and is
+ * saved at once, as the shop name is (ShopNameChangeListener, kind 17 of the same merged lambda): the prefix through
+ * StocktakeCoroutine step 5 (saved trimmed, MANAGE_SHOP only), the start number through
+ * SettingsSaves.saveInvoiceStartNumber (no step of the first commit saves it).
  */
 public final class ValueChangeHandler implements ValueConverter {
     public final PosViewModel viewModel;
@@ -18,6 +22,13 @@ public final class ValueChangeHandler implements ValueConverter {
 
     @Override
     public Object convert(Object value) {
-        throw new UnsupportedOperationException("ValueChangeHandler: body not in the first commit");
+        String text = (String) value;
+        state.setValue(text);
+        if (kind == 18) {
+            CoroutineBuilders.launch(CoroutineIntrinsics.scopeOf(viewModel), null, new StocktakeCoroutine(viewModel, text, null, 5), 3);
+        } else {
+            SettingsSaves.saveInvoiceStartNumber(viewModel, text);
+        }
+        return Unit.INSTANCE;
     }
 }

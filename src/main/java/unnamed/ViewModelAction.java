@@ -28,6 +28,30 @@ public final class ViewModelAction implements ValueProvider2, ValueConverter, Fu
 
     @Override
     public Object getValue2() {
+        // Built with the view model alone (SalesFormContent 25), it is ViewModelActionLambda's case of that kind
+        // (25: the sale details sheet in view).
+        if (this.first instanceof PosViewModel && this.second == null && this.third == null) {
+            return new ViewModelActionLambda((PosViewModel) this.first, this.kind).getValue2();
+        }
+        if (this.kind == 16) {
+            // DeleteProductDialog's confirm: ScreenAction 16's deletion over the same view model, product and dialog state.
+            return new ScreenAction(this.first, this.second, (ComposeState) this.third, 16).getValue2();
+        }
+        // Kind 3 (ScreenContentLambda: the invoice route's back-stack entry, the view model and the navigator) is the
+        // invoice screen's way out (InvoiceScreens: the invoice was deleted): back, while that entry is still the one
+        // on top, so a second call pops nothing else.
+        if (this.kind == 3 && this.first instanceof BackStackEntry && this.third instanceof NavigationController) {
+            NavigationController nav = (NavigationController) this.third;
+            if (nav.getCurrentBackStackEntry() == this.first) {
+                nav.popBackStack();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+        // Kind 25 (UserCardContent: the user, a saved role, the card's role callback) is ScreenAction's case 25, which
+        // hands the role's role, title and access to the callback unless the user already carries that title.
+        if (this.kind == 25 && this.second instanceof SavedRole) {
+            return new ScreenAction(this.first, this.second, this.third, 25).getValue2();
+        }
         throw declined();
     }
 

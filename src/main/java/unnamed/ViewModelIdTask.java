@@ -4,7 +4,10 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The view-model task launched with an id (ActionTask2 kinds 2 and 3 launch kind 8 with a return id / an
- * item id). Its body appears nowhere in the first commit, so running it declines.
+ * item id; AppUiUtils.ProductDetailScreen's effect, keyed on the product id, is kind 0). Its bodies appear
+ * nowhere in the first commit. Kind 0: the product page is open, so the pending product lookup is done (the
+ * stock manager's pending query and result are cleared, as CartActionHandler 0 clears them when a product is
+ * opened from a list). Other kinds decline.
  */
 public final class ViewModelIdTask implements Function2 {
     public final PosViewModel viewModel;
@@ -19,6 +22,11 @@ public final class ViewModelIdTask implements Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
+        if (kind == 0) {
+            viewModel.syncManager.pendingQuery.setValue(null);
+            viewModel.syncManager.pendingResult.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("ViewModelIdTask kind " + kind + ": body not in the first commit");
     }
 }

@@ -4,6 +4,11 @@ import com.example.data.local.entity.SaleEntity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * The sale summary (kinds 0, 1) and the texts of the delete (2) and void (any other kind) confirmations.
+ * Canonical class; other spelling pointed at it: rr1 (UiHelpers.InvoiceListScreen's dialog texts, the same
+ * (sale, kind) shape).
+ */
 public final class VoidedInvoiceContent implements Function2 {
     // Selects which composable body this instance runs.
     public final int kind;

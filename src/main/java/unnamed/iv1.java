@@ -7,10 +7,10 @@ package unnamed;
 public final class iv1 {
     public static void f(Throwable exception, Throwable suppressed) { kotlin.ExceptionsKt.addSuppressed(exception, suppressed); }
     public static ComposeState n(Object flow, Composer composer) { return ComposeRuntime.collectAsState(flow, composer); }
-    // Composable singleton whose body is not in the first commit (the PIN form's confirm button label, ComposeContentLambda): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper B = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    // Composable singleton whose body is not in the first commit (the load-sample button's label, ComposeContentLambda variant 6): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper K = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // The app-lock form's confirm button label (ComposeContentLambda case 5): "Save", the word the form's pattern status asks to tap («ذخیره»), drawn as ActionButtonLabel case 0 draws it.
+    public static final ComposableLambdaWrapper B = new ComposableLambdaWrapper(new ActionButtonLabel(0), false, 0);
+    // The load-sample button's label (ComposeContentLambda variant 6): the science icon and "Add sample products", SettingsDialogContent case 15.
+    public static final ComposableLambdaWrapper K = new ComposableLambdaWrapper(new SettingsDialogContent(15), false, 0);
     // Composable singleton whose body is not in the first commit (the data transfer button's label, ComposeContentLambda variant 6): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper L = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     /** Cache of the dashboard icon ScreenContent2 builds on first use. */

@@ -26,9 +26,10 @@ public final class o62 {
     }
     /** BorderStroke(width, color). */
     public static fu c(float width, long color) { return new fu(width, color); }
-    // Composable singletons whose bodies are not in the first commit (the current-plan badge content, the buy button content): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper E = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    public static final ComposableLambdaWrapper F = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
+    /** The plan sheet's current-plan surface content (UiHelpers.PlanDetailsCard): "This is your current plan", ScreenContent5 case 9. */
+    public static final ComposableLambdaWrapper E = new ComposableLambdaWrapper(new ScreenContent5(9), false, 0);
+    /** The plan sheet's buy button content (UiHelpers.PlanDetailsCard, a button's RowScope): "Upgrade", LocalizedLabels case 11. */
+    public static final ComposableLambdaWrapper F = new ComposableLambdaWrapper(new LocalizedLabels(11), false, 0);
     /** Flow combine of four flows (kotlinx FlowKt.combine). */
     public static kotlinx.coroutines.flow.Flow A(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.Flow flow2, kotlinx.coroutines.flow.Flow flow3, kotlinx.coroutines.flow.Flow flow4, kotlin.jvm.functions.Function5 transform) { return kotlinx.coroutines.flow.FlowKt.combine(flow, flow2, flow3, flow4, transform); }
     /** Flow combine of three flows (kotlinx FlowKt.combine). */

@@ -6,6 +6,7 @@ import com.example.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,6 +23,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LogiScanApplication::class)
 class AppLockTest {
+    @After
+    fun tearDown() = com.example.AppDriver.closeApp()
+
     @Test
     fun theDefaultBiometricDenialKeepsTheLockShutAndAnAllowedPromptTurnsItOn() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()

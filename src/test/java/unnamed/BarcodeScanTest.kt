@@ -10,6 +10,7 @@ import com.google.zxing.MultiFormatWriter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +27,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LogiScanApplication::class)
 class BarcodeScanTest {
+    @After
+    fun tearDown() = com.example.AppDriver.closeApp()
+
     @Test
     fun aBarcodeInTheCameraFrameFillsTheShelfFieldOnce() {
         val matrix = MultiFormatWriter().encode("4006381333931", BarcodeFormat.EAN_13, 400, 200)

@@ -23,8 +23,8 @@ import org.robolectric.annotation.Config
  * The plan purchase through LifetimePurchaseHandler as the plans screen calls it (kind 1 buys a plan, kind 0
  * restores), against the unpaid billing stand-in. Nothing is owned and every purchase fails, so no plan
  * changes: a buyer who is not an active admin is turned away (ClearTask 14), an admin's failed purchase goes
- * to the error kind (ClearTask 13), and a restore finds nothing to apply. The view-model tasks those kinds
- * launch have no body in the first commit and decline; the test reads which one ran from that.
+ * to the error kind (ClearTask 13), and a restore finds nothing to apply. Those kinds only tell the user (the
+ * permission notice, "the purchase did not go through"), so no task fails and the plan stays free.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LogiScanApplication::class)
@@ -41,6 +41,7 @@ class LifetimePurchaseBillingTest {
     @After
     fun restoreHandler() {
         Thread.currentThread().uncaughtExceptionHandler = previousHandler
+        com.example.AppDriver.closeApp()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -67,8 +68,7 @@ class LifetimePurchaseBillingTest {
         assertNull(viewModel.authState.currentUser.value)
         LifetimePurchaseHandler(activity, 1).convert(ProductNameInput.FULL)
         idle()
-        assertEquals(listOf("ClearTask kind 14: body not in the first commit"), declinedKinds())
-        declined.clear()
+        assertEquals(listOf<String>(), declinedKinds())
 
         // An active admin buys: the store fails the purchase, which reaches the error kind only.
         runBlocking {
@@ -88,7 +88,8 @@ class LifetimePurchaseBillingTest {
         assertNotNull(viewModel.authState.currentUser.value)
         LifetimePurchaseHandler(activity, 1).convert(ProductNameInput.FULL)
         idle()
-        assertEquals(listOf("ClearTask kind 13: body not in the first commit"), declinedKinds())
+        assertEquals(listOf<String>(), declinedKinds())
         assertEquals(setOf<String>(), billing.billingHelper.queryOwnedProducts(listOf("shop_lifetime", "full_lifetime")))
+        assertEquals(ProductNameInput.FREE, viewModel.D.value.plan)
     }
 }

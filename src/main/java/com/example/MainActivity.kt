@@ -20,7 +20,12 @@ class MainActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The Compose root joins once ComposeSupport.mainContent has its body.
+        val view = ComposeContentView(this)
+        // setContent { ... } as the activity-compose extension builds it: the lambda in a composable-lambda
+        // instance (the key the compiler gave it is not in the first commit).
+        view.setContent(ComposableLambdaWrapper(DispatchLambda(this, 11), true, 0))
+        contentView = view
+        setContentView(view)
     }
 
     @Deprecated("Activity's own back handling runs when the composition has no handler")
@@ -32,6 +37,16 @@ class MainActivity : BaseActivity() {
         } else {
             @Suppress("DEPRECATION")
             super.onBackPressed()
+        }
+    }
+
+    /** A picker the composition started (ActivityResultLaunchers) answers; the content then recomposes. */
+    @Deprecated("Activity's own result delivery, as the launchers' stand-in receives it")
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: android.content.Intent?) {
+        @Suppress("DEPRECATION")
+        super.onActivityResult(requestCode, resultCode, data)
+        if (unnamed.ActivityResultLaunchers.deliver(requestCode, resultCode, data)) {
+            contentView?.host?.idle()
         }
     }
 

@@ -5,10 +5,11 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
- * Stand-in for Compose's detectDragGestures (as SuspendTask.detectDrag calls it). A drag starts only
- * once the pointer has moved past the touch slop while pressed; the stand-in's pointer scope reports
- * presses and their end but no movement, so each gesture is awaited to its end and no drag starts
- * (onDragStart / onDrag / onDragEnd / onDragCancel are not called), as a press without movement does.
+ * Stand-in for Compose's detectDragGestures (as SuspendTask.detectDrag and PatternPadGestures call it). A
+ * drag starts when the pressed pointer moves: onDragStart gets the press position, each move goes to
+ * onDrag with its change (the new position) and the amount moved, and the release ends the drag
+ * (onDragEnd). A press without movement starts no drag. The touch slop is not modelled: the host's
+ * moves are whole steps.
  */
 suspend fun PointerInputScope.detectDragGestures(
     onDragStart: (Offset) -> Unit = {},
@@ -17,7 +18,20 @@ suspend fun PointerInputScope.detectDragGestures(
     onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
 ) {
     while (true) {
-        awaitPress()
-        awaitRelease()
+        val down = Offset(awaitPress())
+        var position = down
+        var dragging = false
+        while (true) {
+            val next = Offset(awaitMove() ?: break)
+            if (!dragging) {
+                dragging = true
+                onDragStart(down)
+            }
+            onDrag(PointerInputChange(next.packedValue), next - position)
+            position = next
+        }
+        if (dragging) {
+            onDragEnd()
+        }
     }
 }

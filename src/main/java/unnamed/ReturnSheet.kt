@@ -1,0 +1,9 @@
+package unnamed
+
+/** The return form over an invoice (InvoiceScreens): written next. */
+object ReturnSheet {
+    @JvmStatic
+    fun show(viewModel: PosViewModel, view: InvoiceView, open: ComposeState, composer: Composer) {
+        throw UnsupportedOperationException("ReturnSheet: not written yet")
+    }
+}

@@ -1,0 +1,143 @@
+package com.example
+
+import android.app.KeyguardManager
+import androidx.datastore.preferences.core.edit
+import com.example.data.local.AppDatabase
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.BiometricPromptDialog
+
+/**
+ * The app lock through the app as a user drives it: the owner sets the app's own PIN or pattern in the settings'
+ * app-lock card and turns the lock on; the app opened again asks for it, refuses a wrong one and opens on the right
+ * one (or on the phone's own lock through the device prompt).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = LogiScanApplication::class)
+class AppLockFlowTest {
+    private val app = AppDriver()
+
+    /** Robolectric keeps statics between tests: this app's container, its database and the settings store go. */
+    @After
+    fun tearDown() {
+        val application = RuntimeEnvironment.getApplication() as LogiScanApplication
+        runBlocking { application.container.preferences.dataStore.edit { it.clear() } }
+        application.container.applicationScope.cancel()
+        AppDatabase.INSTANCE?.close()
+        AppDatabase.INSTANCE = null
+    }
+
+    /** A new install: onboarding, the owner registered, then More -> Settings. */
+    private fun ownerInSettings() {
+        app.start()
+        app.pass(5_000)
+        ok(app.click("onboarding_start_button"))
+        ok(app.click("choice_create_shop"))
+        ok(app.type("register_name", "Sara Owner"))
+        ok(app.type("register_phone", "09120000000"))
+        ok(app.type("register_password", "secret123"))
+        ok(app.click("register_submit"))
+        app.pass(10_000)
+        ok(app.click(MORE))
+        ok(app.click(SETTINGS))
+    }
+
+    private fun setPin(pin: String) {
+        ok(app.click(SET_CODE))
+        ok(app.type(PIN, pin))
+        ok(app.type(REPEAT_PIN, pin))
+        ok(app.click(SAVE))
+        ok(app.click("app_lock_switch"))
+    }
+
+    private fun ok(refused: String?) = assertNull(app.screen(), refused)
+
+    private fun locked() = app.shows("app_unlock_screen")
+
+    @Test
+    fun aPinSetInTheSettingsIsAskedForAfterReopeningAndOnlyTheRightOneOpens() {
+        ownerInSettings()
+        setPin("1357")
+        app.reopen()
+        assertTrue(app.screen(), locked())
+        ok(app.type(PIN, "2468"))
+        ok(app.click(UNLOCK))
+        assertTrue(app.screen(), app.shows(WRONG_PIN) && locked())
+        ok(app.type(PIN, "1357"))
+        ok(app.click(UNLOCK))
+        assertFalse(app.screen(), locked())
+    }
+
+    @Test
+    fun fiveWrongPinsInARowMakeTheUnlockWaitEvenForTheRightOne() {
+        ownerInSettings()
+        setPin("1357")
+        app.reopen()
+        repeat(5) {
+            ok(app.type(PIN, "0000"))
+            ok(app.click(UNLOCK))
+        }
+        assertTrue(app.screen(), app.shows(WAIT))
+        ok(app.type(PIN, "1357"))
+        ok(app.click(UNLOCK))
+        assertTrue(app.screen(), app.shows(WAIT) && locked())
+    }
+
+    @Test
+    fun aPatternDrawnTwiceIsAskedForAfterReopening() {
+        ownerInSettings()
+        ok(app.click(SET_CODE))
+        ok(app.click(PATTERN_TAB))
+        // The pad is 200 px square, its dots 3 x 3 at a third of that: a Z over the top row, the centre and the bottom row.
+        val z = "33,33 100,33 167,33 100,100 33,167 100,167 167,167"
+        ok(app.type("pattern_pad", z))
+        ok(app.type("pattern_pad", z))
+        ok(app.click(SAVE))
+        ok(app.click("app_lock_switch"))
+        app.reopen()
+        ok(app.type("pattern_pad", "33,33 100,100 167,167 167,100"))
+        assertTrue(app.screen(), app.shows(WRONG_PATTERN) && locked())
+        ok(app.type("pattern_pad", z))
+        assertFalse(app.screen(), locked())
+    }
+
+    @Test
+    fun thePhonesOwnLockOpensTheAppThroughTheDevicePromptOnlyWhenItSucceeds() {
+        val keyguard = RuntimeEnvironment.getApplication().getSystemService(KeyguardManager::class.java)
+        shadowOf(keyguard).setIsDeviceSecure(true)
+        ownerInSettings()
+        BiometricPromptDialog.allowNextAuthentication()
+        ok(app.click("app_lock_switch"))
+        app.reopen()
+        ok(app.click(DEVICE_PROMPT))
+        assertTrue(app.screen(), locked())
+        BiometricPromptDialog.allowNextAuthentication()
+        ok(app.click(DEVICE_PROMPT))
+        assertFalse(app.screen(), locked())
+    }
+
+    private companion object {
+        const val MORE = "nav_more"
+        const val SETTINGS = "تنظیمات"
+        const val SET_CODE = "گذاشتن رمز یا الگو برای برنامه"
+        const val PIN = "رمز"
+        const val REPEAT_PIN = "تکرار رمز"
+        const val PATTERN_TAB = "الگو"
+        const val SAVE = "ذخیره"
+        const val UNLOCK = "باز کردن"
+        const val WRONG_PIN = "رمز درست نیست."
+        const val WRONG_PATTERN = "الگو درست نیست."
+        const val WAIT = "۳۰ ثانیه"
+        const val DEVICE_PROMPT = "اثر انگشت، چهره یا رمز گوشی"
+    }
+}

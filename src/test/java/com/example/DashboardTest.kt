@@ -1,0 +1,130 @@
+package com.example
+
+import com.example.data.local.AppDatabase
+import com.example.data.local.entity.PaymentMethod
+import com.example.data.local.entity.PaymentStatus
+import com.example.data.local.entity.ProductEntity
+import com.example.data.local.entity.TransactionSource
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import unnamed.CartItem
+
+/**
+ * The dashboard of a new shop, reached as a user reaches it (onboarding, create a shop, register the owner):
+ * today's summary from the recorded data, and the dashboard's first-use walk-through with the top bar's replay.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = LogiScanApplication::class)
+class DashboardTest {
+
+    @After
+    fun tearDown() {
+        val app = RuntimeEnvironment.getApplication() as LogiScanApplication
+        app.container.applicationScope.cancel()
+        AppDatabase.INSTANCE?.close()
+        AppDatabase.INSTANCE = null
+    }
+
+    /** A new install walked to the dashboard: onboarding, "create a shop", the owner's registration. */
+    private fun newShop(): AppDriver {
+        val d = AppDriver().start()
+        until(d, "onboarding_start_button")
+        assertNull(d.click("onboarding_start_button"))
+        assertNull(d.click("choice_create_shop"))
+        assertNull(d.type("register_name", "Sara Ahmadi"))
+        assertNull(d.type("register_phone", "09121234567"))
+        assertNull(d.type("register_password", "secret123"))
+        assertNull(d.click("register_submit"))
+        until(d, "dash_sold_today")
+        return d
+    }
+
+    /** Time passes (the splash, the password hashing of the sign-in) until the screen shows what is looked for. */
+    private fun until(d: AppDriver, text: String) {
+        for (i in 0 until 40) {
+            if (d.shows(text)) return
+            d.pass(1_000)
+        }
+        assertTrue(d.screen(), d.shows(text))
+    }
+
+    private fun card(d: AppDriver, tag: String): String = d.find(tag)!!.allText()
+
+    /** The card whose title is the text. */
+    private fun titled(d: AppDriver, title: String): String = d.find(title)!!.parent.allText()
+
+    /** The walk-through's step on show, if any. */
+    private fun tip(d: AppDriver): String? =
+        d.host()?.findAll { it.kind == "CoachMarkOverlay" }?.firstOrNull()?.props?.get("coachTarget") as String?
+
+    @Test
+    fun aNewShopShowsNothingSoldAndNoProductsThenTodaysSale() {
+        val d = newShop()
+        // Persian by default: nothing sold today, no product in stock.
+        assertEquals(SOLD_TODAY + " \u06f0 \u06f0 " + MOVES_TODAY, card(d, "dash_sold_today"))
+        assertEquals(STOCK_VALUE + " \u06f0 \u06f0 " + IN_STOCK, titled(d, STOCK_VALUE))
+
+        // Three of a product at 100 are sold today (the cart's checkout, as the sale screen records it).
+        val app = d.activity.application as LogiScanApplication
+        runBlocking {
+            val repository = app.container.inventoryRepository
+            val categoryId = repository.resolveCategoryId("General", "none")
+            repository.productDao.insert(ProductEntity(id = "p1", name = "Tea", categoryId = categoryId, purchasePrice = 60.0,
+                salePrice = 100.0, quantityOnHand = 10, createdBy = "owner"))
+            repository.insertSales(listOf(CartItem("p1", 3, 0.0)), "owner", null, null, TransactionSource.MANUAL, "INV-", 1, false,
+                PaymentStatus.PAID, null, PaymentMethod.CASH, 0.0, 0.0, emptyList(), 0.0, emptyList())
+        }
+        d.pass(1_000)
+        assertEquals(SOLD_TODAY + " \u06f3\u06f0\u06f0 \u06f1 " + MOVES_TODAY, card(d, "dash_sold_today"))
+        assertEquals(STOCK_VALUE + " \u06f7\u06f0\u06f0 \u06f1 " + IN_STOCK, titled(d, STOCK_VALUE))
+    }
+
+    @Test
+    fun theFirstVisitShowsTheTourOnceAndItStaysDone() {
+        val d = newShop()
+        assertEquals("dash_new_product", tip(d))
+        // Four steps: next, next, next, then "got it".
+        repeat(3) { assertNull(d.click("\u0628\u0639\u062f\u06cc")) }
+        assertEquals("dash_owed", tip(d))
+        assertNull(d.click("\u0641\u0647\u0645\u06cc\u062f\u0645"))
+        assertNull(tip(d))
+
+        d.reopen()
+        until(d, "dash_sold_today")
+        assertNull(tip(d))
+    }
+
+    @Test
+    fun theTopBarsHelpReplaysTheTour() {
+        val d = newShop()
+        repeat(3) { d.click("\u0628\u0639\u062f\u06cc") }
+        d.click("\u0641\u0647\u0645\u06cc\u062f\u0645")
+        assertNull(tip(d))
+
+        assertNull(d.click(HELP))
+        assertEquals("dash_new_product", tip(d))
+        assertNull(d.click("\u0631\u062f \u0634\u062f\u0646"))
+        assertFalse(d.screen(), tip(d) != null)
+    }
+
+    private companion object {
+        /** The top bar's help button (RouteScaffold), by its description (StyledTextBlock). */
+        const val HELP = "Help"
+
+        // The dashboard cards' words (StockSummaryContent).
+        const val SOLD_TODAY = "\u0641\u0631\u0648\u0634 \u0627\u0645\u0631\u0648\u0632"
+        const val MOVES_TODAY = "\u062a\u0631\u0627\u06a9\u0646\u0634 \u0627\u0645\u0631\u0648\u0632"
+        const val STOCK_VALUE = "\u0627\u0631\u0632\u0634 \u0627\u0646\u0628\u0627\u0631"
+        const val IN_STOCK = "\u06a9\u0627\u0644\u0627 \u062f\u0631 \u0627\u0646\u0628\u0627\u0631"
+    }
+}

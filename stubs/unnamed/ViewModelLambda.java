@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Stand-in for the lambda class ViewModelLambda (body not in the first commit; see CapturedLambdaStandIn). */
-public final class ViewModelLambda extends CapturedLambdaStandIn {
-    public ViewModelLambda(Object... captured) {
-        super(captured);
-    }
-}
