@@ -11,9 +11,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * first is the drag block (a suspend (scope, anchors) function, so a Function3 with the
  * continuation), second the draggable state (ModelHolder). The completion argument is not kept:
  * the class is a Kotlin suspend function object, not a SuspendLambda.
- * The kinds other callers name (8 SettingsActionHandler, 24 FlowTransformer, 27
- * ComposeViewAttacher) are not written; kind 8 is app code, so once it is added the class belongs
- * in src/ rather than stubs/.
+ * Kind 8 (SettingsActionHandler: a barcode scanned into the sale cart, over the cart manager, the
+ * code and the beep) is the app's: the same suspend lambda as UploadTask kind 8 (look the code up,
+ * a line or one more into the cart, the beep and its message), which it runs. The other kinds its
+ * callers name (24 FlowTransformer, 27 ComposeViewAttacher) are not written.
  */
 class ActionCoroutine(
     private val first: Any?,
@@ -40,12 +41,17 @@ class ActionCoroutine(
                 suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(state.anchoredDragScope, inputs.first, inputs.second, it) }
                 return Unit
             }
+            8 -> return suspendCoroutineUninterceptedOrReturn<Any?> { UploadTask(first, second, third, null, 8).invoke(arg, it) }
             else -> throw UnsupportedOperationException("ActionCoroutine kind $kind is not written")
         }
     }
+    /** The beep of kind 8 (the three-value form); null for the other kinds. */
+    private var third: Any? = null
+
     /**
-     * The three-value form (kind 8, SettingsActionHandler: the cart manager, the scanned code and the beep
-     * action); kind 8 is not written, so the third value is not kept.
+     * The three-value form (kind 8, SettingsActionHandler: the cart manager, the scanned code and the beep action).
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) : this(first, second, completion, kind)
+    constructor(first: Any?, second: Any?, third: Any?, completion: Continuation<Any?>?, kind: Int) : this(first, second, completion, kind) {
+        this.third = third
+    }
 }

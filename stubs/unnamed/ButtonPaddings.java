@@ -1,12 +1,13 @@
 package unnamed;
 
 /**
- * Static holder ButtonPaddings as the minifier merged it (Material 3 ButtonDefaults paddings): one-liners onto the
- * Compose stand-in.
+ * Static holder ButtonPaddings as the minifier merged it: the one static its caller reads, the stock-adjust dialog's
+ * confirm button content (ComposeLambdaAdapter case 1 hands it to the button as its content): the first commit's
+ * merged label class ScreenContentLambda6, slot 11 ("Apply").
  */
 public final class ButtonPaddings {
     private ButtonPaddings() {
     }
-    /** ButtonDefaults.ContentPadding (ex.a). */
-    public static final PaddingValues contentPadding = ex.a;
+
+    public static final ComposableLambdaWrapper contentPadding = new ComposableLambdaWrapper(new ScreenContentLambda6(11), false, 0);
 }

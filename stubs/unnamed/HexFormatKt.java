@@ -5,6 +5,9 @@ package unnamed;
  * stdlib call it stands for (library code).
  */
 public final class HexFormatKt {
-    /** kotlin.collections.ArraysKt.asList(array) (a fixed-size list view of the array). */
-    public static java.util.List asList(Object[] array) { return kotlin.collections.ArraysKt.asList(array); }
+    /**
+     * kotlin.collections.ArraysKt.filterNotNull(array): its one caller, the purchase card's summary line
+     * (PurchaseDetailsCard), nulls the parts it leaves out ("blank bill numbers are dropped").
+     */
+    public static java.util.List asList(Object[] array) { return kotlin.collections.ArraysKt.filterNotNull(array); }
 }

@@ -99,7 +99,7 @@ public class NavigationController {
             }
         }
         BackStackEntry top = getCurrentBackStackEntry();
-        if (singleTop && top != null && top.destination == entry.destination) {
+        if (singleTop && top != null && top.destination.route.equals(entry.destination.route)) {
             backStack.set(backStack.size() - 1, entry);
         } else {
             backStack.add(entry);

@@ -14,11 +14,21 @@ public final class mb0 {
      * tag where the code gives the node none (the dashboard's cards are found by it); an own tag stays.
      */
     public static Modifier b(Modifier modifier, String tag) {
-        return CoachMarks.coachTarget(modifier, tag).then(new ModifierElement("coachTag", tag) {
-            @Override
-            public void applyTo(UiNode node) {
-                if (node.tag == null) node.tag = tag;
-            }
-        });
+        return CoachMarks.coachTarget(modifier, tag).then(new CoachTag(tag));
+    }
+
+    /** The coach key as the node's tag where it has none (a named class: Robolectric's instrumentation of a run's app classes can't build an anonymous one with a varargs super constructor). */
+    static final class CoachTag extends ModifierElement {
+        private final String tag;
+
+        CoachTag(String tag) {
+            super("coachTag", tag);
+            this.tag = tag;
+        }
+
+        @Override
+        public void applyTo(UiNode node) {
+            if (node.tag == null) node.tag = tag;
+        }
     }
 }

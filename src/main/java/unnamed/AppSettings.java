@@ -223,4 +223,13 @@ public final class AppSettings {
     public final String getBusinessName() { return shopName; }
     public final String getReceiptFormat() { return invoiceTemplate; }
     public final boolean getPrintLogo() { return invoiceStampEnabled; }
+    /**
+     * The names StateSyncCollector kind 2 reads (ShopSettings there). Both backup switches are the sync switch (one
+     * key, sync_enabled, as SyncKeys writes them); the sync version is settingsUpdatedAt, the settings' own version,
+     * which a sync publishes and no tracked table records; the account is the signed-in user.
+     */
+    public final boolean getBackupEnabled() { return syncEnabled; }
+    public final boolean getBaleBackupEnabled() { return syncEnabled; }
+    public final long getSyncVersion() { return settingsUpdatedAt; }
+    public final String getAccountId() { return signedInUserId; }
 }

@@ -17,8 +17,13 @@ public final class AppStyles {
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> pinTab = (composer, changed) -> { Material.text((Composer) composer, ((Composer) composer).consume(LocalKeys.language) == AppLanguage.FA ? "\u0631\u0645\u0632" : "PIN", null, 0L, null); return kotlin.Unit.INSTANCE; };
     /** The label of PinPatternScreen's pattern tab (not in the first commit; FA word as the screen's pattern texts). */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> patternTab = (composer, changed) -> { Material.text((Composer) composer, ((Composer) composer).consume(LocalKeys.language) == AppLanguage.FA ? "\u0627\u0644\u06AF\u0648" : "Pattern", null, 0L, null); return kotlin.Unit.INSTANCE; };
-    /** A composable-lambda singleton used as button content (the notification permission dialog's confirm button, DispatchLambda kind 13; ScannerSection's gallery picker button); its body is not in the first commit. */
-    public static final kotlin.jvm.functions.Function2<Object, Object, Object> buttonStyle = (composer, changed) -> { throw new UnsupportedOperationException("AppStyles.buttonStyle: body not in the first commit"); };
+    /**
+     * A composable-lambda singleton used as button content (ScannerSection's gallery picker button; also the notification
+     * permission dialog's confirm button, DispatchLambda kind 13, where the same name may stand for another merged singleton).
+     * Its body is not in the first commit: the scanner's is the first commit's gallery label, ScreenContentLambda6 slot 15
+     * (the gallery icon and "Pick from gallery").
+     */
+    public static final ComposableLambdaWrapper buttonStyle = new ComposableLambdaWrapper(new ScreenContentLambda6(15), false, 0);
     /** The import summary's OK button content (ScreenContent4 kind 5): ActionLabelContent case 2, "OK". */
     public static final ComposableLambdaWrapper R = new ComposableLambdaWrapper(new ActionLabelContent(2), false, 2);
     /** Composable-lambda singleton: the app-lock section's set-PIN button label (AppLockContent): "Set an app PIN or pattern", SettingsDialogContent case 11. */

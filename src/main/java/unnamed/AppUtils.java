@@ -12,6 +12,8 @@ public final class AppUtils {
         }
     }
     public static <T> java.util.List<T> listOf(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    /** kotlin.math's roundToLong (PercentageInputHandler: a percentage of the amount, rounded to whole units). */
+    public static long safeRoundLong(double value) { return kotlin.math.MathKt.roundToLong(value); }
     public static <T> java.util.List<T> listOfOne(T element) { return kotlin.collections.CollectionsKt.listOf(element); }
     public static <T> java.util.ArrayList<T> arrayListOf(T... elements) { return kotlin.collections.CollectionsKt.arrayListOf(elements); }
     public static void throwIndexOverflow() { kotlin.collections.CollectionsKt.throwIndexOverflow(); }

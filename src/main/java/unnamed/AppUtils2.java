@@ -50,7 +50,7 @@ public final class AppUtils2 {
     // Composable singletons whose bodies are not in the first commit (the cart scan / search button contents, PosScreens.saleCartScreen): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper scanButtonContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(2) { }, false, 0);
     public static final ComposableLambdaWrapper searchButtonContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(3) { }, false, 0);
-    /** The labelled text field under the name DispatchLambda.2 case 3 (the quantity input) calls it: LabeledTextField. */
+    /** The labelled text field under the name DispatchLambda3 case 3 (the quantity input; DispatchLambda.2.java in the first commit) calls it: LabeledTextField. */
     public static void InputField(String value, Object onValueChange, Object label, Modifier modifier, Object trailing, boolean p5, boolean p6, int p7, Object placeholder, boolean p9, boolean p10, Object p11, Composer composer, int changed, int changed1, int defaults) { LabeledTextField(value, onValueChange, label, modifier, trailing, p5, p6, p7, placeholder, p9, p10, p11, composer, changed, changed1, defaults); }
     // Composable singleton whose body is not in the first commit (the scan icon button's content, ShopSettingsComposables case 3): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper composableLambda6 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Each invocation writes null into state, with no read first.
  */
-public final class ClearStateAction implements Function0 {
+public final class ClearStateAction implements ValueProvider2 {
     public final ComposeState state;
 
     public ClearStateAction(ComposeState state) {
@@ -17,5 +16,11 @@ public final class ClearStateAction implements Function0 {
     public final Object invoke() {
         state.setValue(null);
         return Unit.INSTANCE;
+    }
+
+    /** invoke under the name a ValueProvider2 caller uses (ProductListItem: the product menu's dismiss). */
+    @Override
+    public final Object getValue2() {
+        return invoke();
     }
 }

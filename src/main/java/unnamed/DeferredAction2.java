@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The remove button of one extra-charge row of the cart (CartChargesContent: the view model and the
- * row's index, kind 4). Its body is not in the first commit, so it declines.
+ * row's index, kind 4). Its body is not in the first commit: that charge comes off the cart
+ * (SaleViewModel.removeCharge).
  */
 public final class DeferredAction2 implements ValueProvider2 {
     public final PosViewModel viewModel;
@@ -17,6 +18,7 @@ public final class DeferredAction2 implements ValueProvider2 {
 
     @Override
     public Object getValue2() {
-        throw new UnsupportedOperationException("DeferredAction2: body not in the first commit");
+        viewModel.cartManager.removeCharge(index);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,20 +22,25 @@ public final class DialogComponents {
      * The quantity stepper (value, onValueChange, modifier, min, max, unit, a flag; InventoryUi's product cards, the
      * return form through AppUtils2): its body is not in the first commit. From its callers: a minus button, the
      * quantity and its unit, a plus button; each button hands onValueChange the quantity one step on, within
-     * min..max (a button that would leave the range is disabled). The last flag is unused (its callers pass false).
+     * min..max (a button that would leave the range is disabled). The buttons are tagged qty_minus and qty_plus, the
+     * target the return form's walk-through names (CoachScreen.RETURN_FORM: "A red + is still zero"); the last flag is
+     * that mark (the return form passes quantity == 0), kept on the plus button as its "highlight" property.
      */
     public static void quantityStepper(int value, Object onValueChange, Modifier modifier, int min, int max, String unit, boolean flag, Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function1 onChange = Callbacks.function1(onValueChange);
         Material.container(composer, "Row", modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
             Composer row = (Composer) c;
             Material.button(row, "IconButton", (kotlin.jvm.functions.Function0) () -> onChange.invoke(value - 1),
-                    androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "quantity_decrease"), value - 1 >= min,
+                    androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "qty_minus"), value - 1 >= min,
                     (kotlin.jvm.functions.Function2) (b, bc) -> { Material.text((Composer) b, "\u2212", null, 0L, null); return kotlin.Unit.INSTANCE; }, false);
             Material.text(row, AmountFormatter.formatCount(value, LocalKeys.isFarsi(row)) + (unit == null || unit.isEmpty() ? "" : " " + unit),
                     androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "quantity_value"), 0L, null);
-            Material.button(row, "IconButton", (kotlin.jvm.functions.Function0) () -> onChange.invoke(value + 1),
-                    androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "quantity_increase"), value + 1 <= max,
+            UiNode plus = Material.button(row, "IconButton", (kotlin.jvm.functions.Function0) () -> onChange.invoke(value + 1),
+                    androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "qty_plus"), value + 1 <= max,
                     (kotlin.jvm.functions.Function2) (b, bc) -> { Material.text((Composer) b, "+", null, 0L, null); return kotlin.Unit.INSTANCE; }, false);
+            if (flag) {
+                plus.props.put("highlight", Boolean.TRUE);
+            }
             return kotlin.Unit.INSTANCE;
         }, false);
     }

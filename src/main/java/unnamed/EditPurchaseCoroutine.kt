@@ -71,6 +71,10 @@ class EditPurchaseCoroutine(
 	override fun invoke(scope: Any?, completion: Any?): Any? =
 		EditPurchaseCoroutine(viewModel, purchaseId, onDone, completion as Continuation<Any?>).t(Unit)
 
+	/** A fresh block on the launching coroutine's completion (the coroutine builders start it so). */
+	override fun create(completion: Continuation<Any?>?, receiver: Any?): Continuation<Any?> =
+		EditPurchaseCoroutine(viewModel, purchaseId, onDone, completion)
+
 	override fun t(result: Any?): Any? =
 		suspend { editPurchaseCoroutine(viewModel, purchaseId, onDone) }.startCoroutineUninterceptedOrReturn(completion!!)
 }

@@ -691,8 +691,17 @@ class InventoryRepository(
      */
     suspend fun getFirstCategoryId() = categoryDao.observeCategories().first().firstOrNull()?.id
 
-    /** searchProductsByName under the name the sale's search collector calls (SaleFlowCollector; FindCustomersContinuation is its frame). */
-    suspend fun findCustomers(name: String, limit: Int): List<ProductEntity> = searchProductsByName(name, limit)
+    /**
+     * The customers the buyer name typed on the sale cart may mean (SaleFlowCollector variant 1, the cart's name
+     * suggestions, which CartContentLambda lists as customers; FindCustomersContinuation is its frame): the active
+     * buyers whose name or phone holds the text, at most limit of them.
+     */
+    suspend fun findCustomers(name: String, limit: Int): List<com.example.data.local.entity.CustomerEntity> {
+        val text = name.trim()
+        if (text.isEmpty()) return emptyList()
+        return customerDao.getAll().filter { it.isActive && it.isBuyer && (it.name.contains(text, ignoreCase = true) || (it.phone ?: "").contains(text)) }
+            .take(limit)
+    }
 
     suspend fun searchProductsByName(name: String, limit: Int): List<ProductEntity> {
         val searchName = name.trim()
@@ -788,6 +797,8 @@ class InventoryRepository(
                     TransactionSource.MANUAL,
                     TransactionType.STOCK_IN
                 )
+                // The stock alert raised at zero above is settled against the opening stock (the import's alerts).
+                alertStockLevel(entity.id)
             }
             EntityChangeType.CREATED
         }

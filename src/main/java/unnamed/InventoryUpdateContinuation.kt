@@ -91,6 +91,9 @@ class InventoryUpdateContinuation(
     override fun invoke(scope: Any?, completion: Any?): Any? =
         InventoryUpdateContinuation(stock, quantity, product, reason, completion as kotlin.coroutines.Continuation<Any?>, kind).t(Unit)
 
+    override fun create(completion: kotlin.coroutines.Continuation<Any?>?, value: Any?): kotlin.coroutines.Continuation<Any?> =
+        InventoryUpdateContinuation(stock, quantity, product, reason, completion, kind)
+
     override fun t(result: Any?): Any? = when (kind) {
         1 -> suspend { stock.adjustStock(product, quantity, reason) }.startCoroutineUninterceptedOrReturn(completion!!)
         else -> throw UnsupportedOperationException("InventoryUpdateContinuation: kind $kind is not built through this constructor")

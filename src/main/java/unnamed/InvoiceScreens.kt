@@ -17,7 +17,8 @@ import kotlinx.coroutines.flow.Flow
  * screen's walk-through (CoachScreen.INVOICE_VIEW) points at them:
  * - "Print & share" (invoice_print_button) opens the list's print-or-share sheet (ki4.j over yr1, as1);
  * - return goods (with ACCEPT_RETURN, on an invoice not voided): the return form (ReturnSheet);
- * - void (with VOID_INVOICE, not voided yet) and delete (with DELETE_INVOICE, once voided), each behind the list's
+ * - void (with VOID_INVOICE, not voided yet and with nothing returned: a void puts back all the invoice sold, and the
+ *   returned goods are back already) and delete (with DELETE_INVOICE, once voided), each behind the list's
  *   confirmation (VoidedInvoiceContent's text, ConfirmActionButtons, k30);
  * - a new sale (the cart, in the invoice's place).
  * Once the invoice is gone (deleted), the entry's back action leaves the screen.
@@ -145,7 +146,7 @@ object InvoiceScreens {
         }
         button("چاپ و ارسال", "Print & share", "print")
         if (!voided && Permission.ACCEPT_RETURN in permissions) button("مرجوعی", "Return goods", "return")
-        if (!voided && Permission.VOID_INVOICE in permissions) button("باطل کردن", "Void", "void")
+        if (!voided && view.returned <= 0.0 && Permission.VOID_INVOICE in permissions) button("باطل کردن", "Void", "void")
         if (voided && Permission.DELETE_INVOICE in permissions) button("حذف", "Delete", "delete")
         button("فروش جدید", "New sale", "new")
     }

@@ -33,7 +33,7 @@ class InvoiceView(
          */
         @JvmStatic
         fun of(repository: InventoryRepository, saleId: String): Flow<InvoiceView?> =
-            combine(repository.salesListFlow, repository.paymentDao.observeOutstanding(), repository.returnDao.observePayments()) { sales, paid, returned ->
+            combine(repository.saleDao.observeSales(), repository.paymentDao.observeOutstanding(), repository.returnDao.observePayments()) { sales, paid, returned ->
                 Triple(sales.firstOrNull { it.id == saleId }, paid.firstOrNull { it.saleId == saleId }?.paid ?: 0.0,
                     returned.firstOrNull { it.saleId == saleId }?.returned ?: 0.0)
             }.map { (sale, paid, returned) ->

@@ -1,8 +1,10 @@
 package unnamed;
 
 /**
- * The click callback JobMigration181 as its caller builds it (SwitchableComposable case 1 (case 17: a return reason's select click, with the reason and the two selection states)). Its body is not in the first commit: a call
- * declines with UnsupportedOperationException.
+ * The click callback JobMigration181 as its caller builds it (SwitchableComposable case 1 (case 17: a return reason's select click, with the reason and the two selection states)). Its body is not in the first commit.
+ * Case 17 (the return form's reason row, over the reason and the form's reason and damaged states): the reason is chosen, and the
+ * damaged switch takes the reason's default (ReturnReason.damagedByDefault: a faulty item goes to the faulty goods, the others back on
+ * the shelf, as the form's tip says; the switch can still be changed). Other cases decline with UnsupportedOperationException.
  */
 public final class JobMigration181 implements ValueProvider2 {
     public final Object first;
@@ -23,6 +25,12 @@ public final class JobMigration181 implements ValueProvider2 {
 
     @Override
     public Object getValue2() {
+        if (kind == 17) {
+            com.example.data.local.entity.ReturnReason reason = (com.example.data.local.entity.ReturnReason) first;
+            ((ComposeState) second).setValue(reason);
+            ((ComposeState) third).setValue(reason.getDamagedByDefault());
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("JobMigration181 case " + kind + ": body not in the first commit");
     }
 }

@@ -145,7 +145,7 @@ object MainContent {
             sessionState, noUsersState, remember(composer) { NavigationRunner() }, remember(composer) { PlanPurchaseAction(onPurchase) },
             license, cartState, saleState, stockState, stocktakeState)
         Material.scaffold(composer, null, topBar, bottomBar, snackbar, null, content)
-        // The product search the shared scan-destination state opens (the sale cart's search, the dashboard's lookup).
+        // The product search the shared scan-destination state opens (the sale cart's search).
         ProductPicker.show(viewModel, cartState, stocktakeState, navController, composer)
         // The purchase cart's product search (its lookup button sets the same state to PURCHASE).
         PurchaseProductPicker.show(viewModel, cartState, navController, composer)
@@ -178,18 +178,17 @@ object MainContent {
         }
     }
 
-    /** The top bar's backup label: null with sync off, NeverBackedUp before the first sync, else its age in hours or days. */
-    private fun backupStatus(viewModel: PosViewModel): StateFlow<BackupStatus?> =
-        viewModel.authState.settingsState.map { settings ->
-            when {
-                !settings.syncEnabled -> null
-                settings.syncLastAt <= 0L -> NeverBackedUp.INSTANCE
-                else -> {
-                    val hours = ((System.currentTimeMillis() - settings.syncLastAt) / 3_600_000L).toInt().coerceAtLeast(0)
-                    if (hours < 24) Hours(hours) else Days(hours / 24)
-                }
-            }
-        }.stateIn(viewModel.viewModelScope, SharingStarted.Eagerly, null)
+    /**
+     * The top bar's backup label: the first commit's RemainingTrialTimeStep over each settings value and the time it
+     * arrives (null with sync off or a sync less than two hours ago, NeverBackedUp before the first sync, else the age
+     * in whole days from one day on, in whole hours below that).
+     */
+    private fun backupStatus(viewModel: PosViewModel): StateFlow<BackupStatus?> {
+        @Suppress("UNCHECKED_CAST")
+        val step = RemainingTrialTimeStep(3, null) as suspend (AppSettings, Long) -> Any?
+        return viewModel.authState.settingsState.map { settings -> step(settings, System.currentTimeMillis()) as BackupStatus? }
+            .stateIn(viewModel.viewModelScope, SharingStarted.Eagerly, null)
+    }
 
     /** remember { factory() } with no keys. */
     private fun remember(composer: Composer, vararg keys: Any?, factory: () -> Any?): Any? {

@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
  * The navigate-options lambda class NavOptionsSetup as its caller builds it (kind 3, CartActionHandler: the
  * options of the navigation to a product's page, which the product form's saved handler makes; NavigationController
  * applies it to the options builder). Not in the first commit: the saved product's page takes the form's place (the
- * back stack is popped up to the product form, inclusive), so back from the page does not return to the filled form.
+ * back stack is popped up to the product form, inclusive, and an edit's page under it is replaced: single top), so back
+ * from the page does not return to the filled form.
  * Other kinds decline with UnsupportedOperationException.
  */
 public final class NavOptionsSetup implements Function1 {
@@ -22,6 +23,7 @@ public final class NavOptionsSetup implements Function1 {
             RouteState options = (RouteState) builder;
             options.setPopUpRoute("product-form?productId={productId}&autoScan={autoScan}");
             options.popUpToInclusive = true;
+            options.singleTop = true;
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("NavOptionsSetup kind " + this.kind + ": body not in the first commit");

@@ -22,6 +22,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
+import kotlin.jvm.internal.Ref
+
 import java.util.concurrent.TimeUnit
 
 class NotificationCoordinator(application: LogiScanApplication) {
@@ -74,6 +76,18 @@ class NotificationCoordinator(application: LogiScanApplication) {
     /** The same flag under the name the table observer and ViewStateAction read. */
     val syncing: Boolean get() = isSyncingNotifications
 
+    /**
+     * What StateSyncCollector kind 2 copies from each settings value onto the container (its SyncManager): the sync
+     * switch, which is the syncing flag, and the two backup switches (the same sync_enabled key).
+     */
+    var syncEnabled: Boolean
+        get() = isSyncingNotifications
+        set(value) {
+            isSyncingNotifications = value
+        }
+    var backupEnabled = false
+    var baleBackupEnabled = false
+
     /** The names other callers use: SyncWorker (apiClient), PhotoSendJob (attachmentSyncer), LicenseWorker
      *  (reportGenerator), StartupWarmupTask (timeSource, the licence store's clock). */
     val apiClient: MessengerBotClient get() = botClient
@@ -106,17 +120,11 @@ class NotificationCoordinator(application: LogiScanApplication) {
         applicationScope.launch {
             preferences.stockAlertsEnabled.collect { notifyStockAlerts = it }
         }
-        // What StateSyncCollector kind 2 does with each settings value (parked with that merged collector's library
-        // kinds): the sync switch becomes the syncing flag the table observer reads, and a changed identity
-        // (signed-in user | shop | device) runs the licence check once ("identity").
+        // StateSyncCollector kind 2 over each settings value: the sync switches onto this container (the syncing flag
+        // the table observer reads), a changed settings version syncs 10 s later, and a changed identity (signed-in
+        // user | shop | device) runs the licence check once ("identity"). The version starts at -1: none seen yet.
         applicationScope.launch {
-            var identity: String? = null
-            preferences.dispatcher.collect { settings ->
-                isSyncingNotifications = settings.syncEnabled
-                val current = settings.signedInUserId.orEmpty() + "|" + settings.shopId + "|" + settings.syncDeviceId
-                if (identity != null && current != identity) LicenseWorker.scheduleOnce(context, "identity")
-                identity = current
-            }
+            preferences.dispatcher.collect(StateSyncCollector(this@NotificationCoordinator, Ref.LongRef().apply { element = -1L }, Ref.ObjectRef<Any?>()))
         }
         applicationScope.launch {
             val dao = database.notificationDao()

@@ -82,14 +82,15 @@ class PaymentFlow(
     /**
      * The invoice list (UiHelpers.InvoiceListScreen reads j, k and l). j: the sales whose invoice
      * number or customer name contains the search text (the search field says "Search invoice number
-     * or customer"; a blank text keeps every sale), in the order of the sales list. k: the busy flag
+     * or customer"; a blank text keeps every sale), of the invoices not deleted, newest first (voided ones
+     * too: they stay in the archive until deleted; SaleDao.observeSales). k: the busy flag
      * (the list's rows, SaleItemComposable, read it as a Boolean and hide their actions while an
      * invoice is being deleted or voided); l: the ids of the sales with a return (the rows read it as a
      * set of ids).
      */
     @JvmField
     val j: kotlinx.coroutines.flow.StateFlow<List<com.example.data.local.entity.SaleEntity>> =
-        kotlinx.coroutines.flow.combine(repository.salesListFlow, stateFlow) { sales, query ->
+        kotlinx.coroutines.flow.combine(repository.saleDao.observeSales(), stateFlow) { sales, query ->
             val text = query.trim()
             if (text.isEmpty()) sales
             else sales.filter { it.invoiceNumber.contains(text, ignoreCase = true) || (it.customerName ?: "").contains(text, ignoreCase = true) }
@@ -102,6 +103,10 @@ class PaymentFlow(
     val l: kotlinx.coroutines.flow.StateFlow<Set<String>> =
         repository.returnDao.observePayments().map { rows -> rows.filter { it.returned > 0.0 }.map { it.saleId }.toSet() }
             .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, emptySet())
+    /** The busy flag under the name the return form's submit checks it by (RefundSubmitAction: processing). */
+    @JvmField
+    val processing: MutableStateFlow<Boolean> = loading
+
     /** The busy flag, the permission notice and the repository under the names ReturnRecorder uses. */
     val busy: MutableStateFlow<Boolean> get() = loading
 

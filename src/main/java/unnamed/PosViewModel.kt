@@ -249,6 +249,10 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
             CoroutineBuilders.launch(vm.customerManager.scope, null, LoadTask(vm.customerManager, vm.authState.settingsState.value, null, 28), 3)
         }
 
+        /** reload under the name FunctionReferenceAction calls it by (a reference to the view model's startSync). */
+        @JvmStatic
+        fun startSync(vm: PosViewModel) = reload(vm)
+
         /**
          * The purchase supplier name (ScreenContent4 kind 4, the clear button of the supplier field, passes
          * ""): the same write as the field's own handler, PurchaseHandler kind 17.

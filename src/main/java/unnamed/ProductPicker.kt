@@ -7,25 +7,25 @@ import kotlinx.coroutines.launch
 /**
  * The product search that the shared scan-destination state opens over the app (AppNavGraph hands that state,
  * as cartState, to the dashboard, the scan route, the sale cart and the purchase cart): the sale cart's search
- * button sets it to CART (StateSetterAction 2), the dashboard's lookup to LOOKUP (StateSetterAction 4). The
- * composable that showed InventoryUi.ProductSuggestions from it is not in the first commit; this is it, over the
- * cart manager's search state (SaleViewModel.pickerQuery, pickerResults, pickerSearched, pickerProduct):
+ * button sets it to CART (StateSetterAction 2). The composable that showed InventoryUi.ProductSuggestions from it
+ * is not in the first commit; this is it for the sale cart, over the cart manager's search state
+ * (SaleViewModel.pickerQuery, pickerResults, pickerSearched, pickerProduct):
  * - the query field lists matching products; a picked one shows its sale panel (InventoryUi.ProductDetails):
  *   "Sell" records a quick sale of it (StockActions.recordSale: the quantity, the discount typed on the
- *   discount card), and from the cart "Add to invoice" puts it in the cart (SaleViewModel.addToCart, the panel
- *   says how many are there already), after which the search is ready for the next product;
+ *   discount card), "Add to invoice" puts it in the cart (SaleViewModel.addToCart, the panel says how many are
+ *   there already), after which the search is ready for the next product;
  * - prices show with VIEW_PRICES, the discount card with GIVE_DISCOUNT; the quantity is held to the stock;
  * - its scan button parks the destination in the stocktake state while the scanner runs (capture=inquiry; the
  *   scan result puts it back, SettingsActionHandler), the product header opens the product, Close ends it.
- * PURCHASE (the purchase cart's search) is not shown here: the purchase cart's add is the purchase screens' own.
- * It stays hidden on the scan routes, whose result fills it.
+ * The other destinations are not shown here: PURCHASE opens PurchaseProductPicker, and the dashboard's LOOKUP is the
+ * scanner's lookup (ScannerScreen and its review). It stays hidden on the scan routes.
  */
 object ProductPicker {
     @JvmStatic
     fun show(viewModel: PosViewModel, destination: ComposeState, parked: ComposeState, navController: NavigationController, composer: Composer) {
         val target = destination.getValue()
         val route = navController.currentRoute
-        if ((target != ScanDestination.CART && target != ScanDestination.LOOKUP) || route == null || route.startsWith("scan")) {
+        if (target != ScanDestination.CART || route == null || route.startsWith("scan")) {
             composer.startReplaceGroup(20)
             composer.endReplaceGroup()
             return
@@ -40,7 +40,6 @@ object ProductPicker {
         val cart = AppStyles.collectAsState(sale.invoiceState, composer).getValue() as TicketIdHolder
         @Suppress("UNCHECKED_CAST")
         val permissions = AppStyles.collectAsState(viewModel.authState.permissions, composer).getValue() as Set<Permission>
-        val forCart = target == ScanDestination.CART
         val close = {
             destination.setValue(null)
             sale.closePicker()
@@ -52,7 +51,7 @@ object ProductPicker {
             }
             kotlin.Unit
         }
-        val onAdd: ((Any?, Any?) -> Any?)? = if (!forCart) null else { picked: Any?, quantity: Any? ->
+        val onAdd = { picked: Any?, quantity: Any? ->
             sale.scope.launch {
                 sale.addToCart(picked as ProductEntity, quantity as Int)
                 sale.closePicker()
@@ -74,7 +73,7 @@ object ProductPicker {
                 kotlin.Unit
             },
             ValueProvider2<Any?> { close(); kotlin.Unit }, product?.salePrice ?: 0.0, null, onAdd,
-            if (forCart && product != null) cart.findLine(product.id)?.quantity ?: 0 else 0, false,
+            if (product != null) cart.findLine(product.id)?.quantity ?: 0 else 0, false,
             ValueProvider2<Any?> { sale.pickerProduct.value = null; kotlin.Unit }, composer, 0)
         composer.endReplaceGroup()
     }

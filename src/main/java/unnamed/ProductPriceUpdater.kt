@@ -5,8 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** jr2 is the obfuscated kotlin.Pair; P and Q are its first and second. */
-private typealias jr2 = Pair<*, *>
+/** jr2 is the obfuscated kotlin.Pair (typealias in StateSyncCollector.kt); P and Q are its first and second. */
 private val Pair<*, *>.P: Any? get() = first
 private val Pair<*, *>.Q: Any? get() = second
 

@@ -122,11 +122,12 @@ internal suspend fun recordSale(
         // for correction.
         viewModel.invoiceState.value = TicketIdHolder()
         viewModel.errorState.recordSaleId(sale.id)
-        // This reads the captured invoice, which is unaffected by the reset above.
+        // This reads the captured invoice, which is unaffected by the reset above. The message of a sale with
+        // something left to pay tells what was received (the words said "remaining" over the received amount).
         val remaining = invoice.balanceDue()
         val received = sale.totalAmount - remaining
         val saleMessage = if (remaining > 0) {
-            "فاکتور ${sale.invoiceNumber} ثبت شد — مانده ${AmountFormatter.formatAmount(received, true)}"
+            "فاکتور ${sale.invoiceNumber} ثبت شد — دریافتی ${AmountFormatter.formatAmount(received, true)}"
         } else {
             "فاکتور ${sale.invoiceNumber} ثبت شد — ${AmountFormatter.formatAmount(sale.totalAmount, true)}"
         }
@@ -136,7 +137,7 @@ internal suspend fun recordSale(
                     received,
                     false,
                 )
-            } remaining"
+            } received"
         } else {
             "Invoice ${sale.invoiceNumber} recorded — ${
                 AmountFormatter.formatAmount(

@@ -64,7 +64,8 @@ class ReportContext(
             flag.value = true
             reportFlow(range, product?.ifBlank { null })
         }
-        .stateIn(scope, SharingStarted.Eagerly, empty(range.value))
+        // Built while the reports screen shows it (and a few seconds after), not in the background.
+        .stateIn(scope, SharingStarted.WhileSubscribed(5_000), empty(range.value))
 
     fun select(type: DateRangeType) {
         period.value = type

@@ -4,7 +4,12 @@ import kotlin.jvm.functions.Function6;
 
 /**
  * onClick of the return-confirm button (ReturnConfirmContent): the form callback, the cash-only and
- * exchange flags and the form's states. Its body is not in the first commit, so it declines.
+ * exchange flags and the form's states. Its body is not in the first commit. The form callback is
+ * RefundSubmitAction (items, refund method, note, reason, restock, the customer to book it to); from
+ * the form (ReturnSheet) the states are the chosen quantities per product, the refund method, the
+ * note, the reason, and the last three the damaged switch (damaged goods are not put back on the
+ * shelf), and the name and phone of a customer named for the return (none when no name was typed).
+ * Only lines with a quantity go; a blank note is none.
  */
 public final class ReturnSubmitAction implements ValueProvider2 {
     public final Function6 formState;
@@ -33,6 +38,18 @@ public final class ReturnSubmitAction implements ValueProvider2 {
 
     @Override
     public Object getValue2() {
-        throw new UnsupportedOperationException("ReturnSubmitAction: body not in the first commit");
+        java.util.LinkedHashMap<Object, Object> items = new java.util.LinkedHashMap<>();
+        for (Object entry : ((java.util.Map) itemQuantities.getValue()).entrySet()) {
+            java.util.Map.Entry e = (java.util.Map.Entry) entry;
+            if (((Number) e.getValue()).intValue() > 0) {
+                items.put(e.getKey(), e.getValue());
+            }
+        }
+        String note = (String) otherReason.getValue();
+        String name = (String) onDismiss.getValue();
+        String phone = (String) onAccept.getValue();
+        ActorContext customer = name == null || name.isBlank() ? null : new ActorContext(name.trim(), phone == null || phone.isBlank() ? null : phone.trim());
+        return formState.invoke(items, refundMethod.getValue(), note == null || note.isBlank() ? null : note.trim(), returnReason.getValue(),
+                !Boolean.TRUE.equals(onConfirm.getValue()), customer);
     }
 }

@@ -6,6 +6,8 @@ package unnamed;
  */
 public final class SaleInvoiceUtils {
     public static void throwOnFailure(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    /** throwOnFailure under the name TripleSuspendLambda calls it. */
+    public static void checkResult(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     // launch$default as the minified build kept it: mask bit 0 = default context, bit 1 = default start (the one other start the code uses is UNDISPATCHED, as in collectLatest).
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block); }
     public static ComposeState createSnapshotState(Object value, Object policy) { return ComposeRuntime.mutableStateOf(value, policy); }

@@ -3,8 +3,9 @@ package unnamed;
 import com.example.data.local.entity.SaleEntity;
 
 /**
- * Click callback of one sale row (SaleItemComposable, kind 0): hands the row's sale to the list's
- * onItemClick. Only kind 0 is constructed in the first commit.
+ * Click callback of one sale row (SaleItemComposable, kind 0): hands the row's sale id to the list's
+ * onItemClick (the invoice list's RouteNavigator 2 opens "invoice/" + id). Only kind 0 is constructed
+ * in the first commit.
  */
 public final class SaleLambda implements ValueProvider2 {
     public final ValueConverter onItemClick;
@@ -19,7 +20,7 @@ public final class SaleLambda implements ValueProvider2 {
 
     @Override
     public Object getValue2() {
-        onItemClick.invoke(sale);
+        onItemClick.invoke(sale.getId());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -125,12 +125,14 @@ class SaleViewModel(
 
         /**
          * The price prompt for a scanned product that has no sale price yet (UploadTask kind 8, run with the
-         * caller's continuation). What it shows or sets appears nowhere in the first commit, so it declines
-         * with UnsupportedOperationException.
+         * caller's continuation). What it shows or sets appears nowhere in the first commit; the product is not put
+         * in the cart, and the user is told what recordSale tells for such a line: set its sale price first.
          */
         @JvmStatic
         fun requestPrice(vm: SaleViewModel, product: com.example.data.local.entity.ProductEntity, continuation: Continuation<Any?>): Any? =
-            throw UnsupportedOperationException("SaleViewModel.requestPrice: body not in the first commit")
+            suspend {
+                vm.showMessage("«${product.name}» قیمت ندارد. اول قیمت فروش را وارد کنید.", "${product.displayNameEn} has no price. Set its sale price first.")
+            }.startCoroutineUninterceptedOrReturn(continuation)
     }
     /** Where recordSale (RecordSaleCoroutine.kt) records the id of the sale it just inserted. */
     @JvmField
@@ -246,6 +248,27 @@ class SaleViewModel(
         val count = (existing?.quantity ?: 0) + quantity
         showMessage("«${product.name}» × ${AmountFormatter.formatCount(count, true)} به فاکتور اضافه شد.",
             "${product.displayNameEn} × $count added to the invoice.")
+    }
+
+    /**
+     * An extra charge added on the cart (AddChargeAction: the label and amount typed in the details' extra charges):
+     * a charge needs a label and an amount above 0 (the charges the totals count, TicketIdHolder.chargesTotal), else
+     * nothing is added; whether it was added is returned.
+     */
+    fun addCharge(label: String, amount: Double): Boolean {
+        if (label.isBlank() || !(amount > 0.0) || amount.isInfinite()) return false
+        val current = invoiceState.value
+        invoiceState.value = TicketIdHolder.copy(current, null, null, null, null, null, null, null, null, null, false,
+            current.charges + CartCharge(label.trim(), amount), 0.0, 0.0, 0.0, null, null, 64511)
+        return true
+    }
+
+    /** The extra charge at that place taken off the cart (DeferredAction2, the charge row's remove button). */
+    fun removeCharge(index: Int) {
+        val current = invoiceState.value
+        if (index !in current.charges.indices) return
+        invoiceState.value = TicketIdHolder.copy(current, null, null, null, null, null, null, null, null, null, false,
+            current.charges.filterIndexed { i, _ -> i != index }, 0.0, 0.0, 0.0, null, null, 64511)
     }
 
     /** A cart line's quantity from its stepper (CartItemsLambda); 0 or less takes the line out. */

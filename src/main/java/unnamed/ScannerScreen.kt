@@ -19,7 +19,8 @@ import unnamed.ScreenKit.words
  * (StateHandler 0: "scan/review")). Its body is not in the first commit; it is written around the first commit's
  * panel of it, ScannerSection (the status line, the barcode / label-text toggles, the gallery button, the label
  * reader's button or the progress box):
- * - the camera (Scanner) is bound while the screen shows; a barcode read goes to the result handler;
+ * - the camera (Scanner) is bound while the screen shows; a barcode read goes to the result handler, and for a plain
+ *   scan (a lookup) the scan review then shows what it found;
  * - the label reader (ScanRunner, MultiSuspendLambda 11) gives the text's lines and the products they match: for a
  *   text capture (the product form's name) a picked line goes to the result handler with the other lines as the
  *   options; otherwise the match found becomes the pending lookup (StockActions.pendingResult) that the scan
@@ -30,6 +31,7 @@ import unnamed.ScreenKit.words
  */
 object ScannerScreen {
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun render(viewModel: PosViewModel, captureKind: CategoryModel?, onResult: Function2<Any?, Any?, Any?>, onBack: ValueProvider2<*>,
                onHistory: ValueProvider2<*>, composer: Composer) {
         composer.startRestartGroup(-1673814966)
@@ -46,8 +48,13 @@ object ScannerScreen {
         val error = state(composer, null)
         val processing = state(composer, false)
         scanner.readsBarcodes = scanMode.value == CategoryModel.BARCODE
+        // A plain scan (no capture) is a lookup: once handled (the code looked up, the scanner closed), the scan review
+        // shows it (StateHandler 0; "scan next" there comes back here, AppMultiFunction 8 popping the review).
+        val onCode = remember(composer, onResult, onHistory) {
+            if (captureKind != null) onResult else { code: Any?, ids: Any? -> onResult.invoke(code, ids); onHistory.getValue2(); Unit }
+        } as Function2<Any?, Any?, Any?>
         ComposeRuntime.disposableEffect(composer, { effects: Any? ->
-            scanner.bind(onResult)
+            scanner.bind(onCode)
             (effects as ComposeRuntime.DisposableEffectScope).onDispose { scanner.unbind(); Unit }
         }, scanner)
         val gallery = ActivityResultLaunchers.rememberLauncher(RequestPermissionContract(0), { picked: Any? ->

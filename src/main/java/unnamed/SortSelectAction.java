@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The onSelect of a sort option (SettingsScreenContent: SortSelectAction(viewModel, state, kind)).
- * What picking a sort does is not in the first commit, so it declines with UnsupportedOperationException.
+ * The onSelect of a sort option (SettingsScreenContent case 2: SortSelectAction(viewModel, menu state, kind) with
+ * kinds 2 to 5 for recently updated, name, lowest stock and highest value). Its body is not in the first commit: the
+ * option picked becomes the catalogue's sort order (the stock manager's sortOrder flag) and the menu closes.
  */
 public final class SortSelectAction implements ActivityLogger {
     public final PosViewModel viewModel;
@@ -17,6 +18,8 @@ public final class SortSelectAction implements ActivityLogger {
 
     @Override
     public Object invoke(Object value) {
-        throw new UnsupportedOperationException("SortSelectAction kind " + kind + ": body not in the first commit");
+        viewModel.syncManager.sortOrder.setValue((SortOrder) value);
+        ((ComposeState) state).setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
     }
 }

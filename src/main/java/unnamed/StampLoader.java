@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The loader PosScreens.stampPreview remembers for the stamp image at a pixel size. Its suspend body is not in the first commit, so running it declines with UnsupportedOperationException.
+ * The loader PosScreens.stampPreview remembers for the stamp image at a pixel size: the bitmap body of LoadTask
+ * (kind 16: the file at the path decoded near that size, cached by path and size; null without a file), over the
+ * stamp's path.
  */
 public final class StampLoader implements kotlin.jvm.functions.Function2 {
     public final FileStamp stamp;
@@ -16,6 +18,6 @@ public final class StampLoader implements kotlin.jvm.functions.Function2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        throw new UnsupportedOperationException(getClass().getSimpleName() + ": body not in the first commit");
+        return new LoadTask(this.sizePx, null, this.stamp == null ? null : this.stamp.imageBase64).invoke(scope, continuation);
     }
 }

@@ -10,6 +10,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The stocktake screens' model (PosViewModel.stocktakes; PermissionsKt.showStocktakeScreen lists the counts,
@@ -50,6 +52,22 @@ class StocktakeModel(private val viewModel: PosViewModel) {
         scope.launch { StocktakeCountAction(viewModel, product.id, stocktakeId, count, product.name)() }
     }
 
+    /**
+     * A code the scanner read for a stocktake (ViewModelTask kind 1, from the scanner's stocktake capture): the product
+     * with that barcode, or else that SKU, is counted once ("each scan adds one", the count walk-through); a code that
+     * names no product says so (the words are not in the code).
+     */
+    suspend fun countScanned(stocktakeId: String, code: String) {
+        val trimmed = code.trim()
+        val product = repository.productDao.findByBarcode(trimmed) ?: repository.productDao.findBySku(trimmed)
+        if (product == null) {
+            viewModel.messenger.sendMessage("\u06a9\u0627\u0644\u0627\u06cc\u06cc \u0628\u0627 \u0627\u06cc\u0646 \u06a9\u062f \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f: $trimmed",
+                "No product has this code: $trimmed", true)
+            return
+        }
+        StocktakeCountAction(viewModel, product.id, stocktakeId, 1, product.name)()
+    }
+
     fun approve(id: String) = run(id, 0)
 
     fun remove(id: String) = run(id, 1)
@@ -87,3 +105,7 @@ class StocktakeSession(
     /** The products not counted yet. */
     @JvmField val uncounted: List<ProductEntity> = counted.map { it.productId }.toSet().let { seen -> products.filter { it.id !in seen } }
 }
+
+/** The scanner's stocktake count as ViewModelTask kind 1 runs it (the view model, the code, the stocktake id). */
+fun countScannedCode(viewModel: PosViewModel, code: String, stocktakeId: String, continuation: Continuation<Any?>): Any? =
+    suspend { viewModel.stocktakes.countScanned(stocktakeId, code) }.startCoroutineUninterceptedOrReturn(continuation)

@@ -8,6 +8,13 @@ public final class StringSerialization {
     private StringSerialization() {
     }
     public static Modifier materializeModifier(Composer composer, Modifier modifier) { return ComposeRuntime.materialize(composer, modifier); }
-    // Composable singleton whose body is not in the first commit (SalesFormContent: the extra-charge button's label): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper buttonContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /**
+     * Composable singleton whose body is not in the first commit: the label of the sale details sheet's last button
+     * (SalesFormContent: the full-width button under the sections, which closes the sheet, ComposeState2Lambda 29). It
+     * takes the app's "Done" ("تأیید"), as the sheet's dialogs do (DialogButtonLambda 7 to 9).
+     */
+    public static final ComposableLambdaWrapper buttonContent = new ComposableLambdaWrapper((kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        Material.text((Composer) composer, SaleInvoiceUtils.localized("\u062a\u0623\u06cc\u06cc\u062f", "Done", (Composer) composer), null, 0L, null);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
 }

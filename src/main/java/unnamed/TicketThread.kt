@@ -2,9 +2,10 @@ package unnamed
 
 /**
  * One support ticket with its replies (ReportFlowMapper case 10: the tickets and support_replies of the
- * licence store): id, kind (subject), text (body), time, replies oldest first, and pending while the panel
- * has not acknowledged it. The ticket card (ComposeLambda) reads the time as createdAt and the text as
- * message.
+ * licence store): id, kind (subject), text (body), time, replies oldest first, and "pending", which case 10 sets
+ * when the ticket's id is not in the feedback queue (the messages still to send, which the panel sync empties):
+ * so it holds once the message went out (SupportScreens reads it so). The ticket card (ComposeLambda) reads the
+ * time as createdAt and the text as message.
  */
 data class TicketThread(
     @JvmField val ticketId: String,

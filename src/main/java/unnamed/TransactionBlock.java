@@ -22,9 +22,19 @@ public final class TransactionBlock implements ActivityLogger {
         if (this.kind == 0) {
             return new DatabaseTask(0, this.viewModel, this.navController).convert(value);
         }
+        if (this.kind == 13) {
+            // The stepper's new quantity for this line goes into the map of returned quantities by product id.
+            java.util.LinkedHashMap<Object, Object> quantities = new java.util.LinkedHashMap<>((java.util.Map) state.getValue());
+            quantities.put(((com.example.data.local.entity.SaleItemEntity) item).getProductId(), value);
+            ((ComposeState) state).setValue(quantities);
+            return kotlin.Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("TransactionBlock kind " + this.kind + ": body not in the first commit");
     }
-    /** The returned-quantity stepper's onChange of the return form (ReturnInvoiceContent kind 13: the sale line and the returned-quantities state); it declines like the other kinds. */
+    /**
+     * The returned-quantity stepper's onChange of the return form (ReturnInvoiceContent kind 13: the sale line and the
+     * returned-quantities state): the new quantity of that line, by its product id, in the state's map.
+     */
     public Object item;
     public ReadableState state;
 

@@ -53,7 +53,38 @@ public final class UiHelpersKt {
     public static final ComposableLambdaWrapper cachedLambda25 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     public static final ComposableLambdaWrapper cachedLambda26 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
     /** The cart's cheque list (CartChargesContent: cheques, total, add and remove callbacks, modifier); its body is not in the first commit. */
-    public static void ProgressSummary(java.util.List cheques, double total, kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function1 onRemove, Modifier modifier, Composer composer, int changed) { throw new UnsupportedOperationException("ProgressSummary: body not in the first commit"); }
+    /**
+     * The sale's cheques on the cart's details (CartChargesContent kind 4: the cheques, the invoice total, addCartCheque and
+     * removeCartCheque): its body is not in the first commit. The first commit's cheque list (ChequeListContent: the count and
+     * their sum, each cheque with its due date, bank and number and a remove button, the warning when they come to more than
+     * the total, and its add button), and, once add is pressed, the app's payment dialog (AppUtils4.paymentDialog: the amount,
+     * left at what the cheques still miss of the total, the cheque's number, bank and due date) whose confirm adds the cheque
+     * (a new id, onAdd; addCartCheque keeps amounts above 0).
+     */
+    public static void ProgressSummary(java.util.List cheques, double total, kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function1 onRemove, Modifier modifier, Composer composer, int changed) {
+        ComposeState adding = (ComposeState) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE));
+        double sum = 0.0;
+        for (Object cheque : cheques) {
+            sum += ((CartCheque) cheque).amount;
+        }
+        new ChequeListContent(cheques, sum > total + 0.5, sum, adding, (ValueConverter) onRemove::invoke).invoke(composer, 0);
+        if (Boolean.TRUE.equals(adding.getValue())) {
+            composer.startReplaceGroup(1);
+            boolean farsi = LocalKeys.isFarsi(composer);
+            AppUtils4.paymentDialog(farsi ? "\u0686\u06a9 \u062c\u062f\u06cc\u062f" : "New cheque", farsi ? "\u0645\u0628\u0644\u063a \u0686\u06a9" : "Cheque amount",
+                    Math.max(0.0, total - sum), farsi ? "\u0627\u0641\u0632\u0648\u062f\u0646" : "Add",
+                    (amount, method, number, bank, due) -> {
+                        onAdd.invoke(new CartCheque(IdGenerator.generate(8, "chq-"), number == null ? "" : String.valueOf(number), bank == null ? "" : String.valueOf(bank), due instanceof Long ? (Long) due : null, ((Number) amount).doubleValue()));
+                        adding.setValue(Boolean.FALSE);
+                        return kotlin.Unit.INSTANCE;
+                    },
+                    () -> { adding.setValue(Boolean.FALSE); return kotlin.Unit.INSTANCE; }, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(2);
+            composer.endReplaceGroup();
+        }
+    }
     /** The full-backup card of the export panel (busy, save, share) as SettingsScreenContent case 0 calls it: ExportPanels.backupCard. */
     public static void BackupConfirmation(boolean enabled, ValueProvider2 onClick, ValueProvider2 onConfirm, Composer composer, int changed) { ExportPanels.backupCard(enabled, onClick, onConfirm, composer); }
     // Composable singletons whose bodies are not in the first commit (button contents and labels of ScreenContent): see SingletonLambdaStandIn.

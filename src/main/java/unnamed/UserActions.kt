@@ -81,8 +81,8 @@ object UserActions {
 
     /**
      * Taking a user off (the card's delete, confirmed: CoroutineBlock kind 26 on the user manager): MANAGE_USERS,
-     * then the user is deactivated as UserActionLambda kind 3 does it (parked with that class's other kinds): the
-     * last administrator is kept (LastAdminRequired), otherwise isActive goes false with the time of the change.
+     * then the user is deactivated by UserActionLambda kind 3 on the IO dispatcher: the last administrator is kept
+     * (LastAdminRequired), otherwise isActive goes false with the time of the change.
      * The row stays, so the user's sales keep their seller; the user can no longer sign in (LoginInactive).
      */
     @JvmStatic
@@ -91,15 +91,7 @@ object UserActions {
             if (!users.session.hasPermission(Permission.MANAGE_USERS)) {
                 users.notifyNoPermission()
             } else {
-                val result = withContext(Dispatchers.IO) {
-                    val dao = users.userRepository.userDao
-                    if (user.role == UserRole.ADMIN && dao.getAll().count { it.role == UserRole.ADMIN && it.isActive } <= 1) {
-                        LastAdminRequired
-                    } else {
-                        dao.update(user.copy(isActive = false, updatedAt = System.currentTimeMillis()))
-                        UserSaveSuccess
-                    }
-                }
+                val result = withContext(Dispatchers.IO) { UserActionLambda(user, users.userRepository, 3)(null) } as UserSaveResult
                 users.showResult(result, "\u06a9\u0627\u0631\u0628\u0631 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0634\u062f.", "User deactivated.")
             }
             Unit

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * The suspend lambda class ViewModelTask as its callers build it on the view model's scope (1
  * SettingsActionHandler: a code scanned for a stocktake, with the view model, the code and the stocktake id;
  * 8 and 16 ActionTask2, with the view model only). Not in the first commit: no kind's body appears in the
- * code, so running one declines with UnsupportedOperationException.
+ * code; kind 1 is written from its caller (StocktakeModel.countScanned), the others decline.
  */
 public final class ViewModelTask extends SuspendLambda2 implements Function2 {
     public final int kind;
@@ -40,6 +40,10 @@ public final class ViewModelTask extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 1) {
+            // A code scanned for a stocktake counts its product once (StocktakeModel.countScanned); it resumes this block's completion.
+            return StocktakeModelKt.countScannedCode((PosViewModel) this.owner, (String) this.first, (String) this.second, getCompletion());
+        }
         throw new UnsupportedOperationException("ViewModelTask kind " + this.kind + ": body not in the first commit");
     }
 }

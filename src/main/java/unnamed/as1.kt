@@ -24,10 +24,8 @@ class as1(
     override fun invoke(): Any? {
         sheet.setValue(null)
         scope.launch {
-            System.err.println("DEBUG share start"); try {
             SaleReceiptCoroutine(viewModel, sale, context, farsi, StateValue(settings),
                 StateValue(ComposeRuntime.mutableStateOf(viewModel.o.value)), StateValue(ComposeRuntime.mutableStateOf(viewModel.b0.i.value)))
-            System.err.println("DEBUG share end") } catch (e: Throwable) { e.printStackTrace() }
         }
         return Unit
     }

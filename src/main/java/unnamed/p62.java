@@ -12,6 +12,8 @@ public final class p62 {
     public static final Object z = "reference";
     /** The edit icon (minified getter Q; shown with "Edit"). */
     public static ImageVector Q() { return EditIcons.getEditIcon(); }
+    /** The composable DispatchLambda3 kind 0 restarts (a scope's modifier transformer and a content callback): its body is not in the first commit. */
+    public static void p(ModifierTransformer scope, ValueProvider2 content, Composer composer, int changed) { throw new UnsupportedOperationException("p62.p: body not in the first commit"); }
     /** CoroutineScope(context) (LayoutDefaults: the empty pager layout's scope). */
     public static kotlinx.coroutines.CoroutineScope l(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); }
     // Composable singleton whose body is not in the first commit (AppUiUtils.QuantityStepper: the stock-adjust dialog's title, p62.m): see SingletonLambdaStandIn.

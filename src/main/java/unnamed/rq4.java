@@ -11,8 +11,12 @@ public final class rq4 {
     // Composable singletons whose bodies are not in the first commit (the void / delete dialog titles): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper U = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     public static final ComposableLambdaWrapper X = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
-    // Composable singleton whose body is not in the first commit (the cheque due-date button's label, CartContentLambda kind 2): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper v0 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singleton whose body is not in the first commit (the cheque due-date button's label, CartContentLambda kind 2): written as the
+    // button's words, "Pick date" (its click opens the payment dialog's due-date picker).
+    public static final ComposableLambdaWrapper v0 = new ComposableLambdaWrapper((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+        Material.text((Composer) c, LocalKeys.localized("\u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0627\u0631\u06cc\u062e", "Pick date", (Composer) c), null, 0L, null);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
     /** foundation BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines) (TextButtonContent restarts it), onto the stand-in text node. */
     public static void i(String text, Modifier modifier, TextStyle style, kotlin.jvm.functions.Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Composer composer, int changed, int defaults) { Material.text(composer, text, modifier, 0L, style); }
     /** The back-arrow icon (minified getter C; ScreenContent5: "Back", "Back to search"). */

@@ -12,9 +12,12 @@ import kotlin.jvm.functions.Function2;
  * captured value holds is read from the row: the sale, the seller's name, whether it is voided, whether it has a
  * return, what is left to pay on it (PosViewModel.c0), the shop colours, what was paid (PosViewModel.b0), the
  * card's own expanded flag, and the row's actions with the flags that allow them (hidden while an invoice action
- * runs): print (SaleCompletionAction), the print-or-share sheet, edit into the cart (with EDIT_INVOICE), void (with
- * VOID_INVOICE, for an invoice not voided yet) and delete (with DELETE_INVOICE, for a voided one: the repository
- * deletes only those). The card shows the number, the buyer, the date, the total, the payment state, what was paid
+ * runs): print (SaleCompletionAction), the print-or-share sheet, void (with
+ * VOID_INVOICE, for an invoice not voided yet and without a return: a void puts back all the invoice sold, voidSale, and the
+ * returned goods are back already) and delete (with DELETE_INVOICE, for a voided one: the repository
+ * deletes only those). The row's edit (FinishCallback, with EDIT_INVOICE) is not offered: a correction loads the sale into
+ * the cart (UploadTask.editInvoice) but cannot be saved, as the repository's rewrite of a recorded sale is not in the first
+ * commit (InvoiceEdit.kt). The card shows the number, the buyer, the date, the total, the payment state, what was paid
  * and what is left, a "returned" mark and the seller; a tap on its "more" button opens the actions.
  */
 public final class xr1 implements Function2 {
@@ -70,10 +73,7 @@ public final class xr1 implements Function2 {
             Composer menu = (Composer) c;
             item(menu, farsi ? "\u0686\u0627\u067e" : "Print", "invoice_row_print", (Function0) captured[8], close);
             item(menu, farsi ? "\u0686\u0627\u067e \u06cc\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9" : "Print or share", "invoice_row_share", (Function0) captured[9], close);
-            if ((Boolean) captured[10] && !voided) {
-                item(menu, farsi ? "\u0648\u06cc\u0631\u0627\u06cc\u0634" : "Edit", "invoice_row_edit", (Function0) captured[11], close);
-            }
-            if ((Boolean) captured[12] && !voided) {
+            if ((Boolean) captured[12] && !voided && !returned) {
                 item(menu, farsi ? "\u0628\u0627\u0637\u0644 \u06a9\u0631\u062f\u0646" : "Void", "invoice_row_void", (Function0) captured[13], close);
             }
             if ((Boolean) captured[14] && voided) {

@@ -59,6 +59,7 @@ class AppDriver {
 
     /** Starts MainActivity (the Application is already up) and settles. */
     fun start(): AppDriver {
+        FileProviderStandIn.install(org.robolectric.RuntimeEnvironment.getApplication())
         controller = Robolectric.buildActivity(MainActivity::class.java)
         controller.setup()
         settle()
@@ -143,8 +144,10 @@ class AppDriver {
     /** Time passes for the screen's delays, the main thread, and the app's delayed and periodic work. */
     fun pass(millis: Long) {
         var left = millis
+        // A minute at a time, or a hundredth of a long wait (a day passes in about a hundred steps).
+        val longest = maxOf(60_000L, millis / 100)
         while (left > 0) {
-            val step = minOf(left, 60_000L)
+            val step = minOf(left, longest)
             host()?.advanceTimeBy(step)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step))
             elapsed += step
@@ -154,12 +157,26 @@ class AppDriver {
         }
     }
 
-    /** The picture is the camera's next frame, handed to the open scanner's analyzer. */
+    /** The picture is the camera's next frame, handed to the open scanner's analyzer; time passes until it has read it. */
     fun scan(bitmap: Bitmap): String? {
         val camera = CameraFrameSource.current ?: return "no camera is open"
         if (!camera.submit(bitmap, 0)) return "the camera took no frame"
+        val until = System.currentTimeMillis() + 20_000
+        while (camera.hasOpenFrame() && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
         settle()
         return null
+    }
+
+    /** An image file as the camera's next frame (read with the JVM's image reader: the pixels as the file holds them). */
+    fun scan(file: File): String? {
+        val image = javax.imageio.ImageIO.read(file) ?: return "can't read image \"$file\""
+        val pixels = image.getRGB(0, 0, image.width, image.height, null, 0, image.width)
+        val bitmap = Bitmap.createBitmap(image.width, image.height, Bitmap.Config.ARGB_8888)
+        bitmap.setPixels(pixels, 0, image.width, 0, 0, image.width, image.height)
+        return scan(bitmap)
     }
 
     /** Answers the file or photo picker the app opened with the file (a folder picker with the folder). */

@@ -40,14 +40,14 @@ class AppLockFlowTest {
     /** A new install: onboarding, the owner registered, then More -> Settings. */
     private fun ownerInSettings() {
         app.start()
-        app.pass(5_000)
+        waitFor("onboarding_start_button")
         ok(app.click("onboarding_start_button"))
         ok(app.click("choice_create_shop"))
         ok(app.type("register_name", "Sara Owner"))
         ok(app.type("register_phone", "09120000000"))
         ok(app.type("register_password", "secret123"))
         ok(app.click("register_submit"))
-        app.pass(10_000)
+        waitFor(MORE)
         ok(app.click(MORE))
         ok(app.click(SETTINGS))
     }
@@ -62,35 +62,49 @@ class AppLockFlowTest {
 
     private fun ok(refused: String?) = assertNull(app.screen(), refused)
 
+    /** A user waits, up to half a minute, until the screen shows what the app's work (on its own threads too) brings. */
+    private fun waitUntil(shown: () -> Boolean): Boolean {
+        for (second in 0 until 30) if (!shown()) app.pass(1_000)
+        return shown()
+    }
+
+    private fun waitFor(text: String) = waitUntil { app.shows(text) }
+
     private fun locked() = app.shows("app_unlock_screen")
+
+    /** The app opened again: it shows the unlock screen. */
+    private fun reopenLocked() {
+        app.reopen()
+        assertTrue(app.screen(), waitUntil { locked() })
+    }
 
     @Test
     fun aPinSetInTheSettingsIsAskedForAfterReopeningAndOnlyTheRightOneOpens() {
         ownerInSettings()
         setPin("1357")
-        app.reopen()
-        assertTrue(app.screen(), locked())
+        reopenLocked()
         ok(app.type(PIN, "2468"))
         ok(app.click(UNLOCK))
-        assertTrue(app.screen(), app.shows(WRONG_PIN) && locked())
+        assertTrue(app.screen(), waitFor(WRONG_PIN) && locked())
         ok(app.type(PIN, "1357"))
         ok(app.click(UNLOCK))
-        assertFalse(app.screen(), locked())
+        assertTrue(app.screen(), waitUntil { !locked() })
     }
 
     @Test
     fun fiveWrongPinsInARowMakeTheUnlockWaitEvenForTheRightOne() {
         ownerInSettings()
         setPin("1357")
-        app.reopen()
+        reopenLocked()
         repeat(5) {
             ok(app.type(PIN, "0000"))
             ok(app.click(UNLOCK))
         }
-        assertTrue(app.screen(), app.shows(WAIT))
+        assertTrue(app.screen(), waitFor(WAIT))
         ok(app.type(PIN, "1357"))
         ok(app.click(UNLOCK))
-        assertTrue(app.screen(), app.shows(WAIT) && locked())
+        assertFalse(app.screen(), waitUntil { !locked() })
+        assertTrue(app.screen(), app.shows(WAIT))
     }
 
     @Test
@@ -104,11 +118,11 @@ class AppLockFlowTest {
         ok(app.type("pattern_pad", z))
         ok(app.click(SAVE))
         ok(app.click("app_lock_switch"))
-        app.reopen()
+        reopenLocked()
         ok(app.type("pattern_pad", "33,33 100,100 167,167 167,100"))
-        assertTrue(app.screen(), app.shows(WRONG_PATTERN) && locked())
+        assertTrue(app.screen(), waitFor(WRONG_PATTERN) && locked())
         ok(app.type("pattern_pad", z))
-        assertFalse(app.screen(), locked())
+        assertTrue(app.screen(), waitUntil { !locked() })
     }
 
     @Test
@@ -118,12 +132,12 @@ class AppLockFlowTest {
         ownerInSettings()
         BiometricPromptDialog.allowNextAuthentication()
         ok(app.click("app_lock_switch"))
-        app.reopen()
+        reopenLocked()
         ok(app.click(DEVICE_PROMPT))
         assertTrue(app.screen(), locked())
         BiometricPromptDialog.allowNextAuthentication()
         ok(app.click(DEVICE_PROMPT))
-        assertFalse(app.screen(), locked())
+        assertTrue(app.screen(), waitUntil { !locked() })
     }
 
     private companion object {

@@ -1,6 +1,5 @@
 package com.example
 
-import android.graphics.BitmapFactory
 import android.util.Log
 import androidx.work.Configuration
 import androidx.work.testing.SynchronousExecutor
@@ -24,12 +23,17 @@ import org.robolectric.annotation.Config
  * again, whose RunnerApp puts the data back before the Application starts, and the script goes on at the next line.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = AppRun.RunnerApp::class, sdk = [35])
+@Config(application = AppRun.RunnerApp::class, sdk = [35], instrumentedPackages = ["unnamed", "com.example"])
 class AppRun {
 
-    /** The app as a device starts it: after a restart its data folder is back; WorkManager is set up (default configuration, run in place). */
+    /**
+     * The app as a device starts it: after a restart its data folder is back; WorkManager is set up (default
+     * configuration, run in place). The app's own packages are instrumented, so the clock its code reads is Robolectric's,
+     * which `wait` moves; it starts at the real time (java.time is not instrumented).
+     */
     class RunnerApp : LogiScanApplication() {
         override fun onCreate() {
+            android.os.SystemClock.setCurrentTimeMillis(java.time.Instant.now().toEpochMilli())
             val saved = File(stateDir(), "data")
             if (saved.isDirectory) saved.copyRecursively(dataDir, overwrite = true)
             WorkManagerTestInitHelper.initializeTestWorkManager(
@@ -63,7 +67,7 @@ class AppRun {
                     "type" -> type(rest)
                     "back" -> app.back()
                     "wait" -> app.pass(rest.toLong()).let { null }
-                    "scan" -> BitmapFactory.decodeFile(File(rest).absolutePath)?.let { app.scan(it) } ?: "can't read image \"$rest\""
+                    "scan" -> app.scan(File(rest))
                     "pick" -> app.pick(File(rest))
                     "show" -> null
                     else -> "unknown action \"$word\": click, type, back, wait, scan, pick, restart, show"

@@ -206,12 +206,53 @@ class CustomersPurchasesTest {
         d.back()
         d.back()
         more(d, "Deliveries")
+        // Corrected: one Tea fewer (the purchase edit, into the cart and saved again).
+        ok(d.click("edit_purchase"), d)
+        ok(d.type("Quantity of Tea", "3"), d)
+        ok(d.click("record_purchase_button"), d)
+        d.pass(500)
+        assertEquals(13, stock(d, "p-tea"))
+        shows(d, "Edited")
         ok(d.click("void_purchase"), d)
         ok(d.click("confirm_void_purchase"), d)
         d.pass(500)
         assertEquals(10, stock(d, "p-tea"))
         assertEquals(5, stock(d, "p-rice"))
         shows(d, "Voided")
+    }
+
+    @Test
+    fun aPurchaseOnCreditIsPaidToTheSupplierByAChequeWithItsDueDate() {
+        val d = shop()
+        pro(d)
+        products(d)
+        more(d, "Book in a delivery")
+        ok(d.click("purchase_lookup_button"), d)
+        ok(d.type("inquiry_query_input", "Rice"), d)
+        ok(d.click("inquiry_suggestion_p-rice"), d)
+        ok(d.click("inquiry_add_to_cart_button"), d)
+        ok(d.click("inquiry_close_button"), d)
+        ok(d.click("purchase_details_button"), d)
+        ok(d.type("purchase_supplier_name", "Ali Supplies"), d)
+        ok(d.click("payment_status_credit"), d)
+        ok(d.click("purchase_details_done"), d)
+        ok(d.click("record_purchase_button"), d)
+        d.back()
+        more(d, "Deliveries")
+        ok(d.click("pay_purchase"), d)
+        ok(d.click("method_CHEQUE"), d)
+        ok(d.type("cheque_number", "771234"), d)
+        ok(d.click("Pick date"), d)
+        ok(d.click("day_20"), d)
+        ok(d.click("date_confirm"), d)
+        ok(d.click("Record payment"), d)
+        assertTrue(d.screen(), d.until("The bill is settled."))
+        d.back()
+        more(d, "Cheques")
+        shows(d, "Ali Supplies")
+        shows(d, "Given")
+        assertEquals("150", d.find("cheques_out_total")!!.text)
+        assertFalse(d.screen(), d.shows("No due date"))
     }
 
     @Test
@@ -239,5 +280,12 @@ class CustomersPurchasesTest {
         shows(d, "850,000")
         assertFalse(d.screen(), d.shows("1,300,000"))
         shows(d, "Power bill")
+
+        // The receipt photo of the one left, picked from the gallery.
+        val photo = java.io.File.createTempFile("receipt", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        ok(d.click("Attach a receipt"), d)
+        ok(d.pick(photo), d)
+        d.pass(500)
+        assertTrue(d.screen(), d.shows("Receipt photo"))
     }
 }

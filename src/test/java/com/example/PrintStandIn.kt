@@ -74,3 +74,23 @@ class PageAdapter(val html: String?) : PrintDocumentAdapter() {
         callback: WriteResultCallback?) {
     }
 }
+
+/**
+ * The manifest's FileProvider (the invoice picture shared from the cache's reports folder, res/xml/file_paths.xml) for
+ * the app run: Robolectric here reads neither the manifest nor the app's resources, so the provider's paths are put
+ * where FileProvider keeps what it read from them (its cache of path strategies, by authority), as the manifest gives
+ * them. AppDriver.start installs it.
+ */
+object FileProviderStandIn {
+    fun install(context: android.content.Context) {
+        val authority = context.packageName + ".fileprovider"
+        val strategyClass = Class.forName("androidx.core.content.FileProvider\$SimplePathStrategy")
+        val strategy = strategyClass.getDeclaredConstructor(String::class.java).apply { isAccessible = true }.newInstance(authority)
+        strategyClass.getDeclaredMethod("addRoot", String::class.java, java.io.File::class.java).apply { isAccessible = true }
+            .invoke(strategy, "reports", java.io.File(context.cacheDir, "reports").canonicalFile)
+        val cacheField = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        val cache = cacheField.get(null) as java.util.HashMap<String, Any>
+        synchronized(cache) { cache[authority] = strategy }
+    }
+}

@@ -13,10 +13,6 @@ import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
 import java.util.concurrent.TimeUnit
 import unnamed.getWorkManagerOrNull
-import unnamed.zo4
-import androidx.work.BackoffPolicy
-import androidx.work.Data
-import androidx.work.OneTimeWorkRequest
 
 /**
  * Background worker that runs a sync for the given trigger and retries a
@@ -72,23 +68,6 @@ class LicenseWorker(
 				.setConstraints(defaultConstraints)
 				.build()
 			context.getWorkManagerOrNull()?.enqueueUnique("anbarsaz-license-periodic", request)
-		}
-
-		/**
-		 * One licence check now, for a changed identity (StateSyncCollector kind 2, as the container runs it): LicenseWorker
-		 * with the given trigger on a connected network, after 5 seconds, retried from 60 seconds on; a newer request
-		 * replaces a waiting one ("anbarsaz-license-once").
-		 */
-		@JvmStatic
-		fun scheduleOnce(context: Context, trigger: String) {
-			val request = OneTimeWorkRequest.Builder(LicenseWorker::class.java)
-				.setConstraints(defaultConstraints)
-				.setInputData(Data.Builder().putString("trigger", trigger).build())
-				.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 60L, TimeUnit.SECONDS)
-				.setInitialDelay(5L, TimeUnit.SECONDS)
-				.build()
-			val workManager = context.getWorkManagerOrNull() ?: return
-			zo4(workManager, "anbarsaz-license-once", 1, listOf(request), 0).a()
 		}
 	}
 }

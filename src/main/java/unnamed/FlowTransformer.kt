@@ -16,7 +16,7 @@ class FlowTransformer(
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (kind) {
             0 -> (source as CollectableSource).collect(ReportFlowMapper(collector, 2))
-            1 -> coroutineScope(ActionCoroutine(source as ActionRunner, collector, null, 24))
+            1 -> throw UnsupportedOperationException("FlowTransformer kind 1: parked in FlowTransformerLibraryCopies.kt (see there)")
             // Emits source as a single value, then completes.
             2 -> collector.emit(source)
             3 -> (source as CollectableSource).collect(ReportFlowMapper2(collector, 7))
@@ -30,10 +30,13 @@ class FlowTransformer(
                     SafeCollectors.release(safeCollector)
                 }
             }
-            else -> {
-                val flows = source as Array<Flow<Any?>>
-                combineFlows(collector, FlowArrayFactory(flows, 17), CombineTransform(3, null), flows)
-            }
+            else -> throw UnsupportedOperationException("FlowTransformer kind $kind: parked in FlowTransformerLibraryCopies.kt (see there)")
         }
     }
 }
+
+/**
+ * The flow kinds 0 and 3 map (the settings store's data flow, a query's flow): the flow itself, under the
+ * name FlowTransformer gives it.
+ */
+typealias CollectableSource = Flow<Any?>

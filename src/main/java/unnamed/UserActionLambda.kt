@@ -25,19 +25,7 @@ class UserActionLambda(
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(argument: Any?): Any? {
         when (kind) {
-            0 -> {
-                runScoped(StoreTask(argument as DocumentStore, second as StoreRequest, null, 5))
-                return Unit
-            }
-            1 -> {
-                val handle = second as ReleaseHandle
-                try {
-                    SourceFlow.loadKeys(first as SourceFlow)
-                } finally {
-                    handle.release()
-                }
-                return Unit
-            }
+            0, 1, 6 -> throw UnsupportedOperationException("UserActionLambda kind " + kind + ": parked in UserActionLambdaLibraryCopies.kt (see there)")
             2 -> {
                 (second as FlowCollector<Any?>).emit(argument)
                 return Unit
@@ -110,25 +98,7 @@ class UserActionLambda(
                 state.value = !(result as Boolean)
                 return Unit
             }
-            6 -> {
-                val owner = first as CompositionOwner
-                val view = second as View
-                try {
-                    awaitFirst(owner.stateFlow, StateMatcher(2, null, 1))
-                } finally {
-                    // The tag is cleared only while the view still belongs to this owner, so a tag
-                    // set by another owner survives. This also runs when the wait fails or is
-                    // cancelled.
-                    if (compositionContextOf(view) === owner) {
-                        view.setTag(2131361866, null)
-                    }
-                }
-                return Unit
-            }
-            else -> {
-                val flow = first as EventFlow
-                flow.collect(EventCollector(second as EventTarget, 7))
-            }
+            else -> throw UnsupportedOperationException("UserActionLambda kind " + kind + ": parked in UserActionLambdaLibraryCopies.kt (see there)")
         }
     }
 }

@@ -1,7 +1,5 @@
 package unnamed
 
-import com.example.data.license.LicenseWorker
-import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlin.coroutines.Continuation
@@ -9,21 +7,23 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import androidx.work.OneTimeWorkRequest
-import androidx.work.Data
 
-// Each kind is a separate collector that shares this class.
-class StateSyncCollector : FlowCollector<Any?> {
-
-    /**
-     * kind picks the branch in m. The branch casts state, target and sink to fixed types, so a
-     * constructor must be paired with the kind that matches its values.
-     */
-    val kind: Int
-    val state: Any?
-    val target: Any?
-    val sink: Any?
+/*
+ * Kinds of StateSyncCollector moved out of it, lines unchanged, so StateSyncCollector (kind 2, the app's sync
+ * settings collector) can compile; its m throws UnsupportedOperationException for them. Nothing in the app builds
+ * them: they are library collectors the minifier merged into the class (the real libraries run their own copies),
+ * and their types (w5, v5, r5, yc4, n13, ep1, nj1, oj1, ka1, la1, vz2, wz2, uz2, m81, q81, l91, ac3, fa1, mq, tr2,
+ * m84, f8, zm ...) appear nowhere in the app's own code:
+ * - 0: kotlinx.coroutines' collectLatest / mapLatest (the previous job cancelled, a new one launched per item);
+ * - 1: a Compose state set from a predicate over two states while a switch is on;
+ * - 3: Compose foundation's interaction collection (press, focus, hover starts added, their ends removed, the last one sent on);
+ * - 4: kotlinx.coroutines' dropWhile;
+ * - 5: a Room query flow (io1.E over a database) emitted downstream;
+ * - 6: a Compose pager/tab state set when a list holds more than one element;
+ * - 7 (the constructor over a downstream collector and a context): kotlinx.coroutines' flowOn / withContext
+ *   collector (f8.D, withContextUndispatched).
+ */
+private class StateSyncCollectorLibraryCopies(val kind: Int, val state: Any?, val target: Any?, val sink: Any?) {
 
     constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) {
         // Kind 7 falls to the else branch of m, with the context as state and the downstream
@@ -33,26 +33,6 @@ class StateSyncCollector : FlowCollector<Any?> {
         target = zm.F(context)
         sink = m84(downstream, null, 2)
     }
-
-    constructor(state: Any?, target: Any?, sink: Any?, kind: Int) {
-        this.kind = kind
-        this.state = state
-        this.target = target
-        this.sink = sink
-    }
-
-    /**
-     * Kind 2 keeps the SyncManager plus holders for the last seen version and identity between
-     * emissions.
-     */
-    constructor(syncManager: SyncManager, lastVersion: dc3, lastIdentity: Ref.ObjectRef<Any?>) {
-        kind = 2
-        target = syncManager
-        sink = lastVersion
-        state = lastIdentity
-    }
-
-    override suspend fun emit(value: Any?) = suspendCoroutineUninterceptedOrReturn<Unit> { m(value, it as Continuation<Any?>) }
 
     fun m(value: Any?, fk: Continuation<Any?>?): Any? {
         val suspended = COROUTINE_SUSPENDED
@@ -111,58 +91,6 @@ class StateSyncCollector : FlowCollector<Any?> {
                         false
                     }
                 )
-                Unit
-            }
-            2 -> {
-                val settings = value as ShopSettings
-                val syncManager = target as SyncManager
-                // The flags are copied before the version check, so that check sees the new
-                // syncEnabled value.
-                syncManager.syncEnabled = settings.syncEnabled
-                syncManager.backupEnabled = settings.backupEnabled
-                syncManager.baleBackupEnabled = settings.baleBackupEnabled
-                val version = settings.syncVersion
-                val previousVersion = (sink as dc3).P
-                // Reschedule sync when the sync version changes.
-                if (previousVersion >= 0L && version != previousVersion && syncManager.syncEnabled) {
-                    cn1.enqueueSync(syncManager.context, 10L)
-                }
-                (sink as dc3).P = version
-                // The three ids are joined with "|"; account "7", shop "3" and device "x" give
-                // "7|3|x".
-                val identity = settings.accountId + "|" + settings.shopId + "|" + settings.deviceId
-                val previousIdentity = (state as Ref.ObjectRef<Any?>).element
-                // A changed identity runs the license check again.
-                if (previousIdentity != null && identity != previousIdentity) {
-                    val context = syncManager.context
-                    val builder: l03 = en2(LicenseWorker::class.java)
-                    (builder.c as rp4).j = LicenseWorker.defaultConstraints
-                    val pairs = arrayOf(jr2("trigger", "identity"))
-                    val dataBuilder = pp0()
-                    val pair = pairs[0]
-                    dataBuilder.b(pair.Q, pair.P as String)
-                    val data: Data = dataBuilder.a()
-                    (builder.c as rp4).e = data
-                    builder.a = true
-                    val spec = builder.c as rp4
-                    spec.l = 1
-                    spec.m = cn1.s(60000L, 10000L, 18000000L)
-                    builder.i(5L)
-                    val request = builder.a() as OneTimeWorkRequest
-                    // If getting the WorkManager throws, the license request is dropped. The
-                    // identity below is still recorded, so the same change does not trigger it
-                    // again.
-                    val workManager: WorkScheduler? = try {
-                        WorkScheduler.b(context)
-                    } catch (e: Throwable) {
-                        null
-                    }
-                    if (workManager != null) {
-                        val requests = Collections.singletonList(request)
-                        zo4(workManager, "anbarsaz-license-once", 1, requests, 0).a()
-                    }
-                }
-                (state as Ref.ObjectRef<Any?>).element = identity
                 Unit
             }
             3 -> {

@@ -6,8 +6,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Wraps one of several composable calls as a two-argument callback: i() gets the composer as arg1
  * and an Integer bit set as arg2, then dispatches on kind.
+ *
+ * The first commit's DispatchLambda.2.java: a different class than DispatchLambda (25 kinds over one captured
+ * value) that the decompiler named alike. No code of the first commit names it, so it takes the next free name of
+ * that family (DispatchLambda2 is another class again).
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda3 implements Function2 {
     // Selects which composable call i() performs.
     public final int kind;
 
@@ -18,7 +22,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * Always sets kind 5, and the second int is ignored.
      */
-    public DispatchLambda(int flags, int unused, ValueProvider2 firstContent, ValueProvider2 secondContent) {
+    public DispatchLambda3(int flags, int unused, ValueProvider2 firstContent, ValueProvider2 secondContent) {
         this.kind = 5;
         this.flags = flags;
         this.first = firstContent;
@@ -28,7 +32,7 @@ public final class DispatchLambda implements Function2 {
     /**
      * Always sets kind 6, which lands in the default branch of i().
      */
-    public DispatchLambda(PosViewModel viewModel, Modifier modifier, int unused, int flags) {
+    public DispatchLambda3(PosViewModel viewModel, Modifier modifier, int unused, int flags) {
         this.kind = 6;
         this.first = modifier;
         this.second = viewModel;
@@ -38,14 +42,14 @@ public final class DispatchLambda implements Function2 {
     /**
      * The first argument goes to second and the second argument goes to first.
      */
-    public DispatchLambda(Object secondValue, Object firstValue, int flags, int kind) {
+    public DispatchLambda3(Object secondValue, Object firstValue, int flags, int kind) {
         this.kind = kind;
         this.second = secondValue;
         this.first = firstValue;
         this.flags = flags;
     }
 
-    public DispatchLambda(int flags, int kind, Object firstValue, String secondValue) {
+    public DispatchLambda3(int flags, int kind, Object firstValue, String secondValue) {
         this.kind = kind;
         this.second = secondValue;
         this.flags = flags;
