@@ -1,13 +1,26 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
- * Stand-in for the minified lambda class f4 (body not in the first commit; see CapturedLambdaStandIn).
- * f4 is the first-commit class ComposeLambda (parked): AppHelpers builds its kinds 5 and 6 (the customer
- * dialogs' remove and save buttons) and UiHelpers.RestoreScreen its kind 20 as f4; once ComposeLambda is
- * compiled, those three references point at it and this stand-in goes.
+ * The minified lambda class f4 is the first-commit class ComposeLambda: AppHelpers builds its kind 5 (the customer
+ * detail's remove button, renderRemoveCustomerButton) and UiHelpers.RestoreScreen its kind 20 (its restart,
+ * renderHolderDialog = RestoreScreen) as f4, with ComposeLambda's constructor forms. ComposeLambda is final, so f4
+ * builds one with the same arguments and runs it.
  */
-public final class f4 extends CapturedLambdaStandIn {
-    public f4(Object... captured) {
-        super(captured);
+public final class f4 implements kotlin.jvm.functions.Function2 {
+    private final ComposeLambda body;
+
+    public f4(Object first, Object third, Object fourth, Function0 second, int kind) {
+        this.body = new ComposeLambda(first, third, fourth, second, kind);
+    }
+
+    public f4(Object first, Object second, Object third, Object fourth, int flags, int kind) {
+        this.body = new ComposeLambda(first, second, third, fourth, flags, kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return body.invoke(composer, changed);
     }
 }

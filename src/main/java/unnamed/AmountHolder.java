@@ -14,9 +14,10 @@ import java.util.Map;
  * Other spellings pointed here: wn0 (AppHelpers.renderCustomerSummary), SupplierAmountHolder
  * (ReportFlowMapper2 case 5, the supplier rows); the card body (ScreenContentLambda4 case 0, built
  * as rn0(account, showAmounts, 0)) reads it as invoiceCount, totalPurchased, outstanding,
- * hasOutstanding() and lastPurchaseAt.
+ * hasOutstanding() and lastPurchaseAt. CustomerRecord (ActionRunnable 7, ScreenAction 9: the customer handed to
+ * the removal, CoroutineBlock kind 23) is the name the removal gives it.
  */
-public final class AmountHolder {
+public final class AmountHolder implements CustomerRecord {
     public final CustomerEntity entity;
     public final CustomerEntity customer;
     public final int transactionCount;
@@ -73,6 +74,12 @@ public final class AmountHolder {
     /** Anything still owed (the customer detail screen's test for the receivable: above 0). */
     public boolean hasDebt() {
         return debt > 0.0d;
+    }
+
+    /** hasDebt under the name the removal asks (ActionRunnable 7: a customer who still owes is not removed, so the detail stays open). */
+    @Override
+    public boolean isValid() {
+        return hasDebt();
     }
 
     public boolean hasOutstanding() {

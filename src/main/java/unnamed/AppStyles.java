@@ -21,7 +21,8 @@ public final class AppStyles {
      * A composable-lambda singleton used as button content (ScannerSection's gallery picker button; also the notification
      * permission dialog's confirm button, DispatchLambda kind 13, where the same name may stand for another merged singleton).
      * Its body is not in the first commit: the scanner's is the first commit's gallery label, ScreenContentLambda6 slot 15
-     * (the gallery icon and "Pick from gallery").
+     * (the gallery icon and "Pick from gallery"). The dialog's own confirm label is nowhere in the first commit, and
+     * nothing calls InventoryUi.NotificationPermissionRequest, so only the scanner's use is reached.
      */
     public static final ComposableLambdaWrapper buttonStyle = new ComposableLambdaWrapper(new ScreenContentLambda6(15), false, 0);
     /** The import summary's OK button content (ScreenContent4 kind 5): ActionLabelContent case 2, "OK". */

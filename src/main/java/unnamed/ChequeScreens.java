@@ -18,7 +18,10 @@ import kotlin.jvm.functions.Function1;
  *   PaymentActionLambda gives it) for a user who may see receivables (the permission the due-date change needs);
  * - a cheque's card opens its document (the purchase by its reference, or the invoice); its "change due date" button
  *   opens a date picker whose pick is the first commit's due-date change, StatusUpdateAction kind 0 (ChequeDueDateChange
- *   kind 1: the new date, noted on the payment).
+ *   kind 1: the new date, noted on the payment); its "paid another way" button opens a pick of the other payment
+ *   methods, whose pick is the first commit's method change, StatusUpdateAction kind 1 (PaymentImageSource kind 7:
+ *   the cheque turned into that method, ChequeConversion), what is left to do when a cheque bounces and is paid
+ *   otherwise (the first commit keeps no bounced state for a cheque).
  * The card's badge colours (ChequeColors) are not in the first commit: the theme's highlight, accent and badge pairs.
  */
 public final class ChequeScreens {
@@ -32,6 +35,7 @@ public final class ChequeScreens {
         ComposeState cheques = AppStyles.collectAsState(viewModel.purchases.cheques, composer);
         ComposeState permissions = AppStyles.collectAsState(viewModel.session.permissions, composer);
         ComposeState dating = (ComposeState) ComposeRuntime.remember(composer, (Function0) () -> ComposeRuntime.mutableStateOf(null));
+        ComposeState converting = (ComposeState) ComposeRuntime.remember(composer, (Function0) () -> ComposeRuntime.mutableStateOf(null));
         boolean canEdit = ((Set) permissions.getValue()).contains(Permission.VIEW_RECEIVABLES);
         ShopColors shop = (ShopColors) composer.consume(ShopColorSchemes.localShopColors);
         ChequeColors colors = new ChequeColors(shop.highlightBackground, shop.highlightContent, shop.background, shop.content, shop.badgeBackground, shop.badgeContent);
@@ -62,7 +66,7 @@ public final class ChequeScreens {
                                 "Cheques taken and given show here.", col), null, null, null, col, 0, 56);
             }
             for (Object item : rows) {
-                cheque((ChequeListRow) item, viewModel, canEdit, colors, now, onOpenPurchase, onOpenInvoice, dating, col);
+                cheque((ChequeListRow) item, viewModel, canEdit, colors, now, onOpenPurchase, onOpenInvoice, dating, converting, col);
             }
             return Unit.INSTANCE;
         }, false);
@@ -76,12 +80,52 @@ public final class ChequeScreens {
             DateWidgets.datePickerDialog(picked.dueDate != null ? picked.dueDate : now, (Function1) date -> onPicked.convert(date), onClose, null,
                     LocaleStates.localized("\u0633\u0631\u0631\u0633\u06cc\u062f \u0686\u06a9", "Cheque due date", composer), composer, 432, 8);
         }
+        ChequeRecord toConvert = (ChequeRecord) converting.getValue();
+        if (toConvert != null) {
+            convertDialog(new StatusUpdateAction(viewModel, toConvert, converting, 1), converting, composer);
+        }
         composer.endRestartGroup();
+    }
+
+    /** The pick of the method a cheque is turned into: every selectable method but the cheque, then "Cancel". */
+    private static void convertDialog(StatusUpdateAction onPicked, ComposeState converting, Composer composer) {
+        Function0 onClose = () -> {
+            converting.setValue(null);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 title = (c, ch) -> {
+            Material.text((Composer) c, LocaleStates.localized("\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0647 \u0631\u0648\u0634 \u062f\u06cc\u06af\u0631", "Paid another way", (Composer) c), null, 0L, null);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 methods = (c, ch) -> {
+            Composer inner = (Composer) c;
+            boolean persian = LocalKeys.isFarsi(inner);
+            for (com.example.data.local.entity.PaymentMethod method : com.example.data.local.entity.PaymentMethod.Companion.getSelectable()) {
+                if (method == com.example.data.local.entity.PaymentMethod.CHEQUE) {
+                    continue;
+                }
+                Function0 onClick = () -> onPicked.convert(method);
+                Material.button(inner, "TextButton", onClick, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "convert_to_" + method.name()), true,
+                        (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                            Material.text((Composer) c2, persian ? method.getFaLabel() : method.getEnLabel(), null, 0L, null);
+                            return Unit.INSTANCE;
+                        }, false);
+            }
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 dismiss = (c, ch) -> {
+            Material.button((Composer) c, "TextButton", onClose, null, true, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                Material.text((Composer) c2, LocaleStates.localized("\u0627\u0646\u0635\u0631\u0627\u0641", "Cancel", (Composer) c2), null, 0L, null);
+                return Unit.INSTANCE;
+            }, false);
+            return Unit.INSTANCE;
+        };
+        Material.alertDialog(composer, onClose, null, title, methods, null, null, dismiss);
     }
 
     /** One cheque: its card, opening its document, and (with VIEW_RECEIVABLES) the due-date change. */
     private static void cheque(ChequeListRow row, PosViewModel viewModel, boolean canEdit, ChequeColors colors, long now, Function1 onOpenPurchase,
-            Function1 onOpenInvoice, ComposeState dating, Composer composer) {
+            Function1 onOpenInvoice, ComposeState dating, ComposeState converting, Composer composer) {
         boolean given = row.purchaseId != null;
         ChequeRecord record = new ChequeRecord(row.paymentId, row.partyName, row.chequeDueAt, row.amount, row.reference, row.chequeBank,
                 row.chequeNumber, row.note, given, row.chequeClearedAt != null);
@@ -100,6 +144,15 @@ public final class ChequeScreens {
             Material.button(composer, "TextButton", onChangeDate, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "due_" + row.paymentId), true,
                     (kotlin.jvm.functions.Function2) (c, ch) -> {
                         Material.text((Composer) c, LocaleStates.localized("\u062a\u063a\u06cc\u06cc\u0631 \u0633\u0631\u0631\u0633\u06cc\u062f", "Change due date", (Composer) c), null, 0L, null);
+                        return Unit.INSTANCE;
+                    }, false);
+            Function0 onConvert = () -> {
+                converting.setValue(record);
+                return Unit.INSTANCE;
+            };
+            Material.button(composer, "TextButton", onConvert, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "convert_" + row.paymentId), true,
+                    (kotlin.jvm.functions.Function2) (c, ch) -> {
+                        Material.text((Composer) c, LocaleStates.localized("\u067e\u0631\u062f\u0627\u062e\u062a \u0628\u0647 \u0631\u0648\u0634 \u062f\u06cc\u06af\u0631", "Paid another way", (Composer) c), null, 0L, null);
                         return Unit.INSTANCE;
                     }, false);
         }

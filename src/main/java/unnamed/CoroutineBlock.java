@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * 12, 13, 23 and 28 under the name SuspendTask, 17 as ExportTask and 26 as UserTask; ActionRunnable 7 launches 23
  * as ListItemProvider, a name a Compose holder holds: the kinds never overlap).
  * Not in the first commit: no kind's body appears in the code; kinds 12 and 13 are the catalogue's deletions
- * (CatalogDeletes), 26 the users screen's deactivation (UserActions.deactivate), the others decline with UnsupportedOperationException. (As a type name, CoroutineBlock was kotlin.jvm.functions.Function2.)
+ * (CatalogDeletes), 26 the users screen's deactivation (UserActions.deactivate), 23 the customer removal
+ * (RecordActions.remove: the customer manager and the customer's account row), the others decline with UnsupportedOperationException. (As a type name, CoroutineBlock was kotlin.jvm.functions.Function2.)
  */
 public final class CoroutineBlock extends SuspendLambda2 implements Function2 {
     public final int kind;
@@ -51,6 +52,10 @@ public final class CoroutineBlock extends SuspendLambda2 implements Function2 {
         // Kind 26: a user taken off from the users screen (ScreenAction's confirm, on the user manager): UserActions.deactivate.
         if (this.kind == 26) {
             return UserActions.deactivate((UserManagementViewModel) this.first, (com.example.data.local.entity.UserEntity) this.second, getCompletion());
+        }
+        // Kind 23: a customer removed from the customer detail (ActionRunnable 7) or list (ScreenAction 9).
+        if (this.kind == 23) {
+            return RecordActions.remove((RecordActions) this.first, (CustomerRecord) this.second, getCompletion());
         }
         throw new UnsupportedOperationException("CoroutineBlock kind " + this.kind + ": body not in the first commit");
     }

@@ -2,9 +2,11 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import com.example.data.local.entity.ReturnEntity
 import com.example.data.local.entity.SaleStatus
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 /**
  * The invoice screen (route "invoice/{saleId}": SaleInvoiceUtils.InvoiceScreen, as ScreenContentLambda kind 2 calls it
@@ -16,7 +18,8 @@ import kotlinx.coroutines.flow.Flow
  * sale, when and how a paid one was settled). Its actions are the invoice list's, for this invoice, tagged as the
  * screen's walk-through (CoachScreen.INVOICE_VIEW) points at them:
  * - "Print & share" (invoice_print_button) opens the list's print-or-share sheet (ki4.j over yr1, as1);
- * - return goods (with ACCEPT_RETURN, on an invoice not voided): the return form (ReturnSheet);
+ * - return goods (with ACCEPT_RETURN, on an invoice not voided): the return form (ReturnSheet); the returns recorded
+ *   show under the totals, each with its note's print button (ReturnNotePrinter);
  * - void (with VOID_INVOICE, not voided yet and with nothing returned: a void puts back all the invoice sold, and the
  *   returned goods are back already) and delete (with DELETE_INVOICE, once voided), each behind the list's
  *   confirmation (VoidedInvoiceContent's text, ConfirmActionButtons, k30);
@@ -52,6 +55,9 @@ object InvoiceScreens {
             } else {
                 col.startReplaceGroup(2)
                 body(col, viewModel, view, farsi, (settings.getValue() as AppSettings), sellers.getValue() as Map<*, *>)
+                returns(col, view, farsi) { entry ->
+                    scope.launch { ReturnNotePrinter(context, entry, viewModel, farsi, settings, sellers).print() }
+                }
                 actions(col, viewModel, view, permissions, farsi) { action ->
                     when (action) {
                         "print" -> sheet.setValue(view.sale)
@@ -136,6 +142,24 @@ object InvoiceScreens {
         row(composer, t("وضعیت", "State"), state, "invoice_status")
         Material.container(composer, "Card", androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "invoice_payment_card"),
             InvoiceFormLambda(sale, false, false, ValueProvider2<Any?> { kotlin.Unit }), true)
+    }
+
+    /**
+     * The invoice's returns, oldest first: each with its date, how many items came back, their value and how it was
+     * settled, and its note's print button (ActionRenderer 11, "Print note": ReturnNotePrinter through the print
+     * service, as the invoice itself prints).
+     */
+    private fun returns(composer: Composer, view: InvoiceView, farsi: Boolean, onPrint: (ReturnEntity) -> Unit) {
+        if (view.returns.isEmpty()) return
+        Material.text(composer, if (farsi) "مرجوعی‌ها" else "Returns", null, 0L, null)
+        for (entry in view.returns) {
+            row(composer, AmountFormatter.formatTimestamp(entry.createdAt, farsi) + " · " + AmountFormatter.formatCount(entry.itemCount, farsi) +
+                (if (farsi) " قلم · " else " items · ") + (if (farsi) entry.refundMethod.faLabel else entry.refundMethod.enLabel),
+                AmountFormatter.formatMoney(entry.totalAmount, farsi), "invoice_return_" + entry.id)
+            Material.button(composer, "OutlinedButton", { onPrint(entry); kotlin.Unit },
+                androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "return_note_print_" + entry.id), true,
+                ComposableLambdaWrapper(ActionRenderer(11), false, 0), true)
+        }
     }
 
     private fun actions(composer: Composer, viewModel: PosViewModel, view: InvoiceView, permissions: Set<Permission>, farsi: Boolean, onAction: (String) -> Unit) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.example.data.local.entity.ReturnEntity
 import com.example.data.local.entity.SaleEntity
 import com.example.data.local.entity.SaleItemEntity
 import com.example.data.local.entity.SaleStatus
@@ -10,7 +11,8 @@ import kotlinx.coroutines.flow.map
 /**
  * One invoice as its screen shows it (SaleInvoiceUtils.InvoiceScreen, route "invoice/{saleId}"): the sale, its
  * lines, what was paid on it, what came back (its returns, and per product how many), and what is left to pay
- * (the receivables' rule: the total less what was paid and what came back, never below 0; nothing on a voided one).
+ * (the receivables' rule: the total less what was paid and what came back, never below 0; nothing on a voided one),
+ * and the returns themselves, oldest first (each one's note can be printed from the invoice, ReturnNotePrinter).
  */
 class InvoiceView(
     @JvmField val sale: SaleEntity,
@@ -18,6 +20,7 @@ class InvoiceView(
     @JvmField val paid: Double,
     @JvmField val returned: Double,
     @JvmField val returnedQuantities: Map<String, Int>,
+    @JvmField val returns: List<ReturnEntity>,
 ) {
     @JvmField
     val balance: Double = if (sale.status == SaleStatus.VOIDED) 0.0 else ReserveMath.availableAfterReserve(sale.totalAmount, paid, returned)
@@ -39,7 +42,8 @@ class InvoiceView(
             }.map { (sale, paid, returned) ->
                 sale?.let {
                     InvoiceView(it, repository.saleDao.getSaleItems(saleId), paid, returned,
-                        repository.returnDao.getReturnedQuantities(saleId).associate { row -> row.productId to row.quantity })
+                        repository.returnDao.getReturnedQuantities(saleId).associate { row -> row.productId to row.quantity },
+                        repository.returnDao.getReturnsForSale(saleId))
                 }
             }
     }

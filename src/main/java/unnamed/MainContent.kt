@@ -107,6 +107,11 @@ object MainContent {
                 as (Any?, Any?) -> Any?, composer)
         Effects.LaunchedEffect(arrayOf(navController), remember(composer) {
             BackRequests(viewModel, navController) } as (Any?, Any?) -> Any?, composer)
+        // The onboarding is seen once the app has gone on from it (its start, tapped or timed): the flag the start
+        // destination reads is written then (nothing in the first commit writes it), so later starts skip the splash.
+        val leftOnboarding = route != null && route != "onboarding" && !loaded.hasSeenOnboarding
+        Effects.LaunchedEffect(arrayOf(leftOnboarding), remember(composer, leftOnboarding) {
+            OnboardingSeen(viewModel, leftOnboarding) } as (Any?, Any?) -> Any?, composer)
         val user = userState.value as UserEntity?
         val hidden = user == null || route == null || route == "onboarding" || route == "intro-slides"
         val isTab = route in tabRoutes
@@ -253,6 +258,17 @@ class BackRequests(private val viewModel: PosViewModel, private val navControlle
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = { viewModel.backRequests.collect { navController.popBackStack() } }
+        return (body as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Any?>)
+    }
+}
+
+/** The root's effect that writes the onboarding-seen flag once the route has left the onboarding ([seen]). */
+class OnboardingSeen(private val viewModel: PosViewModel, private val seen: Boolean) :
+    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (!seen) return kotlin.Unit
+        val body: suspend () -> Unit = { viewModel.preferences.setValue(SettingsStores.hasSeenOnboardingKey, "true") }
         return (body as (kotlin.coroutines.Continuation<Any?>) -> Any?).invoke(continuation as kotlin.coroutines.Continuation<Any?>)
     }
 }

@@ -15,6 +15,9 @@ public final class MaxFunction extends FunctionReferenceImpl implements Function
         MAX = max;
     }
 
+    /** MAX under the name AnimationSpecs.intSpec uses. */
+    public static final MaxFunction INSTANCE = MAX;
+
     @Override
     public final Object invoke(Object v1, Object v2) {
         // intValue truncates fractions and oversized values before comparing.

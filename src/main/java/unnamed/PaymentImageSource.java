@@ -8,8 +8,9 @@ import kotlin.jvm.functions.Function2;
  * The suspend lambda class PaymentImageSource as its callers build it: a manager, a document and a
  * payment method, a null continuation and a kind (7 StatusUpdateAction: the purchase manager, the
  * purchase key and the picked method; 9 ActionRunnable: the invoices manager, the sale and the picked
- * method). Not in the first commit: neither kind's body appears in the code, so running one declines
- * with UnsupportedOperationException.
+ * method). Not in the first commit: neither kind's body appears in the code. Kind 7 is the cheques screen's
+ * "paid another way" (the payment id and the method it turns into): ChequeConversion; kind 9 still declines with
+ * UnsupportedOperationException.
  */
 public final class PaymentImageSource extends SuspendLambda2 implements Function2 {
     public final Object manager;
@@ -37,6 +38,10 @@ public final class PaymentImageSource extends SuspendLambda2 implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
+        if (this.kind == 7) {
+            return ChequeConversion.run((PurchaseViewModel) this.manager, (String) this.document,
+                    (com.example.data.local.entity.PaymentMethod) this.method, getCompletion());
+        }
         throw new UnsupportedOperationException("PaymentImageSource kind " + this.kind + ": body not in the first commit");
     }
 }

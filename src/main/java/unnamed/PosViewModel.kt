@@ -325,11 +325,12 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
     fun search(text: String) = syncManager.lookUp(text)
 
     /**
-     * Prints a purchase with the amount paid for it (PurchaseSaver, from a purchase row's print button, FormSectionLambda
-     * variant 0, which nothing builds yet). Not in the first commit: its body appears nowhere, so it declines.
+     * Prints a purchase with the amount paid for it (PurchaseSaver, from the supplier detail's purchases card, and the
+     * purchase list's print button): PurchasePrinter, on the view model's scope (its lines are read first).
      */
-    fun printPurchase(context: android.content.Context, purchase: com.example.data.local.entity.PurchaseEntity, paid: Double): Unit =
-        throw UnsupportedOperationException("printPurchase(${purchase.id}): body not in the first commit")
+    fun printPurchase(context: android.content.Context, purchase: com.example.data.local.entity.PurchaseEntity, paid: Double) {
+        viewModelScope.launch { PurchasePrinter.print(context, container.inventoryRepository, container.preferences, purchase, paid) }
+    }
 
     fun setEditingProduct(productId: String?) = if (productId == null) syncManager.newDraft() else syncManager.editProduct(productId)
 

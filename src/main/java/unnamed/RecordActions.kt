@@ -2,6 +2,7 @@ package unnamed
 
 import com.example.data.local.entity.CustomerEntity
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -61,7 +62,39 @@ class RecordActions(
         }
     }
 
+    /**
+     * Takes a customer off the customer list (CoroutineBlock kind 23). Written from the removal dialog's words
+     * (DispatchLambda's removal message): a customer who still owes is not removed until it is settled; otherwise
+     * the customer is taken off the list and its invoices are not deleted but stay in the archive, so the row stays,
+     * marked inactive (the list shows active customers only), as a removed product is only hidden. Needs
+     * MANAGE_CUSTOMERS, as the customer update does.
+     */
+    suspend fun remove(record: CustomerRecord) {
+        if (!session.hasPermission(Permission.MANAGE_CUSTOMERS)) {
+            accessGuard.notifyPermissionDenied()
+            return
+        }
+        val account = record as AmountHolder
+        val customer = account.customer
+        if (account.hasDebt()) {
+            messenger.sendMessage(customer.name + " \u0647\u0646\u0648\u0632 " + AmountFormatter.format(account.debt, true)
+                    + " \u0628\u062f\u0647\u06cc \u062f\u0627\u0631\u062f \u0648 \u062a\u0627 \u062a\u0633\u0648\u06cc\u0647 \u0646\u0634\u0648\u062f \u062d\u0630\u0641 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
+                customer.name + " still owes " + AmountFormatter.format(account.debt, false) + " and cannot be removed until it is settled.",
+                true, MessageKind.ERROR)
+            return
+        }
+        val stored = repository.customerDao.findById(customer.id) ?: return
+        repository.customerDao.update(stored.copy(isActive = false, updatedAt = System.currentTimeMillis()))
+        messenger.sendMessage(customer.name + " \u0627\u0632 \u0641\u0647\u0631\u0633\u062a \u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627 \u0628\u0631\u062f\u0627\u0634\u062a\u0647 \u0634\u062f.",
+            customer.name + " was taken off the customer list.", false, MessageKind.SUCCESS)
+    }
+
     companion object {
+        /** remove on a caller's continuation (CoroutineBlock kind 23). */
+        @JvmStatic
+        fun remove(vm: RecordActions, record: CustomerRecord, continuation: Continuation<Any?>): Any? =
+            suspend { vm.remove(record) }.startCoroutineUninterceptedOrReturn(continuation)
+
         /** showMessage with its defaults as compiled callers pass them (see DualHolder.sendMessage). */
         @JvmStatic
         fun showMessage(vm: RecordActions, text: String, englishText: String, kind: MessageKind?, continuation: Continuation<Any?>, mask: Int): Any? =

@@ -122,8 +122,9 @@ internal suspend fun recordSale(
         // for correction.
         viewModel.invoiceState.value = TicketIdHolder()
         viewModel.errorState.recordSaleId(sale.id)
-        // This reads the captured invoice, which is unaffected by the reset above. The message of a sale with
-        // something left to pay tells what was received (the words said "remaining" over the received amount).
+        // This reads the captured invoice, which is unaffected by the reset above.
+        // The message of a sale with something left to pay tells what was received (the words said "remaining"
+        // over the received amount).
         val remaining = invoice.balanceDue()
         val received = sale.totalAmount - remaining
         val saleMessage = if (remaining > 0) {

@@ -6,5 +6,6 @@ package unnamed;
  */
 public final class RuntimeHelpers {
     public static boolean valueEquals(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+    public static void checkResult(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static ComposeState createState(Object value, Object policy) { return unnamed.ComposeRuntime.mutableStateOf(value, policy); }
 }

@@ -103,6 +103,15 @@ class AppDriver {
 
     fun find(text: String): UiNode? {
         val all = host()?.root()?.flatten() ?: return null
+        // A text ending in "_" finds the first tag that starts with it (tags that end in a generated id, for scripts).
+        if (text.length > 1 && text.endsWith("_")) all.firstOrNull { it.tag?.startsWith(text) == true }?.let { return it }
+        // "dialog:TEXT" looks only in the dialog on top (the last drawn), when the screen under it has the same tag.
+        if (text.startsWith("dialog:")) {
+            val inner = text.removePrefix("dialog:")
+            val nodes = all.lastOrNull { it.kind.contains("Dialog") }?.flatten() ?: return null
+            return nodes.firstOrNull { it.tag == inner || it.text == inner || it.contentDescription == inner }
+                ?: nodes.firstOrNull { it.text?.contains(inner, ignoreCase = true) == true }
+        }
         return all.firstOrNull { it.tag == text || it.text == text || it.contentDescription == text }
             ?: all.firstOrNull { it.text?.contains(text, ignoreCase = true) == true }
     }

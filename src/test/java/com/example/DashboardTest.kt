@@ -1,11 +1,9 @@
 package com.example
 
-import com.example.data.local.AppDatabase
 import com.example.data.local.entity.PaymentMethod
 import com.example.data.local.entity.PaymentStatus
 import com.example.data.local.entity.ProductEntity
 import com.example.data.local.entity.TransactionSource
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,7 +13,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.CartItem
 
@@ -27,13 +24,9 @@ import unnamed.CartItem
 @Config(application = LogiScanApplication::class)
 class DashboardTest {
 
+    /** The settings go too (the store outlives a test in this process; the onboarding-seen flag is among them). */
     @After
-    fun tearDown() {
-        val app = RuntimeEnvironment.getApplication() as LogiScanApplication
-        app.container.applicationScope.cancel()
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
-    }
+    fun tearDown() = AppDriver.closeApp()
 
     /** A new install walked to the dashboard: onboarding, "create a shop", the owner's registration. */
     private fun newShop(): AppDriver {

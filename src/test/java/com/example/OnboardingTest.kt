@@ -1,7 +1,5 @@
 package com.example
 
-import com.example.data.local.AppDatabase
-import kotlinx.coroutines.cancel
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -9,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.SignedIn
 
@@ -18,13 +15,9 @@ import unnamed.SignedIn
 @Config(application = LogiScanApplication::class)
 class OnboardingTest {
 
+    /** The settings go too (the store outlives a test in this process; the onboarding-seen flag is among them). */
     @After
-    fun tearDown() {
-        val app = RuntimeEnvironment.getApplication() as LogiScanApplication
-        app.container.applicationScope.cancel()
-        AppDatabase.INSTANCE?.close()
-        AppDatabase.INSTANCE = null
-    }
+    fun tearDown() = AppDriver.closeApp()
 
     /** The onboarding's intro has run (its rows and start button show one after another). */
     private fun started(): AppDriver = AppDriver().start().also { it.pass(1_500) }
@@ -85,6 +78,15 @@ class OnboardingTest {
         app.pass(1_500)
         assertNull(app.click("onboarding_start_button"))
         assertTrue(app.screen(), app.shows("dashboard_screen"))
+    }
+
+    @Test
+    fun theOnboardingOnceSeenIsSkippedWhenTheAppOpensAgain() {
+        val app = AppDriver().newShop()
+        // Opened again, with no time passing for the splash's timer: straight to the signed-in dashboard.
+        app.reopen()
+        assertTrue(app.screen(), app.until { app.shows("dashboard_screen") })
+        assertNull(app.find("splash_onboarding_screen"))
     }
 
     @Test

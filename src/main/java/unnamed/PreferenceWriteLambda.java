@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 /**
@@ -62,14 +63,14 @@ public final class PreferenceWriteLambda extends SuspendLambda2 implements Funct
             case 0: {
                 // A failure passed in as the resume value is rethrown before anything is written.
                 SaleInvoiceUtils.throwOnFailure(obj);
-                ((MapState) this.receiver).put(this.store, this.key);
+                ((MutablePreferences) this.receiver).set(this.store, this.key);
                 return Unit.INSTANCE;
             }
             default: {
                 SaleInvoiceUtils.throwOnFailure(obj);
-                ((MapState) this.receiver).put(this.store, this.key);
+                ((MutablePreferences) this.receiver).set(this.store, this.key);
                 Preferences.Key languageKey = AppUtil.languageKey;
-                ((MapState) this.receiver).put(AppUtil.settingsUpdatedAtKey, String.valueOf(System.currentTimeMillis()));
+                ((MutablePreferences) this.receiver).set(AppUtil.settingsUpdatedAtKey, String.valueOf(System.currentTimeMillis()));
                 return Unit.INSTANCE;
             }
         }
