@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
  * as ListItemProvider, a name a Compose holder holds: the kinds never overlap).
  * Not in the first commit: no kind's body appears in the code; kinds 12 and 13 are the catalogue's deletions
  * (CatalogDeletes), 26 the users screen's deactivation (UserActions.deactivate), 23 the customer removal
- * (RecordActions.remove: the customer manager and the customer's account row), the others decline with UnsupportedOperationException. (As a type name, CoroutineBlock was kotlin.jvm.functions.Function2.)
+ * (RecordActions.remove: the customer manager and the customer's account row), 17 the full backup sent from the
+ * data screen (UploadTask kind 17, which names this class among its builders), the others decline with UnsupportedOperationException. (As a type name, CoroutineBlock was kotlin.jvm.functions.Function2.)
  */
 public final class CoroutineBlock extends SuspendLambda2 implements Function2 {
     public final int kind;
@@ -56,6 +57,13 @@ public final class CoroutineBlock extends SuspendLambda2 implements Function2 {
         // Kind 23: a customer removed from the customer detail (ActionRunnable 7) or list (ScreenAction 9).
         if (this.kind == 23) {
             return RecordActions.remove((RecordActions) this.first, (CustomerRecord) this.second, getCompletion());
+        }
+        // Kind 17: the data screen's "send backup" (ScreenAction 12: the exporter and the context) is UploadTask kind 17
+        // over the launch's scope: the backup's bytes, sent as a file (ScopeSupport.saveFile).
+        if (this.kind == 17) {
+            UploadTask task = new UploadTask(this.first, this.second, getCompletion(), 17);
+            task.first = this.receiver;
+            return task.t(Unit.INSTANCE);
         }
         throw new UnsupportedOperationException("CoroutineBlock kind " + this.kind + ": body not in the first commit");
     }

@@ -18,6 +18,8 @@ import kotlinx.coroutines.launch
  * sale, when and how a paid one was settled). Its actions are the invoice list's, for this invoice, tagged as the
  * screen's walk-through (CoachScreen.INVOICE_VIEW) points at them:
  * - "Print & share" (invoice_print_button) opens the list's print-or-share sheet (ki4.j over yr1, as1);
+ * - "Record payment" (invoice_settle_button, while something is left to pay on an invoice not voided): the receivables
+ *   screen's settle dialog for this invoice (DialogBodies, ConfirmButtons, DismissButtons), the amount left filled in;
  * - return goods (with ACCEPT_RETURN, on an invoice not voided): the return form (ReturnSheet); the returns recorded
  *   show under the totals, each with its note's print button (ReturnNotePrinter);
  * - void (with VOID_INVOICE, not voided yet and with nothing returned: a void puts back all the invoice sold, and the
@@ -43,6 +45,11 @@ object InvoiceScreens {
         val confirm = ComposeRuntime.remember(composer) { ComposeRuntime.mutableStateOf(null) } as ComposeState
         val returning = ComposeRuntime.remember(composer) { ComposeRuntime.mutableStateOf(false) } as ComposeState
         val sheet = ComposeRuntime.remember(composer) { ComposeRuntime.mutableStateOf(null) } as ComposeState
+        // The record-payment dialog's states, as the receivables screen keeps them: the sale, the method, the amount typed, what is owed.
+        val settling = ComposeRuntime.remember(composer) { ComposeRuntime.mutableStateOf(null) } as ComposeState
+        val method = ComposeRuntime.remember(composer) { ComposeRuntime.mutableStateOf(com.example.data.local.entity.PaymentMethod.CASH) } as ComposeState
+        val amount = ComposeRuntime.remember(composer) { ComposeRuntime.mutableStateOf("") } as ComposeState
+        val owing = ComposeRuntime.remember(composer) { ComposeRuntime.mutableStateOf(0.0) } as ComposeState
         val farsi = LocalKeys.isFarsi(composer)
         if (view != null) loaded.setValue(true)
         Material.container(composer, "Column", androidx.compose.ui.platform.a.a(modifier ?: ModifierCompanion.INSTANCE, "invoice_screen"), { c: Any?, _: Any? ->
@@ -61,6 +68,11 @@ object InvoiceScreens {
                 actions(col, viewModel, view, permissions, farsi) { action ->
                     when (action) {
                         "print" -> sheet.setValue(view.sale)
+                        "settle" -> {
+                            owing.setValue(view.balance)
+                            amount.setValue(if (view.balance == Math.rint(view.balance)) view.balance.toLong().toString() else view.balance.toString())
+                            settling.setValue(view.sale)
+                        }
                         "return" -> returning.setValue(true)
                         "void", "delete" -> confirm.setValue(view.sale)
                         "new" -> onNewSale.invoke()
@@ -91,6 +103,16 @@ object InvoiceScreens {
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(4)
+            composer.endReplaceGroup()
+        }
+        val paying = settling.getValue() as com.example.data.local.entity.SaleEntity?
+        if (view != null && paying != null) {
+            composer.startReplaceGroup(9)
+            oe4.c(StateSetters(18, settling), ConfirmButtons(viewModel, paying, amount, method, settling, 6), null, DismissButtons(22, settling), null, iv4.Q,
+                DialogBodies(paying, owing, amount, method, 18), null, null, composer, 0, 0)
+            composer.endReplaceGroup()
+        } else {
+            composer.startReplaceGroup(10)
             composer.endReplaceGroup()
         }
         if (view != null && returning.getValue() == true) {
@@ -169,6 +191,7 @@ object InvoiceScreens {
                 { c: Any?, _: Any? -> Material.text(c as Composer, if (farsi) fa else en, null, 0L, null); kotlin.Unit }, false)
         }
         button("چاپ و ارسال", "Print & share", "print")
+        if (!voided && view.balance > 0.0) button("ثبت پرداخت", "Record payment", "settle")
         if (!voided && Permission.ACCEPT_RETURN in permissions) button("مرجوعی", "Return goods", "return")
         if (!voided && view.returned <= 0.0 && Permission.VOID_INVOICE in permissions) button("باطل کردن", "Void", "void")
         if (voided && Permission.DELETE_INVOICE in permissions) button("حذف", "Delete", "delete")

@@ -52,6 +52,11 @@ public final class ViewModelAction implements ValueProvider2, ValueConverter, Fu
         if (this.kind == 25 && this.second instanceof SavedRole) {
             return new ScreenAction(this.first, this.second, this.third, 25).getValue2();
         }
+        // Kind 12 (SettingsScreenContent: the scope, the exporter and the context) is the data screen's "send backup":
+        // ScreenAction's case 12, which launches the backup's send in that scope.
+        if (this.kind == 12 && this.first instanceof kotlinx.coroutines.CoroutineScope) {
+            return new ScreenAction(this.first, this.second, this.third, 12).getValue2();
+        }
         throw declined();
     }
 

@@ -38,6 +38,9 @@ class AppRun {
             if (saved.isDirectory) saved.copyRecursively(dataDir, overwrite = true)
             WorkManagerTestInitHelper.initializeTestWorkManager(
                 this, Configuration.Builder().setMinimumLoggingLevel(Log.ERROR).setExecutor(SynchronousExecutor()).build())
+            // The phone's user has allowed the app's notifications (the system setting; no screen of the app asks for it),
+            // so the reminders and alerts it posts show (AppDriver prints them).
+            org.robolectric.Shadows.shadowOf(this).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
             super.onCreate()
         }
     }

@@ -4,6 +4,7 @@ import androidx.datastore.preferences.core.edit
 import com.example.data.local.entity.PaymentMethod
 import com.example.data.local.entity.PaymentStatus
 import com.example.data.local.entity.ProductEntity
+import com.example.data.local.entity.PurchaseEntity
 import com.example.data.local.entity.TransactionSource
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -288,4 +289,88 @@ class CustomersPurchasesTest {
         d.pass(500)
         assertTrue(d.screen(), d.shows("Receipt photo"))
     }
+
+    /** Reza also sold the shop goods for 400 on credit, as a recorded purchase stores it. */
+    private fun boughtFromReza(d: AppDriver) {
+        runBlocking {
+            val repository = app(d).container.inventoryRepository
+            val reza = repository.customerDao.getAll().single { it.name == "Reza Karimi" }
+            repository.customerDao.update(reza.copy(isSupplier = true))
+            repository.purchaseDao.insertPurchase(PurchaseEntity(id = "pu-1", reference = "PU101", userId = "u1", supplierName = reza.name,
+                supplierId = reza.id, totalAmount = 400.0, itemCount = 1, paymentStatus = PaymentStatus.CREDIT))
+        }
+        d.pass(1_000)
+    }
+
+    private fun openCustomer(d: AppDriver, name: String) {
+        more(d, "Customers")
+        ok(d.click(name), d)
+        skipTips(d)
+    }
+
+    @Test
+    fun aCustomerWhoIsAlsoASupplierIsOffsetAndIsNotRemovedWhileOwing() {
+        val d = shop()
+        partPaidSale(d)
+        boughtFromReza(d)
+        openCustomer(d, "Reza Karimi")
+        ok(d.click("Offset the account"), d)
+        assertTrue(d.screen(), d.screen().contains("= \"400\" [entry_amount]"))
+        ok(d.type("entry_amount", "300"), d)
+        ok(d.click("entry_confirm"), d)
+        assertTrue(d.screen(), d.until("Offset of 300 recorded."))
+        val payments = runBlocking { app(d).container.inventoryRepository.paymentDao.getAll() }
+        assertEquals(300.0, payments.filter { it.purchaseId == "pu-1" }.sumOf { it.amount }, 0.001)
+        assertEquals(600.0, payments.filter { it.saleId != null }.sumOf { it.amount }, 0.001)
+
+        // Still owing 400: the removal is refused and the detail stays.
+        ok(d.click("customer_remove_button"), d)
+        ok(d.click("confirm_remove_customer"), d)
+        assertTrue(d.screen(), d.until("cannot be removed until it is settled"))
+        shows(d, "customer_detail_screen")
+    }
+
+    @Test
+    fun aCustomerWhoOwesNothingIsRemoved() {
+        val d = shop()
+        runBlocking { app(d).container.inventoryRepository.upsertCustomer("Hamid Temp", null, null, true) }
+        openCustomer(d, "Hamid Temp")
+        ok(d.click("customer_remove_button"), d)
+        ok(d.click("confirm_remove_customer"), d)
+        assertTrue(d.screen(), d.until("Hamid Temp was taken off the customer list."))
+        assertFalse(d.screen(), d.shows("customer_detail_screen"))
+        assertFalse(d.screen(), d.shows("customer_row"))
+    }
+
+    @Test
+    fun aPurchaseIsPrinted() {
+        val d = shop()
+        partPaidSale(d)
+        boughtFromReza(d)
+        more(d, "Deliveries")
+        ok(d.click("print_purchase"), d)
+        d.pass(1_000)
+        val page = PrintServiceStandIn.jobs.last()
+        assertEquals("Purchase PU101", page.name)
+        assertTrue(page.html!!, page.html.contains("Reza Karimi") && page.html.contains("Remaining: 400"))
+    }
+
+    @Test
+    fun aChequeIsPaidAnotherWay() {
+        val d = shop()
+        partPaidSale(d)
+        more(d, "Receivables")
+        ok(d.click("settle_INV-1"), d)
+        ok(d.click("method_CHEQUE"), d)
+        ok(d.click("settle_confirm"), d)
+        d.back()
+        more(d, "Cheques")
+        ok(d.click("Paid another way"), d)
+        ok(d.click("convert_to_CASH"), d)
+        assertTrue(d.screen(), d.until("The cheque was turned into cash."))
+        shows(d, "No cheques")
+        val payment = runBlocking { app(d).container.inventoryRepository.paymentDao.getAll() }.single { it.amount == 700.0 }
+        assertEquals(PaymentMethod.CASH, payment.method)
+    }
+
 }

@@ -86,7 +86,7 @@ class InvoicesTest {
     }
 
     @Test
-    fun aSaleWithDiscountAndPartPaymentShowsItsLinesTotalsPaidAndBalance() {
+    fun aSaleWithDiscountAndPartPaymentShowsItsLinesTotalsPaidAndBalanceAndTheRestIsPaidFromIt() {
         val d = shop()
         ok(d.click("dash_sell"), d)
         addToCart(d, "Tea", "p-tea", 2)
@@ -116,6 +116,14 @@ class InvoicesTest {
         assertTrue(text(d, "invoice_buyer").endsWith("Reza Karimi"))
         assertEquals(8, stock(d, "p-tea"))
         assertEquals(4, stock(d, "p-rice"))
+        // The rest is paid from the invoice: the amount left is filled in, and once recorded nothing is left.
+        ok(d.click("invoice_settle_button"), d)
+        assertEquals("250", d.find("settle_amount")!!.value)
+        ok(d.click("settle_confirm"), d)
+        assertTrue(text(d, "invoice_paid").endsWith("۴۰۰"))
+        assertTrue(text(d, "invoice_balance").endsWith("۰"))
+        assertTrue(text(d, "invoice_status").endsWith("تسویه‌شده"))
+        assertFalse(d.shows("invoice_settle_button"))
     }
 
     @Test

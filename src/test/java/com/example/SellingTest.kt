@@ -74,8 +74,8 @@ class SellingTest {
     }
 
     /**
-     * From the dashboard: 2 tea and 1 rice to a new buyer, Reza Karimi, with 50 off and 150 paid now on credit; the
-     * checkout opens the invoice.
+     * From the dashboard: 2 tea and 1 rice to a new buyer, Reza Karimi, with 50 off and 150 paid now on credit due on
+     * the 15th of next month; the checkout opens the invoice.
      */
     private fun sellToNewCustomer(d: AppDriver) {
         ok(d.click("dash_sell"), d)
@@ -89,6 +89,10 @@ class SellingTest {
         ok(d.type("cart_customer_phone", "09351112222"), d)
         ok(d.click("dialog_done"), d)
         ok(d.click("payment_status_credit"), d)
+        ok(d.click("credit_due_button"), d)
+        ok(d.click("month_next"), d)
+        ok(d.click("day_15"), d)
+        ok(d.click("date_confirm"), d)
         ok(d.click("cart_discount"), d)
         ok(d.type("discount_field", "50"), d)
         ok(d.click("dialog_done"), d)
@@ -114,6 +118,7 @@ class SellingTest {
         assertEquals(8, stock(d, "p-tea"))
         assertEquals(4, stock(d, "p-rice"))
         runBlocking { assertEquals("09351112222", repository(d).customerDao.getAll().single().phone) }
+        assertTrue(runBlocking { repository(d).saleDao.observeSales().first().single().dueAt } != null)
     }
 
     @Test
