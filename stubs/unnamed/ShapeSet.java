@@ -29,6 +29,8 @@ public final class ShapeSet {
     public final Shape colors;
     /** The small shape under the name SwitchContent reads (its action buttons take it). */
     public final Shape shape;
+    /** The medium shape (Material's card shape) under the name ScanLogItemContent reads: its marker bar and status card. */
+    public final Shape value;
 
     public ShapeSet(Shape extraSmall, Shape small, Shape medium, Shape large, Shape extraLarge) {
         this.extraSmall = this.a = extraSmall;
@@ -37,6 +39,7 @@ public final class ShapeSet {
         this.large = this.d = large;
         this.extraLarge = this.e = extraLarge;
         this.cornerShape = medium;
+        this.value = medium;
         this.buttonShape = small;
         this.buttonColors = small;
         this.colors = small;

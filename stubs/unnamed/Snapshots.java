@@ -3,6 +3,7 @@ package unnamed;
 /**
  * Static holder Snapshots as the minifier merged it (Compose's snapshot system, SnapshotKt). The
  * stand-in has a single global snapshot, so a state's record is the one it reads.
+ * SnapshotKt (ProductSaveAction's spelling) holds readable as a one-liner onto this.
  */
 public final class Snapshots {
     private Snapshots() {

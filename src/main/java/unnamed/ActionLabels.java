@@ -41,7 +41,7 @@ public final class ActionLabels implements Function2 {
                 if ((intValue & 3) != 2 || !composer.E()) {
                     // The Persian label holds U+200C, a zero-width non-joiner that keeps the two
                     // word parts from joining. Dropping it changes how the word is shaped.
-                    SpacerBox.a(IconCache.getMoreVertIcon(), composer.l(LocalKeys.language) == AppLanguage.FA ? "گزینه\u200cها" : "Options", null, 0L, composer, 0, 12);
+                    SpacerBox.a(PosUiKt.getMoreVertIcon(), composer.l(LocalKeys.language) == AppLanguage.FA ? "گزینه\u200cها" : "Options", null, 0L, composer, 0, 12);
                     break;
                 } else {
                     composer.R();

@@ -22,6 +22,8 @@ public final class AmountFormatter {
     /** A date as the app shows it: the Jalali date ("Jalali dates ... throughout", ICU persian calendar), Persian digits in Persian. */
     public static String formatDate(long millis, boolean persian) { return new android.icu.text.SimpleDateFormat("yyyy/MM/dd", new android.icu.util.ULocale(persian ? "fa_IR@calendar=persian" : "en_US@calendar=persian")).format(new java.util.Date(millis)); }
     public static String formatDate(long millis, AppLanguage language) { return formatDate(millis, language == AppLanguage.FA); }
+    /** The date in the current language (ScanLogItemContent: a scan's date). */
+    public static String formatDate(long millis, Composer composer) { return formatDate(millis, LocalKeys.isFarsi(composer)); }
     /** A moment as the app shows it: the Jalali date and the time of day, Persian digits in Persian. */
     public static String formatTimestamp(long millis, boolean persian) { return new android.icu.text.SimpleDateFormat("yyyy/MM/dd HH:mm", new android.icu.util.ULocale(persian ? "fa_IR@calendar=persian" : "en_US@calendar=persian")).format(new java.util.Date(millis)); }
     public static String formatTimestamp(long millis, Composer composer) { return formatTimestamp(millis, LocalKeys.isFarsi(composer)); }

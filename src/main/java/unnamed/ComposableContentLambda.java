@@ -132,7 +132,7 @@ public final class ComposableContentLambda implements Function2 {
                 if ((iIntValue5 & 3) != 2 || !composer5.isSkipping()) {
                     // Same icon as case 10, with a product-specific description instead of the
                     // invoice one.
-                    SpacerBox.icon(IconCache.getMoreVertIcon(), composer5.consume(LocalKeys.language) == AppLanguage.FA ? "عملیات روی کالا" : "Product actions", null, 0L, composer5, 0, 12);
+                    SpacerBox.icon(PosUiKt.getMoreVertIcon(), composer5.consume(LocalKeys.language) == AppLanguage.FA ? "عملیات روی کالا" : "Product actions", null, 0L, composer5, 0, 12);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -191,7 +191,7 @@ public final class ComposableContentLambda implements Function2 {
                 int iIntValue11 = num.intValue();
                 if ((iIntValue11 & 3) != 2 || !composer11.isSkipping()) {
                     // Same icon as case 4, with an invoice-specific description.
-                    SpacerBox.icon(IconCache.getMoreVertIcon(), composer11.consume(LocalKeys.language) == AppLanguage.FA ? "عملیات فاکتور" : "Invoice actions", null, 0L, composer11, 0, 12);
+                    SpacerBox.icon(PosUiKt.getMoreVertIcon(), composer11.consume(LocalKeys.language) == AppLanguage.FA ? "عملیات فاکتور" : "Invoice actions", null, 0L, composer11, 0, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }

@@ -31,6 +31,8 @@ public final class CoroutineBuilders {
     /** Compose focus helpers as the focus-invalidation walk (CaptureSwitchTask kind 7) calls them; the work is in the NodeTraversal stand-in. */
     public static FocusStateKind focusStateOf(Object focusEventNode) { return NodeTraversal.focusStateOf(focusEventNode); }
     public static void refreshFocusEventNodes(db1 focusTarget) { NodeTraversal.refreshFocusEventNodes(focusTarget); }
+    /** The same launch$default under its own name, as SaleSaveAction (kind 0) calls it. */
+    public static kotlinx.coroutines.Job launch$default(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return launch(scope, context, block, mask); }
     /** The same launch$default (mask bit 1 context, bit 2 start), under the second name UiContentLambda uses. */
     public static kotlinx.coroutines.Job launch2(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return launch(scope, context, block, mask); }
     // Composable singleton whose body is not in the first commit (the button content of UiContentLambda case 20): see SingletonLambdaStandIn.

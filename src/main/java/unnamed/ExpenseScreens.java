@@ -51,7 +51,7 @@ public final class ExpenseScreens {
         ExpenseUseCaseHost expenses = viewModel.expenses;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         js0.e(CoachScreen.EXPENSES, viewModel, null, false, composer, 6, 12);
-        ComposeState list = AppStyles.collectAsState(expenses.expenseList, composer);
+        ComposeState list = AppStyles.collectAsState(expenses.shownExpenses, composer);
         ComposeState permissions = AppStyles.collectAsState(viewModel.session.permissions, composer);
         boolean canRecord = ((Set) permissions.getValue()).contains(Permission.RECORD_EXPENSE);
         ComposeState attachTarget = remembered(null, composer);

@@ -114,6 +114,17 @@ class ExpenseUseCaseHost(
             .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, emptyList())
 
     /**
+     * The list the expenses screen shows: expenseList kept to the category picked (selectedCategory, ViewStateAction 6),
+     * through the first commit's filter (ExpenseQueryContinuation kind 0: the whole list while none is picked).
+     */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val shownExpenses: kotlinx.coroutines.flow.StateFlow<List<com.example.data.local.entity.ExpenseEntity>> =
+        kotlinx.coroutines.flow.combine(expenseList, selectedCategory,
+            ExpenseQueryContinuation(3, null, 0) as suspend (List<com.example.data.local.entity.ExpenseEntity>, com.example.data.local.entity.ExpenseCategory?) -> List<com.example.data.local.entity.ExpenseEntity>)
+            .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, emptyList())
+
+    /**
      * The expense edit (UpdateExpenseTask, launched by the edit dialog's confirm, SaveTransactionLambda variant 0):
      * RECORD_EXPENSE as the record checks it, then the first commit's expense update (DualHolder kind 9:
      * updateExpense keeps the id, receipt and creation time; null for an amount not above zero or an unknown id).

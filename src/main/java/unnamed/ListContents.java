@@ -10,7 +10,7 @@ import kotlin.Unit;
  * The receivables list content (AppUiUtils.ReceivablesScreen, kind 2): one card per open sale (AppUiUtils.SaleCard,
  * the (sale, balance) rows of ReceivablesManager.openSales as the screen filtered them). Its body is not in the first
  * commit; written from the screen around it: a card opens its invoice (onNavigate with the sale id, RouteNavigator 3:
- * "invoice/{id}"); its settle button selects the sale for the settle dialog, the amount to pay starting at the whole
+ * "invoice/{id}"); its settle button (the first commit's SaleSaveAction kind 1) selects the sale for the settle dialog, the amount to pay starting at the whole
  * balance (the text the dialog's field and its confirm read, noteState here as the screen names it; amountState the
  * balance, the most to pay).
  */
@@ -39,12 +39,8 @@ public final class ListContents implements kotlin.jvm.functions.Function1 {
             SaleEntity sale = (SaleEntity) row.getFirst();
             double balance = (Double) row.getSecond();
             kotlin.jvm.functions.Function0 onOpen = () -> this.onNavigate.invoke(sale.getId());
-            kotlin.jvm.functions.Function0 onSettle = () -> {
-                this.amountState.setValue(balance);
-                this.noteState.setValue(balance == Math.rint(balance) ? String.valueOf((long) balance) : String.valueOf(balance));
-                this.selectedSale.setValue(sale);
-                return Unit.INSTANCE;
-            };
+            // The first commit's settle action (SaleSaveAction kind 1): the sale, the balance, and the balance as text.
+            kotlin.jvm.functions.Function0 onSettle = new SaleSaveAction(sale, balance, this.selectedSale, this.amountState, this.noteState);
             AppUiUtils.SaleCard(sale, balance, onOpen, onSettle, (Composer) composer, 0);
             return Unit.INSTANCE;
         });

@@ -8,4 +8,6 @@ public final class LocalShapes {
     private LocalShapes() {
     }
     public static final CompositionLocalKey local = MaterialLocals.LocalShapes;
+    /** LocalShapes under the name ScanLogItemContent reads. */
+    public static final CompositionLocalKey key = local;
 }

@@ -290,6 +290,26 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
         fun onAccessDenied(vm: PosViewModel) {
             vm.viewModelScope.launch { vm.showPermissionDenied() }
         }
+
+        /**
+         * scanProduct with its defaults as ProductUpdateAction's sell kind calls it (mask 124: the discount, the
+         * customer's name and phone, the source and the callback take their defaults).
+         */
+        @JvmStatic
+        fun `scanProduct$default`(vm: PosViewModel, product: com.example.data.local.entity.ProductEntity, quantity: Int, discount: Double,
+                                  customerName: String?, customerPhone: String?, source: com.example.data.local.entity.TransactionSource?, mask: Int) =
+            vm.scanProduct(product, quantity, if (mask and 4 != 0) 0.0 else discount, if (mask and 8 != 0) null else customerName,
+                if (mask and 16 != 0) null else customerPhone, if (mask and 32 != 0 || source == null) com.example.data.local.entity.TransactionSource.SCAN else source)
+    }
+
+    /**
+     * The quick sale of a scanned product (ProductUpdateAction's sell kind: the scan review's "sell_button" with the
+     * quantity picked): the stock manager's recordSale, on the view model's scope, recorded with source SCAN.
+     */
+    fun scanProduct(product: com.example.data.local.entity.ProductEntity, quantity: Int, discount: Double = 0.0, customerName: String? = null,
+                    customerPhone: String? = null, source: com.example.data.local.entity.TransactionSource = com.example.data.local.entity.TransactionSource.SCAN,
+                    onSuccess: (() -> Unit)? = null) {
+        viewModelScope.launch { syncManager.recordSale(product, quantity, discount, customerName, customerPhone, source, onSuccess) }
     }
     /**
      * Applies a lifetime plan: after a purchase (LifetimePurchaseHandler kind 1 success, restored false) or for

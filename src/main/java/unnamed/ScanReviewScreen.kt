@@ -18,7 +18,7 @@ import unnamed.ScreenKit.words
  * product matched by its label) with the product's stock, its details ("scan_details": the product page) or, for a
  * code not in the catalogue, the new product with that barcode ("create_from_scan_button": ScreenAction 4, the
  * barcode filled in), "scan next" ("scan_again_button": the scanner again), then the scan log, newest first, each
- * row with its status (ScanStatusLabel); a row opens its product, or offers the new product for an unknown code.
+ * row drawn by the first commit's ScanLogItemContent (with its status, ScanStatusLabel); a row opens its product, or offers the new product for an unknown code.
  * Its selling steps (the walk-through's first three) are the quick sale of the sales screens, not shown here.
  */
 object ScanReviewScreen {
@@ -44,6 +44,13 @@ object ScanReviewScreen {
                             text(c, if (ScreenKit.fa(c)) product.name else product.displayNameEn, "scan_product_name")
                             text(c, words(c, "موجودی: ${AmountFormatter.formatCount(product.quantityOnHand, true)} ${product.unit}",
                                 "Stock: ${product.quantityOnHand} ${product.unit}"), "sell_stock_meter")
+                            // The walk-through's selling steps: the quantity and the quick sale of the scanned product
+                            // (the first commit's ProductUpdateAction, sell kind: PosViewModel.scanProduct).
+                            val quantity = remember(c, product.id) { ur2(1) } as ur2
+                            ScreenKit.field(c, quantity.h().toString(), words(c, "تعداد", "Quantity"), "sell_quantity") {
+                                quantity.i(AmountFormatter.normalizeDigits(it.trim()).toIntOrNull() ?: 0)
+                            }
+                            button(c, words(c, "فروش", "Sell"), "sell_button") { ProductUpdateAction(viewModel, product, quantity, 1).getValue2() }
                             button(c, ComposableLambdaWrapper(ScreenContentLambda6(19), false, 0), "scan_details", "OutlinedButton") {
                                 openProduct.convert(product.id)
                             }
@@ -68,9 +75,14 @@ object ScanReviewScreen {
                     else if (log.detectedBarcode != null) ScreenAction(viewModel, log.detectedBarcode, navController, 4).getValue2()
                     Unit
                 }, ScreenKit.tag("scan_row_${log.id}"), true, ScreenKit.content { row ->
-                    text(row, log.detectedBarcode ?: log.recognizedText?.lines()?.firstOrNull() ?: words(row, "اسکن ناموفق", "Failed scan"))
-                    text(row, AmountFormatter.formatTimestamp(log.createdAt, ScreenKit.fa(row)))
-                    ScanStatusLabel(log, log.status == ScanStatus.MATCHED, colors).invoke(row, 0)
+                    // The first commit's row (ScanLogItemContent: a marker bar, what the scan read and its date, the
+                    // status card). Its marker colour is not in the first commit: a plain one by status.
+                    val marker = when (log.status) {
+                        ScanStatus.MATCHED -> colors.positive
+                        ScanStatus.UNMATCHED -> colors.accent
+                        else -> colors.negative
+                    }
+                    ScanLogItemContent(marker, log.status == ScanStatus.MATCHED, colors, log).invoke(ComposeScope.INSTANCE, row, 0)
                 }, false)
             }
         }

@@ -26,4 +26,6 @@ public final class SpacerBox {
     public static ImageVector cachedIconSecond;
     /** Spacer(modifier) in a column as SettingsDialogContent's last kind calls it (the flag is passed through; the stand-in does not lay out). */
     public static void spacer(Modifier modifier, boolean fill, Composer composer, int changed, int defaults) { Material.spacer(composer, modifier); }
+    /** Spacer(modifier) as ScanLogItemContent calls it (its marker bar: a sized box with a background). */
+    public static void render(Modifier modifier, Composer composer, int changed) { Material.spacer(composer, modifier); }
 }

@@ -75,6 +75,8 @@ public final class StringHelper {
     public static String formatMessage(String prefix, float value, String suffix) { return floatMessage(prefix, value, suffix); }
     /** prefix + value + suffix (an outlined StringBuilder append). */
     public static String surroundInt(int value, String prefix, String suffix) { return prefix + value + suffix; }
+    /** prefix + value + suffix (the compiled string template of ScanLogItemContent's weight check). */
+    public static String surroundFloat(String prefix, float value, String suffix) { return prefix + value + suffix; }
     public static String concat(String first, float second, String third) { return first + second + third; }
     /** concat of five strings under the name StarRatingRenderer uses. */
     public static String join(String a, String b, String c, String d, String e) { return concat(a, b, c, d, e); }

@@ -170,6 +170,9 @@ class ReportsDataTest {
         ok(d.pick(backup), d)
         d.pass(1_000)
         assertTrue(backup.length() > 0)
+        // "Send backup" hands the same backup to the share sheet as a file.
+        ok(d.click("share_backup_button"), d)
+        assertTrue(d.events.toString(), d.events.any { it.contains("android.intent.action.CHOOSER") && it.contains("application/gzip") })
         // The data changes: Sugar is lost from the phone's database.
         app(d).container.database.connection.execSQL("DELETE FROM products WHERE id = 'p-sugar'")
         ok(d.click("import_tab"), d)

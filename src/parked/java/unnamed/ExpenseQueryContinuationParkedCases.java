@@ -1,8 +1,5 @@
 package unnamed;
 
-import com.example.data.local.entity.ExpenseCategory;
-import com.example.data.local.entity.ExpenseEntity;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -10,49 +7,27 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function3;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.ranges.IntProgression;
 import kotlin.collections.IntIterator;
 import kotlin.collections.EmptyList;
 
-/**
- * A three-argument suspend lambda whose body is picked by kind. g copies its two inputs into first
- * and second, and t reads them back.
+/*
+ * Kinds 2 and 3 of ExpenseQueryContinuation moved out of it, lines unchanged, so ExpenseQueryContinuation (kind 0,
+ * the expense list filtered by the picked category; kind 1, two view states paired) can compile; its invoke and t
+ * throw UnsupportedOperationException for them. Nothing in the app builds them: kind 2 parses a record's
+ * directionsJson into DirectionType entries (AppStyles.parseDirection), kind 3 pairs a Page with a message, and
+ * DirectionRecord, DirectionType, Page and parseDirection are nowhere in the first commit. Not compiled.
  */
-public final class ExpenseQueryContinuation extends SuspendLambda2 implements Function3 {
+final class ExpenseQueryContinuationParkedCases {
     public Object first;
     public Object second;
-    public final int kind;
+    public int kind;
 
-    public ExpenseQueryContinuation(int arity, Continuation continuation, int kind) {
-        super(arity, continuation);
-        this.kind = kind;
-    }
-
-    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            case 0: {
-                List expenses = (List) obj;
-                ExpenseCategory category = (ExpenseCategory) obj2;
-                Continuation continuation = (Continuation) obj3;
-                ExpenseQueryContinuation lambda = new ExpenseQueryContinuation(3, continuation, 0);
-                lambda.first = expenses;
-                lambda.second = category;
-                return lambda.t(unit);
-            }
-            case 1: {
-                ViewState receiver = (ViewState) obj;
-                ViewState supp = (ViewState) obj2;
-                Continuation continuation = (Continuation) obj3;
-                ExpenseQueryContinuation lambda = new ExpenseQueryContinuation(3, continuation, 1);
-                lambda.first = receiver;
-                lambda.second = supp;
-                return lambda.t(unit);
-            }
             case 2: {
                 DirectionRecord record = (DirectionRecord) obj;
                 List list = (List) obj2;
@@ -76,33 +51,8 @@ public final class ExpenseQueryContinuation extends SuspendLambda2 implements Fu
         }
     }
 
-    @Override
     public final Object t(Object obj) {
         switch (kind) {
-            // Filters the expenses by category when one is selected
-            case 0: {
-                // A null category returns the incoming list itself. Otherwise a new list keeps
-                // only the entries whose category is the same object (==).
-                Iterable iterable = (List) this.first;
-                ExpenseCategory category = (ExpenseCategory) this.second;
-                en1.V(obj);
-                if (category != null) {
-                    ArrayList filtered = new ArrayList<>();
-                    for (Object item : iterable) {
-                        if (((ExpenseEntity) item).getCategory() == category) {
-                            filtered.add(item);
-                        }
-                    }
-                    iterable = filtered;
-                }
-                return iterable;
-            }
-            case 1: {
-                ViewState receiver = (ViewState) this.first;
-                ViewState supp = (ViewState) this.second;
-                en1.V(obj);
-                return new jr2(receiver, supp);
-            }
             // Parses the stored JSON array; any failure yields an empty list
             case 2: {
                 DirectionRecord record = (DirectionRecord) this.second;

@@ -67,8 +67,8 @@ public final class ScanLogItemContent implements ContentFunction {
             // is passed as its background color.
             Modifier markerModifier = SizeKt.size(composeLayout, 4.0f, 36.0f);
             CompositionLocalKey shapesKey = LocalShapes.key;
-            Modifier clipped = ShapeUtils.clip(markerModifier, ((ColorHolder) composer.consume(shapesKey)).value);
-            BackgroundShape backgroundShape = ShapeUtils.defaultShape;
+            Modifier clipped = ShapeUtils.clip(markerModifier, ((ShapeSet) composer.consume(shapesKey)).value);
+            Shape backgroundShape = ShapeUtils.defaultShape;
             SpacerBox.render(BackgroundKt.background(clipped, this.$timestamp, backgroundShape), composer, 0);
             String text = null;
             Object firstToken = null;
@@ -139,7 +139,7 @@ public final class ScanLogItemContent implements ContentFunction {
             ShopColors colors = this.$colors;
             // The card color follows the highlighted flag.
             long color = highlighted ? colors.selectedColor : colors.defaultColor;
-            CardSurface.render(null, ((ColorHolder) composer.consume(shapesKey)).value, color, 0L, 0.0f, 0.0f, null, ButtonComposables.composableLambda(1683989351, new ScanLogItemLabel(scanLogEntity, highlighted, colors), composer), composer, 12582912, 121);
+            CardSurface.render(null, ((ShapeSet) composer.consume(shapesKey)).value, color, 0L, 0.0f, 0.0f, null, ButtonComposables.composableLambda(1683989351, new ScanStatusLabel(scanLogEntity, highlighted, colors), composer), composer, 12582912, 121);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

@@ -3,9 +3,10 @@ package unnamed;
 import com.example.data.local.entity.PurchaseEntity;
 import kotlin.Unit;
 
-public final class SetPurchaseAction implements ValueProvider2 {
+// A purchase put into a state (every kind alike); PurchaseActionLambda, the name FormSectionLambda builds, extends it.
+public class SetPurchaseAction implements ValueProvider2 {
     public final PurchaseEntity purchase;
-    public final MutableObservableValue state;
+    public final ComposeState state;
 
     /**
      * Every kind, including 0, stores the purchase into state. The result is always
@@ -27,7 +28,7 @@ public final class SetPurchaseAction implements ValueProvider2 {
 
     public final int kind;
 
-    public SetPurchaseAction(PurchaseEntity purchase, MutableObservableValue state, int kind) {
+    public SetPurchaseAction(PurchaseEntity purchase, ComposeState state, int kind) {
         this.kind = kind;
         this.purchase = purchase;
         this.state = state;

@@ -8,13 +8,10 @@ import android.util.TypedValue;
 import android.view.View;
 import android.view.Window;
 import android.view.inputmethod.ExtractedText;
-
 import androidx.compose.foundation.BorderModifierNodeElement;
-
 import com.example.data.local.entity.CustomerEntity;
 import com.example.data.local.entity.ProductEntity;
 import com.example.data.local.entity.PurchaseEntity;
-
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -25,24 +22,20 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
-/**
- * Static helpers for the point-of-sale UI: vector icons, text selection, color math, pointer
- * bounds, one-dimensional focus search and composable screens. It has only static members.
+/*
+ * Members of PosUiKt moved out of it, lines unchanged, so PosUiKt (the point-of-sale icons, the colour check and the
+ * names of the sale composables in PosScreens) can compile. Nothing in the app calls them: they are library code the
+ * minifier merged into the class (the build takes these jobs from the real libraries or the Compose stand-in, which
+ * does not rebuild these engines), over types (FocusTargetNode, FocusVisitor, PointerState, TextValue, TextRanges,
+ * SemanticsConfig, NodeCoordinator, WindowInsetsApis, ItemProvider, ButtonColor ...) that appear nowhere in the app's
+ * own code: Compose's one-dimensional focus search (visitChildren*, searchFocus*, dispatchFocusSearch), pointer-change
+ * helpers (isOutsideBounds*, getPositionChange, isHoveredNotPressed, isReleasedOutside, isPressedInside), text input
+ * (getSelectedText, getTextBefore/AfterSelection, toExtractedText), semantics (getConfigValueOrNull,
+ * performSuspendingAction), lazy layout (lazyLayoutItem), material3's navigation bar item and insets surface,
+ * material's colour utilities (resolveColorAttr*, applyAlphaToColor), androidx.core's setDecorFitsSystemWindows,
+ * graphics path maths (getSkewFactor, crossProduct) and the stdlib's appendElement (appendWithTransform). Not compiled.
  */
-public abstract class PosUiKt {
-
-    /**
-     * Icons built on demand by the getters below; null means the icon has not been built yet.
-     */
-    public static ImageVector spareIconCache;
-    public static ImageVector moreVertIconCache;
-    public static ImageVector receiptLongIconCache;
-    public static ImageVector shoppingCartIconCache;
-    public static ImageVector extraIconCache;
-    public static ImageVector systemUpdateIconCache;
-    public static ImageVector otherIconCache;
-    public static ImageVector reserveIconCache;
-
+abstract class PosUiKtLibraryCopies {
     /**
      * Reads a theme color attribute from the view's context. Throws IllegalArgumentException,
      * naming the view class and the attribute, when the theme does not define it.
@@ -65,8 +58,6 @@ public abstract class PosUiKt {
         return value.data;
     }
 
-    public static final ImageVector getMoreVertIcon() { return IconCache.getMoreVertIcon(); }
-
     /**
      * Looks up key in config.values; a missing key gives null.
      */
@@ -74,8 +65,6 @@ public abstract class PosUiKt {
         Object value = config.values.get(key);
         return value == null ? null : value;
     }
-
-    public static final ImageVector getReceiptLongIcon() { return IconCache.getReceiptLongIcon(); }
 
     /**
      * The selection is packed into one long. min and max order it, so a reversed selection still
@@ -85,96 +74,6 @@ public abstract class PosUiKt {
         RichText text = value.text;
         long selection = value.selection;
         return text.subSequence(TextRanges.min(selection), TextRanges.max(selection));
-    }
-
-    /**
-     * ShoppingCart icon: two wheels of radius about 2 centered near (7, 20) and (17, 20), plus the
-     * basket and handle.
-     */
-    public static final ImageVector getShoppingCartIcon() {
-        ImageVector cached = PosUiKt.shoppingCartIconCache;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ShoppingCart", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidColorBrush fill = new SolidColorBrush(Colors.black);
-        PathBuilder path = ComposeErrors.startPath(7.0F, 18.0F);
-        path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-        path.reflectiveCurveTo(5.9F, 22.0F, 7.0F, 22.0F);
-        path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
-        path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
-        path.close();
-        path.moveTo(1.0F, 2.0F);
-        path.verticalLineToRelative(2.0F);
-        path.horizontalLineToRelative(2.0F);
-        path.lineToRelative(3.6F, 7.59F);
-        path.lineToRelative(-1.35F, 2.45F);
-        path.curveToRelative(-0.16F, 0.28F, -0.25F, 0.61F, -0.25F, 0.96F);
-        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.horizontalLineToRelative(12.0F);
-        path.verticalLineToRelative(-2.0F);
-        path.lineTo(7.42F, 15.0F);
-        path.curveToRelative(-0.14F, 0.0F, -0.25F, -0.11F, -0.25F, -0.25F);
-        path.lineToRelative(0.03F, -0.12F);
-        path.lineToRelative(0.9F, -1.63F);
-        path.horizontalLineToRelative(7.45F);
-        path.curveToRelative(0.75F, 0.0F, 1.41F, -0.41F, 1.75F, -1.03F);
-        path.lineToRelative(3.58F, -6.49F);
-        path.curveToRelative(0.08F, -0.14F, 0.12F, -0.31F, 0.12F, -0.48F);
-        path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-        path.lineTo(5.21F, 4.0F);
-        path.lineToRelative(-0.94F, -2.0F);
-        path.lineTo(1.0F, 2.0F);
-        path.close();
-        path.moveTo(17.0F, 18.0F);
-        path.curveToRelative(-1.1F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-        path.reflectiveCurveToRelative(0.89F, 2.0F, 1.99F, 2.0F);
-        path.reflectiveCurveToRelative(2.0F, -0.9F, 2.0F, -2.0F);
-        path.reflectiveCurveToRelative(-0.9F, -2.0F, -2.0F, -2.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
-        return PosUiKt.shoppingCartIconCache = builder.build();
-    }
-
-    /**
-     * SystemUpdate icon: a phone outline spanning x 5 to 19 and y 1 to 23, a screen cut out from
-     * (7, 5) to (17, 19), and a downward arrow whose tip is at (12, 17).
-     */
-    public static final ImageVector getSystemUpdateIcon() {
-        ImageVector cached = PosUiKt.systemUpdateIconCache;
-        if (cached != null) {
-            return cached;
-        }
-        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.SystemUpdate", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int fillType = VectorDefaults.defaultFillType;
-        SolidColorBrush fill = new SolidColorBrush(Colors.black);
-        PathBuilder path = ComposeErrors.startPathWithLine(17.0F, 1.01F, 7.0F, 1.0F);
-        path.curveToRelative(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-        path.verticalLineToRelative(18.0F);
-        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-        path.horizontalLineToRelative(10.0F);
-        path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-        path.lineTo(19.0F, 3.0F);
-        path.curveToRelative(0.0F, -1.1F, -0.9F, -1.99F, -2.0F, -1.99F);
-        path.close();
-        path.moveTo(17.0F, 19.0F);
-        path.lineTo(7.0F, 19.0F);
-        path.lineTo(7.0F, 5.0F);
-        path.horizontalLineToRelative(10.0F);
-        path.verticalLineToRelative(14.0F);
-        path.close();
-        path.moveTo(16.0F, 13.0F);
-        path.horizontalLineToRelative(-3.0F);
-        path.lineTo(13.0F, 8.0F);
-        path.horizontalLineToRelative(-2.0F);
-        path.verticalLineToRelative(5.0F);
-        path.lineTo(8.0F, 13.0F);
-        path.lineToRelative(4.0F, 4.0F);
-        path.lineToRelative(4.0F, -4.0F);
-        path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill);
-        return PosUiKt.systemUpdateIconCache = builder.build();
     }
 
     /**
@@ -197,8 +96,6 @@ public abstract class PosUiKt {
         long selection = value.selection;
         return text.subSequence(Math.max(0, TextRanges.min(selection) - maxChars), TextRanges.min(selection));
     }
-
-    public static boolean isLightColor(int color) { return ColorUtils.isLightColor(color); }
 
     /**
      * size holds the width in its high 32 bits and the height in its low 32 bits. Edges count as
@@ -675,38 +572,6 @@ public abstract class PosUiKt {
         decorView.setSystemUiVisibility(decorFits ? systemUiVisibility & ~0x700 : systemUiVisibility | 0x700);
     }
 
-    // Spreads the amount over the entries in order, each capped at its own limit.
-    public static ArrayList allocateAmount(List entries, double amount) {
-        // A negative amount is treated as zero, which returns an empty list.
-        if (amount < 0.0) {
-            amount = 0.0;
-        }
-        ArrayList shares = new ArrayList<>();
-        // Entries must be KeyValuePair values with a String first and a Number second; anything
-        // else fails with ClassCastException.
-        for (KeyValuePair entry : (List<KeyValuePair>) entries) {
-            String key = (String) entry.first;
-            double limit = ((Number) entry.second).doubleValue();
-            // A NaN amount passes both guards, so every entry receives a NaN share.
-            if (amount <= 0.0) {
-                break;
-            }
-            // Negative limits count as zero, and zero shares are not added, so for finite input
-            // the result never holds a non-positive share.
-            if (limit < 0.0) {
-                limit = 0.0;
-            }
-            double share = Math.min(amount, limit);
-            if (!(share <= 0.0)) {
-                shares.add(new AmountShare(key, share));
-                // Any amount beyond the sum of all limits is dropped. For example, 150 over (a,
-                // 100), (b, 80), (c, 50) gives a 100 and b 50, and c gets nothing.
-                amount -= share;
-            }
-        }
-        return shares;
-    }
-
     /**
      * Reports the whole text. startOffset 0 and partialStartOffset -1 mark a full-text report
      * rather than a partial change.
@@ -726,42 +591,6 @@ public abstract class PosUiKt {
         extracted.flags = (StringUtils.indexOf(plain, '\n', 0, 2) >= 0 ? 1 : 0) ^ 1;
         return extracted;
     }
-
-    /**
-     * Card for one invoice line. Each parameter owns a 3-bit slot in changed: slot 0 is bits 1-3,
-     * slot 1 bits 4-6, slot 2 bits 7-9. Within a slot, 2 means unchanged and 4 means changed.
-     */
-    public static final void invoiceLineCard(InvoiceLine line, ActivityLogger onRemove, ValueProvider2 onClick, Composer composer, int changed) {
-        composer.startRestartGroup(1276798142);
-        // 0x93 keeps bit 0 and the low two bits of each slot. 146 is 0x92, the value when bit 0 is
-        // clear and all three slots read unchanged (2, 16, 128). Only then, and only while the
-        // composer is skipping, is the body skipped.
-        if (((changed | (composer.changed(line) ? 4 : 2) | (composer.changedInstance(onRemove) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            ShopColors keyboard = (ShopColors) composer.consume(LocalShopColors.LOCAL);
-            CardPalette colors = AdminIconCache.cardColorsFor(((ColorScheme) composer.consume(LocalAppColors.LOCAL)).cardContainer, composer);
-            Shape shape = ((ShapeSet) composer.consume(LocalShopTheme.LOCAL)).largeShape;
-            ComposableCallWrapper.badgeRow(androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F), shape, colors, null,
-                    ComposableButtons.composableLambda(73389580, new ProductUiLambda(line, onRemove, keyboard, onClick, 4), composer), composer, 196614, 24);
-        }
-        ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The restart block re-runs this function with the same arguments when the scope is
-            // invalidated, so every parameter must be captured here.
-            scope.block = new ScreenComposable(line, onRemove, onClick, changed, 20);
-        }
-    }
-
-    public static final void cartCustomerDialog(TicketIdHolder cart, List customers, ActivityLogger onSelect, ActivityLogger onCreate, ActivityLogger onEdit, ActivityLogger onRemove, ActivityLogger onSearch, ValueProvider2 onDismiss, boolean enabled, Composer composer, int changed) { PosScreens.cartCustomerDialog(cart, customers, onSelect, onCreate, onEdit, onRemove, onSearch, onDismiss, enabled, composer, changed); }
-
-    public static final void cartCustomerSummary(TicketIdHolder cart, List customers, ActivityLogger onSelect, ActivityLogger onCreate, ActivityLogger onEdit, ActivityLogger onRemove, ActivityLogger onSearch, boolean enabled, Composer composer, int changed) { PosScreens.cartCustomerSummary(cart, customers, onSelect, onCreate, onEdit, onRemove, onSearch, enabled, composer, changed); }
-
-    public static final void discountDialog(String title, double subtotal, double discount, ActivityLogger onConfirm, ValueProvider2 onDismiss, Composer composer, int changed) { PosScreens.discountDialog(title, subtotal, discount, onConfirm, onDismiss, composer, changed); }
-
-    public static final void downPaymentDialog(double downPayment, double total, double remaining, ActivityLogger onConfirm, ValueProvider2 onDismiss, Composer composer, int changed) { PosScreens.downPaymentDialog(downPayment, total, remaining, onConfirm, onDismiss, composer, changed); }
-
-    public static final void shopStampSection(StampInfo stamp, boolean stampEnabled, boolean loading, ActivityLogger onImagePicked, ActivityLogger onEnabledChange, ValueProvider2 onRemove, Modifier modifier, Composer composer, int changed) { PosScreens.shopStampSection(stamp, stampEnabled, loading, onImagePicked, onEnabledChange, onRemove, modifier, composer, changed); }
 
     public static final void insetsSurface(Modifier modifier, long color, long contentColor, FloatSpec insets, Function2 content, Composer composer, int changed) {
         composer.startRestartGroup(1596802123);
@@ -1059,55 +888,6 @@ public abstract class PosUiKt {
         }
     }
 
-    public static final void productCard(ProductEntity product, boolean showPrice, ValueProvider2 onClick, Modifier modifier, Composer composer, int changed, int defaults) { PosScreens.productCard(product, showPrice, onClick, modifier, composer, changed, defaults); }
-
-    public static final void saleCartScreen(PosViewModel viewModel, ValueProvider2 onScan, ValueProvider2 onSearch, ActivityLogger onBarcode, Modifier modifier, Composer composer, int changed) { PosScreens.saleCartScreen(viewModel, onScan, onSearch, onBarcode, modifier, composer, changed); }
-
-    public static final void stampPreview(StampInfo stamp, boolean loading, Composer composer, int changed) { PosScreens.stampPreview(stamp, loading, composer, changed); }
-
-    /**
-     * Dialog with two selections kept through rememberSaveableValue, each set up by its own
-     * remembered factory.
-     */
-    public static final void tradePickerDialog(Function2 onTradeSelected, Composer composer, int changed) {
-        composer.startRestartGroup(2042958973);
-        int dirty = changed | (composer.changedInstance(onTradeSelected) ? 4 : 2);
-        if ((dirty & 3) == 2 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Object[] noInputs = new Object[0];
-            Object firstInitValue = composer.rememberedValue();
-            ComposerEmpty empty = ComposerEmpty.EMPTY;
-            if (firstInitValue == empty) {
-                firstInitValue = new ModifierSetLambda(2);
-                composer.updateRememberedValue(firstInitValue);
-            }
-            ComposeState primarySelection = (ComposeState) SheetHelpers.rememberSaveableValue(noInputs, null, (ValueProvider2) firstInitValue, composer, 0, 6);
-            Object[] noInputsSecond = new Object[0];
-            Object secondInitValue = composer.rememberedValue();
-            if (secondInitValue == empty) {
-                secondInitValue = new ModifierSetLambda(3);
-                composer.updateRememberedValue(secondInitValue);
-            }
-            ComposeState secondarySelection = (ComposeState) SheetHelpers.rememberSaveableValue(noInputsSecond, null, (ValueProvider2) secondInitValue, composer, 0, 6);
-            Modifier pickerModifier = androidx.compose.ui.platform.a.a(EmptyModifier.INSTANCE, "trade_picker");
-            int callbackChanged = (dirty & 0xe) == 4 ? 1 : 0;
-            Object dismissValue = composer.rememberedValue();
-            // The dismiss lambda is rebuilt only when onTradeSelected changes.
-            if (callbackChanged != 0 || dismissValue == empty) {
-                dismissValue = new PickerLauncherLambda(onTradeSelected, 1);
-                composer.updateRememberedValue(dismissValue);
-            }
-            OverlayComposables.actionDialog((ValueProvider2) dismissValue, ComposableButtons.composableLambda(1082405842, new ScreenComposable((Object) onTradeSelected, (Object) primarySelection, (Object) secondarySelection, 28), composer), pickerModifier,
-                    ComposableButtons.composableLambda(749762704, new ValueLambda(onTradeSelected, 4, (byte) 0), composer), ComposableButtons.tradePickerIcon, ComposableButtons.tradePickerTitle,
-                    ComposableButtons.composableLambda(-1896685651, new TradePickerContent(primarySelection, secondarySelection, 3), composer), null, null, composer, 1797552, 384);
-        }
-        ScopeUpdate scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ValueLambda(onTradeSelected, changed);
-        }
-    }
-
     /**
      * Composes one lazy item inside stateHolder's saveable provider under key, rather than under
      * index.
@@ -1227,8 +1007,6 @@ public abstract class PosUiKt {
         return visitChildrenReversed(node, visitor);
     }
 
-    public static boolean isSupplierOf(PurchaseEntity purchase, CustomerEntity customer) { return SaleMatcher.isSupplierOf(purchase, customer); }
-
     public static final boolean isHoveredNotPressed(PointerState change) {
         return !change.pressed && change.hovered;
     }
@@ -1317,5 +1095,4 @@ public abstract class PosUiKt {
         }
         return 0;
     }
-    public static void ValueRow(String title, double subtotal, double discount, kotlin.jvm.functions.Function1 onConfirm, ValueProvider2 onDismiss, Composer composer, int changed) { PosScreens.ValueRow(title, subtotal, discount, onConfirm, onDismiss, composer, changed); }
 }

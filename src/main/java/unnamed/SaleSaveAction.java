@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 // Deferred action: launches a purchase save, or applies a selected sale and amount to state holders.
+// Kind 1 is the receivables list's settle button (ListContents); kind 0 is PurchaseTask variant 1 again.
 public final class SaleSaveAction implements ValueProvider2 {
     /**
      * Kind 0 launches a purchase save; kind 1 updates three state holders. The Object fields
