@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.Shape. Canonical type; other spelling pointed at it:
- * dh3. The host does not draw, so a shape is only a named value.
+ * dh3, BackgroundShape (ScanLogItemContent). The host does not draw, so a shape is only a named value.
  */
 public interface Shape {
     /** A shape by name (RectangleShape, CircleShape, RoundedCornerShape(dp) ...). */

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for androidx.compose.material3.Shapes (extraSmall, small, medium, large, extraLarge).
- * Canonical type; other spellings pointed at it: Spacing (where it types the shapes), zs3. Minified names
+ * Canonical type; other spellings pointed at it: Spacing (where it types the shapes), zs3, ColorHolder (where
+ * ScanLogItemContent casts LocalShapes' value to it). Minified names
  * a .. e and the descriptive names the callers read are alias fields of the same arguments.
  */
 public final class ShapeSet {

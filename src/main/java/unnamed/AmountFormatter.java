@@ -107,6 +107,9 @@ public final class AmountFormatter {
     public static String formatUnits(int count, AppLanguage language) { return formatCount(count, language); }
     /** The report range dates (ReportContent, minified B). */
     public static String B(long millis, AppLanguage language) { return formatDate(millis, language); }
+    /** formatQuantity and formatAmount under the names DamagedItemListContent's sale rows call. */
+    public static String T(int quantity, AppLanguage language) { return formatQuantity(quantity, language); }
+    public static String Z(double amount, AppLanguage language) { return formatAmount(amount, language); }
     public static String formatCount(long count, boolean persian) { return formatAmount(count, persian); }
     /** tween under the name TaskCoroutine kind 3 uses. */
     public static AnimationSpec animationSpec(int durationMillis, int delayMillis, Object easing, int mask) { return tween(durationMillis, delayMillis, easing, mask); }

@@ -1191,7 +1191,7 @@ public abstract class AppHelpers {
                 ComposableLambdaWrapper confirmButton = zm.B(1521977399, new f4(viewModel, detail, showCustomerActionDialog, trackDragState, 5),
                         composer);
                 ComposableLambdaWrapper dismissButton = zm.B(-263425863, new k30(4, showCustomerActionDialog), composer);
-                ComposableLambdaWrapper dialogText = zm.B(-794047108, new cn0(customerEntity, 0), composer);
+                ComposableLambdaWrapper dialogText = zm.B(-794047108, new DispatchLambda(account, 3), composer);
                 oe4.c(dismiss, confirmButton, null, dismissButton, null, customerActionDialogTitle, dialogText, null, null,
                         composer, 1772592, 404);
             } else {
@@ -2730,8 +2730,9 @@ public abstract class AppHelpers {
     public static final ComposableLambdaWrapper lambdaCache32 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     // Composable singleton whose body is not in the first commit (InvoiceFormLambda: the settle button's label, settleButtonContent): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper settleButtonContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    // Composable singletons whose bodies are not in the first commit (ComposeLambda: the remove, save and settle buttons' labels): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper REMOVE_LABEL = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // The customer detail's remove button label (ComposeLambda renderRemoveCustomerButton): "Remove customer", ActionLabels case 2.
+    public static final ComposableLambdaWrapper REMOVE_LABEL = new ComposableLambdaWrapper(new ActionLabels(2), false, 0);
+    // Composable singletons whose bodies are not in the first commit (ComposeLambda: the save and settle buttons' labels): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper SAVE_LABEL = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     public static final ComposableLambdaWrapper SETTLE_LABEL = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     // Composable singletons whose bodies are not in the first commit (button contents and labels of ScreenContent): see SingletonLambdaStandIn.

@@ -48,4 +48,6 @@ public final class AppTheme {
     public static ShapeSet buttonStylesOf(Composer composer) { return shapes(composer); }
     /** Window-insets padding of a scrolled form (SalesFormContent): the host has no system bars or keyboard, so no padding (LayoutHelpers.withSystemBarsPadding). */
     public static Modifier applyInsets(Modifier modifier) { return LayoutHelpers.withSystemBarsPadding(modifier); }
+    /** UiHelpers.PhotoSlot under the name its restart lambda (ScreenContentLambda3 kind 6) calls. */
+    public static void renderSection(String photo, boolean shown, ValueProvider2 onToggle, ValueProvider2 onAdd, String testTag, Composer composer, int changed) { UiHelpers.PhotoSlot(photo, shown, onToggle, onAdd, testTag, composer, changed); }
 }

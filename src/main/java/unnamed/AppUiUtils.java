@@ -763,11 +763,7 @@ public abstract class AppUiUtils {
                     dismiss = new StateSetters(18, selectedSale);
                     composer.f0(dismiss);
                 }
-                oe4.c((Function0) dismiss, zm.B(357183205, new ConfirmButtons(viewModel, selected, noteState,
-                        paymentMethodState, selectedSale, 6), composer), null,
-                        zm.B(-1723400473, new DismissButtons(22, selectedSale), composer), null, iv4.Q,
-                        zm.B(-549308694, new DialogBodies(selected, amountState, noteState, paymentMethodState, 18),
-                                composer), null, null, composer, 1772598, 404);
+                SettleDialog.show(viewModel, selected, (Double) amountState.getValue(), selectedSale, (Function0) dismiss, composer);
                 composer.r(false);
             }
             restartModifier = companion;

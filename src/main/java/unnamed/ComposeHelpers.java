@@ -1100,4 +1100,8 @@ public abstract class ComposeHelpers {
     // The export list's select-all and clear button contents (SwitchableComposable case 0): ScreenContentLambda5 cases 5 ("Select all") and 6 ("None").
     public static final ComposableLambdaWrapper firstActionContent = new ComposableLambdaWrapper(new ScreenContentLambda5(5), false, 5);
     public static final ComposableLambdaWrapper clearActionContent = new ComposableLambdaWrapper(new ScreenContentLambda5(6), false, 6);
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content) as ProductUiLambda kind 0 calls it (adjust stock). */
+    public static void outlinedButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) { ButtonComposables.outlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults); }
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) as ProductUiLambda kind 0 calls it (edit). */
+    public static void filledButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) { ButtonComposables.filledButton(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults); }
 }

@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The settle dialog's confirm button (AppUiUtils.ReceivablesScreen, kind 6). Its body is not in the first commit;
+ * The settle dialog's confirm button (AppUiUtils.ReceivablesScreen, kind 6) as the first commit builds it; the invoice screen's settle dialog (InvoiceScreens)
+ * uses it, the receivables screen the payment dialog with its cheque fields (SettleDialog). Its body is not in the first commit;
  * written from the dialog around it: a text button "Record" (tagged settle_confirm) whose click is the first commit's
  * payment submit, ActionTask2 over the view model, the sale, the amount text (the state the screen calls noteState),
  * the payment method and the selected sale, which it clears: the amount is parsed (an empty or unreadable one counts

@@ -10,7 +10,6 @@ import kotlinx.coroutines.launch
 import unnamed.ScreenKit.collect
 import unnamed.ScreenKit.column
 import unnamed.ScreenKit.dialog
-import unnamed.ScreenKit.field
 import unnamed.ScreenKit.group
 import unnamed.ScreenKit.remember
 import unnamed.ScreenKit.state
@@ -23,8 +22,10 @@ import unnamed.ScreenKit.words
  * as faulty land here, not on the shelf; mark each returned to supplier, repaired or thrown away") and the first
  * commit's pieces say what it holds:
  * - the status filter (ScreenLambda2 kind 1: all, then one chip per status with its count, damaged_filter_...);
- * - one card per faulty item (DamagedItemComposables.damagedItemCard), newest first; a card opens its decision;
- * - the decision (the status chips, ScreenContentLambda4; the supplier and the note; "damaged_save",
+ * - one card per faulty item (the first commit's DamagedItemListContent kind 0 over DamagedItemComposables'
+ *   card), newest first; a card opens its decision;
+ * - the decision (the first commit's form, ScreenContentLambda3 kind 2: the status chips, ScreenContentLambda4; the
+ *   supplier and the note; "damaged_save",
  *   ComposeContentLambda kind 2 with DamagedSaveLambda) is recorded by the first commit's DamagedItemUpdater for the
  *   signed-in user: marking an item repaired puts its quantity back into stock (an adjustment in the product's
  *   history), leaving repaired takes it out again.
@@ -58,19 +59,20 @@ object DamagedScreen {
             val shown = all.filter { filter.value == null || it.status == filter.value }
             group(c, if (shown.isEmpty()) 1 else 2) {
                 if (shown.isEmpty()) text(c, words(c, "کالای خرابی نیست.", "No faulty goods."), "damaged_empty")
-                for (item in shown) {
-                    DamagedItemComposables.damagedItemCard(item, fa, {
-                        status.value = item.status
-                        supplier.value = item.supplierName ?: ""
-                        note.value = item.note ?: ""
-                        open.value = item
-                        Unit
-                    }, c, 0)
-                }
+                // The first commit's rows (DamagedItemListContent kind 0: the card, whose click opens the item).
+                val rows = DamagedItemListContent(shown, fa, open, 0)
+                for (index in shown.indices) rows.invoke(ComposeScope.INSTANCE, index, c, 0)
             }
             val item = open.value as DamagedItemEntity?
             group(c, if (item != null) 3 else 4) {
                 if (item != null) {
+                    // The decision starts from the opened item's status, supplier and note.
+                    remember(c, item) {
+                        status.value = item.status
+                        supplier.value = item.supplierName ?: ""
+                        note.value = item.note ?: ""
+                        item
+                    }
                     val onSave = { picked: Any?, text: Any? ->
                         val user = viewModel.authState.currentUser.value
                         if (user != null) viewModel.viewModelScope.launch {
@@ -83,9 +85,9 @@ object DamagedScreen {
                     dialog(c, item.productName, null, { open.value = null }, { b ->
                         ComposeContentLambda({ v: Any? -> open.value = v; Unit }, onSave, status, supplier, note, item).invoke(b, 0)
                     }) { f ->
-                        Material.container(f, "FlowRow", null, ScreenContentLambda4(status, fa, 1), true)
-                        field(f, supplier.value as String, words(f, "تأمین‌کننده", "Supplier"), "damaged_supplier") { supplier.value = it }
-                        field(f, note.value as String, words(f, "توضیح (اختیاری)", "Note (optional)"), "damaged_note") { note.value = it }
+                        // The first commit's form (ScreenContentLambda3 kind 2: the quantity and its cost, the supplier,
+                        // the status chips, the repaired hint, the note).
+                        ScreenContentLambda3(item, supplier, note, status, fa).invoke(f, 0)
                     }
                 }
             }

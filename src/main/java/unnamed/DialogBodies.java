@@ -5,7 +5,8 @@ import com.example.data.local.entity.PaymentMethod;
 import kotlin.Unit;
 
 /**
- * The settle dialog's body (AppUiUtils.ReceivablesScreen, kind 18). Its body is not in the first commit; written from
+ * The settle dialog's body (AppUiUtils.ReceivablesScreen, kind 18) as the first commit builds it; the invoice screen's settle dialog (InvoiceScreens)
+ * uses it, the receivables screen the payment dialog with its cheque fields (SettleDialog). Its body is not in the first commit; written from
  * the dialog around it and its confirm (ConfirmButtons kind 6, which records what these fields hold through
  * ActionTask2: the amount text parsed, the payment method): the invoice and what it still owes, the amount paid now
  * (its text in the state the screen calls noteState, tagged settle_amount; a part leaves the rest owed, as the

@@ -27,6 +27,9 @@ import kotlinx.coroutines.CoroutineScope;
  * - its walk-through, CoachScreen.EXPENSES: the add button tagged add_expense ("rent, bills and wages go here") and
  *   the total tagged expenses_total ("this month's total; the report takes it off profit"): the month as the
  *   reports count it (DateRangeType.THIS_MONTH);
+ * - the category chips over the list (ExpenseUseCaseHost.categoryTotals): "All" (ActionLabels case 9) and one chip per
+ *   category with its total (ContentLambda8 case 1), a click toggling the category (ScreenAction 14) into
+ *   selectedCategory (ViewStateAction 6), which keeps the list (shownExpenses) to it;
  * - the list: SyncRunner mode 0 fills the lazy list with ItemRowLambda's expense rows (ExpenseItemContent: category,
  *   date and method, note, amount, the receipt thumbnail or its attach button, edit, delete), each action putting
  *   the row's expense in one of three states (ExpenseActionLambda 0 attach, 1 edit, 2 delete); the actions show to
@@ -54,6 +57,10 @@ public final class ExpenseScreens {
         ComposeState list = AppStyles.collectAsState(expenses.shownExpenses, composer);
         ComposeState permissions = AppStyles.collectAsState(viewModel.session.permissions, composer);
         boolean canRecord = ((Set) permissions.getValue()).contains(Permission.RECORD_EXPENSE);
+        ComposeState totals = AppStyles.collectAsState(expenses.categoryTotals, composer);
+        ComposeState pickedCategory = AppStyles.collectAsState(expenses.selectedCategory, composer);
+        // The name of the view model's category setter is not in the first commit.
+        ViewStateAction onSelectCategory = new ViewStateAction(1, viewModel, PosViewModel.class, "selectExpenseCategory", "selectExpenseCategory(Lcom/example/data/local/entity/ExpenseCategory;)V", 0, 0, 6);
         ComposeState attachTarget = remembered(null, composer);
         ComposeState editTarget = remembered(null, composer);
         ComposeState deleteTarget = remembered(null, composer);
@@ -94,6 +101,20 @@ public final class ExpenseScreens {
                                     Material.text((Composer) bc, LocaleStates.localized("\u0647\u0632\u06cc\u0646\u0647\u0654 \u062c\u062f\u06cc\u062f", "New expense", (Composer) bc), null, 0L, null);
                                     return Unit.INSTANCE;
                                 }, false);
+                    }
+                    if (!((List) totals.getValue()).isEmpty()) {
+                        boolean farsi = AppLocale.isPersian(col);
+                        Material.container(col, "Row", androidx.compose.ui.platform.a.a(companion, "expense_categories"), (kotlin.jvm.functions.Function2) (rc, rch) -> {
+                            ia0.c(pickedCategory.getValue() == null, (Function0) () -> onSelectCategory.convert(null), new ComposableLambdaWrapper(new ActionLabels(9), false, 0),
+                                    androidx.compose.ui.platform.a.a(companion, "expense_filter_all"), true, null, null, null, null, null, null, (Composer) rc, 0, 0);
+                            for (Object item : (List) totals.getValue()) {
+                                CategoryTotal categoryTotal = (CategoryTotal) item;
+                                ia0.c(pickedCategory.getValue() == categoryTotal.category, new ScreenAction(onSelectCategory, pickedCategory.getValue(), categoryTotal, 14),
+                                        new ComposableLambdaWrapper(new ContentLambda8(categoryTotal, farsi, 1), false, 0),
+                                        androidx.compose.ui.platform.a.a(companion, "expense_filter_" + categoryTotal.category.name()), true, null, null, null, null, null, null, (Composer) rc, 0, 0);
+                            }
+                            return Unit.INSTANCE;
+                        }, false);
                     }
                     if (((List) list.getValue()).isEmpty()) {
                         bn1.d(ButtonComposables.getAddIcon(), LocaleStates.localized("\u0647\u0646\u0648\u0632 \u0647\u0632\u06cc\u0646\u0647\u200c\u0627\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647", "No expenses yet", col),

@@ -125,6 +125,16 @@ class ExpenseUseCaseHost(
             .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, emptyList())
 
     /**
+     * The expenses' totals per category, largest first (the first commit's ReportFlowMapper case 4 over expenseList), for
+     * the expenses screen's category chips (ExpenseScreens).
+     */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val categoryTotals: kotlinx.coroutines.flow.StateFlow<List<CategoryTotal>> =
+        (kotlinx.coroutines.flow.flow<Any?> { expenseList.collect(ReportFlowMapper(this, 4)) } as kotlinx.coroutines.flow.Flow<List<CategoryTotal>>)
+            .stateIn(scope, kotlinx.coroutines.flow.SharingStarted.Eagerly, emptyList())
+
+    /**
      * The expense edit (UpdateExpenseTask, launched by the edit dialog's confirm, SaveTransactionLambda variant 0):
      * RECORD_EXPENSE as the record checks it, then the first commit's expense update (DualHolder kind 9:
      * updateExpense keeps the id, receipt and creation time; null for an amount not above zero or an unknown id).

@@ -1364,6 +1364,12 @@ class InventoryRepository(
             SaleSettlement(this, saleId, amount, method, System.currentTimeMillis(), userId, null, null).invoke()
         }
 
+    /** recordPayment for a cheque, with its number, bank and due date (PaymentRecordingTask from the receivables settle dialog). */
+    suspend fun recordPayment(saleId: String, amount: Double, userId: String, method: PaymentMethod, cheque: CartCheque?): Double? =
+        database.withTransaction {
+            SaleSettlement(this, saleId, amount, method, System.currentTimeMillis(), userId, null, cheque?.chequeNumber, cheque?.bankName, cheque?.dueAt).invoke()
+        }
+
     /**
      * Records a payment made on a purchase in one transaction (PaymentRecordJob), with the
      * cheque's number, bank and due date when it is one. The balance left, or null when the

@@ -40,6 +40,10 @@ class PaymentRecordingTask private constructor(
         onRecorded: () -> Unit,
     ) : this(0, ledgerContext, amount, accountId, onRecorded)
 
+    /** A cheque payment's number, bank and due date (SettleDialog, the receivables settle dialog); null otherwise. */
+    @JvmField
+    var cheque: CartCheque? = null
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Any caseIndex other than 0 records a payment.
         when (caseIndex) {
@@ -101,7 +105,7 @@ class PaymentRecordingTask private constructor(
             return
         }
 
-        val balance = viewModel.repository.recordPayment(sale.id, amount, seller.id, paymentMethod as PaymentMethod)
+        val balance = viewModel.repository.recordPayment(sale.id, amount, seller.id, paymentMethod as PaymentMethod, cheque)
 
         // A null balance means the invoice is voided. Zero or below means it is settled. Anything
         // above zero is shown as the remaining amount.

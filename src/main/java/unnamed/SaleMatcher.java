@@ -30,4 +30,6 @@ public class SaleMatcher {
     public static final ComposableLambdaWrapper menuText = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     /** The background-work status card of the main screen (UserScreenContent: status, may manage users, open, primary, secondary); its body is not in the first commit. */
     public static void render(PageStatus status, boolean canManage, ValueProvider2 onOpen, ValueProvider2 onPrimary, ValueProvider2 onSecondary, Composer composer, int changed) { throw new UnsupportedOperationException("SaleMatcher.render: body not in the first commit"); }
+    /** render under the name its restart lambda (ScreenContentLambda3 kind 0) calls. */
+    public static void PageStatusRow(PageStatus status, boolean canManage, ValueProvider2 onOpen, ValueProvider2 onPrimary, ValueProvider2 onSecondary, Composer composer, int changed) { render(status, canManage, onOpen, onPrimary, onSecondary, composer, changed); }
 }

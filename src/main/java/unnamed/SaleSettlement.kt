@@ -14,6 +14,9 @@ class SaleSettlement(
     private val userId: String,
     private val note: String?,
     private val reference: String?,
+    // A cheque's bank and due date, next to its number (reference): the receivables settle dialog's cheque (SettleDialog).
+    private val chequeBank: String? = null,
+    private val chequeDueAt: Long? = null,
 ) : suspend () -> Double? {
     override suspend fun invoke(): Double? {
         val purchaseDao = repository.saleDao
@@ -31,7 +34,7 @@ class SaleSettlement(
             receivedAt = timestamp,
             userId = userId,
             note = note,
-            chequeNumber = reference
+            chequeNumber = reference, chequeBank = chequeBank, chequeDueAt = chequeDueAt
         )
 
         repository.paymentRepository.insert(payment)

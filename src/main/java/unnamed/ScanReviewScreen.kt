@@ -18,8 +18,9 @@ import unnamed.ScreenKit.words
  * product matched by its label) with the product's stock, its details ("scan_details": the product page) or, for a
  * code not in the catalogue, the new product with that barcode ("create_from_scan_button": ScreenAction 4, the
  * barcode filled in), "scan next" ("scan_again_button": the scanner again), then the scan log, newest first, each
- * row drawn by the first commit's ScanLogItemContent (with its status, ScanStatusLabel); a row opens its product, or offers the new product for an unknown code.
- * Its selling steps (the walk-through's first three) are the quick sale of the sales screens, not shown here.
+ * row drawn by the first commit's ScanLogItemContent (with its status, ScanStatusLabel); a row opens its product,
+ * or offers the new product for an unknown code. Its selling steps (the walk-through's first three: stock, quantity,
+ * sell) sell the found product through the first commit's ProductUpdateAction (PosViewModel.scanProduct).
  */
 object ScanReviewScreen {
     @JvmStatic

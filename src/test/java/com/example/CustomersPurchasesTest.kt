@@ -131,18 +131,18 @@ class CustomersPurchasesTest {
         more(d, "Receivables")
         shows(d, "700")
         ok(d.click("settle_INV-1"), d)
-        ok(d.type("settle_amount", ""), d)
-        ok(d.click("settle_confirm"), d)
+        ok(d.type("purchase_amount", ""), d)
+        ok(d.click("Record"), d)
         shows(d, "Enter an amount.")
         shows(d, "700")
 
         ok(d.click("settle_INV-1"), d)
-        ok(d.type("settle_amount", "400"), d)
-        ok(d.click("settle_confirm"), d)
+        ok(d.type("purchase_amount", "400"), d)
+        ok(d.click("Record"), d)
         assertTrue(d.screen(), d.until("Remaining: 300"))
         shows(d, "Owed: 300")
         ok(d.click("settle_INV-1"), d)
-        ok(d.click("settle_confirm"), d)
+        ok(d.click("Record"), d)
         assertTrue(d.screen(), d.until("Invoice INV-1 settled."))
         shows(d, "Every invoice has been settled.")
     }
@@ -154,19 +154,23 @@ class CustomersPurchasesTest {
         more(d, "Receivables")
         ok(d.click("settle_INV-1"), d)
         ok(d.click("method_CHEQUE"), d)
-        ok(d.click("settle_confirm"), d)
+        ok(d.type("cheque_number", "556677"), d)
+        ok(d.click("Pick date"), d)
+        ok(d.click("day_10"), d)
+        ok(d.click("date_confirm"), d)
+        ok(d.click("Record"), d)
         d.back()
         more(d, "Cheques")
         shows(d, "cheques_in_total")
-        shows(d, "Reza Karimi")
-        shows(d, "No due date")
+        assertTrue(d.screen(), d.screen().contains("Reza Karimi") && d.screen().contains("Cheque no. 556677"))
+        assertFalse(d.screen(), d.shows("No due date"))
+        val first = runBlocking { app(d).container.inventoryRepository.paymentDao.getAll() }.single { it.method == PaymentMethod.CHEQUE }.chequeDueAt
         ok(d.click("Change due date"), d)
         ok(d.click("day_20"), d)
         ok(d.click("date_confirm"), d)
         assertTrue(d.screen(), d.until("Cheque due date changed and noted on the document."))
-        assertFalse(d.screen(), d.shows("No due date"))
         val due = runBlocking { app(d).container.inventoryRepository.paymentDao.getAll() }.single { it.method == PaymentMethod.CHEQUE }
-        assertTrue(due.note!!, due.chequeDueAt != null && due.note!!.contains("\u0633\u0631\u0631\u0633\u06cc\u062f"))
+        assertTrue(due.note!!, first != null && due.chequeDueAt != first && due.note!!.contains("\u0633\u0631\u0631\u0633\u06cc\u062f"))
     }
 
     @Test
@@ -271,6 +275,12 @@ class CustomersPurchasesTest {
         ok(d.click("save_expense"), d)
         shows(d, "2,050,000")
 
+        // Kept to one category by its chip, and back to all by the same chip again.
+        ok(d.click("expense_filter_UTILITIES"), d)
+        assertTrue(d.screen(), d.shows("Power bill") && !d.screen().contains("\"1,200,000\""))
+        ok(d.click("expense_filter_UTILITIES"), d)
+        assertTrue(d.screen(), d.screen().contains("\"1,200,000\""))
+
         // The newest first: the rent is edited, then removed.
         ok(d.click("Edit"), d)
         ok(d.type("expense_amount", "1300000"), d)
@@ -362,7 +372,7 @@ class CustomersPurchasesTest {
         more(d, "Receivables")
         ok(d.click("settle_INV-1"), d)
         ok(d.click("method_CHEQUE"), d)
-        ok(d.click("settle_confirm"), d)
+        ok(d.click("Record"), d)
         d.back()
         more(d, "Cheques")
         ok(d.click("Paid another way"), d)

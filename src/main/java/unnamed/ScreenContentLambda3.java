@@ -146,7 +146,8 @@ public final class ScreenContentLambda3 implements Function2 {
                         onSupplierChange = new QueryUpdater(21, supplierName);
                         formComposer.updateRememberedValue(onSupplierChange);
                     }
-                    String supplierLabel = SaleInvoiceUtils.selectLocalizedText("", "Supplier", formComposer);
+                    // The Persian label was empty in the first commit (a lost string); the app's other supplier labels give it.
+                    String supplierLabel = SaleInvoiceUtils.selectLocalizedText("تأمین‌کننده", "Supplier", formComposer);
                     Modifier supplierModifier = androidx.compose.ui.platform.a.a(companion, "damaged_supplier");
                     AppUtils2.LabeledTextField(supplier, (ValueConverter) onSupplierChange, supplierLabel, supplierModifier, null, false, false, 0, null, false, false, null, formComposer, 3072, 0, 4080);
                     StyledText.render(SaleInvoiceUtils.selectLocalizedText("", "What happened to it?", formComposer), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) formComposer.consume(ThemeKey.KEY)).caption, formComposer, 0, 0, 65534);

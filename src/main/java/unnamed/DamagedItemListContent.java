@@ -117,7 +117,7 @@ public final class DamagedItemListContent extends Lambda implements Function4 {
                 composer.X(-1423076634);
                 // The selection is decided by reference comparison with the state's value.
                 boolean z2 = (qi1) rg.getValue() == category;
-                ContainerColors colors = DashboardComposables.x(((ColorScheme) composer.l(ColorSchemeKey.a)).p, composer);
+                CardColors colors = DashboardComposables.x(((ColorScheme) composer.l(ColorSchemeKey.a)).p, composer);
                 Shape c = ((ShapeSet) composer.l(ShapeSetKey.a)).c;
                 Modifier modifier = ComposeLayout.a;
                 Modifier p0 = androidx.compose.animation.b.a(androidx.compose.foundation.layout.c.d(modifier, 1.0f), null, 3);
