@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The lazy-list content of PosScreens.saleCartScreen (kind 16: the cart lines over the cart state and the view
  * model). Its body is not in the first commit. One item a cart line, keyed by its product id
  * (InventoryQueryTask 28, the key function of this list); each line as the first commit's cart-line body draws
- * it (ProductUiLambda kind 4, which waits in src/parked with the product screens): the name, a quantity stepper
+ * it (ProductUiLambda kind 4, parked in ProductUiLambdaParkedCases): the name, a quantity stepper
  * up to the stock (at least 1), the line total (price times quantity less its discount, never below 0) and the
  * unit price, how many are left or "only N" when the line asks for more than the stock, and a remove button.
  * The stepper and the remove button change the cart through the cart manager (SaleViewModel.setLineQuantity).

@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function4;
  * The item content ListItemContent as SubscriptionOverlayContent builds it (case 2: the dashboard's first six
  * list entries, the scan log's newest rows, with the colours), called as (item scope, index, composer, changed).
  * Its body is not in the first commit: a card with what the scan read (the recognised text, else the barcode)
- * and its status label (the first commit's ScanStatusLabel). The scan review's row (ScanLogItemContent, still
- * parked) draws a scan more fully.
+ * and its status label (the first commit's ScanStatusLabel). The scan review's row (ScanLogItemContent) draws a
+ * scan more fully.
  */
 public final class ListItemContent implements Function4 {
     public final List items;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Its body is not in the first commit; its items are: the search field over the query (StockFilterContent case 0,
  * "Search the guide"), then one card a visible topic, DamagedItemListContent kind 2 (a topic's title, subtitle, steps
  * and note, opened by a tap; "help_topic_" + its name). The topics themselves (qi1's constants) are not in the first
- * commit, so the list never holds one and the topic cards (parked with DamagedItemListContent's other kinds) are not
+ * commit, so the list never holds one and the topic cards (DamagedItemListContent kind 2) are not
  * built here; the callbacks and the open topic serve those cards.
  */
 public final class co0 implements Function1 {
