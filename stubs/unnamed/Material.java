@@ -124,6 +124,12 @@ public final class Material {
     /** TextField / OutlinedTextField(value, onValueChange, modifier, enabled, label, placeholder ...). */
     public static UiNode textField(Composer composer, Object value, Object onValueChange, Object modifier, boolean enabled,
                                    Object label, Object placeholder) {
+        return textField(composer, value, onValueChange, modifier, enabled, label, placeholder, null);
+    }
+
+    /** The same with a trailingIcon content (a clear button ...), drawn inside the field. */
+    public static UiNode textField(Composer composer, Object value, Object onValueChange, Object modifier, boolean enabled,
+                                   Object label, Object placeholder, Object trailingIcon) {
         UiNode node = begin(composer, "TextField", modifier);
         node.text = string(value);
         node.value = string(value);
@@ -131,6 +137,9 @@ public final class Material {
         node.onValueChange = Callbacks.function1(onValueChange);
         labelChild(composer, label);
         labelChild(composer, placeholder);
+        if (trailingIcon != null) {
+            content(trailingIcon, composer);
+        }
         end(composer);
         return node;
     }

@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Stand-in for the minified composable-singleton lambda class wi (body not in the first commit; see SingletonLambdaStandIn).
- * Kind 25, the customer detail's remove dialog title (AppHelpers.customerActionDialogTitle), is the first commit's
- * "Remove customer" label, ActionLabels case 0.
+ * Its kinds are the first commit's ComposeScreen cases under the same numbers (the customer detail's dialog titles and
+ * purchase icons: 25 "Remove customer", 26 and 29 "Cancel this delivery", 27 "Edit customer", 28 "Print this record"),
+ * so a call draws that case. (Kind 25 first went to ActionLabels case 0, the same text.)
  */
 public final class wi extends SingletonLambdaStandIn {
     public wi(int kind) {
@@ -12,6 +13,6 @@ public final class wi extends SingletonLambdaStandIn {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return kind == 25 ? new ActionLabels(0).invoke(composer, changed) : super.invoke(composer, changed);
+        return new ComposeScreen(kind).invoke(composer, changed);
     }
 }

@@ -4,7 +4,9 @@ package unnamed;
  * Callbacks over one state by kind. Kind 8 is the onboarding screen's start-once callback
  * (OnboardingScreensKt.OnboardingScreen: the screen's start callback and a flag state that nothing else
  * reads): both the start button and the intro's timer call it, and only the first call runs the start.
- * The other kinds' bodies (ScreenContent's buttons) are not in the first commit, so a call declines.
+ * Kind 3 is ScreenContent 7's icon button, whose icon (variant 8) shows the password hidden or shown from the same
+ * Boolean: it flips it, as its twin variant 17 does (DateNavigationAction 12).
+ * The other kinds' bodies (ScreenContent's buttons 9-11, which nothing builds) are not in the first commit, so a call declines.
  */
 public final class CallbackLambda implements ValueProvider2 {
     public final ValueProvider2 value;
@@ -24,6 +26,10 @@ public final class CallbackLambda implements ValueProvider2 {
                 this.state.setValue(Boolean.TRUE);
                 this.value.getValue2();
             }
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 3) {
+            this.state.setValue(!(Boolean) this.state.getValue());
             return kotlin.Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("CallbackLambda kind " + this.kind + ": body not in the first commit");

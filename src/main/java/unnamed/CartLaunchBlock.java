@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The suspend lambda class CartLaunchBlock as its caller builds it (kind 0, CartActionHandler: a product picked
- * for the purchase cart, with the purchase manager and the product id). Not in the first commit: its body
- * appears nowhere, so running it declines with UnsupportedOperationException.
+ * for the purchase cart, with the purchase manager and the product id). Not in the first commit: written from
+ * its caller, the saved product goes into the purchase cart (PurchaseCartTasks.addSavedToPurchase).
  */
 public final class CartLaunchBlock extends SuspendLambda2 implements Function2 {
     public final int kind;
@@ -33,6 +33,21 @@ public final class CartLaunchBlock extends SuspendLambda2 implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("CartLaunchBlock kind " + this.kind + ": body not in the first commit");
+        if (this.kind != 0) {
+            throw new UnsupportedOperationException("CartLaunchBlock kind " + this.kind + ": body not in the first commit");
+        }
+        if (this.step == 0) {
+            this.step = 1;
+            Object done = PurchaseCartTasksKt.addSavedToPurchase((PurchaseViewModel) this.first, (String) this.second, this);
+            if (done == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        } else {
+            ResultUtils.throwOnFailure(result);
+        }
+        return Unit.INSTANCE;
     }
+
+    /** Kind 0: 0 before PurchaseCartTasks.addSavedToPurchase is called, 1 after. */
+    private int step;
 }

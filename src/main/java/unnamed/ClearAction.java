@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
- * onClick of the scan icon button of ShopSettingsComposables case 3 (kind 5, over the startPortraitQrScanner
- * callback). Its body is not in the first commit, so a click declines with UnsupportedOperationException.
+ * onClick of the icon button that the product search dialog's button row shows while a product is picked
+ * (ShopSettingsComposables case 3, kind 5, over the dialog's onProductSelected). Its body is not in the first
+ * commit; written from its name and that caller: it clears the pick (onProductSelected with null), so the dialog
+ * is back at the search list, as its back action does (ProductPicker, PurchaseProductPicker).
  */
 public final class ClearAction implements ValueProvider2 {
     public final int kind;
@@ -15,6 +19,7 @@ public final class ClearAction implements ValueProvider2 {
 
     @Override
     public Object getValue2() {
-        throw new UnsupportedOperationException("ClearAction kind " + kind + ": body not in the first commit");
+        this.target.convert(null);
+        return Unit.INSTANCE;
     }
 }

@@ -69,5 +69,9 @@ public final class CoroutineBuilders {
     // Composable singletons whose bodies are not in the first commit (button contents and labels of ScreenContent): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper confirmLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     public static final ComposableLambdaWrapper cancelActionLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    public static final ComposableLambdaWrapper doneLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** The label of ScreenContent 20's button, the purchase void dialog's dismiss (NotifyAction 11; its body is not in the first commit): "Cancel", as the other dialogs' dismiss buttons read (DismissButtons 22). */
+    public static final ComposableLambdaWrapper doneLabel = new ComposableLambdaWrapper((kotlin.jvm.functions.Function3) (scope, c, ch) -> {
+        Material.text((Composer) c, LocaleStates.localized("\u0627\u0646\u0635\u0631\u0627\u0641", "Cancel", (Composer) c), null, 0L, null);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
 }

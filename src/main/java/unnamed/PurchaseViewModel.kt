@@ -154,12 +154,16 @@ class PurchaseViewModel(
         fun onPermissionDenied(vm: PurchaseViewModel, continuation: Continuation<Any?>): Any? = showAccessDenied(vm, continuation)
 
         /**
-         * Hands a loaded product to the purchase manager (ProductPurchaseCanceller case 0, with its defaults mask).
-         * What it does with the product appears nowhere in the first commit, so it declines.
+         * Hands a loaded product to the purchase manager (ProductPurchaseCanceller case 0, with its defaults mask; a
+         * scanned or newly saved product, PurchaseCartTasks): it goes into the purchase cart, one more of it when its
+         * line is there already, else a new line of 1 at its purchase price (PurchaseCart.addProduct). The first commit
+         * does not show the defaulted quantity; one more per product handed is a plain choice.
          */
         @JvmStatic
-        fun applyProduct(vm: PurchaseViewModel, product: com.example.data.local.entity.ProductEntity, mask: Int): Unit =
-            throw UnsupportedOperationException("applyProduct: body not in the first commit")
+        fun applyProduct(vm: PurchaseViewModel, product: com.example.data.local.entity.ProductEntity, mask: Int) {
+            val cart = vm.cart.value
+            vm.cart.value = cart.addProduct(product, (cart.findLine(product.id)?.quantity ?: 0) + 1, null)
+        }
     }
 
     /** The busy flag and the session under the names ProductPurchaseCanceller (purchase void) reads. */

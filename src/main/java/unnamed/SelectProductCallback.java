@@ -4,8 +4,9 @@ import com.example.data.local.entity.ProductEntity;
 
 /**
  * The checkbox callback class SelectProductCallback (kind 0, ProductListItem: a product row's selection box in
- * selection mode, over the view model and the product). Its body is not in the first commit: a call declines
- * with UnsupportedOperationException.
+ * selection mode, over the view model and the product). Its body is not in the first commit; written from that
+ * caller: the box shows whether the product is among the picked ids, so a tick picks it or takes it out, as a tap
+ * on the row does in selection mode (ProductToggleAction: PosViewModel.toggleSelection).
  */
 public final class SelectProductCallback implements ValueConverter {
     public final PosViewModel viewModel;
@@ -20,6 +21,7 @@ public final class SelectProductCallback implements ValueConverter {
 
     @Override
     public Object convert(Object checked) {
-        throw new UnsupportedOperationException("SelectProductCallback kind " + this.kind + ": body not in the first commit");
+        this.viewModel.toggleSelection(this.product.getId());
+        return kotlin.Unit.INSTANCE;
     }
 }

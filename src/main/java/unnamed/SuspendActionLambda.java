@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function2;
  * CartActionHandler for a code that is not a product yet; 14 ShopStampTask; 27 CaptureSwitchTask; 3 ActionRunnable
  * kind 1, with the view model and two states, written SuspendAction there, a name the flow-action interface holds).
  * Not in the first commit: no kind's body appears in the code, so running one declines with
- * UnsupportedOperationException; kind 27 is the recovery code request its caller names, written from it.
+ * UnsupportedOperationException; kind 27 is the recovery code request its caller names, and kind 6 the purchase scan
+ * (PurchaseCartTasks), written from them.
  */
 public final class SuspendActionLambda extends SuspendLambda2 implements Function2 {
     public final int kind;
@@ -45,7 +46,26 @@ public final class SuspendActionLambda extends SuspendLambda2 implements Functio
         if (this.kind == 27) {
             return requestRecoveryCode(result);
         }
+        if (this.kind == 6) {
+            return addScanned(result);
+        }
         throw new UnsupportedOperationException("SuspendActionLambda kind " + this.kind + ": body not in the first commit");
+    }
+
+    /** Kind 6, a code scanned for the purchase cart: PurchaseCartTasks.addScannedToPurchase (0 before its call, 1 after). */
+    private int scanStep;
+
+    private Object addScanned(Object result) {
+        if (this.scanStep == 0) {
+            this.scanStep = 1;
+            Object done = PurchaseCartTasksKt.addScannedToPurchase((PurchaseViewModel) this.first, (String) this.second, (ValueConverter) this.third, this);
+            if (done == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                return done;
+            }
+        } else {
+            ResultUtils.throwOnFailure(result);
+        }
+        return Unit.INSTANCE;
     }
 
     /** Where kind 27 stands: 0 before its call, 1 once the call was made. */

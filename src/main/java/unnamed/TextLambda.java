@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A merged lambda class the first commit builds in two shapes. (title, 13, marker) is the title
- * content of ComposeHelpers' date picker dialog: its body is not in the first commit, so it composes
- * nothing. (18 or 19, state) is the onValueChange of the app-lock form's two PIN fields
+ * content of ComposeHelpers' date picker dialog: its body is not in the first commit; it shows the title
+ * the dialog was handed, as the other dialog titles do (TemplateTitles). (18 or 19, state) is the onValueChange of the app-lock form's two PIN fields
  * (PinPatternScreen: 18 the PIN, 19 its repeat): the state keeps the digits typed, at most 8, as
  * the form's hint says ("4 to 8 digits"); a Persian or Arabic-Indic digit is kept as its Latin one, so
  * the PIN saved is the one the unlock screen checks whichever keyboard typed it.
@@ -48,9 +48,12 @@ public final class TextLambda implements ValueConverter, Function2, Function3 {
         return digits.toString();
     }
 
-    /** The title content (kind 13): composes nothing. */
+    /** The title content (kind 13): the title's text. */
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (this.kind == 13 && this.captured != null) {
+            Material.text((Composer) composer, this.captured, null, 0L, null);
+        }
         return Unit.INSTANCE;
     }
 

@@ -45,6 +45,9 @@ public final class zm {
     // Composable singletons whose bodies are not in the first commit (ScreenContent2 case 9: the previous / next page buttons' content): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper u = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     public static final ComposableLambdaWrapper v = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    // Composable singleton whose body is not in the first commit (AppUiUtils.ReceiptTemplatePicker: the preview icon button's content, zm.n): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper n = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** The preview icon button's content (AppUiUtils.ReceiptTemplatePicker, zm.n; its body is not in the first commit): the eye icon, described as what the button does (ActionTask 25 opens the template's preview). */
+    public static final ComposableLambdaWrapper n = new ComposableLambdaWrapper((kotlin.jvm.functions.Function2) (c, ch) -> {
+        Material.icon((Composer) c, ComposeUiHelpers.getVisibilityIcon(), LocaleStates.localized("\u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634", "Preview", (Composer) c), null, 0L);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
 }
