@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * Not in the first commit: no kind's body appears in the code; kinds 12 and 13 are the catalogue's deletions
  * (CatalogDeletes), 26 the users screen's deactivation (UserActions.deactivate), 23 the customer removal
  * (RecordActions.remove: the customer manager and the customer's account row), 17 the full backup sent from the
- * data screen (UploadTask kind 17, which names this class among its builders), the others decline with UnsupportedOperationException. (As a type name, CoroutineBlock was kotlin.jvm.functions.Function2.)
+ * data screen (UploadTask kind 17, which names this class among its builders), 11 the sale search's scan
+ * (InquiryScan), the others decline with UnsupportedOperationException. (As a type name, CoroutineBlock was kotlin.jvm.functions.Function2.)
  */
 public final class CoroutineBlock extends SuspendLambda2 implements Function2 {
     public final int kind;
@@ -65,6 +66,23 @@ public final class CoroutineBlock extends SuspendLambda2 implements Function2 {
             task.first = this.receiver;
             return task.t(Unit.INSTANCE);
         }
+        // Kind 11: a code scanned from the sale cart's product search (SettingsActionHandler, capture=inquiry) goes
+        // back into that search (InquiryScan.showScannedInPicker).
+        if (this.kind == 11) {
+            if (this.inquiryStep == 0) {
+                this.inquiryStep = 1;
+                Object done = InquiryScanKt.showScannedInPicker((SaleViewModel) this.first, (String) this.second, this);
+                if (done == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                    return done;
+                }
+            } else {
+                ResultUtils.throwOnFailure(result);
+            }
+            return Unit.INSTANCE;
+        }
         throw new UnsupportedOperationException("CoroutineBlock kind " + this.kind + ": body not in the first commit");
     }
+
+    /** Where kind 11 stands: 0 before its call, 1 once the call was made. */
+    private int inquiryStep;
 }
