@@ -23,6 +23,9 @@ public final class DialogButtonLambda implements Function2 {
         if (kind == 7 || kind == 8 || kind == 9) {
             return cartDialogDone((Composer) composer);
         }
+        if (kind == 1 || kind == 5 || kind == 6 || kind == 15) {
+            return dismiss((Composer) composer);
+        }
         Material.button((Composer) composer, "TextButton", action, null, true, null, false);
         return Unit.INSTANCE;
     }
@@ -32,6 +35,17 @@ public final class DialogButtonLambda implements Function2 {
      * (PosScreens), over the dialog's dismiss: those dialogs apply what is typed at once, so the button closes the
      * dialog. Its label is not in the first commit; it takes the app's "Done" ("تأیید", as LabelContent words it).
      */
+    /**
+     * Kinds 1, 5, 6 and 15 are dismiss buttons over the dialog's onDismiss (AppUtil.DualContentRow's, AppUtils4.paymentDialog's,
+     * the note dialog's, the product ceiling dialog's; ExpenseScreens reuses kind 5). Their label is not in the first
+     * commit; they take the word the app's other dismiss buttons use, "Cancel" ("انصراف", DismissButtons).
+     */
+    private Object dismiss(Composer composer) {
+        Material.button(composer, "TextButton", action, null, true,
+                (Function2) (c, ch) -> { Material.text((Composer) c, SaleInvoiceUtils.localized("\u0627\u0646\u0635\u0631\u0627\u0641", "Cancel", (Composer) c), null, 0L, null); return Unit.INSTANCE; }, false);
+        return Unit.INSTANCE;
+    }
+
     private Object cartDialogDone(Composer composer) {
         Material.button(composer, "TextButton", action, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "dialog_done"), true,
                 (Function2) (c, ch) -> { Material.text((Composer) c, SaleInvoiceUtils.localized("\u062a\u0623\u06cc\u06cc\u062f", "Done", (Composer) c), null, 0L, null); return Unit.INSTANCE; }, false);

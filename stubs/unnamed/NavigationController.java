@@ -18,8 +18,10 @@ import kotlin.jvm.functions.Function1;
  * puts the arguments in the entry's bundle and pushes it; the options lambda of navigate(route,
  * options) gets the first commit's NavOptionsBuilder (RouteState, created by name because the
  * stubs compile without parked classes) and its pop-up-to / single-top settings are applied.
- * Member aliases: goBack / navigateUp / b = popBackStack; static navigateTo / navigateDefault /
- * navigate / m = navigate(route) with defaults; p(route, inclusive, saveState) = popBackStack(route ...).
+ * Member aliases: goBack / navigateUp = popBackStack; static navigateTo / navigateDefault /
+ * navigate / m = navigate(route) with defaults. p and b are the two halves of the library's
+ * popBackStack(route, inclusive, saveState) as the minifier inlined it into CartActionHandler:
+ * p = popBackStackInternal (pops, says whether it did), b = dispatchOnDestinationChanged.
  */
 public class NavigationController {
     private final List<BackStackEntry> backStack = new ArrayList<>();
@@ -159,13 +161,18 @@ public class NavigationController {
         return popBackStack();
     }
 
+    /** dispatchOnDestinationChanged: tells the screens of the new top entry; true when there is one. */
     public boolean b() {
-        return popBackStack();
+        Composition.invalidateAll();
+        return !backStack.isEmpty();
     }
 
-    /** popBackStack(route, inclusive, saveState). */
+    /** popBackStack(route, inclusive, saveState). A route not on the back stack pops nothing. */
     public boolean popBackStack(String route, boolean inclusive, boolean saveState) {
         int before = backStack.size();
+        if (backStack.stream().noneMatch(e -> e.destination.route.equals(route))) {
+            return false;
+        }
         popUpTo(e -> e.destination.route.equals(route), inclusive);
         Composition.invalidateAll();
         return backStack.size() != before;

@@ -15,8 +15,12 @@ public final class AdminIconCache {
     public static final Arrangement d = Arrangement.Top;
     /** Switch(checked, onCheckedChange, modifier, enabled ...) as ReturnInvoiceContent calls it. */
     public static void toggle(boolean checked, Object onCheckedChange, Modifier modifier, boolean p3, Object p4, Composer composer, int changed, int defaults) { unnamed.Material.toggle(composer, "Switch", checked, onCheckedChange, modifier, true); }
-    // Composable singleton whose body is not in the first commit (InvoiceContentLambda: the new-customer dismiss button's label): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper content = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // The label of the expense form's date button (InvoiceContentLambda case 0: it opens the date picker). Its body is not
+    // in the first commit; it takes the app's word for a button that changes a value shown beside it, "Change" (AccountScreenContent case 6).
+    public static final ComposableLambdaWrapper content = new ComposableLambdaWrapper((kotlin.jvm.functions.Function2) (c, ch) -> {
+        Material.text((Composer) c, LocaleStates.localized("\u062a\u063a\u06cc\u06cc\u0631", "Change", (Composer) c), null, 0L, null);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
     /** Switch(checked, onCheckedChange, modifier, enabled ...) under the name InvoiceContentLambda calls. */
     public static void ToggleSwitch(boolean checked, Object onCheckedChange, Modifier modifier, boolean p3, Object p4, Composer composer, int changed, int defaults) { unnamed.Material.toggle(composer, "Switch", checked, onCheckedChange, modifier, true); }
     /** BorderStroke(width, color) under the name PosScreens reads (o62.c). */

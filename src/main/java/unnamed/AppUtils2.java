@@ -40,9 +40,11 @@ public final class AppUtils2 {
     public static void quantityStepper(int value, Object onValueChange, Modifier modifier, int min, int max, String unit, boolean p6, Composer composer, int changed, int defaults) { DialogComponents.quantityStepper(value, onValueChange, modifier, min, max, unit, p6, composer, changed, defaults); }
     /** A form text field (value, onValueChange, label, modifier, keyboard options, hint, a flag, the keyboard action) as UserRoleForm calls it: drawn as the Material text field with its label and the hint as placeholder; the stand-in has no keyboard, so the action is not run. */
     public static void FormTextField(String value, Object onValueChange, String label, Modifier modifier, Object keyboardOptions, String hint, boolean flag, Object onImeAction, Composer composer, int changed, int defaults) { unnamed.Material.textField(composer, value, onValueChange, modifier, true, label, hint); }
-    // Composable singletons whose bodies are not in the first commit (PosScreens: the customer dialog's and the down-payment dialog's titles): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper customerDialogTitle = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    public static final ComposableLambdaWrapper downPaymentDialogTitle = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
+    // The titles of PosScreens' customer dialog and down-payment dialog: the first commit's ScreenSlotRenderer cases that
+    // nothing else builds and whose words are the cart's own, 14 "Buyer details" and 18 "Paid now" (the down payment's
+    // label on the cart summary, CartSummaryContent); the singleton's case numbers are not in the first commit.
+    public static final ComposableLambdaWrapper customerDialogTitle = new ComposableLambdaWrapper(new ScreenSlotRenderer(14), false, 0);
+    public static final ComposableLambdaWrapper downPaymentDialogTitle = new ComposableLambdaWrapper(new ScreenSlotRenderer(18), false, 0);
     /** The cart customer card's highlight modifier (a flag and a shape: drawing only), as io1.j. */
     public static Modifier highlightBorder(Modifier modifier, boolean highlighted, Shape shape) { return io1.j(modifier, highlighted, shape); }
     /** material3 AlertDialog as UserScreenContent calls it; the same composable as Dialogs.alertDialog. */

@@ -32,6 +32,15 @@ public final class ChipLabel implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 12) {
+            // The receipt template preview's body (AppUiUtils' template picker dialog, the first commit's TextContents
+            // 12; its body is not in the first commit): the receipt HTML shown in a WebView, through the two pieces
+            // the first commit has for it and calls nowhere else: DatabaseQueryTask 0 makes the view (zoomed out to
+            // the page width), DbQuery 13 loads the markup into it.
+            androidx.compose.ui.viewinterop.a.a(new DatabaseQueryTask(0), androidx.compose.foundation.layout.c.d(Modifier.EMPTY, 1.0f),
+                    new DbQuery(text, 13), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
         Material.text((Composer) composer, text != null ? text : persian ? category.getFaLabel() : category.getEnLabel(), null, 0L, null);
         return Unit.INSTANCE;
     }

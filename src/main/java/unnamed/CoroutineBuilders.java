@@ -37,12 +37,13 @@ public final class CoroutineBuilders {
     public static kotlinx.coroutines.Job launch2(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return launch(scope, context, block, mask); }
     // Composable singleton whose body is not in the first commit (the button content of UiContentLambda case 20): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper defaultLauncher = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    // Composable singleton whose body is not in the first commit (the print icon of PurchaseDetailsCard's action row): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper PRINT_CALLBACK = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    // Composable singleton whose body is not in the first commit (the pay icon of PurchaseDetailsCard's action row): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper PAY_CALLBACK = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    // Composable singleton whose body is not in the first commit (the void icon of PurchaseDetailsCard's action row): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper VOID_CALLBACK = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // The print icon of PurchaseDetailsCard's action row: ScreenSlotRenderer case 0, the printer icon described "Print the
+    // purchase document" (cases 0 to 2 are that row's print, pay and void icons, which nothing else builds).
+    public static final ComposableLambdaWrapper PRINT_CALLBACK = new ComposableLambdaWrapper(new ScreenSlotRenderer(0), false, 0);
+    // The pay icon of PurchaseDetailsCard's action row: ScreenSlotRenderer case 1, the payments icon described "Pay".
+    public static final ComposableLambdaWrapper PAY_CALLBACK = new ComposableLambdaWrapper(new ScreenSlotRenderer(1), false, 0);
+    // The void icon of PurchaseDetailsCard's action row: ScreenSlotRenderer case 2, the block icon described "Cancel" (the void).
+    public static final ComposableLambdaWrapper VOID_CALLBACK = new ComposableLambdaWrapper(new ScreenSlotRenderer(2), false, 0);
     // Composable singleton whose body is not in the first commit (the edit icon of PurchaseDetailsCard's action row): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper EDIT_CALLBACK = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     // Composable singleton whose body is not in the first commit (the edit-note icon of PurchaseDetailsCard's action row): see SingletonLambdaStandIn.

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * onClick of the dismiss button of the return screen's new-customer form (kind 18) in InvoiceContentLambda, holding one screen state. Its body is not in the first
- * commit, so it declines.
+ * onClick of the button of the expense form's date row (InvoiceContentLambda case 0, kind 18), holding the date picker's
+ * state. Its body is not in the first commit: it opens the picker (the state to true), which the form shows while the
+ * state holds (ExpenseScreens.expenseForm).
  */
 public final class DismissCallback implements ValueProvider2 {
     public final int kind;
@@ -15,6 +16,10 @@ public final class DismissCallback implements ValueProvider2 {
 
     @Override
     public Object getValue2() {
-        throw new UnsupportedOperationException("DismissCallback: body not in the first commit");
+        if (kind != 18) {
+            throw new UnsupportedOperationException("DismissCallback kind " + kind + ": body not in the first commit");
+        }
+        state.setValue(Boolean.TRUE);
+        return kotlin.Unit.INSTANCE;
     }
 }

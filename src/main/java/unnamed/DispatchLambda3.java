@@ -8,10 +8,11 @@ import kotlin.jvm.functions.Function2;
  * and an Integer bit set as arg2, then dispatches on kind.
  *
  * The first commit's DispatchLambda.2.java: a different class than DispatchLambda (25 kinds over one captured
- * value) that the decompiler named alike. No code of the first commit names it, so it takes the next free name of
- * that family (DispatchLambda2 is another class again).
+ * value) that the decompiler named alike. The code names it only by its minified name ou (kind 1, the chip label of
+ * AppHelpers.renderPartyList; kind 4, UiHelpers.PlanHeader's restart), which extends it; its own name is the next
+ * free one of that family (DispatchLambda2 is another class again).
  */
-public final class DispatchLambda3 implements Function2 {
+public class DispatchLambda3 implements Function2 {
     // Selects which composable call i() performs.
     public final int kind;
 

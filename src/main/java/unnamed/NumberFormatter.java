@@ -12,6 +12,8 @@ public final class NumberFormatter {
     public static String format(double amount, boolean persian) { return AmountFormatter.formatAmount(amount, persian); }
     public static String formatAmount(double amount, boolean persian) { return AmountFormatter.formatAmount(amount, persian); }
     public static String format(double amount, AppLanguage language) { return AmountFormatter.formatAmount(amount, language); }
+    /** The date format under the name InvoiceContentLambda case 0 calls with a time in millis (the expense's date, a long): AmountFormatter.formatDate. */
+    public static String format(long millis, AppLanguage language) { return AmountFormatter.formatDate(millis, language); }
     /** A count and an amount in the language's digits, under the names the settings and purchase screens (ComposeContent) call. */
     public static String formatCount(int count, AppLanguage language) { return AmountFormatter.formatCount(count, language); }
     public static String formatMoney(double amount, AppLanguage language) { return AmountFormatter.formatAmount(amount, language); }

@@ -8,8 +8,10 @@ import java.util.List;
  * a name the panel's price pair (PlanPrice: price, oldPrice) already holds. Fields as the callers read
  * them: a tier, b accent, c tint, d title, e price, f badge (the panel's old price, struck through;
  * empty unless a price override set it), g subtitle, h description, i features.
+ * As the ColorDef of a feature row's check mark (DispatchLambda case 15, drawn on a circle of the tint c) its colour
+ * is the accent b (the first commit does not say which; the tint would not show on its own circle).
  */
-public final class PlanCard {
+public final class PlanCard extends ColorDef {
     public final ProductNameInput a;
     public final long b;
     public final long c;
@@ -22,6 +24,7 @@ public final class PlanCard {
 
     public PlanCard(ProductNameInput tier, long accent, long tint, String title, String price, String badge, String subtitle,
             String description, List features) {
+        super(accent);
         this.a = tier;
         this.b = accent;
         this.c = tint;

@@ -131,8 +131,9 @@ object ProductFormScreen {
                 }
                 group(c, if (result is ProductLimitReached) 12 else 13) {
                     if (result is ProductLimitReached) {
-                        // The plans name no ceiling on groups, so none is shown.
-                        IconUtilsKt.ProductCeilingDialog(result.max, 0, { stock.result.value = null; onPlans.getValue2(); Unit },
+                        // The message (CeilingMessageContent: StarRatingRenderer mode 2) reads the two numbers as the
+                        // product count and the plan's limit.
+                        IconUtilsKt.ProductCeilingDialog(result.count, result.max, { stock.result.value = null; onPlans.getValue2(); Unit },
                             { stock.result.value = null; Unit }, null, c, 0)
                     }
                 }

@@ -42,9 +42,10 @@ public final class zm {
     // Composable singleton whose body is not in the first commit (ScreenLambda2: the cancel button's content, zm.w): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper w = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     public static ImageVector w() { return unnamed.ImageVector.named("zm.w"); }
-    // Composable singletons whose bodies are not in the first commit (ScreenContent2 case 9: the previous / next page buttons' content): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper u = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    public static final ComposableLambdaWrapper v = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // ScreenContent2 case 9: the previous / next page buttons' content, the first commit's ScreenSlotRenderer cases 8 and 9
+    // (the previous and next icons, described "Previous page" and "Next page"), which nothing else builds.
+    public static final ComposableLambdaWrapper u = new ComposableLambdaWrapper(new ScreenSlotRenderer(8), false, 0);
+    public static final ComposableLambdaWrapper v = new ComposableLambdaWrapper(new ScreenSlotRenderer(9), false, 0);
     /** The preview icon button's content (AppUiUtils.ReceiptTemplatePicker, zm.n; its body is not in the first commit): the eye icon, described as what the button does (ActionTask 25 opens the template's preview). */
     public static final ComposableLambdaWrapper n = new ComposableLambdaWrapper((kotlin.jvm.functions.Function2) (c, ch) -> {
         Material.icon((Composer) c, ComposeUiHelpers.getVisibilityIcon(), LocaleStates.localized("\u067e\u06cc\u0634\u200c\u0646\u0645\u0627\u06cc\u0634", "Preview", (Composer) c), null, 0L);

@@ -293,11 +293,24 @@ class AppDriver {
                 return
             }
             node.text != null -> out.append(pad).append('"').append(node.text).append('"').append(tag).append('\n')
+            node.value is android.webkit.WebView -> out.append(pad).append("webview \"")
+                .append(pageText(shadowOf(node.value as android.webkit.WebView).lastLoadDataWithBaseURL?.data)).append('"').append(tag).append('\n')
             node.kind == "Icon" || node.kind == "Image" ->
                 if (node.contentDescription != null) out.append(pad).append(node.kind.lowercase()).append(" \"")
                     .append(node.contentDescription).append("\"\n")
         }
         for (child in node.children) render(child, depth, out)
+    }
+
+    /** The text a web view's page shows: no head, style or script; a line per row, block or break; cells apart. */
+    private fun pageText(html: String?): String {
+        if (html == null) return ""
+        val body = html.replace(Regex("(?is)<(head|style|script)\\b.*?</\\1>"), "").replace(Regex("\\s+"), " ")
+            .replace(Regex("(?i)</t[dh]>"), "\t").replace(Regex("(?i)<br\\s*/?>|</(tr|p|div|h\\d|li|table)>"), "\n")
+            .replace(Regex("<[^>]*>"), "")
+        fun clean(t: String) = android.text.Html.fromHtml(t, 0).toString().replace(Regex("\\s+"), " ").trim()
+        return body.lines().map { line -> line.split('\t').map(::clean).filter { it.isNotEmpty() }.joinToString(" | ") }
+            .filter { it.isNotEmpty() }.joinToString("\n")
     }
 
     /** Inside a button: only what can be acted on apart from it (a nested button, field or switch). */

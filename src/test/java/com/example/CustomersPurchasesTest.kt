@@ -325,8 +325,8 @@ class CustomersPurchasesTest {
         boughtFromReza(d)
         openCustomer(d, "Reza Karimi")
         ok(d.click("Offset the account"), d)
-        assertTrue(d.screen(), d.screen().contains("= \"400\" [entry_amount]"))
-        ok(d.type("entry_amount", "300"), d)
+        assertTrue(d.screen(), d.screen().contains("= \"400\" [money_prompt_amount]"))
+        ok(d.type("money_prompt_amount", "300"), d)
         ok(d.click("entry_confirm"), d)
         assertTrue(d.screen(), d.until("Offset of 300 recorded."))
         val payments = runBlocking { app(d).container.inventoryRepository.paymentDao.getAll() }

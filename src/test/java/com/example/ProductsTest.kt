@@ -174,7 +174,7 @@ class ProductsTest {
         ok(d.click("nav_more"), d)
         ok(d.click(FAULTY_GOODS), d)
         ok(d.click("damaged_item_dmg-1"), d)
-        ok(d.click("damaged_status_REPAIRED"), d)
+        ok(d.click("damaged_choose_REPAIRED"), d)
         ok(d.click("damaged_save"), d)
         assertEquals(23, runBlocking { repository.productDao.findById("p-tea") }!!.quantityOnHand)
         skipTip(d)

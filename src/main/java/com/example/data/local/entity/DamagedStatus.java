@@ -32,7 +32,7 @@ public enum DamagedStatus {
       return this.enLabel;
    }
    
-   public static EnumEntries getEntries() {
+   public static EnumEntries<DamagedStatus> getEntries() {
       return ENTRIES;
    }
 }
