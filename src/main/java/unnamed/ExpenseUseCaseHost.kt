@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.room.withTransaction
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlin.coroutines.Continuation
@@ -38,7 +40,10 @@ class ExpenseUseCaseHost(
     @JvmField
     val stockDao: ProductRepository = repository.productDao
 
-    /** Whether the product selection dialog is shown, and the ids picked in it (ViewModelActionLambda 9 hides it and clears them). */
+    /**
+     * Whether the inventory is in bulk price selection mode (set by the sort menu's bulk price item through
+     * PosViewModel.settingsHolder.wipeTrigger), and the ids picked in it (ViewModelActionLambda 9 leaves it and clears them).
+     */
     @JvmField
     val dialogVisible: MutableStateFlow<Boolean> = MutableStateFlow(false)
 
@@ -61,8 +66,7 @@ class ExpenseUseCaseHost(
 
     /**
      * The catalog view model whose product list (productsFlow) the bulk price preview keeps the
-     * picked products from (ViewStateAction 10). No catalog view model is built on the view model in
-     * the first commit, so it stays null and that case cannot run.
+     * picked products from (ViewStateAction 10): the view model's stock manager (set by PosViewModel).
      */
     @JvmField
     var catalog: Any? = null
@@ -97,6 +101,29 @@ class ExpenseUseCaseHost(
         @JvmStatic
         fun showMessage(host: ExpenseUseCaseHost, text: String, englishText: String, kind: MessageKind?, continuation: Continuation<Any?>, mask: Int): Any? =
             DualHolder.sendMessage(host.messenger, text, englishText, kind, continuation, mask)
+    }
+
+    /**
+     * The bulk price change's apply (the dialog's bulk_price_apply: UiContentLambda 7, ActionTask 9), given the
+     * preview's rows (ViewStateAction 10: one per picked product, in the catalogue's order): each picked product gets
+     * its row's new sale and purchase price, written in one transaction by the first commit's ProductPriceUpdater;
+     * then selection mode ends and the picked ids clear (as ViewModelActionLambda 9). The message is not in the first
+     * commit.
+     */
+    fun applyPriceChange(rows: List<*>) {
+        val picked = selectedIds.value
+        val products = ((catalog as CatalogViewModel).productsFlow.value as List<*>)
+            .map { it as com.example.data.local.entity.ProductEntity }.filter { it.id in picked }
+        val prices = products.zip(rows).associate { (product, row) -> product.id to jr2((row as t03).c, row.e) }
+        scope.launch {
+            repository.database.withTransaction {
+                suspendCoroutineUninterceptedOrReturn<Any?> { c -> ProductPriceUpdater(prices, repository, null).invoke(c) }
+            }
+            dialogVisible.value = false
+            selectedIds.value = emptySet()
+            showMessage("\u0642\u06cc\u0645\u062a \u06a9\u0627\u0644\u0627\u0647\u0627 \u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0631\u062f.",
+                "Prices changed.", MessageKind.SUCCESS)
+        }
     }
 
     /** The session under the name UploadTask kind 21 checks RECORD_EXPENSE on (permissions.has). */

@@ -46,7 +46,10 @@ object InventoryScreen {
         val permissions = collect(composer, viewModel.session.permissions)
         val showValues = collect(composer, viewModel.currencyCode)
         val menuExpanded = state(composer, false)
-        val selectionMode = state(composer, false)
+        // Bulk price selection mode (the sort menu's bulk_price_menu sets it), the picked ids, and the bulk price dialog.
+        val selectionMode = collect(composer, viewModel.settingsHolder.wipeTrigger)
+        val picked = collect(composer, viewModel.priceHost.selectedIds)
+        val bulkPriceOpen = state(composer, false)
         val menuProduct = state(composer, null)
         val confirmDelete = state(composer, null)
         val newProduct = state(composer, false)
@@ -71,6 +74,9 @@ object InventoryScreen {
                 val filtered = category.value != null || filter.value != FilterMode.ALL
                 group(row, if (filtered) 1 else 2) { if (filtered) PaymentFormLambda(viewModel, 0).invoke(ComposeScope.INSTANCE, row, 0) }
             }, false)
+            group(c, if (selectionMode.value as Boolean) 10 else 11) {
+                if (selectionMode.value as Boolean) InvoiceScreenContent(viewModel, products, picked, bulkPriceOpen, 0).invoke(c, 0)
+            }
             val list = products.value as List<*>
             group(c, when { loading.value as Boolean -> 3; list.isEmpty() -> 4; else -> 5 }) {
                 when {
@@ -93,6 +99,20 @@ object InventoryScreen {
                             DeleteProductDialog(viewModel, doomed, confirmDelete, 0).invoke(b, 0)
                             Material.button(b, "TextButton", { confirmDelete.value = null; Unit }, null, true, AmountFormatter.defaultContent, true)
                         })
+                }
+            }
+            group(c, if (bulkPriceOpen.value as Boolean) 12 else 13) {
+                if (bulkPriceOpen.value as Boolean) {
+                    // The bulk price dialog: the preview is ViewStateAction 10 over the picked products, apply writes
+                    // the previewed prices (ExpenseUseCaseHost.applyPriceChange), back closes it.
+                    val preview = remember(c, viewModel) {
+                        ViewStateAction(1, viewModel, PosViewModel::class.java, "previewPriceChange",
+                            "previewPriceChange(Lunnamed/PriceRequest;)Ljava/util/List;", 0, 0, 10)
+                    } as ValueConverter
+                    val apply = remember(c, viewModel) {
+                        ValueConverter { request -> viewModel.priceHost.applyPriceChange(preview.convert(request) as List<*>); bulkPriceOpen.value = false; Unit }
+                    } as ValueConverter
+                    AppHelpers.renderOffsetSection((picked.value as Set<*>).size, preview, apply, { bulkPriceOpen.value = false; Unit }, c, 0)
                 }
             }
             group(c, if (granted.contains(Permission.CREATE_PRODUCT)) 8 else 9) {

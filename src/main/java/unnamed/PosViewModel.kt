@@ -809,6 +809,8 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
         // The product save reads the plan's product ceiling from the plan status (SaveProductAction).
         syncManager.planProvider = ProductPlanProvider(D)
         syncManager.scans = container.connectivityHelper
+        // The bulk price preview keeps the picked products from the inventory's list (ViewStateAction 10).
+        priceHost.catalog = syncManager
     }
     /**
      * The unread alert count: the "more" screen's general section badges its Alerts row with it (MoreScreenKt:
@@ -847,9 +849,9 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
 
     /** Holder of the sales summary (MoreScreenKt: viewModel.salesModel.summary). */
     class SalesSummaryModel(@JvmField val summary: StateFlow<Any?>)
-    /** The wipe request SettingsActionRunner 7 sets (see WipeSettings). */
+    /** The bulk price selection mode SettingsActionRunner 7 sets (see WipeSettings). */
     @JvmField
-    val settingsHolder: WipeSettings = WipeSettings()
+    val settingsHolder: WipeSettings = WipeSettings(priceHost.dialogVisible)
 
     /**
      * sendMessage("PIN", "") (SettingsActionRunner 11; no caller builds that action): what it sends

@@ -2,10 +2,9 @@ package unnamed
 
 /**
  * A bulk price change as the preview (ViewStateAction 10) applies it: which price it changes
- * (transactionType) and the new value of a price (adjust). The form that builds one (change mode,
- * direction, amount and rounding in ComposeContentLambda 0) and its adjust body appear nowhere in
- * the first commit, so it stays abstract.
+ * (transactionType) and the new value of a price (adjust); the amount is StockAdjustment's (the
+ * apply button's). The dialog builds an s03 (AppHelpers.renderOffsetSection), which gives adjust.
  */
-abstract class PriceRequest(@JvmField val transactionType: q03) {
+abstract class PriceRequest(@JvmField val transactionType: q03, amount: Double) : StockAdjustment(amount) {
     abstract fun adjust(price: Double): Double
 }

@@ -1,13 +1,9 @@
 package unnamed
 
 /**
- * One product of the bulk price preview (ViewStateAction 10): its name, its sale and purchase prices
- * and each price after the change, side by side.
+ * One product of the bulk price preview under the name ViewStateAction 10 builds it: its name, its sale and
+ * purchase prices and each price after the change, side by side. It is the preview row t03 (the canonical type,
+ * which AppHelpers.priceChangeRow shows), with the same constructor.
  */
-data class PriceRow(
-    @JvmField val name: String,
-    @JvmField val salePrice: Double,
-    @JvmField val newSalePrice: Double,
-    @JvmField val purchasePrice: Double,
-    @JvmField val newPurchasePrice: Double,
-)
+class PriceRow(name: String, salePrice: Double, newSalePrice: Double, purchasePrice: Double, newPurchasePrice: Double) :
+    t03(name, salePrice, newSalePrice, purchasePrice, newPurchasePrice)

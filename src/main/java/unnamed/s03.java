@@ -2,9 +2,11 @@ package unnamed;
 
 /**
  * The settings of a bulk price change as AppHelpers.renderOffsetSection collects them: mode,
- * amount (a percentage or a fixed amount), direction, rounding and the price it rewrites.
+ * amount (a percentage or a fixed amount), direction, rounding and the price it rewrites. It is the
+ * PriceRequest the preview (ViewStateAction 10) adjusts prices by and the StockAdjustment the apply
+ * button (UiContentLambda 7, ActionTask 9) hands on.
  */
-public final class s03 {
+public final class s03 extends PriceRequest {
     public final o03 a;
     public final double b;
     public final n03 c;
@@ -12,10 +14,27 @@ public final class s03 {
     public final q03 e;
 
     public s03(o03 mode, double amount, n03 direction, p03 rounding, q03 target) {
+        super(target, amount);
         this.a = mode;
         this.b = amount;
         this.c = direction;
         this.d = rounding;
         this.e = target;
+    }
+
+    /**
+     * The new price: the amount as a percentage of the price or as a sum, added (UP) or taken off
+     * (DOWN), then rounded to the nearest step of the rounding (none for NONE). The rule is not in
+     * the first commit; a price never goes below zero.
+     */
+    @Override
+    public double adjust(double price) {
+        double change = this.a == o03.PERCENT ? price * this.b / 100.0 : this.b;
+        double result = this.c == n03.DOWN ? price - change : price + change;
+        double step = this.d.getValue();
+        if (step > 0.0) {
+            result = Math.rint(result / step) * step;
+        }
+        return Math.max(result, 0.0);
     }
 }

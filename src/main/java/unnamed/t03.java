@@ -3,9 +3,10 @@ package unnamed;
 /**
  * One product's row in a bulk price change preview (AppHelpers.priceChangeRow): its name, the old
  * and new sale price (b, c) and the old and new purchase price (d, e). Other spelling pointed here:
- * TransactionEntry (UiContentLambda cases 5 and 6, the preview list and priceChangeRow's restart).
+ * TransactionEntry (UiContentLambda cases 5 and 6, the preview list and priceChangeRow's restart); PriceRow
+ * (ViewStateAction 10, the preview's rows) extends it.
  */
-public final class t03 {
+public class t03 {
     public final String a;
     public final double b;
     public final double c;

@@ -234,6 +234,30 @@ class ProductsTest {
         return Bitmap.createBitmap(900, 260, Bitmap.Config.ARGB_8888).apply { setPixels(pixels, 0, 900, 0, 0, 900, 260) }
     }
 
+    @Test
+    fun aBulkPriceChangeFromTheSortMenuChangesThePickedPrices() {
+        val d = AppDriver().newShop()
+        val drinks = category("Drinks")
+        stored("p-tea", "Green tea", drinks, 20, price = 100_000.0)
+        stored("p-juice", "Juice", drinks, 8, price = 250_000.0)
+        ok(d.click("nav_inventory"), d)
+        skipTip(d)
+        ok(d.click("sort_button"), d)
+        ok(d.click("bulk_price_menu"), d)
+        skipTip(d)
+        ok(d.click("select_all"), d)
+        ok(d.click("open_bulk_price"), d)
+        // +10 % on the sale price, rounded to 1,000 (the dialog's defaults); the preview shows the new prices.
+        ok(d.type("bulk_price_amount", "10"), d)
+        assertTrue(d.shows("\u06f1\u06f1\u06f0\u066c\u06f0\u06f0\u06f0"))
+        ok(d.click("bulk_price_apply"), d)
+        d.pass(1_000)
+        val products = runBlocking { listOf("p-tea", "p-juice").map { repository.productDao.getById(it)!! } }
+        assertEquals(listOf(110_000.0, 275_000.0), products.map { it.salePrice })
+        assertEquals(listOf(60.0, 60.0), products.map { it.purchasePrice })
+        assertFalse(d.shows("select_all"))
+    }
+
     private companion object {
         const val SKIP = "\u0631\u062f \u0634\u062f\u0646"
         const val SALE_PRICE = "\u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634"
