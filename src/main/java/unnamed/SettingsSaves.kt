@@ -36,7 +36,7 @@ object SettingsSaves {
                 viewModel.refreshAll()
                 return@launch
             }
-            viewModel.preferences.setValue(key, value)
+            viewModel.preferences.saveSetting(key, value)
         }
     }
 

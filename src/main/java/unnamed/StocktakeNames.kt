@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.datastore.preferences.core.edit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
@@ -27,9 +28,19 @@ fun InventoryRepository.softDeleteById(id: String, continuation: Continuation<An
 fun InventoryRepository.discardSale(id: String, userId: String, continuation: Continuation<Any?>): Any? =
     suspend { discardSale(id, userId) }.startCoroutineUninterceptedOrReturn(continuation)
 
-/** A setting written on a caller's continuation (SettingsRepository.setValue; StocktakeCoroutine 5 and 6). */
-fun SettingsRepository.saveSetting(key: androidx.datastore.preferences.core.Preferences.Key<*>, value: String, continuation: Continuation<Any?>): Any? =
-    suspend { setValue(key, value) }.startCoroutineUninterceptedOrReturn(continuation)
+/**
+ * A shop setting written (SettingsSaves; StocktakeCoroutine 5 and 6 on their continuation): the key, then the settings'
+ * version settings_updated_at stamped now (PreferenceWriteLambda mode 1), so the sync carries it to other installs.
+ * Per-device settings (notifications, app lock, sync connection) go through setValue, unstamped.
+ */
+@Suppress("UNCHECKED_CAST")
+@JvmName("saveShopSetting")
+suspend fun SettingsRepository.saveSetting(key: androidx.datastore.preferences.core.Preferences.Key<*>, value: String) =
+    dataStore.edit(PreferenceWriteLambda(key, value, null, 1) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
 
+fun SettingsRepository.saveSetting(key: androidx.datastore.preferences.core.Preferences.Key<*>, value: String, continuation: Continuation<Any?>): Any? =
+    suspend { saveSetting(key, value) }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** The shop name, a shop setting as steps 5 and 6 save them (StocktakeCoroutine 7). */
 fun SettingsRepository.setShopName(shopName: String, continuation: Continuation<Any?>): Any? =
-    suspend { setShopName(shopName) }.startCoroutineUninterceptedOrReturn(continuation)
+    saveSetting(SettingsStores.shopNameKey, shopName, continuation)

@@ -23,6 +23,8 @@ class TaxSettingsEdit(
         prefs[SettingsStores.taxPercentKey] = taxPercent.toString()
         prefs[SettingsStores.taxOnInvoicesKey] = taxOnInvoices.toString()
         prefs[SettingsStores.taxOnQuickSaleKey] = taxOnQuickSale.toString()
+        // Shop settings the sync carries: stamped as PreferenceWriteLambda mode 1 stamps them.
+        prefs[SettingsStores.settingsUpdatedAtKey] = System.currentTimeMillis().toString()
         return Unit
     }
 }
