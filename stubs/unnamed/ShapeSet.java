@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for androidx.compose.material3.Shapes (extraSmall, small, medium, large, extraLarge).
  * Canonical type; other spellings pointed at it: Spacing (where it types the shapes), zs3, ColorHolder (where
- * ScanLogItemContent casts LocalShapes' value to it). Minified names
+ * ScanLogItemContent casts LocalShapes' value to it), ThemeValues (ProductCardContent, its snackbar card's shape). Minified names
  * a .. e and the descriptive names the callers read are alias fields of the same arguments.
  */
 public final class ShapeSet {

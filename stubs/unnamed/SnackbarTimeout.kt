@@ -7,7 +7,8 @@ import android.view.accessibility.AccessibilityManager
  * the shown message's duration, then dismiss it) reads: SnackbarData (MessageHandle), its visuals
  * (MessageDetails), SnackbarDuration, Compose's AccessibilityManager (AccessibilityBridge; the
  * platform one, PlatformAccessibility, wraps android's), the API 29 call for the recommended timeout,
- * and the compiled when-mapping helpers (EnumIndex, Unreachable).
+ * and the compiled when-mapping helpers (EnumIndex, Unreachable). The snackbar card's SnackbarData and visuals,
+ * AccessibilityTimeout and StyleSupport (AccessibilityTimeout.kt), implement MessageHandle and MessageDetails.
  */
 
 enum class SnackbarDuration { Short, Long, Indefinite }

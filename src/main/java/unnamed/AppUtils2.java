@@ -25,12 +25,20 @@ public final class AppUtils2 {
     public static void ActionDialog(Object onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, Object containerColor, Composer composer, int changed, int defaults) { unnamed.Material.alertDialog(composer, onDismiss, modifier, title, text, icon, confirmButton, dismissButton); }
     /** CameraX ImageUtil.isJpegFormat: JPEG or JPEG_R. */
     public static boolean isJpegFormat(int format) { return format == android.graphics.ImageFormat.JPEG || format == android.graphics.ImageFormat.JPEG_R; }
-    // Composable singleton whose body is not in the first commit (the button content of UiContentLambda case 15): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper composableLambda3 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /**
+     * The label of the product search's product button (UiContentLambda case 15, which opens the picked product:
+     * ProductBarcodeHandler kind 1): the composable singleton ScreenContentLambda6 kind 19 ("Open product details"),
+     * which is followed by the same dialog's "Close" (kind 20). The compiler's key for it is not in the first commit.
+     */
+    public static final ComposableLambdaWrapper composableLambda3 = new ComposableLambdaWrapper(new ScreenContentLambda6(19), false, 0);
     /** testTagsAsResourceId + testTag (modifier, tag) as ComposeContentLambda calls it here (the minifier merged it into this holder). */
     public static Modifier LabeledTextField(Modifier modifier, String tag) { return TagHelpers.withResourceTag(modifier, tag); }
-    // Composable singleton whose body is not in the first commit (the sign-out button content of ScreenContent4's no-subscription screen; ActionLabelContent case 4 draws such a label): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper composableLambda8 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /**
+     * The sign-out button content of ScreenContent4's no-subscription screen (subscription_blocked_signout): the
+     * composable singleton ActionLabelContent kind 4 ("Sign out"), which nothing else builds. The compiler's key for it
+     * is not in the first commit.
+     */
+    public static final ComposableLambdaWrapper composableLambda8 = new ComposableLambdaWrapper(new ActionLabelContent(4), false, 0);
     public static void SwitchField(String value, kotlin.jvm.functions.Function1 onValueChange, String label, Modifier modifier, boolean p4, Composer composer, int changed, int defaults) { unnamed.Material.textField(composer, value, onValueChange, modifier, true, label, null); }
     /** An edit dialog (title, text, onDismiss, onSave) as the restart lambda ComposableWrapper kind 1 re-calls it. Its body is not in the first commit (nothing builds that lambda), so it declines. */
     public static void EditDialog(String title, String text, ValueProvider2 onDismiss, ValueConverter onSave, Composer composer, int changed) { throw new UnsupportedOperationException("AppUtils2.EditDialog: body not in the first commit"); }
@@ -49,9 +57,14 @@ public final class AppUtils2 {
     public static Modifier highlightBorder(Modifier modifier, boolean highlighted, Shape shape) { return io1.j(modifier, highlighted, shape); }
     /** material3 AlertDialog as UserScreenContent calls it; the same composable as Dialogs.alertDialog. */
     public static void ModalDialog(Object onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, Object containerColor, Composer composer, int changed, int defaults) { Dialogs.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, composer, changed, defaults); }
-    // Composable singletons whose bodies are not in the first commit (the cart scan / search button contents, PosScreens.saleCartScreen): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper scanButtonContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(2) { }, false, 0);
-    public static final ComposableLambdaWrapper searchButtonContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(3) { }, false, 0);
+    /**
+     * The sale cart's scan and search button contents (PosScreens.saleCartScreen: cart_scan_button, cart_search_button):
+     * the composable singletons LabelContent kind 19 (the scanner icon and "Scan item", the words the empty cart gives
+     * the same action) and kind 11 (the search icon and "Search"), a pair drawn alike that nothing else builds. The
+     * compiler's keys for them are not in the first commit.
+     */
+    public static final ComposableLambdaWrapper scanButtonContent = new ComposableLambdaWrapper(new LabelContent(19), false, 0);
+    public static final ComposableLambdaWrapper searchButtonContent = new ComposableLambdaWrapper(new LabelContent(11), false, 0);
     /** The labelled text field under the name DispatchLambda3 case 3 (the quantity input; DispatchLambda.2.java in the first commit) calls it: LabeledTextField. */
     public static void InputField(String value, Object onValueChange, Object label, Modifier modifier, Object trailing, boolean p5, boolean p6, int p7, Object placeholder, boolean p9, boolean p10, Object p11, Composer composer, int changed, int changed1, int defaults) { LabeledTextField(value, onValueChange, label, modifier, trailing, p5, p6, p7, placeholder, p9, p10, p11, composer, changed, changed1, defaults); }
     // Composable singleton whose body is not in the first commit (the scan icon button's content, ShopSettingsComposables case 3): see SingletonLambdaStandIn.

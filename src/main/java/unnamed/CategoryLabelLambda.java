@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The chip label content CategoryLabelLambda as its callers build it: case 24 (StockFilterContent's
  * category chips) shows the ProductCategory's name in the composition's language (getFaName /
- * getEnName); case 27 (StocktakeFilterScreen's scope chips) shows the text it is given. Called as
+ * getEnName); case 20 (ProductUiLambda kind 5, the stocktake's category suggestions) a CategoryEntity's name the
+ * same way (getName / getNameEn); case 27 (StocktakeFilterScreen's scope chips) shows the text it is given. Called as
  * (scope, composer, changed) or (composer, changed).
  */
 public final class CategoryLabelLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
@@ -26,6 +27,9 @@ public final class CategoryLabelLambda implements kotlin.jvm.functions.Function2
         if (kind == 24) {
             ProductCategory category = (ProductCategory) value;
             text = LocalKeys.isFarsi(c) ? category.getFaName() : category.getEnName();
+        } else if (kind == 20) {
+            com.example.data.local.entity.CategoryEntity category = (com.example.data.local.entity.CategoryEntity) value;
+            text = LocalKeys.isFarsi(c) ? category.getName() : category.getNameEn();
         } else if (kind == 27) {
             text = (String) value;
         } else {

@@ -3,9 +3,11 @@ package unnamed;
 /**
  * The text-change callback CategoryTextUpdater as StocktakeFilterScreen builds it for its category
  * field (case 8: it writes both the query and the selected category). Its body is not in the first
- * commit: a call declines with UnsupportedOperationException.
+ * commit; case 8 is written from that: the typed text becomes the query and the category chosen
+ * before is let go (a suggestion chip chooses again, SelectionLambda 23). An ActivityLogger, as the
+ * screen casts it. Other cases decline with UnsupportedOperationException.
  */
-public final class CategoryTextUpdater implements ValueConverter {
+public final class CategoryTextUpdater implements ActivityLogger {
     public final ComposeState query;
     public final ComposeState selected;
     public final int kind;
@@ -17,7 +19,12 @@ public final class CategoryTextUpdater implements ValueConverter {
     }
 
     @Override
-    public Object convert(Object value) {
-        throw new UnsupportedOperationException("CategoryTextUpdater case " + kind + ": body not in the first commit");
+    public Object invoke(Object value) {
+        if (kind != 8) {
+            throw new UnsupportedOperationException("CategoryTextUpdater case " + kind + ": body not in the first commit");
+        }
+        query.setValue(value);
+        selected.setValue(null);
+        return kotlin.Unit.INSTANCE;
     }
 }

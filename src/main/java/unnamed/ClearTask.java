@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * no kind is used twice for different owners): PosViewModelTask (kinds 1, 3, 12: CaptureSwitchTask 0, 5,
  * 4), PosViewModelJob (kind 1: CaptureSwitchTask default), CheckTask (kind 2: the licence re-check of
  * ViewModelActionLambda 12), ViewModelJob (kind 15: ActionRunner2 default, the sign-out button of the
- * subscription-blocked screen, ScreenContent4's default kind).
+ * subscription-blocked screen, ScreenContent4's default kind), PosViewModelLambda (kind 5: ViewModelLauncher 1).
  * Not in the first commit: no kind's body appears in the code, so running one declines with
  * UnsupportedOperationException; kind 15 is the sign-out the two buttons name, written from them, and kinds 13 and
  * 14 the purchase's refusals (purchaseRefused).

@@ -1089,6 +1089,7 @@ public abstract class ComposeHelpers {
     public static void button(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer p9, int p10, int p11) { unnamed.Material.button(p9, "Button", p0, p1 instanceof Modifier ? p1 : null, p2, p8, true); }
     public static void showContent(long initialDate, ActivityLogger onDateSelected, ValueProvider2 onDismiss, Long selectedDate, String title, Composer composer, int changed, int defaults) { DatePickerDialog(initialDate, onDateSelected, onDismiss, selectedDate, title, composer, changed, defaults); }
     public static String formatMessage(String prefix, float value, String suffix) { return StringHelper.joinWithFloat(prefix, value, suffix); }
+    public static String join(String prefix, float value, String suffix) { return ComposeErrors.joinFloat(prefix, value, suffix); }
     public static PathBuilder startPath(float x0, float y0, float x1, float y1) { return StringHelper.startPath(x0, y0, x1, y1); }
     /** The composable ScreenContent4 case 0 restarts (viewModel, composer, changed); its body is not in the first commit. */
     public static void b(PosViewModel viewModel, Composer composer, int changed) { throw new UnsupportedOperationException("ComposeHelpers.b: body not in the first commit"); }
@@ -1097,6 +1098,7 @@ public abstract class ComposeHelpers {
     /** The single-choice segmented button row (modifier, space, content) that holds the theme and language buttons (NotificationSettingsContent; SettingsOptionsLambda kinds 4 and 5 draw its items). */
     public static void SettingsCard(Modifier modifier, float space, Object content, Composer composer, int changed) { ComposeScreens.t(modifier, space, content, composer, changed); }
     public static ComposableLambdaWrapper rememberLambda(int key, Object block, Composer composer) { return ButtonComposables.composableLambda(key, block, composer); }
+    public static ComposableLambdaWrapper composableLambda(int key, Object block, Composer composer) { return ButtonComposables.composableLambda(key, block, composer); }
     // The export list's select-all and clear button contents (SwitchableComposable case 0): ScreenContentLambda5 cases 5 ("Select all") and 6 ("None").
     public static final ComposableLambdaWrapper firstActionContent = new ComposableLambdaWrapper(new ScreenContentLambda5(5), false, 5);
     public static final ComposableLambdaWrapper clearActionContent = new ComposableLambdaWrapper(new ScreenContentLambda5(6), false, 6);

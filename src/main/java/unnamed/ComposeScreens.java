@@ -12,6 +12,8 @@ public final class ComposeScreens {
     /** The content ContentLambda8 kind 4 composes (language flag, action); its body is not in the first commit and nothing builds that kind yet. */
     public static void toggleContent(boolean farsi, ValueProvider2 onClick, Composer composer, int changed) { throw new UnsupportedOperationException("ComposeScreens.toggleContent: body not in the first commit"); }
     public static long sp(int value) { return unnamed.TextUnits.sp(value); }
+    /** material3 Snackbar (modifier, action, dismissAction, shape, container / content / action / dismiss colours, content) as the app's snackbar card (ProductCardContent) calls it: the content, then the action and the dismiss button, in one Snackbar node. */
+    public static void SurfaceCard(Modifier modifier, ComposableLambdaWrapper action, ComposableLambdaWrapper dismissAction, Shape shape, long containerColor, long contentColor, long actionContentColor, long dismissActionContentColor, ComposableLambdaWrapper content, Composer composer, int changed, int defaults) { unnamed.Material.container(composer, "Snackbar", modifier, (kotlin.jvm.functions.Function2) (c, f) -> { unnamed.Material.content(content, (Composer) c); if (action != null) { unnamed.Material.content(action, (Composer) c); } if (dismissAction != null) { unnamed.Material.content(dismissAction, (Composer) c); } return kotlin.Unit.INSTANCE; }, false); }
     public static ImageVector getLockIcon() { return unnamed.ImageVector.named("getLockIcon"); }
     public static ImageVector getNotificationsIcon() { return unnamed.ImageVector.named("getNotificationsIcon"); }
     /** A Boolean state read as a value (the by-delegate getter the compiler inlined). */

@@ -35,7 +35,7 @@ public final class CustomerListScreen {
         ComposeState all = AppStyles.collectAsState(customers.customerList, composer);
         ComposeState permissions = AppStyles.collectAsState(viewModel.session.permissions, composer);
         ComposeState query = remembered("", composer);
-        ComposeState role = remembered(selectedRole, composer);
+        ComposeState role = (ComposeState) ComposeRuntime.remember(composer, new ObjectFactory(selectedRole, 1));
         ComposeState adding = remembered(Boolean.FALSE, composer);
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Modifier fill = modifier == null ? androidx.compose.foundation.layout.c.c : modifier.then(androidx.compose.foundation.layout.c.c);

@@ -5,6 +5,8 @@ package unnamed;
  * androidx.lifecycle function that its callers use (stand-in for library code; other parts may add their statics).
  */
 public final class DashboardComposables {
+    /** The composable StatefulContentLambda's variant 0 calls (a message, a tint); its body is not in the first commit and nothing builds that variant. */
+    public static void MessageList(String message, long tint, Composer composer, int changed) { throw new UnsupportedOperationException("DashboardComposables.MessageList: body not in the first commit"); }
     public static <T> kotlinx.coroutines.flow.StateFlow<T> stateIn(kotlinx.coroutines.flow.Flow<? extends T> flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, T initialValue) { return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue); }
     public static final Arrangement DEFAULT = Arrangement.Top;
     public static final Arrangement mainThreadExecutor = Arrangement.Top;

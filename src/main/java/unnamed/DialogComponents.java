@@ -16,8 +16,12 @@ public final class DialogComponents {
     public static void alertDialog(Object onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, Object containerColor, Composer composer, int changed, int defaults) { DialogWidgets.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, composer, changed, defaults); }
     /** The product dialog's icon slot (a composable singleton whose body is not in the first commit; renders nothing). */
     public static final ComposableLambdaWrapper DIALOG_ICON = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    /** The product search's scan button content (a composable singleton whose body is not in the first commit; renders nothing). */
-    public static final ComposableLambdaWrapper SCAN_BUTTON_CONTENT = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
+    /**
+     * The product search's scan button content (inquiry_scan_button): the composable singleton LabelContent kind 20
+     * ("Scan", the name the walk-through gives that button, CoachScreen.INQUIRY), which nothing else builds. The
+     * compiler's key for it is not in the first commit.
+     */
+    public static final ComposableLambdaWrapper SCAN_BUTTON_CONTENT = new ComposableLambdaWrapper(new LabelContent(20), false, 0);
     /**
      * The quantity stepper (value, onValueChange, modifier, min, max, unit, a flag; InventoryUi's product cards, the
      * return form through AppUtils2): its body is not in the first commit. From its callers: a minus button, the

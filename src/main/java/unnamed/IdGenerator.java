@@ -98,7 +98,11 @@ public final class IdGenerator {
     }
     /** remember { MutableInteractionSource() } as inlined: a new interaction source, stored in the current remembered slot. */
     public static PopupState create(Composer composer) { PopupState source = new PopupState(); composer.updateRememberedValue(source); return source; }
-    /** The bulk-price menu item's text and icon (SettingsScreenContent); their composable bodies are not in the first commit. */
-    public static final ComposableLambdaWrapper k = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    public static final ComposableLambdaWrapper l = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
+    /**
+     * The bulk-price menu item's text and icon (SettingsScreenContent, bulk_price_menu): the composable singletons
+     * ComposableContentLambda kind 0 ("Bulk price change", the item the walk-through says the sort menu holds) and kind 1
+     * (the Filled.Percent icon), which nothing else builds. The compiler's keys for them are not in the first commit.
+     */
+    public static final ComposableLambdaWrapper k = new ComposableLambdaWrapper(new ComposableContentLambda(0), false, 0);
+    public static final ComposableLambdaWrapper l = new ComposableLambdaWrapper(new ComposableContentLambda(1), false, 0);
 }

@@ -703,6 +703,22 @@ class InventoryRepository(
             .take(limit)
     }
 
+    /**
+     * The search a non-blank query runs (collectCustomerSearch, ProductSearchContinuation.kt: the sale cart's product
+     * search, which shows the first eight; MultiCaseSuspendAction case 0, the catalogue's). Named for customers, it
+     * searches what its blank twin allCustomersFlow lists, the active products, and both callers hand on products.
+     * Its query is not in the first commit; a plain rule: the products whose name, English name, code (sku) or
+     * barcode holds the text, in observeProducts' order, again as the products change.
+     */
+    fun customerSearchFlow(query: String): kotlinx.coroutines.flow.Flow<List<ProductEntity>> {
+        val text = query.trim()
+        return productDao.observeProducts().map { products ->
+            products.filter { product ->
+                listOf(product.name, product.nameEn, product.sku ?: "", product.barcode ?: "").any { it.contains(text, ignoreCase = true) }
+            }
+        }
+    }
+
     suspend fun searchProductsByName(name: String, limit: Int): List<ProductEntity> {
         val searchName = name.trim()
         if (searchName.isEmpty()) return emptyList()

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // One suspend block class shared by several callers; caseIndex selects which body runs.
+// Also spelt ErrorReporterLambda (ViewModelLauncher 0 builds kind 12 with the reporter, as CaptureSwitchTask 20 does).
 class LoadTask(
     @JvmField var first: Any?,
     @JvmField val second: Any?,

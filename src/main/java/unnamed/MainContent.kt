@@ -136,13 +136,12 @@ object MainContent {
         }
         val message = messageState(viewModel, composer)
         val snackbar = { c: Any?, _: Any? ->
-            val shown = message.value as StatusMessage?
+            val shown = message.value
             if (shown != null) {
-                val text = if (settings.language == AppLanguage.FA) shown.text else shown.englishText
-                Material.container(c as Composer, "Snackbar", null, { cc: Any?, _: Any? ->
-                    Material.text(cc as Composer, text, null, 0L, null)
-                    kotlin.Unit
-                }, false)
+                // In a group of its own, so its slots do not shift those of the bars composed before it.
+                (c as Composer).startReplaceGroup(30)
+                snackbarCard(shown, settings.language == AppLanguage.FA, message, c)
+                c.endReplaceGroup()
             }
             kotlin.Unit
         }
@@ -155,6 +154,30 @@ object MainContent {
         // The purchase cart's product search (its lookup button sets the same state to PURCHASE).
         PurchaseProductPicker.show(viewModel, cartState, navController, composer)
         composer.endReplaceGroup()
+    }
+
+    /**
+     * The shown message in the first commit's snackbar card (ProductCardContent: the message after its kind's icon, the
+     * action of a message bar that has one, SnackbarMessage's label and onConfirm, and the dismiss button), in the
+     * app's language; dismissing it, or running its action, clears it. The card's colours and icon by kind are not in
+     * the first commit; a plain rule: Material's snackbar colours (inverse surface) for INFO, the primary container
+     * for SUCCESS, the error container for ERROR.
+     */
+    private fun snackbarCard(shown: Any, farsi: Boolean, state: ComposeState, composer: Composer) {
+        val bar = shown as? SnackbarMessage
+        val status = shown as? StatusMessage
+        val text = if (bar != null) (if (farsi) bar.message else bar.messageEn) else if (farsi) status!!.text else status!!.englishText
+        val label = if (bar == null) null else if (farsi) bar.confirmLabelFa else bar.confirmLabelEn
+        val kind = bar?.type ?: status!!.level
+        val dismiss = { if (state.getValue() === shown) state.setValue(null) }
+        val data = AccessibilityTimeout(StyleSupport(text, label, SnackbarDuration.Short), { bar?.onConfirm?.invoke(); dismiss() }, dismiss)
+        val colors = composer.consume(ColorSchemeKey.INSTANCE) as ColorScheme
+        val card = when (kind) {
+            MessageKind.INFO -> ProductCardContent(colors.inverseSurface, colors.inverseOnSurface, ImageVector.named("Info"))
+            MessageKind.SUCCESS -> ProductCardContent(colors.primaryContainer, colors.onPrimaryContainer, ImageVector.named("CheckCircle"))
+            MessageKind.ERROR -> ProductCardContent(colors.errorContainer, colors.onErrorContainer, ImageVector.named("Error"))
+        }
+        card.invoke(data, composer, 0)
     }
 
     /** The last message the messenger sent, for MESSAGE_MILLIS (then null again). */

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.enums.EnumEntries;
 
+/** Whose parties a list shows: all, buyers or suppliers. Other spelling: ReportScope (ReportScopeSwitchMap; ReportScope holds the aliases). */
 public enum PartyFilter {
     ALL,
     BUYERS,

@@ -5,6 +5,7 @@ import com.example.data.local.entity.PaymentMethod;
 
 import java.util.ArrayList;
 
+/** Payment list queries by owner id (variant 0: a sale's payments). Other spelling pointed at it: SaleQuery (SaleDetailsCoroutine.kt; typealias in ReceiptPrinting.kt). */
 public final class PaymentListQuery implements ValueConverter {
     public final int variant;
     public final String ownerId;

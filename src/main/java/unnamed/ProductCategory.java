@@ -5,7 +5,7 @@ import kotlin.enums.EnumEntries;
 /**
  * The kind of shop picked during onboarding to seed sample goods (StockFilterContent's chips,
  * SeedSampleDataCoroutine, DispatchLambda's default kind). The constants are the ones
- * CategorySwitchMap lists under the other spelling StoreCategory. Their Persian and English labels
+ * CategorySwitchMap lists under the other spelling StoreCategory (StoreCategory holds them as aliases). Their Persian and English labels
  * (getFaName / getEnName) are not in the first commit, so those decline.
  */
 public enum ProductCategory {

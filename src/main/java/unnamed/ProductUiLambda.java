@@ -138,9 +138,55 @@ public final class ProductUiLambda implements ContentFunction {
                     }
                     return result;
                 }
+            case 5:
+                {
+                    ReadableState categoriesState = (ReadableState) fourth;
+                    String query = (String) first;
+                    ReadableState selectedState = (ComposeState) second;
+                    ComposeState expandedState = (ComposeState) third;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        Iterable categories = (List) categoriesState.getValue();
+                        ArrayList filtered = new ArrayList<>();
+                        for (Object item : categories) {
+                            CategoryEntity entity = (CategoryEntity) item;
+                            // Items are collected only inside this check, so an empty query
+                            // produces no chips at all rather than every category. A category
+                            // matches when either its name or its English name matches the query.
+                            if (query.length() > 0) {
+                                MatchPattern pattern = SearchMatcher.pattern;
+                                if (!SearchMatcher.matches(entity.getName(), query) && !SearchMatcher.matches(entity.getNameEn(), query)) {
+                                    continue;
+                                }
+                                filtered.add(item);
+                            }
+                        }
+                        // At most the first eight matches become chips, in the order the
+                        // categories list supplies them.
+                        for (CategoryEntity entity : (List<CategoryEntity>) CollectionHelpers.take(filtered, 8)) {
+                            // A chip is selected when the selected id equals this category's id.
+                            boolean selected = CoreHelpers.areEqual((String) selectedState.getValue(), entity.getId());
+                            // Each chip's click handler is rebuilt when the selection state, the
+                            // category or the expanded state changes.
+                            boolean changed = composer.changed(selectedState) | composer.changed(entity) | composer.changed(expandedState);
+                            Object onClick = composer.rememberedValue();
+                            if (changed || onClick == empty) {
+                                onClick = new SelectionLambda((Object) entity, (Object) selectedState, (Object) expandedState, 23);
+                                composer.updateRememberedValue(onClick);
+                            }
+                            ChipViews.filterChip(selected, (Function0) onClick,
+                                    ComposeHelpers.composableLambda(-524285476, new CategoryLabelLambda(entity, 20), composer), null, false, null,
+                                    null, null, null, null, null, composer, 384, 4088);
+                        }
+                    }
+                    return result;
+                }
             default:
-                // Kinds 1 to 6 (the purchase payment section and line, the sales table, the cart line, the category
-                // chips, the unit menu) are in ProductUiLambdaParkedCases.java: their pieces are not in the build.
+                // Kinds 1 to 4 and 6 (the purchase payment section and line, the sales table, the cart line, the unit
+                // menu) are in ProductUiLambdaParkedCases.java: their pieces are not in the build.
                 throw new UnsupportedOperationException("ProductUiLambda kind " + variant + ": parked in ProductUiLambdaParkedCases.java");
         }
     }

@@ -28,7 +28,29 @@ object ReceiptPrinter {
         paidAmount: Double,
         extraLines: List<*>,
     ) = InvoiceRenderer.printInvoice(context, shopName, sale, items, sellerName, rtl, paperStyle, withStamp, paidAmount, extraLines)
+
+    /**
+     * InvoiceRenderer.printInvoice (the invoice in an off-screen web view that prints it) under the name and the
+     * named arguments SaleDetailsCoroutine.kt calls it by (that file reaches it as InvoiceRenderer: Kotlin names no
+     * arguments of a Java method, so its import points the name here); same arguments in the same order.
+     */
+    @JvmStatic
+    fun showInvoiceWebView(
+        context: Context,
+        shopName: String,
+        sale: SaleEntity,
+        users: List<*>?,
+        assignedBy: String,
+        showItemizedTax: Boolean,
+        paymentMethodEntity: PaperStyle,
+        showSignatureArea: Boolean,
+        taxRate: Double,
+        paymentMethods: List<*>?,
+    ) = InvoiceRenderer.printInvoice(context, shopName, sale, users, assignedBy, showItemizedTax, paymentMethodEntity, showSignatureArea, taxRate, paymentMethods)
 }
+
+/** A sale's payments query (PaymentListQuery 0) as SaleDetailsCoroutine.kt names it. */
+typealias SaleQuery = PaymentListQuery
 
 /** A Compose state (ReadableState) read as the type the composable collected into it (SaleReceiptCoroutine2). */
 class StateValue<T>(private val state: ReadableState) {

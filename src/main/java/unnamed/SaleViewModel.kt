@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 
 /**
  * The view model's cart/invoice manager (PosViewModel.cartManager, also reached as saleState):
@@ -284,8 +285,9 @@ class SaleViewModel(
 
     /*
      * The product search of the sale cart (ProductPicker over InventoryUi.ProductSuggestions): the typed query,
-     * the products it finds (InventoryRepository.searchProductsByName, six at most, with an exact barcode or
-     * code match first), whether that search has answered, and the product picked from them.
+     * the products it finds (the first commit's collectCustomerSearch, ProductSearchContinuation.kt, run on each
+     * query as the latest one: InventoryRepository.customerSearchFlow, the first eight; none for a blank query),
+     * whether that search has answered (paidState, which that search sets), and the product picked from them.
      */
     @JvmField
     val pickerQuery: MutableStateFlow<String> = MutableStateFlow("")
@@ -294,18 +296,14 @@ class SaleViewModel(
     val pickerProduct: MutableStateFlow<com.example.data.local.entity.ProductEntity?> = MutableStateFlow(null)
 
     @JvmField
-    val pickerSearched: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    val pickerSearched: MutableStateFlow<Boolean> = paidState
 
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     @JvmField
     val pickerResults: kotlinx.coroutines.flow.StateFlow<List<com.example.data.local.entity.ProductEntity>> =
-        pickerQuery.map { query ->
-            pickerSearched.value = false
-            val exact = if (query.isBlank()) null else repository.findProduct(query)
-            val found = (listOfNotNull(exact) + repository.searchProductsByName(query, 6)).distinctBy { it.id }.take(6)
-                .filter { it.isActive }
-            pickerSearched.value = query.isNotBlank()
-            found
-        }.stateIn(scope, SharingStarted.Eagerly, emptyList())
+        pickerQuery.transformLatest { query -> collectCustomerSearch(this, query, this@SaleViewModel) }
+            .map { @Suppress("UNCHECKED_CAST") (it as List<com.example.data.local.entity.ProductEntity>) }
+            .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     /** Ends the product search: the query and the picked product are cleared. */
     fun closePicker() {

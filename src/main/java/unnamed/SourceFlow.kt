@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * A flow that passes the values of an upstream flow through the sale view model's collector
  * (SaleFlowCollector, TextChunkCollector.kt, with the same kind as its variant): kind 0 marks the
- * search results as in view and emits the list in rows of eight (collectCustomerSearch,
+ * search results as in view and emits the first eight of the list (collectCustomerSearch,
  * ProductSearchContinuation.kt, builds it over the product search results).
  * DelegatingContinuation is the continuation frame of its collect; SourceFlow.loadKeys
  * (UserActionLambda kind 1) is another merged use not written here.

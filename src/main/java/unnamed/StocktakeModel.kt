@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
@@ -30,6 +31,11 @@ class StocktakeModel(private val viewModel: PosViewModel) {
 
     @JvmField val categories: StateFlow<List<CategoryEntity>> =
         repository.categoryDao.observeAll().stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    /** The products' shelf codes, each once (the new count's shelf suggestions, SuggestionChipsLambda 11). */
+    @JvmField val shelves: StateFlow<List<String>> =
+        repository.allCustomersFlow.map { products -> products.mapNotNull { it.shelfCode?.trim()?.ifEmpty { null } }.distinct() }
+            .stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     /** One stocktake as its count screen shows it; null until read, or when there is none. */
     @Suppress("UNCHECKED_CAST")
@@ -102,8 +108,20 @@ class StocktakeSession(
     @JvmField val extra: Double = differing.filter { it.counted > it.expected }
         .sumOf { (it.counted - it.expected) * (byId[it.productId]?.purchasePrice ?: 0.0) }
 
-    /** The products not counted yet. */
-    @JvmField val uncounted: List<ProductEntity> = counted.map { it.productId }.toSet().let { seen -> products.filter { it.id !in seen } }
+    /**
+     * The products not counted yet, of the count's scope when it has one (StocktakeFilterScreen: "nothing chosen
+     * means every product is counted"; the scope key is "CATEGORY:<id>" or "SHELF:<code>", as the list row reads it).
+     */
+    @JvmField val uncounted: List<ProductEntity> = counted.map { it.productId }.toSet().let { seen ->
+        val scope = stocktake.scope
+        products.filter { product ->
+            product.id !in seen && when {
+                scope.startsWith("CATEGORY:") -> product.categoryId == scope.removePrefix("CATEGORY:")
+                scope.startsWith("SHELF:") -> product.shelfCode?.trim() == scope.removePrefix("SHELF:")
+                else -> true
+            }
+        }
+    }
 }
 
 /** The scanner's stocktake count as ViewModelTask kind 1 runs it (the view model, the code, the stocktake id). */

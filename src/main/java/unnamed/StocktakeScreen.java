@@ -20,10 +20,11 @@ import kotlin.jvm.functions.Function3;
  * - the list (route "stocktakes", PermissionsKt.showStocktakeScreen: the view model, a stocktake's page RouteNavigator
  *   14, the shelf scan RouteAction 22): the counts as NotificationRowLambda kind 1 rows (name, date and scope,
  *   status, remove for a user who may adjust stock, which asks first: StockCountScreenContent 14, 15 and 12), or a
- *   plain empty state; the new-count button ScreenContent's default kind (stk_new), and its dialog: a name (stk_name;
- *   blank takes the default name) and start (stk_start), which opens the new count. The first commit's fuller form,
- *   StocktakeFilterScreen (a category or shelf, a blind count), stays parked with the merged lambda it needs
- *   (ProductUiLambda, the purchase form's), so this dialog counts every product.
+ *   plain empty state; the new-count button ScreenContent's default kind (stk_new), and its dialog: the first
+ *   commit's form StocktakeFilterScreen (a name, stk_name, blank takes the default name; "only some goods",
+ *   stk_partial: a category typed with its suggestions, or a shelf code typed, suggested or scanned through the
+ *   shelf button, onScanShelf; the blind count) and start (stk_start), which opens the new count with its scope key
+ *   ("CATEGORY:<id>" / "SHELF:<code>", none while nothing is chosen) and blind flag.
  * - one count (route "stocktake/{stocktakeId}", Content: the view model, the id and the scan action ScreenAction
  *   kind 2): while open, a product's name or barcode typed (stk_code) lists the matching products, and tapping one
  *   counts the quantity typed beside it (stk_qty, one when blank; StocktakeCountAction takes any count), or the
@@ -50,6 +51,14 @@ public final class StocktakeScreen {
         ComposeState pendingRemove = (ComposeState) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(null));
         ComposeState newOpen = (ComposeState) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE));
         ComposeState name = (ComposeState) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(""));
+        ComposeState partial = (ComposeState) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE));
+        ComposeState categoryQuery = (ComposeState) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(""));
+        ComposeState selectedCategory = (ComposeState) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(null));
+        ComposeState shelfCode = (ComposeState) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(""));
+        ComposeState scopeChoice = (ComposeState) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(null));
+        ComposeState blind = (ComposeState) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE));
+        ComposeState shelves = AppStyles.collectAsState(model.shelves, composer);
+        ComposeState shelfLookup = AppStyles.collectAsState(viewModel.queryFlow, composer);
         ValueConverter open = onOpen::invoke;
         List items = (List) stocktakes.getValue();
         ComposeUtils.HistoryFilterChips(CoachScreen.STOCKTAKE, viewModel, null, false, composer, 6, 12);
@@ -76,21 +85,31 @@ public final class StocktakeScreen {
             Function0 dismiss = () -> {
                 newOpen.setValue(Boolean.FALSE);
                 name.setValue("");
+                partial.setValue(Boolean.FALSE);
+                categoryQuery.setValue("");
+                selectedCategory.setValue(null);
+                shelfCode.setValue("");
+                scopeChoice.setValue(null);
+                blind.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             };
             Function0 start = () -> {
-                model.create((String) name.getValue(), null, false, id -> onOpen.invoke(id));
+                // What the form shows counts: the scope and the blind count only while "only some goods" is on.
+                boolean some = (Boolean) partial.getValue();
+                String shelf = ((String) shelfCode.getValue()).trim();
+                String scopeKey = null;
+                if (some && "CATEGORY".equals(scopeChoice.getValue()) && selectedCategory.getValue() != null) {
+                    scopeKey = "CATEGORY:" + selectedCategory.getValue();
+                } else if (some && "SHELF".equals(scopeChoice.getValue()) && !shelf.isEmpty()) {
+                    scopeKey = "SHELF:" + shelf;
+                }
+                model.create((String) name.getValue(), scopeKey, some && (Boolean) blind.getValue(), id -> onOpen.invoke(id));
                 return dismiss.invoke();
             };
+            ValueProvider2 scanShelf = onScanShelf::invoke;
             DialogWidgets.alertDialog(dismiss, button(text("\u0634\u0631\u0648\u0639 \u0634\u0645\u0627\u0631\u0634", "Start"), start, "stk_start", true), null, button(text("\u0628\u0627\u0632\u06af\u0634\u062a", "Back"), dismiss, null, true),
-                    null, new StockCountScreenContent(16), (Function2) (c, ch) -> {
-                        AppUtils2.LabeledTextField((String) name.getValue(), (ActivityLogger) value -> {
-                            name.setValue(value);
-                            return Unit.INSTANCE;
-                        }, SaleInvoiceUtils.selectLocalizedText("\u06cc\u06a9 \u0627\u0633\u0645 \u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0634\u0645\u0627\u0631\u0634", "Name", (Composer) c),
-                                androidx.compose.ui.platform.a.a(ComposeLayout.EMPTY, "stk_name"), null, false, false, 0, null, false, false, null, (Composer) c, 0, 0, 4080);
-                        return Unit.INSTANCE;
-                    }, null, null, composer, 0, 0);
+                    null, new StockCountScreenContent(16), new StocktakeFilterScreen(viewModel, name, partial, categoryQuery, selectedCategory, shelfLookup, shelfCode,
+                            scopeChoice, categories, scanShelf, shelves, blind), null, null, composer, 0, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2095785429);

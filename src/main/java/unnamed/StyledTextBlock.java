@@ -8,10 +8,13 @@ import kotlin.jvm.functions.Function3;
 /**
  * The app's top bar as RouteScaffold hands it its parts (UiHelpers.StyledTextBlock delegates here):
  * the route title, the dashboard's headline and subtitle, a back button (or the navigation button
- * when back is off), and the optional actions: plan chip, backup label, help, the notification badge
- * and the cart action. Its body is not in the first commit; this draws exactly those parts with the
- * Compose stand-in's nodes, each clickable part calling the handler RouteScaffold built for it.
- * Null parts are left out. Layout, colours and icons are not known.
+ * when back is off), and the optional actions: plan chip, backup label, help and the notification
+ * badge. The first commit's bar (UiHelpers.ActionDialog, the same parameters) hands its parts to
+ * slot lambdas (tb4, ub4) whose bodies are not in the first commit; this draws exactly those parts
+ * with the Compose stand-in's nodes, each clickable part calling the handler RouteScaffold built for
+ * it. Null parts are left out. Layout, colours and icons are not known. The cart routes' action
+ * (onAction, NavigateLambda 11 and 12, which tb4 takes) is not drawn: neither its icon nor where it
+ * leads is in the first commit.
  */
 public final class StyledTextBlock {
     private StyledTextBlock() {
@@ -54,9 +57,6 @@ public final class StyledTextBlock {
                 iconButton(cc, onHelp, "Help", null);
             }
             iconButton(cc, onBadgeClick, "Notifications", badge > 0 ? String.valueOf(badge) : null);
-            if (onAction != null) {
-                iconButton(cc, onAction, "Action", null);
-            }
             return Unit.INSTANCE;
         };
         Material.topAppBar(composer, titleContent, null, navigationIcon, actions);

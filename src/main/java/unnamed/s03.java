@@ -25,14 +25,14 @@ public final class s03 extends PriceRequest {
     /**
      * The new price: the amount as a percentage of the price or as a sum, added (UP) or taken off
      * (DOWN), then rounded to the nearest step of the rounding (none for NONE). The rule is not in
-     * the first commit; a price never goes below zero.
+     * the first commit; a price never goes below zero, and one under a step is not rounded (so it does not become zero).
      */
     @Override
     public double adjust(double price) {
         double change = this.a == o03.PERCENT ? price * this.b / 100.0 : this.b;
         double result = this.c == n03.DOWN ? price - change : price + change;
         double step = this.d.getValue();
-        if (step > 0.0) {
+        if (step > 0.0 && result >= step) {
             result = Math.rint(result / step) * step;
         }
         return Math.max(result, 0.0);

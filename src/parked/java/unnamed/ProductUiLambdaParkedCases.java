@@ -17,13 +17,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /*
- * Kinds 1 to 6 of ProductUiLambda moved out of it, lines unchanged, so ProductUiLambda (kind 0, the product detail's
- * action row: adjust stock and edit) can compile; its invoke throws UnsupportedOperationException for them. Kind 1
- * is the purchase form's payment section, 2 a purchase line, 3 the sales table, 4 a cart line, 5 the category chips,
- * 6 the unit menu. Nothing in the build constructs those kinds (the purchase form, the cart and the product form
- * draw their rows through their own code), and they name types and members that are nowhere in the tree:
- * PurchaseFormState, PaymentViews, PurchaseViews, InputFields, SalesTableLambda, SearchMatcher, MatchPattern,
- * ChipViews, UnitMenuContent, BoxedColor, BoundFunctionRef, ViewModelInputLambda ... Not compiled.
+ * Kinds 1 to 4 and 6 of ProductUiLambda moved out of it, lines unchanged, so ProductUiLambda (kind 0, the product
+ * detail's action row: adjust stock and edit; kind 5, the stocktake's category chips, moved back) can compile; its
+ * invoke throws UnsupportedOperationException for them. Kind 1 is the purchase form's payment section, 2 a purchase
+ * line, 3 the sales table, 4 a cart line, 6 the unit menu. Nothing in the build constructs those kinds (the purchase
+ * form, the cart and the product form draw their rows through their own code), and they name types and members that
+ * are nowhere in the tree: PurchaseFormState, PaymentViews, PurchaseViews, InputFields, SalesTableLambda,
+ * UnitMenuContent, BoxedColor, BoundFunctionRef, ViewModelInputLambda ... Not compiled.
  */
 final class ProductUiLambdaParkedCases {
     public int kind;
@@ -658,52 +658,6 @@ final class ProductUiLambdaParkedCases {
                 }
             case 4:
                 return renderCartLine(scopeArg, composerArg, changedArg);
-            case 5:
-                {
-                    ReadableState categoriesState = (ReadableState) fourth;
-                    String query = (String) first;
-                    ReadableState selectedState = (ComposeState) second;
-                    ComposeState expandedState = (ComposeState) third;
-                    Composer composer = (Composer) composerArg;
-                    int changedFlags = (Integer) changedArg;
-                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        Iterable categories = (List) categoriesState.getValue();
-                        ArrayList filtered = new ArrayList<>();
-                        for (Object item : categories) {
-                            CategoryEntity entity = (CategoryEntity) item;
-                            // Items are collected only inside this check, so an empty query
-                            // produces no chips at all rather than every category. A category
-                            // matches when either its name or its English name matches the query.
-                            if (query.length() > 0) {
-                                MatchPattern pattern = SearchMatcher.pattern;
-                                if (!SearchMatcher.matches(entity.getName(), query) && !SearchMatcher.matches(entity.getNameEn(), query)) {
-                                    continue;
-                                }
-                                filtered.add(item);
-                            }
-                        }
-                        // At most the first eight matches become chips, in the order the
-                        // categories list supplies them.
-                        for (CategoryEntity entity : (List<CategoryEntity>) CollectionHelpers.take(filtered, 8)) {
-                            // A chip is selected when the selected id equals this category's id.
-                            boolean selected = CoreHelpers.areEqual((String) selectedState.getValue(), entity.getId());
-                            // Each chip's click handler is rebuilt when the selection state, the
-                            // category or the expanded state changes.
-                            boolean changed = composer.changed(selectedState) | composer.changed(entity) | composer.changed(expandedState);
-                            Object onClick = composer.rememberedValue();
-                            if (changed || onClick == empty) {
-                                onClick = new SelectionLambda((Object) entity, (Object) selectedState, (Object) expandedState, 23);
-                                composer.updateRememberedValue(onClick);
-                            }
-                            ChipViews.filterChip(selected, (Function0) onClick,
-                                    ComposeHelpers.composableLambda(-524285476, new CategoryLabelLambda(entity, 20), composer), null, false, null,
-                                    null, null, null, null, null, composer, 384, 4088);
-                        }
-                    }
-                    return result;
-                }
             default:
                 {
                     Iterable units = (List) third;

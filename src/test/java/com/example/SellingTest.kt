@@ -152,6 +152,12 @@ class SellingTest {
         // The search closes once sold, and the cart stays empty.
         assertFalse(d.shows("inquiry_query_input"))
         assertTrue(d.shows("cart_checkout_button") && d.find("cart_checkout_button")!!.enabled.not())
+        // A picked product's details button opens its page.
+        ok(d.click("cart_search_button"), d)
+        ok(d.type("inquiry_query_input", "Rice"), d)
+        ok(d.click("inquiry_suggestion_p-rice"), d)
+        ok(d.click("مشاهده جزئیات کالا"), d) // "Open product details"
+        assertTrue(d.screen(), d.shows("جزئیات کالا") && d.shows("edit_product_button") && !d.shows("inquiry_close_button")) // "Product details"
     }
 
     @Test

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Context
 import com.example.data.local.entity.SaleEntity
+// InvoiceRenderer's print under the Kotlin names this file calls it by (ReceiptPrinter.showInvoiceWebView).
+import unnamed.ReceiptPrinter as InvoiceRenderer
 
 class SaleDetailsCoroutine(
         appContext: Context,

@@ -25,7 +25,7 @@ public final class ProductCardContent implements ContentFunction {
         if ((((intValue & 6) == 0 ? intValue | (composer.g(accessibilityTimeout) ? 4 : 2) : intValue) & 19) == 18 && composer.E()) {
             composer.R();
         } else {
-            ButtonColors2 buttonColors2 = ((ThemeValues) composer.l(LocalThemeKey.CURRENT)).buttonColors;
+            Shape buttonColors2 = ((ShapeSet) composer.l(LocalThemeKey.CURRENT)).buttonColors;
             StyleSupport styleSupport = accessibilityTimeout.style;
             long j = this.contentColor;
             ComposableLambdaWrapper composableLambdaWrapper = null;

@@ -5,6 +5,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * A two-branch launcher over the view model (branch 0: the stock check, LoadTask kind 12 on the import/stock-check
+ * holder's scope, as CaptureSwitchTask 20 launches it; branch 1: the merged view-model task ClearTask kind 5, whose
+ * body is not in the first commit). The names its lines spelt are pointed at the build's classes: ErrorReporterLambda
+ * is LoadTask (same shape: the reporter, a null continuation, kind 12), PosViewModelLambda is ClearTask (kind, null,
+ * view model), the reporter's scope is ErrorReporter.clock. Nothing in the first commit builds this class.
+ */
 public final class ViewModelLauncher extends SuspendLambda2 implements Function2 {
     public final int branch;
     public final PosViewModel viewModel;
@@ -56,12 +63,12 @@ public final class ViewModelLauncher extends SuspendLambda2 implements Function2
             case 0:
                 en1.V(obj);
                 ErrorReporter reporter = model.errorReporter;
-                rq4.K(reporter.scope, null, new ErrorReporterLambda(reporter, null, 12), 3);
+                rq4.K(reporter.clock, null, new LoadTask(reporter, null, 12), 3);
                 return unit;
             default:
                 en1.V(obj);
                 model.getClass();
-                rq4.K(tp1.H(model), null, new PosViewModelLambda(5, null, model), 3);
+                rq4.K(tp1.H(model), null, new ClearTask(5, null, model), 3);
                 return unit;
         }
     }

@@ -2,37 +2,30 @@ package unnamed;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
-
 import com.example.MainActivity;
-
 import java.io.File;
-import java.util.List;
 import java.util.Objects;
 
-/**
- * Produces one of several values from source. The type of source depends on other and is cast
- * without a check, so a mismatch throws ClassCastException.
+/*
+ * Kinds 0, 2, 3, 5, 6 and the default kind of ObjectFactory moved out of it, lines unchanged, so ObjectFactory (kind 1,
+ * the customers screen's party-filter state; 4, a list's size; 7, the value itself) can compile; its getValue2
+ * throws UnsupportedOperationException for them. Nothing in the first commit builds them, and their names are
+ * nowhere in it: kind 0 opens an in-memory database (BoundsHolder.open), 2 is androidx.sqlite's framework
+ * open-helper factory (DatabaseConfig, DatabaseHelper), 3 maps a SyncMode's ordinal, 5 asks whether a database is
+ * closed or in a transaction (BoundedTimeProgress), the default is Room's shared statement (RequestContext: thread
+ * and transaction checks, then compile), all library code the minifier merged in, whose work the build's database
+ * stand-in (stubs/Database) does itself; kind 6 builds an ActivityScope over the activity. Not compiled.
  */
-public final class ObjectFactory implements ValueProvider2 {
-    // Selects which value getValue produces from the source.
-    public final int other;
-    public final Object source;
+final class ObjectFactoryParkedCases {
+    public int other;
+    public Object source;
 
-    public ObjectFactory(Object obj, int i) {
-        this.other = i;
-        this.source = obj;
-    }
-
-    @Override
     public final Object getValue2() {
         Object result;
         switch (this.other) {
             case 0:
                 // Opens an in-memory database.
                 result = ((BoundsHolder) this.source).open(":memory:");
-                break;
-            case 1:
-                result = SaleInvoiceUtils.createSnapshotState((PartyFilter) this.source, InvoiceHelper.KIND_26);
                 break;
             case 2:
                 DatabaseConfig databaseConfig = (DatabaseConfig) this.source;
@@ -73,9 +66,6 @@ public final class ObjectFactory implements ValueProvider2 {
                         break;
                 }
                 break;
-            case 4:
-                result = Integer.valueOf(((List) this.source).size());
-                break;
             case 5:
                 boolean z = true;
                 BoundedTimeProgress progress = ((SessionHolder) this.source).database;
@@ -89,10 +79,6 @@ public final class ObjectFactory implements ValueProvider2 {
             case 6:
                 int i = MainActivity.instanceCount;
                 result = new ActivityScope((MainActivity) this.source);
-                break;
-            case 7:
-                // Returns source itself, unchanged.
-                result = this.source;
                 break;
             default:
                 // Any unlisted value of other treats source as a RequestContext.

@@ -1,0 +1,91 @@
+package com.example
+
+import android.graphics.Bitmap
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.MultiFormatWriter
+import com.example.data.local.entity.ProductEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The new stocktake's form (StocktakeFilterScreen, More tab, stocktake, new count): only some goods, one category
+ * chosen from its suggestions and a blind count; then a shelf code read by the shelf button's scanner.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = LogiScanApplication::class)
+class StocktakeFilterTest {
+    @After
+    fun tearDown() = AppDriver.closeApp()
+
+    private fun ok(result: String?, d: AppDriver) = assertNull(result + "\n" + d.screen(), result)
+
+    @Test
+    fun aBlindCountOfOneCategoryListsOnlyItsGoodsAndTheShelfButtonReadsAShelfCode() {
+        val d = AppDriver().newShop()
+        runBlocking {
+            val repository = (d.activity.application as LogiScanApplication).container.inventoryRepository
+            val drinks = repository.resolveCategoryId("Drinks", "none")
+            val snacks = repository.resolveCategoryId("Snacks", "none")
+            repository.productDao.insert(ProductEntity(id = "p-tea", name = "Tea", categoryId = drinks, purchasePrice = 60.0, salePrice = 100.0, quantityOnHand = 20, shelfCode = "A1", createdBy = "owner"))
+            repository.productDao.insert(ProductEntity(id = "p-nuts", name = "Nuts", categoryId = snacks, purchasePrice = 30.0, salePrice = 50.0, quantityOnHand = 5, shelfCode = "B2", createdBy = "owner"))
+        }
+        ok(d.click("nav_more"), d)
+        ok(d.click(STOCKTAKE), d)
+        d.click(SKIP)
+        ok(d.click("stk_new"), d)
+        ok(d.type("stk_name", "Count one"), d)
+        ok(d.click("stk_partial"), d)
+        ok(d.click(A_CATEGORY), d)
+        ok(d.type(TYPE_A_CATEGORY, "dri"), d)
+        assertFalse(d.screen(), d.shows("Snacks"))
+        ok(d.click("Drinks"), d)
+        d.host()!!.findAll { it.kind == "Checkbox" }.single().onClick.invoke()
+        d.settle()
+        ok(d.click("stk_start"), d)
+        d.click(SKIP)
+        assertTrue(d.screen(), d.shows("Tea"))
+        assertFalse(d.screen(), d.shows("Nuts"))
+        assertFalse(d.screen(), d.shows(THE_APP_HAS))
+        ok(d.back(), d)
+        assertTrue(d.screen(), d.shows(CATEGORY_DRINKS))
+
+        ok(d.click("stk_new"), d)
+        ok(d.click("stk_partial"), d)
+        ok(d.click(A_SHELF), d)
+        val dialog = d.host()!!.findAll { it.kind.contains("Dialog") }.last()
+        dialog.flatten().first { it.kind == "IconButton" }.onClick.invoke()
+        d.settle()
+        val matrix = MultiFormatWriter().encode("4006381333931", BarcodeFormat.EAN_13, 400, 200)
+        val pixels = IntArray(matrix.width * matrix.height) { i ->
+            if (matrix.get(i % matrix.width, i / matrix.width)) 0xff000000.toInt() else 0xffffffff.toInt()
+        }
+        val bitmap = Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
+        bitmap.setPixels(pixels, 0, matrix.width, 0, 0, matrix.width, matrix.height)
+        ok(d.scan(bitmap), d)
+        d.until("stk_new")
+        if (!d.shows(TYPE_A_SHELF)) {
+            ok(d.click("stk_new"), d)
+            ok(d.click("stk_partial"), d)
+            ok(d.click(A_SHELF), d)
+        }
+        assertTrue(d.screen(), d.host()!!.findAll { it.onValueChange != null }.any { it.value == "4006381333931" })
+    }
+
+    companion object {
+        const val SKIP = "\u0631\u062f \u0634\u062f\u0646"
+        const val STOCKTAKE = "\u0627\u0646\u0628\u0627\u0631\u06af\u0631\u062f\u0627\u0646\u06cc"
+        const val A_CATEGORY = "\u06cc\u06a9 \u062f\u0633\u062a\u0647"
+        const val A_SHELF = "\u06cc\u06a9 \u0642\u0641\u0633\u0647"
+        const val TYPE_A_CATEGORY = "\u0646\u0627\u0645 \u062f\u0633\u062a\u0647 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f"
+        const val TYPE_A_SHELF = "\u06a9\u062f \u0642\u0641\u0633\u0647 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f"
+        const val THE_APP_HAS = "\u0628\u0631\u0646\u0627\u0645\u0647 \u0686\u0646\u062f \u062a\u0627 \u062f\u0627\u0631\u062f"
+        const val CATEGORY_DRINKS = "\u062f\u0633\u062a\u0647: Drinks"
+    }
+}
