@@ -30,6 +30,9 @@ public final class Composition {
     private final List<kotlin.jvm.functions.Function0> after = new ArrayList<>();
     private List<kotlin.jvm.functions.Function0> backHandlers = new ArrayList<>();
     private List<kotlin.jvm.functions.Function0> nextBackHandlers = new ArrayList<>();
+    private List<Integer> nextBackDepths = new ArrayList<>();
+    /** How many dialogs (Material.dialog, alertDialog, dropdownMenu) enclose the code composing now. */
+    public int dialogDepth;
     private UiNode root = new UiNode("Root");
     private volatile boolean invalid;
     private boolean composing;
@@ -76,6 +79,8 @@ public final class Composition {
         current = new HashMap<>();
         remembered.clear();
         nextBackHandlers = new ArrayList<>();
+        nextBackDepths = new ArrayList<>();
+        dialogDepth = 0;
         UiNode newRoot = new UiNode("Root");
         try {
             content.invoke(new Composer(this, newRoot), 0);
@@ -103,9 +108,17 @@ public final class Composition {
         }
     }
 
-    /** Registers a back handler for this composition pass (BackHandler, NavHost); the last one wins. */
+    /**
+     * Registers a back handler for this composition pass (BackHandler, NavHost, a dialog's onDismissRequest); the last
+     * one wins, but one inside more dialogs comes after every one outside them, as a dialog's window takes back first.
+     */
     public void addBackHandler(kotlin.jvm.functions.Function0 onBack) {
-        nextBackHandlers.add(onBack);
+        int at = nextBackDepths.size();
+        while (at > 0 && nextBackDepths.get(at - 1) > dialogDepth) {
+            at--;
+        }
+        nextBackHandlers.add(at, onBack);
+        nextBackDepths.add(at, dialogDepth);
     }
 
     /** The innermost back handler of the last composition, or null. */

@@ -179,26 +179,41 @@ public final class Material {
 
     // ---- dialogs, menus, bars ----
 
+    /** A dialog's or menu's own window: back calls its onDismissRequest, unless a handler inside it takes back. */
+    static UiNode beginDialog(Composer composer, String kind, Object modifier, Object onDismiss) {
+        UiNode node = begin(composer, kind, modifier);
+        Function0 dismiss = Callbacks.function0(onDismiss);
+        node.props.put("onDismiss", dismiss);
+        composer.composition.dialogDepth++;
+        if (dismiss != null) {
+            composer.composition.addBackHandler(dismiss);
+        }
+        return node;
+    }
+
+    static void endDialog(Composer composer) {
+        composer.composition.dialogDepth--;
+        end(composer);
+    }
+
     /** Dialog(onDismissRequest, properties, content). */
     public static UiNode dialog(Composer composer, Object onDismiss, Object content) {
-        UiNode node = begin(composer, "Dialog", null);
-        node.props.put("onDismiss", Callbacks.function0(onDismiss));
+        UiNode node = beginDialog(composer, "Dialog", null, onDismiss);
         content(content, composer);
-        end(composer);
+        endDialog(composer);
         return node;
     }
 
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text ...). */
     public static UiNode alertDialog(Composer composer, Object onDismiss, Object modifier, Object title, Object text,
                                      Object icon, Object confirmButton, Object dismissButton) {
-        UiNode node = begin(composer, "AlertDialog", modifier);
-        node.props.put("onDismiss", Callbacks.function0(onDismiss));
+        UiNode node = beginDialog(composer, "AlertDialog", modifier, onDismiss);
         content(icon, composer);
         content(title, composer);
         content(text, composer);
         content(confirmButton, composer);
         content(dismissButton, composer);
-        end(composer);
+        endDialog(composer);
         return node;
     }
 
@@ -207,10 +222,9 @@ public final class Material {
         if (!expanded) {
             return null;
         }
-        UiNode node = begin(composer, "DropdownMenu", modifier);
-        node.props.put("onDismiss", Callbacks.function0(onDismiss));
+        UiNode node = beginDialog(composer, "DropdownMenu", modifier, onDismiss);
         scoped(content, composer);
-        end(composer);
+        endDialog(composer);
         return node;
     }
 

@@ -84,18 +84,17 @@ public class NavigationController {
         }
         String popUpRoute = (String) read(builder, "popUpRoute");
         Integer popUpToId = (Integer) read(builder, "popUpToId");
-        boolean inclusive = Boolean.TRUE.equals(read(builder, "popUpToInclusive"))
+        // The library's inclusive is RouteState.dirty (its pop-up setters clear it) or, as AppMultiFunction spells it,
+        // inclusive; RouteState.popUpToInclusive is the library's restoreState (no saved state here to restore).
+        boolean inclusive = Boolean.TRUE.equals(read(builder, "dirty"))
                 || Boolean.TRUE.equals(read(builder, "inclusive"));
         boolean singleTop = Boolean.TRUE.equals(read(builder, "singleTop"));
         if (popUpRoute != null) {
             popUpTo(e -> e.destination.route.equals(popUpRoute) || matches(e.destination.route, popUpRoute), inclusive);
         } else if (popUpToId != null && popUpToId != -1) {
             if (graph != null && popUpToId == graph.id) {
-                if (inclusive) {
-                    backStack.clear();
-                } else {
-                    popUpTo(e -> false, false);
-                }
+                // The graph is the back stack's root: up to it, inclusive or not, pops every destination.
+                backStack.clear();
             } else {
                 popUpTo(e -> e.destination.id == popUpToId, inclusive);
             }
@@ -109,7 +108,7 @@ public class NavigationController {
         Composition.invalidateAll();
     }
 
-    /** Pops entries above the first (from the top) the test matches; all of them if none matches. */
+    /** Pops entries above the first (from the top) the test matches; none if none matches (the library ignores it). */
     private void popUpTo(java.util.function.Predicate<BackStackEntry> target, boolean inclusive) {
         for (int i = backStack.size() - 1; i >= 0; i--) {
             if (target.test(backStack.get(i))) {
@@ -119,9 +118,6 @@ public class NavigationController {
                 }
                 return;
             }
-        }
-        if (!inclusive) {
-            backStack.clear();
         }
     }
 

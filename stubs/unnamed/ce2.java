@@ -9,15 +9,11 @@ public final class ce2 {
     }
     /** rememberModalBottomSheetState$default(skipPartiallyExpanded, confirmValueChange, ...) with its defaults mask. */
     public static nt3 f(int changed, int defaults, Composer composer) { return new nt3(false); }
-    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): a node over the (ColumnScope) content. */
+    /** ModalBottomSheet(onDismissRequest, modifier, sheetState, ..., content): a node over the (ColumnScope) content; back dismisses it. */
     public static void a(Object onDismiss, Modifier modifier, nt3 sheetState, float sheetMaxWidth, Object shape, long containerColor, long contentColor,
             long scrimColor, Object dragHandle, Object windowInsets, Object properties, Object content, Composer composer, int changed) {
-        UiNode node = composer.beginNode("ModalBottomSheet");
-        if (modifier != null) {
-            node.setModifier(modifier);
-        }
-        node.props.put("onDismiss", Callbacks.function0(onDismiss));
+        Material.beginDialog(composer, "ModalBottomSheet", modifier, onDismiss);
         Material.scoped(content, composer);
-        composer.endNode();
+        Material.endDialog(composer);
     }
 }

@@ -241,11 +241,14 @@ object MainContent {
     }
 }
 
-/** A bottom-bar item opens its tab: popped to the start of the graph, one copy of each tab (the usual tab navigation). */
+/**
+ * A bottom-bar item opens its tab with the first commit's tab options (RouteNavigator 18, as its kind 16 navigates): popped
+ * to the graph's start destination (kept) when it is on the back stack, one copy of each tab, so back returns there.
+ */
 class TabNavigation(private val navController: NavigationController) : kotlin.jvm.functions.Function1<Any?, Any?> {
     override fun invoke(route: Any?): Any? {
         if (navController.currentRoute != route) {
-            navController.navigate(route as String, RouteNavigator(navController, 21))
+            navController.navigate(route as String, RouteNavigator(navController, 18))
         }
         return kotlin.Unit
     }

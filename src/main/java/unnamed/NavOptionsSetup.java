@@ -22,7 +22,7 @@ public final class NavOptionsSetup implements Function1 {
         if (this.kind == 3) {
             RouteState options = (RouteState) builder;
             options.setPopUpRoute("product-form?productId={productId}&autoScan={autoScan}");
-            options.popUpToInclusive = true;
+            options.inclusive = true;
             options.singleTop = true;
             return kotlin.Unit.INSTANCE;
         }

@@ -37,7 +37,10 @@ public final class RouteState {
         }
         AppLog.error("Cannot pop up to an empty route");
     }
-    /** Spellings of the pop-up-to members in AppMultiFunction: inclusive (read with popUpToInclusive), setRoute, setTargetId. */
+    /**
+     * Spellings of the pop-up-to members in AppMultiFunction: inclusive (the library's inclusive, as dirty is: the pop-up
+     * setters clear it; popUpToInclusive is the library's restoreState), setRoute, setTargetId.
+     */
     public boolean inclusive;
 
     public final void setRoute(String route) {

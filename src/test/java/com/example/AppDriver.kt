@@ -277,8 +277,9 @@ class AppDriver {
                 return
             }
             node.kind == "Switch" || node.kind == "Checkbox" || node.kind == "RadioButton" -> {
+                val text = node.allText()
                 out.append(pad).append(node.kind.lowercase()).append(' ').append(if (node.value == true) "on" else "off")
-                    .append(tag).append(off).append('\n')
+                    .append(if (text.isEmpty()) "" else " \"$text\"").append(tag).append(off).append('\n')
                 return
             }
             node.onClick != null -> {

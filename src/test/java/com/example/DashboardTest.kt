@@ -110,6 +110,18 @@ class DashboardTest {
         assertFalse(d.screen(), tip(d) != null)
     }
 
+    /** A bottom-bar tab opens over the dashboard (the tab options pop to the start, kept): back returns, back again closes. */
+    @Test
+    fun backFromATabReturnsToTheDashboardThenClosesTheApp() {
+        val d = newShop()
+        assertNull(d.click("\u0631\u062f \u0634\u062f\u0646"))
+        assertNull(d.click("nav_inventory"))
+        assertTrue(d.screen(), d.shows("inventory_search_input"))
+        assertNull(d.back())
+        assertTrue(d.screen(), d.shows("dash_sold_today"))
+        assertEquals("the app closed", d.back())
+    }
+
     private companion object {
         /** The top bar's help button (RouteScaffold), by its description (StyledTextBlock). */
         const val HELP = "Help"

@@ -135,6 +135,17 @@ class LoginTest {
         assertTrue(driver.screen(), driver.shows("login_submit_button"))
     }
 
+    /** Back with a dialog up dismisses the dialog (its onDismissRequest), not the screen under it. */
+    @Test
+    fun backClosesTheRecoveryDialogThenTheApp() {
+        assertNull(driver.click("forgot_password_button"))
+        assertTrue(driver.screen(), driver.shows("recovery_request_code"))
+        assertNull(driver.back())
+        assertFalse(driver.screen(), driver.shows("recovery_request_code"))
+        assertTrue(driver.screen(), driver.shows("login_submit_button"))
+        assertEquals("the app closed", driver.back())
+    }
+
     @Test
     fun theCodePostedToTheBackupChannelResetsTheAdminPassword() {
         val bot = BotApiServer.startAndUse()
