@@ -9,9 +9,8 @@ import kotlin.Unit;
  * and a buyer label), the details state opens the invoice details sheet, the checkout state holds the number of
  * an invoice being corrected (the button then reads "Save invoice changes"). So: without a buyer the details
  * sheet opens to ask for one; otherwise the cart manager records the sale (SaleViewModel.checkout), whose
- * recorded id the screen's BarcodeEffect turns into the invoice (the action callback). Saving a correction is
- * not reached: nothing in the first commit loads an invoice into the cart (SaleViewModel.loadSale declines),
- * so that case declines too.
+ * recorded id the screen's BarcodeEffect turns into the invoice (the action callback); while an invoice is being
+ * corrected, the correction is saved (SaleViewModel.saveCorrection, SuspendTask2 kind 1) and its invoice opened.
  */
 public final class CheckoutAction implements ValueProvider2 {
     public final boolean billMode;
@@ -37,7 +36,8 @@ public final class CheckoutAction implements ValueProvider2 {
             return Unit.INSTANCE;
         }
         if (checkoutState.getValue() != null) {
-            throw new UnsupportedOperationException("CheckoutAction: saving an invoice correction is not in the first commit");
+            viewModel.cartManager.saveCorrection(onAction);
+            return Unit.INSTANCE;
         }
         viewModel.cartManager.checkout();
         return Unit.INSTANCE;

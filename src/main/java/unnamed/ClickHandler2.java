@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The cancel action of the invoice-edit banner in PosScreens.saleCartScreen (kind 24 over the view model). Its body is not in the first commit, so a call declines with UnsupportedOperationException.
+ * The cancel action of the invoice-edit banner in PosScreens.saleCartScreen (kind 24 over the view model): the
+ * correction is dropped, the cart cleared (SaleViewModel.closeEditor); the invoice stays as it was.
  */
 public final class ClickHandler2 implements ValueProvider2 {
     public final PosViewModel viewModel;
@@ -14,6 +15,7 @@ public final class ClickHandler2 implements ValueProvider2 {
 
     @Override
     public final Object getValue2() {
-        throw new UnsupportedOperationException(getClass().getSimpleName() + ": body not in the first commit");
+        viewModel.cartManager.closeEditor();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@ package unnamed;
 import com.example.data.local.entity.SaleEntity;
 
 /**
- * The fourth action of one sale row (SaleItemComposable: view model, sale, the list's onSaleClick,
- * kind 4). What it does is not in the first commit, so it declines.
+ * The edit action of one sale row (SaleItemComposable: view model, sale, the list's onSaleClick, kind 4; the row's
+ * menu offers it with EDIT_INVOICE): the sale's correction (PaymentFlow.editInvoice, UploadTask kind 28), which
+ * loads it into the cart and then opens the cart (onSaleClick: RouteAction 3, "sale-cart"). The saved correction
+ * opens its invoice as a recorded sale does (the cart's callback).
  */
 public final class FinishCallback implements ValueProvider2 {
     public final PosViewModel viewModel;
@@ -21,6 +23,7 @@ public final class FinishCallback implements ValueProvider2 {
 
     @Override
     public Object getValue2() {
-        throw new UnsupportedOperationException("FinishCallback: body not in the first commit");
+        viewModel.paymentManager.editInvoice(sale.getId(), onSaleClick, null);
+        return kotlin.Unit.INSTANCE;
     }
 }

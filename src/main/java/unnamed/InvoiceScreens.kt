@@ -10,13 +10,13 @@ import kotlinx.coroutines.launch
 
 /**
  * The invoice screen (route "invoice/{saleId}": SaleInvoiceUtils.InvoiceScreen, as ScreenContentLambda kind 2 calls it
- * with the view model, the sale id, two callbacks that open the sale cart in the invoice's place and the entry's back
- * action). Its body is not in the first commit. It shows the invoice (InvoiceView) as the printed one reads: the
- * number, the buyer, the date and who sold it, each line with its quantity and amount, the subtotal, the discount, the
- * tax and the extra charges when there are any, the total, what was paid, what came back and what is left, and the
- * payment state (or that it is voided), then the payment card (InvoiceFormLambda kind 2: the due date of a credit
- * sale, when and how a paid one was settled). Its actions are the invoice list's, for this invoice, tagged as the
- * screen's walk-through (CoachScreen.INVOICE_VIEW) points at them:
+ * with the view model, the sale id, two callbacks that open the sale cart in the invoice's place and, between them, the
+ * correction, ViewModelAction 3: ScreenAction 3, PosViewModel.loadSale). Its body is not in the first commit. It shows
+ * the invoice (InvoiceView) as the printed one reads: the number, the buyer, the date and who sold it, each line with
+ * its quantity and amount, the subtotal, the discount, the tax and the extra charges when there are any, the total,
+ * what was paid, what came back and what is left, and the payment state (or that it is voided), then the payment card
+ * (InvoiceFormLambda kind 2: the due date of a credit sale, when and how a paid one was settled). Its actions are the
+ * invoice list's, for this invoice, tagged as the screen's walk-through (CoachScreen.INVOICE_VIEW) points at them:
  * - "Print & share" (invoice_print_button) opens the list's print-or-share sheet (ki4.j over yr1, as1);
  * - "Record payment" (invoice_settle_button, while something is left to pay on an invoice not voided): the receivables
  *   screen's settle dialog for this invoice (DialogBodies, ConfirmButtons, DismissButtons), the amount left filled in;
@@ -25,12 +25,14 @@ import kotlinx.coroutines.launch
  * - void (with VOID_INVOICE, not voided yet and with nothing returned: a void puts back all the invoice sold, and the
  *   returned goods are back already) and delete (with DELETE_INVOICE, once voided), each behind the list's
  *   confirmation (VoidedInvoiceContent's text, ConfirmActionButtons, k30);
+ * - "Correct" (invoice_edit_button, with EDIT_INVOICE; a voided invoice is refused by the edit itself): the correction
+ *   (onEdit), which loads the invoice into the cart; once it is there, the cart opens in the invoice's place (onOpenCart);
  * - a new sale (the cart, in the invoice's place).
- * Once the invoice is gone (deleted), the entry's back action leaves the screen.
+ * Once the invoice is gone (deleted), the screen says it is not found.
  */
 object InvoiceScreens {
     @JvmStatic
-    fun show(viewModel: PosViewModel, saleId: String, onEdit: Function0<*>, onBack: Function0<*>, onNewSale: Function0<*>, modifier: Modifier?, composer: Composer) {
+    fun show(viewModel: PosViewModel, saleId: String, onOpenCart: Function0<*>, onEdit: Function0<*>, onNewSale: Function0<*>, modifier: Modifier?, composer: Composer) {
         val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
         js0.e(CoachScreen.INVOICE_VIEW, viewModel, null, false, composer, 6, 12)
         val flow = ComposeRuntime.remember(composer) { InvoiceView.of(viewModel.repository, saleId) } as Flow<*>
@@ -52,6 +54,13 @@ object InvoiceScreens {
         val owing = ComposeRuntime.remember(composer) { ComposeRuntime.mutableStateOf(0.0) } as ComposeState
         val farsi = LocalKeys.isFarsi(composer)
         if (view != null) loaded.setValue(true)
+        // The correction asked for here: once the cart holds this sale, the cart opens.
+        val editing = ComposeRuntime.remember(composer) { ComposeRuntime.mutableStateOf(false) } as ComposeState
+        val cart = AppStyles.collectAsState(viewModel.cartManager.invoiceState, composer).getValue() as TicketIdHolder
+        if (editing.getValue() == true && cart.id == saleId) {
+            editing.setValue(false)
+            onOpenCart.invoke()
+        }
         Material.container(composer, "Column", androidx.compose.ui.platform.a.a(modifier ?: ModifierCompanion.INSTANCE, "invoice_screen"), { c: Any?, _: Any? ->
             val col = c as Composer
             if (view == null) {
@@ -76,6 +85,10 @@ object InvoiceScreens {
                         "return" -> returning.setValue(true)
                         "void", "delete" -> confirm.setValue(view.sale)
                         "new" -> onNewSale.invoke()
+                        "edit" -> {
+                            editing.setValue(true)
+                            onEdit.invoke()
+                        }
                     }
                 }
                 col.endReplaceGroup()
@@ -92,8 +105,6 @@ object InvoiceScreens {
             composer.startReplaceGroup(8)
             composer.endReplaceGroup()
         }
-        // Deleted while shown: the entry leaves the screen.
-        if (view == null && loaded.getValue() == true) onBack.invoke()
         val asked = confirm.getValue() as com.example.data.local.entity.SaleEntity?
         if (view != null && asked != null) {
             composer.startReplaceGroup(3)
@@ -191,6 +202,7 @@ object InvoiceScreens {
                 { c: Any?, _: Any? -> Material.text(c as Composer, if (farsi) fa else en, null, 0L, null); kotlin.Unit }, false)
         }
         button("چاپ و ارسال", "Print & share", "print")
+        if (Permission.EDIT_INVOICE in permissions) button("اصلاح فاکتور", "Correct", "edit")
         if (!voided && view.balance > 0.0) button("ثبت پرداخت", "Record payment", "settle")
         if (!voided && Permission.ACCEPT_RETURN in permissions) button("مرجوعی", "Return goods", "return")
         if (!voided && view.returned <= 0.0 && Permission.VOID_INVOICE in permissions) button("باطل کردن", "Void", "void")

@@ -16,16 +16,21 @@ public final class LineUpdateAction implements ValueProvider2 {
 
     public LineUpdateAction(ContentFunction onSaleChange, ProductEntity entity, int selected,
             MutableDoubleState priceState, ComposeState discountState, ComposeState noteState) {
-        ProductSaveHandler handler = (product, quantity, price, typed, note) -> {
-            double discount;
-            try {
-                discount = typed == null || typed.isBlank() ? 0.0 : Double.parseDouble(AmountFormatter.normalizeDigits(typed.trim()));
-            } catch (NumberFormatException e) {
-                discount = 0.0;
-            }
-            return onSaleChange.invoke(product, quantity, discount);
-        };
+        ProductSaveHandler handler = (product, quantity, price, typed, note) -> onSaleChange.invoke(product, quantity, discountOf(typed));
         this.save = new ProductSaveAction(handler, entity, selected, priceState, discountState, noteState);
+    }
+
+    /** The discount typed on the discount card as an amount (the sell dialog's line total shows the line less it). */
+    public double typedDiscount() {
+        return discountOf((String) save.titleState.getValue());
+    }
+
+    private static double discountOf(String typed) {
+        try {
+            return typed == null || typed.isBlank() ? 0.0 : Double.parseDouble(AmountFormatter.normalizeDigits(typed.trim()));
+        } catch (NumberFormatException e) {
+            return 0.0;
+        }
     }
 
     @Override

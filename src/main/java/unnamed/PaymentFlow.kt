@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The view model's invoices/receivables manager (PosViewModel.paymentManager, also reached as
@@ -78,6 +79,28 @@ class PaymentFlow(
             DualHolder.sendMessage(owner.messenger, fa, en, kind, continuation, mask)
 
         suspend fun notifyNotAllowed(owner: PaymentFlow) = owner.showPermissionDenied()
+
+        /** The permission notice on the caller's continuation (UploadTask kind 28). */
+        @JvmStatic
+        fun showPermissionDenied(owner: PaymentFlow, continuation: Continuation<Any?>): Any? =
+            suspend { owner.showPermissionDenied() }.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    /** The busy flag under the name the invoice edit raises it by while the sale loads (UploadTask kind 28: isLoading). */
+    val isLoading: MutableStateFlow<Boolean> get() = loading
+
+    /** The cart manager the invoice edit loads a sale into (UploadTask kind 28: cart.loadSale); set by PosViewModel. */
+    lateinit var cart: SaleViewModel
+
+    /**
+     * Starts the correction of an invoice (the invoice list's row, FinishCallback; the invoice screen, through
+     * PosViewModel.loadSale): the first commit's UploadTask kind 28 (editInvoice) on this manager's scope checks
+     * EDIT_INVOICE, refuses a voided invoice, loads the sale into the cart and tells how many of its lines are no
+     * longer in the catalogue, then runs onLoaded. The saved correction's id goes to onSaved, when given.
+     */
+    fun editInvoice(saleId: String, onLoaded: () -> Any?, onSaved: ((Any?) -> Any?)?) {
+        cart.correctionSaved = onSaved
+        CoroutineBuilders.launch(scope, null, UploadTask(this, saleId, onLoaded, null, 28), 3)
     }
     /**
      * The invoice list (UiHelpers.InvoiceListScreen reads j, k and l). j: the sales whose invoice

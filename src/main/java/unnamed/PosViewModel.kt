@@ -447,13 +447,11 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
     fun runInquiry(callback: InquiryCallback, code: String?, reference: String?): Unit =
         throw UnsupportedOperationException("runInquiry: body not in the first commit")
     /**
-     * Loads the sale of the invoice route's saleId and hands an id to the callback (ScreenAction 3:
-     * RouteNavigator 6, which opens "invoice/" + id). Not in the first commit: the nearest body, UploadTask
-     * kind 28 (editInvoice: the sale into the cart), ends with a no-argument callback, so it is not this one;
-     * this declines with UnsupportedOperationException.
+     * The invoice screen's correction of the invoice route's saleId (ScreenAction 3): the sale into the cart
+     * (PaymentFlow.editInvoice, UploadTask kind 28; the invoice screen opens the cart once it is there), and the
+     * saved correction's id to the callback (RouteNavigator 6, which opens "invoice/" + id).
      */
-    fun loadSale(saleId: String, onLoaded: (Any?) -> Any?): Unit =
-        throw UnsupportedOperationException("loadSale($saleId): body not in the first commit")
+    fun loadSale(saleId: String, onLoaded: (Any?) -> Any?) = paymentManager.editInvoice(saleId, { Unit }, onLoaded)
     /**
      * The coach screens waiting for their walk-through. The route bar's help button queues the route's
      * screens here (addRecentItems, ActionTask 4); ActionTask2 kind 1 (recentRequests) and ClearSearchLambda 0
@@ -612,7 +610,7 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
      * list and check flag its load effect watches, the background-work status (activeRequest) and a pending
      * list that asks for confirmation. What feeds them is not in the first commit, so they decline.
      */
-    /** isLoading is raised while a sale loads into the cart for editing (UploadTask kind 28, editInvoice); false until then. */
+    /** The flag of the main screen's loading dialog; nothing in the build raises it (the invoice edit raises PaymentFlow's). */
     @JvmField
     val isLoading: StateFlow<Boolean> = MutableStateFlow(false)
 
@@ -802,6 +800,8 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
         documentState.planState = D
         // The cart manager reads it for the Free plan's monthly invoice cap (SaleViewModel.monthlyInvoicesLeft).
         cartManager.planStatus = D
+        // The invoice edit loads a sale into the cart (PaymentFlow.editInvoice).
+        paymentManager.cart = cartManager
         // The user manager's add-user flow checks the Pro plan on it (CreateUserJob).
         users.planState = D
     }
@@ -859,8 +859,6 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
      */
     fun sendMessage(text: String, englishText: String): Unit =
         throw UnsupportedOperationException("sendMessage($text): body not in the first commit")
-    /** The cart manager as UploadTask kind 28 (editInvoice) reaches it (cart.loadSale); the same object as cartManager. */
-    val cart: SaleViewModel get() = cartManager
     /**
      * How many sample products there are (ComposeContentLambda default case: the remove-sample button shows while
      * it is above 0): the products DAO's sample count (countSampleProducts' query), re-read on each change of the

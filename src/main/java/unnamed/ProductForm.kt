@@ -41,9 +41,10 @@ class ProductPlan(@JvmField val maxProducts: Int)
 /**
  * The plan in force as the product save reads it (StockActions.planProvider.currentPlan()): the plans screen
  * gives the free plan "up to 100 products" and the shop and pro plans unlimited products; a running trial
- * opens what the pro plan opens (as PosViewModel.featureFlags reads the plan status).
+ * opens what the pro plan opens (as PosViewModel.featureFlags reads the plan status). The quick sale reads the
+ * monthly invoice cap from the same status (StockActions.recordSale).
  */
-class ProductPlanProvider(private val status: StateFlow<PlanStatus>) {
+class ProductPlanProvider(@JvmField val status: StateFlow<PlanStatus>) {
     fun currentPlan(): ProductPlan {
         val plan = status.value
         return ProductPlan(if (plan.plan == ProductNameInput.FREE && !plan.trialActive) FREE_PLAN_PRODUCTS else -1)

@@ -176,6 +176,11 @@ internal suspend fun StockActions.recordSale(
         if (user == null || !uiState.can(Permission.RECORD_SALE)) {
             notifyNotPermitted(); return
         }
+        // The Free plan's monthly invoice cap holds here as on the cart's checkout (SaleViewModel.checkout).
+        if (repository.monthlyInvoicesLeft(planProvider.status.value) == 0) {
+            showMessage(SaleViewModel.CEILING_REFUSAL, SaleViewModel.CEILING_REFUSAL_EN, null)
+            return
+        }
         if (quantity <= 0) {
             showMessage("تعداد باید بیشتر از صفر باشد.", "Quantity must be at least one.")
             return

@@ -106,14 +106,41 @@ class SaleViewModel(
 
     val salesRepository: InventoryRepository get() = repository
 
-    /** Ends an invoice correction once it is saved (SuspendTask2 kind 1): the cart is cleared, as after a recorded sale. */
+    /**
+     * Ends an invoice correction once it is saved (SuspendTask2 kind 1) or cancelled (the edit banner's cancel,
+     * ClickHandler2 24): the cart is cleared, as after a recorded sale, and no invoice is being corrected.
+     */
     fun closeEditor() {
         invoiceState.value = TicketIdHolder()
+        correctionSaved = null
+    }
+
+    /**
+     * Where the id of the saved correction goes (PosViewModel.loadSale's callback, which opens the corrected invoice);
+     * null when the correction was started from the invoice list, where the cart's own callback opens it.
+     */
+    @JvmField
+    var correctionSaved: ((Any?) -> Any?)? = null
+
+    /**
+     * Saves the correction in the cart (CheckoutAction while an invoice is being corrected): the first commit's
+     * SuspendTask2 kind 1 over the cart and the sale's id, which hands the corrected sale's id on.
+     */
+    fun saveCorrection(onSaved: (Any?) -> Any?) {
+        val draft = invoiceState.value
+        val done = correctionSaved ?: onSaved
+        scope.launch { SuspendTask2(this@SaleViewModel, draft, draft.id, { id: String -> done(id); Unit }, 1).invoke(this) }
     }
 
     companion object {
         /** The Free plan's sale invoices a month (the plans screen: "50 sale invoices a month"). */
         const val FREE_MONTHLY_INVOICES: Int = 50
+
+        /** The refusal of a sale past this month's invoices on the Free plan, on each path that records one (checkout, StockActions.recordSale). */
+        @JvmField
+        val CEILING_REFUSAL: String = "سقف ${AmountFormatter.formatCount(FREE_MONTHLY_INVOICES, true)} فاکتور فروش این ماه در پلن رایگان پر است. برای فاکتور بیشتر، پلن را ارتقا دهید."
+
+        const val CEILING_REFUSAL_EN: String = "The Free plan's $FREE_MONTHLY_INVOICES sale invoices for this month are used up. Upgrade for more."
 
         /** showMessage with its defaults as compiled callers pass them (see DualHolder.sendMessage). */
         @JvmStatic
@@ -150,17 +177,9 @@ class SaleViewModel(
      * Whether one more sale invoice fits this month's cap of the plan in force. The plans screen's texts give the
      * rule: the Free plan keeps "up to 100 products and 50 sale invoices a month" ("If you ever hit the cap your
      * data is never locked"), the Shop and Pro plans have "Unlimited sale invoices", and in the trial "everything
-     * is unlocked". So only the Free plan outside a trial counts: the invoices issued (not deleted) since the
-     * first day of this month, the month as the reports count it (DateRangeType.THIS_MONTH, the Persian
-     * calendar), against FREE_MONTHLY_INVOICES.
+     * is unlocked". So only the Free plan outside a trial counts (InventoryRepository.monthlyInvoicesLeft).
      */
-    suspend fun monthlyInvoicesLeft(): Int {
-        val plan = planStatus.value
-        if (plan.plan != ProductNameInput.FREE || plan.trialActive) return Int.MAX_VALUE
-        val month = DateRanges.computeDateRange(DateRangeType.THIS_MONTH, null, null, 6)
-        val issued = repository.saleDao.observeSales().first().count { it.deletedAt == null && it.createdAt >= month.start }
-        return (FREE_MONTHLY_INVOICES - issued).coerceAtLeast(0)
-    }
+    suspend fun monthlyInvoicesLeft(): Int = repository.monthlyInvoicesLeft(planStatus.value)
 
     /**
      * The cart's checkout (CheckoutAction, once a buyer is set): recordSale with the cart as it stands, which
@@ -170,9 +189,7 @@ class SaleViewModel(
     fun checkout() {
         scope.launch {
             if (monthlyInvoicesLeft() == 0) {
-                showMessage(
-                    "سقف ${AmountFormatter.formatCount(FREE_MONTHLY_INVOICES, true)} فاکتور فروش این ماه در پلن رایگان پر است. برای فاکتور بیشتر، پلن را ارتقا دهید.",
-                    "The Free plan's $FREE_MONTHLY_INVOICES sale invoices for this month are used up. Upgrade for more.", null)
+                showMessage(CEILING_REFUSAL, CEILING_REFUSAL_EN, null)
                 return@launch
             }
             recordSale(this@SaleViewModel, invoiceState.value, com.example.data.local.entity.TransactionSource.MANUAL)
@@ -199,8 +216,8 @@ class SaleViewModel(
      * The flows the sale cart screen collects (PosScreens.saleCartScreen), named as that screen names them; what
      * each holds is read from where the screen hands it:
      * - editingInvoiceNumber: the number of the invoice being corrected in the cart (the edit banner and the
-     *   checkout label "Save invoice changes", ScreenContent2 kind 10); null for a new sale. Nothing in the first
-     *   commit loads a sale into the cart for a correction (loadSale declines), so it stays null.
+     *   checkout label "Save invoice changes", ScreenContent2 kind 10); null for a new sale: the number loadSale
+     *   read, while the cart holds that sale (its id; a cart emptied or replaced holds none).
      * - sheetInfo: the customers whose name or phone matches the buyer name typed on the cart, the suggestions
      *   under the name field (CartContentLambda kind 0, one CustomerEntity a row): SaleFlowCollector variant 1
      *   over the typed name (two letters at least, six customers at most).
@@ -209,8 +226,12 @@ class SaleViewModel(
      * - pendingBarcode: the id of the sale just recorded (recordSale: errorState.recordSaleId); the screen's
      *   effect (BarcodeEffect) opens its invoice and clears it.
      */
+    private val loadedNumber: MutableStateFlow<String?> = MutableStateFlow(null)
+
     @JvmField
-    val editingInvoiceNumber: MutableStateFlow<String?> = MutableStateFlow(null)
+    val editingInvoiceNumber: kotlinx.coroutines.flow.StateFlow<String?> =
+        kotlinx.coroutines.flow.combine(invoiceState, loadedNumber) { draft, number -> if (draft.id != null) number else null }
+            .stateIn(scope, SharingStarted.Eagerly, null)
 
     @JvmField
     val sheetInfo: kotlinx.coroutines.flow.StateFlow<List<Any?>> =
@@ -311,12 +332,52 @@ class SaleViewModel(
         pickerProduct.value = null
     }
     /**
-     * Loads a sale into the cart for editing and gives back how many of its lines could not be added
-     * (UploadTask kind 28, editInvoice, which calls it with its own continuation and tells the user the
-     * count). Its body is not in the first commit, so it declines with UnsupportedOperationException.
+     * Loads a sale into the cart for its correction and gives back how many of its lines could not be added
+     * (UploadTask kind 28, editInvoice, which calls it with its own continuation and tells the user the count):
+     * each line whose product is still in the catalogue, at its invoiced unit price, with the invoiced quantity
+     * set aside for it (stockAdjustments: the correction puts that back first); the buyer, the payment state, due
+     * date and method, what was paid so far, the tax rate and the charges. The cart's lines carry no discount of
+     * their own, so the lines' discounts join the invoice discount (the total stays as invoiced). The cart keeps
+     * the sale's id (the correction saves under it) and its number shows on the edit banner.
      */
     fun loadSale(sale: com.example.data.local.entity.SaleEntity, continuation: Continuation<Any?>): Any? =
-        throw UnsupportedOperationException("SaleViewModel.loadSale: body not in the first commit")
+        suspend { loadForCorrection(sale) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    private suspend fun loadForCorrection(sale: com.example.data.local.entity.SaleEntity): Int {
+        val items = repository.saleDao.getSaleItems(sale.id)
+        val lines = ArrayList<CartLine>()
+        val reserved = HashMap<String, Int>()
+        var lineDiscounts = 0.0
+        for (item in items) {
+            val product = repository.productDao.findById(item.productId)
+            if (product == null || !product.isActive) continue
+            lines += CartLine(item.productId, item.productName, item.unit, item.unitPrice, item.quantity, product.quantityOnHand + item.quantity, 0.0)
+            reserved[item.productId] = item.quantity
+            lineDiscounts += item.discountAmount
+        }
+        val customer = sale.customerId?.let { repository.customerDao.findById(it) }
+        val name = sale.customerName?.trim() ?: ""
+        val walkIn = name.isEmpty() || name == TicketIdHolder.WALK_IN_NAME
+        loadedNumber.value = sale.invoiceNumber
+        invoiceState.value = TicketIdHolder(lines, if (walkIn) "" else name, sale.paymentStatus, sale.dueAt,
+            sale.paymentMethod ?: com.example.data.local.entity.PaymentMethod.CASH, emptyList<CartCheque>(), sale.customerId,
+            customer?.phone ?: "", customer?.address ?: "", walkIn, parseExtraCharges(sale.extraCharges).map { CartCharge("", it) },
+            sale.discountAmount + lineDiscounts, repository.paymentDao.getTotalPaid(sale.id), sale.taxPercent, reserved, sale.id)
+        return items.size - lines.size
+    }
+}
+
+/**
+ * How many more sale invoices this month's cap of the plan in force leaves (Int.MAX_VALUE without a cap; see
+ * SaleViewModel.monthlyInvoicesLeft): the invoices issued (not deleted) since the first day of this month, the
+ * month as the reports count it (DateRangeType.THIS_MONTH, the Persian calendar), against FREE_MONTHLY_INVOICES,
+ * on the Free plan outside a trial.
+ */
+suspend fun InventoryRepository.monthlyInvoicesLeft(plan: PlanStatus): Int {
+    if (plan.plan != ProductNameInput.FREE || plan.trialActive) return Int.MAX_VALUE
+    val month = DateRanges.computeDateRange(DateRangeType.THIS_MONTH, null, null, 6)
+    val issued = saleDao.observeSales().first().count { it.deletedAt == null && it.createdAt >= month.start }
+    return (SaleViewModel.FREE_MONTHLY_INVOICES - issued).coerceAtLeast(0)
 }
 
 /** The cart manager as UploadTask names it (kind 8: a scanned barcode into the cart; kind 28: cart.loadSale). */

@@ -30,6 +30,8 @@ object ScanReviewScreen {
         val stock = viewModel.syncManager
         val pending = collect(composer, stock.pendingResult)
         val scans = collect(composer, viewModel.dashboard.recentScans)
+        // The catalogue as it stands, so the found product's stock follows a sale made here.
+        val catalogue = collect(composer, stock.allProducts)
         val colors = composer.consume(ShopColorSchemes.localShopColors) as ShopColors
         val openProduct = remember(composer, navController) { RouteNavigator(navController, 0) } as ValueConverter
         val scanAgain = remember(composer, navController) { RouteAction(navController, 1) } as ValueProvider2<*>
@@ -37,7 +39,7 @@ object ScanReviewScreen {
             val lookup = pending.value as ScanResult?
             group(c, if (lookup != null) 1 else 2) {
                 if (lookup != null) {
-                    val product: ProductEntity? = lookup.product
+                    val product: ProductEntity? = lookup.product?.let { found -> (catalogue.value as List<*>).firstOrNull { (it as ProductEntity).id == found.id } as ProductEntity? ?: found }
                     val code = lookup.barcode ?: lookup.query ?: ""
                     text(c, code, "scan_code")
                     if (product != null) {

@@ -15,7 +15,7 @@ public final class StateFactories {
      * setter, whether prices and the discount show, a flag, strict stock, the sell action, the add action or null, the
      * typed price and its setter when the price may be edited, the default price). Its body is not in the first
      * commit. From its caller: the quantity stepper (up to the stock under strict stock, at least 1), the line total
-     * at the sale price when prices show, a price field when a setter is given, then the sell button (the quick sale)
+     * at the sale price less the typed discount when prices show, a price field when a setter is given, then the sell button (the quick sale)
      * and, when an add action is given, "Add to invoice". Neither button works for a product with no stock under
      * strict stock (the out-of-stock notice under it says why). The flag and the two unnamed slots are unused.
      */
@@ -35,7 +35,10 @@ public final class StateFactories {
         }
         if (showPrices) {
             double unitPrice = price > 0.0 ? price : product.getSalePrice() > 0.0 ? product.getSalePrice() : defaultPrice;
-            Material.text(composer, (farsi ? "\u0645\u0628\u0644\u063a \u0627\u06cc\u0646 \u0633\u0637\u0631: " : "Line total: ") + AmountFormatter.formatMoney(unitPrice * quantity, farsi),
+            // Less the discount typed on the discount card (the sell action's), held within the line as the quick sale holds it.
+            double line = unitPrice * quantity;
+            double discount = onSaleUpdate instanceof LineUpdateAction ? ((LineUpdateAction) onSaleUpdate).typedDiscount() : 0.0;
+            Material.text(composer, (farsi ? "\u0645\u0628\u0644\u063a \u0627\u06cc\u0646 \u0633\u0637\u0631: " : "Line total: ") + AmountFormatter.formatMoney(line - Math.max(0.0, Math.min(discount, line)), farsi),
                     androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "inquiry_line_total"), 0L, null);
         }
         boolean enabled = !strictStock || onHand > 0;

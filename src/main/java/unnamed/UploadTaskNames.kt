@@ -5,14 +5,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * The names UploadTask gives the view model and its pieces:
  * - kind 28 (editInvoice: a sale loaded into the cart for editing, with the loading flag raised
- *   meanwhile) and kind 9 (a category renamed) take PosViewModel (isLoading, permissions, repository,
- *   cart, and its companion's showPermissionDenied / showMessage) as SalesHistoryViewModel and
- *   CategoriesViewModel;
+ *   meanwhile) takes the invoice list's manager PaymentFlow (isLoading, permissions, repository, cart, and
+ *   its companion's showPermissionDenied / showMessage) as SalesHistoryViewModel; kind 9 (a category
+ *   renamed) takes PosViewModel as CategoriesViewModel;
  * - the session as PermissionChecker is AuthState (has), as ExpenseUseCaseHost.permissionChecker names it;
  * - kind 9's write CategoryWrite(dao, category, 1) is the category DAO's update block,
  *   CategoryEntityAction (mode 1: the full-row update, as CategoryRepository.update runs it).
  */
-typealias SalesHistoryViewModel = PosViewModel
+typealias SalesHistoryViewModel = PaymentFlow
 
 typealias CategoriesViewModel = PosViewModel
 

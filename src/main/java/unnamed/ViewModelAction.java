@@ -37,15 +37,10 @@ public final class ViewModelAction implements ValueProvider2, ValueConverter, Fu
             // DeleteProductDialog's confirm: ScreenAction 16's deletion over the same view model, product and dialog state.
             return new ScreenAction(this.first, this.second, (ComposeState) this.third, 16).getValue2();
         }
-        // Kind 3 (ScreenContentLambda: the invoice route's back-stack entry, the view model and the navigator) is the
-        // invoice screen's way out (InvoiceScreens: the invoice was deleted): back, while that entry is still the one
-        // on top, so a second call pops nothing else.
+        // Kind 3 (ScreenContentLambda: the invoice route's back-stack entry, the view model and the navigator) is
+        // ScreenAction's case 3, the invoice screen's correction: loadSale of the route's saleId.
         if (this.kind == 3 && this.first instanceof BackStackEntry && this.third instanceof NavigationController) {
-            NavigationController nav = (NavigationController) this.third;
-            if (nav.getCurrentBackStackEntry() == this.first) {
-                nav.popBackStack();
-            }
-            return kotlin.Unit.INSTANCE;
+            return new ScreenAction(this.first, this.second, (NavigationController) this.third, 3).getValue2();
         }
         // Kind 25 (UserCardContent: the user, a saved role, the card's role callback) is ScreenAction's case 25, which
         // hands the role's role, title and access to the callback unless the user already carries that title.

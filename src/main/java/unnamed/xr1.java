@@ -15,9 +15,8 @@ import kotlin.jvm.functions.Function2;
  * runs): print (SaleCompletionAction), the print-or-share sheet, void (with
  * VOID_INVOICE, for an invoice not voided yet and without a return: a void puts back all the invoice sold, voidSale, and the
  * returned goods are back already) and delete (with DELETE_INVOICE, for a voided one: the repository
- * deletes only those). The row's edit (FinishCallback, with EDIT_INVOICE) is not offered: a correction loads the sale into
- * the cart (UploadTask.editInvoice) but cannot be saved, as the repository's rewrite of a recorded sale is not in the first
- * commit (InvoiceEdit.kt). The card shows the number, the buyer, the date, the total, the payment state, what was paid
+ * deletes only those), and the correction (FinishCallback, with EDIT_INVOICE: the sale into the cart; a voided one is
+ * refused there). The card shows the number, the buyer, the date, the total, the payment state, what was paid
  * and what is left, a "returned" mark and the seller; a tap on its "more" button opens the actions.
  */
 public final class xr1 implements Function2 {
@@ -73,6 +72,9 @@ public final class xr1 implements Function2 {
             Composer menu = (Composer) c;
             item(menu, farsi ? "\u0686\u0627\u067e" : "Print", "invoice_row_print", (Function0) captured[8], close);
             item(menu, farsi ? "\u0686\u0627\u067e \u06cc\u0627 \u0627\u0634\u062a\u0631\u0627\u06a9" : "Print or share", "invoice_row_share", (Function0) captured[9], close);
+            if ((Boolean) captured[10]) {
+                item(menu, farsi ? "\u0627\u0635\u0644\u0627\u062d \u0641\u0627\u06a9\u062a\u0648\u0631" : "Correct", "invoice_row_edit", (Function0) captured[11], close);
+            }
             if ((Boolean) captured[12] && !voided && !returned) {
                 item(menu, farsi ? "\u0628\u0627\u0637\u0644 \u06a9\u0631\u062f\u0646" : "Void", "invoice_row_void", (Function0) captured[13], close);
             }

@@ -127,6 +127,38 @@ class InvoicesTest {
     }
 
     @Test
+    fun anInvoiceCorrectedInTheCartKeepsItsNumberAndMovesStockAndPaymentAndAVoidedOneIsRefused() {
+        val d = shop()
+        val sale = recorded(d, "Reza Karimi", "p-tea" to 2, "p-rice" to 1)
+        open(d, sale.invoiceNumber)
+        // "Correct" loads it into the cart, under the edit banner; one tea less and saved.
+        ok(d.click("invoice_edit_button"), d)
+        assertTrue(d.screen(), d.until("cancel_invoice_edit", 5))
+        d.find("cart_line_p-tea")!!.flatten().single { it.tag == "qty_minus" }.onClick.invoke()
+        d.settle()
+        ok(d.click("cart_checkout_button"), d)
+        assertTrue(d.screen(), d.until("invoice_screen", 5))
+        assertEquals("فاکتور " + sale.invoiceNumber, text(d, "invoice_number"))
+        assertTrue(text(d, "invoice_item_p-tea").startsWith("Tea × ۱"))
+        assertTrue(text(d, "invoice_item_p-rice").startsWith("Rice × ۱"))
+        assertTrue(text(d, "invoice_total").endsWith("۳۵۰"))
+        // Paid in full before, so the 100 taken off is paid back: nothing left to pay.
+        assertTrue(text(d, "invoice_paid").endsWith("۳۵۰"))
+        assertTrue(text(d, "invoice_balance").endsWith("۰"))
+        assertEquals(9, stock(d, "p-tea"))
+        assertEquals(4, stock(d, "p-rice"))
+        runBlocking { assertEquals(1, repository(d).saleDao.observeSales().first().size) }
+        // Voided (its goods back), it is no longer corrected: the cart stays empty.
+        ok(d.click("invoice_void_button"), d)
+        ok(d.click("confirm_void_button"), d)
+        ok(d.click("invoice_edit_button"), d)
+        assertTrue(d.screen(), d.until("فاکتور باطل‌شده قابل ویرایش نیست", 10))
+        assertTrue(d.shows("invoice_screen"))
+        assertTrue(d.activity.viewModel.cartManager.invoiceState.value.lines.isEmpty())
+        assertEquals(10, stock(d, "p-tea"))
+    }
+
+    @Test
     fun theInvoiceListShowsEverySaleAndFindsOneByBuyerOrNumber() {
         val d = shop()
         recorded(d, "Reza Karimi", "p-tea" to 1)

@@ -5,6 +5,8 @@ import com.example.data.local.entity.PaymentStatus
 import com.example.data.local.entity.ProductEntity
 import com.example.data.local.entity.TransactionSource
 import android.graphics.Bitmap
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import android.graphics.Color
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.MultiFormatWriter
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.CartItem
 import unnamed.InventoryRepository
+import unnamed.LicenseKeys
 import unnamed.PlanStatus
 import unnamed.ProductNameInput
 import unnamed.SaleViewModel
@@ -235,24 +238,10 @@ class SellingTest {
     @Test
     fun theFreePlanRefusesTheFiftyFirstInvoiceOfTheMonth() {
         val d = shopWithProducts()
-        val app = d.activity.application as LogiScanApplication
         val sale = d.activity.viewModel.cartManager
         // After the trial, on the Free plan (the plans screen: "50 sale invoices a month"), 50 invoices this month.
         sale.planStatus = MutableStateFlow(PlanStatus(ProductNameInput.FREE, 0, false, 14, 0L, TrialPhase.ENDED, 0))
-        runBlocking {
-            val repository = repository(d)
-            val user = app.container.database.userDao().observeAll().first().single()
-            repository.productDao.insert(ProductEntity(id = "p-pen", name = "Pen", categoryId = repository.resolveCategoryId("General", "none"),
-                purchasePrice = 5.0, salePrice = 10.0, quantityOnHand = 100, createdBy = user.id))
-            repeat(SaleViewModel.FREE_MONTHLY_INVOICES) {
-                repository.insertSales(
-                    lines = listOf(CartItem("p-pen", 1, 0.0)), soldBy = user.id, buyerName = "Buyer", customerId = null,
-                    source = TransactionSource.MANUAL, invoicePrefix = "", invoiceStartNumber = 1, renumberFromStart = false,
-                    status = PaymentStatus.PAID, dueDate = null, paymentMethod = PaymentMethod.CASH, paidAmount = 0.0, balanceDue = 0.0,
-                    postedSurcharges = emptyList(), postedDiscount = 0.0, installments = emptyList(),
-                )!!
-            }
-        }
+        fiftyInvoicesThisMonth(d)
         ok(d.click("dash_sell"), d)
         addToCart(d, "Tea", "p-tea", 1)
         ok(d.click("cart_checkout_button"), d)
@@ -267,5 +256,45 @@ class SellingTest {
         sale.planStatus = MutableStateFlow(PlanStatus(ProductNameInput.SHOP, 0, false, 14, 0L, TrialPhase.ENDED, 0))
         ok(d.click("cart_checkout_button"), d)
         assertEquals(9, stock(d, "p-tea"))
+    }
+
+    /** The Free plan's monthly invoices used up: 50 sales of a pen (100 in stock) recorded this month as the checkout records them. */
+    private fun fiftyInvoicesThisMonth(d: AppDriver) = runBlocking {
+        val repository = repository(d)
+        val user = (d.activity.application as LogiScanApplication).container.database.userDao().observeAll().first().single()
+        repository.productDao.insert(ProductEntity(id = "p-pen", name = "Pen", categoryId = repository.resolveCategoryId("General", "none"),
+            purchasePrice = 5.0, salePrice = 10.0, quantityOnHand = 100, createdBy = user.id))
+        repeat(SaleViewModel.FREE_MONTHLY_INVOICES) {
+            repository.insertSales(
+                lines = listOf(CartItem("p-pen", 1, 0.0)), soldBy = user.id, buyerName = "Buyer", customerId = null,
+                source = TransactionSource.MANUAL, invoicePrefix = "", invoiceStartNumber = 1, renumberFromStart = false,
+                status = PaymentStatus.PAID, dueDate = null, paymentMethod = PaymentMethod.CASH, paidAmount = 0.0, balanceDue = 0.0,
+                postedSurcharges = emptyList(), postedDiscount = 0.0, installments = emptyList(),
+            )!!
+        }
+    }
+
+    @Test
+    fun afterTheTrialTheQuickSaleRefusesTheFiftyFirstInvoiceOfTheMonth() {
+        val d = shopWithProducts()
+        // The trial started 15 days ago (the licence store's date; a test's clock is the real one): it is over, the Free
+        // plan is in force.
+        runBlocking {
+            (d.activity.application as LogiScanApplication).container.backupManager.dataStore.edit {
+                @Suppress("UNCHECKED_CAST")
+                it[LicenseKeys.KEY_TRIAL_STARTED_AT as Preferences.Key<String>] = (System.currentTimeMillis() - 15 * 24 * 3_600_000L).toString()
+            }
+        }
+        d.settle()
+        assertFalse(d.activity.viewModel.D.value.trialActive)
+        fiftyInvoicesThisMonth(d)
+        ok(d.click("dash_sell"), d)
+        ok(d.click("cart_search_button"), d)
+        ok(d.type("inquiry_query_input", "Rice"), d)
+        ok(d.click("inquiry_suggestion_p-rice"), d)
+        ok(d.click("inquiry_sell_button"), d)
+        assertTrue(d.screen(), d.until("سقف ۵۰ فاکتور فروش این ماه در پلن رایگان پر است", 10))
+        assertEquals(5, stock(d, "p-rice"))
+        runBlocking { assertEquals(SaleViewModel.FREE_MONTHLY_INVOICES, repository(d).saleDao.observeSales().first().size) }
     }
 }
