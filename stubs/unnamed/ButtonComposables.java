@@ -87,7 +87,7 @@ public abstract class ButtonComposables {
     /** Button composables under the minified names ScreenContent4 calls: a (Button), h (TextButton), i (Button without content padding). */
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); enabled is the default (true) when its defaults bit (4) is set. */
     public static void a(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Composer p9, int p10, int p11) { unnamed.Material.button(p9, "Button", p0, p1 instanceof Modifier ? p1 : null, p2 || (p11 & 4) != 0, p8, true); }
-    public static void h(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer p8, int p9, int p10) { unnamed.Material.button(p8, "TextButton", p0, p1 instanceof Modifier ? p1 : null, p2, p7, true); }
+    public static void h(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Object p7, Composer p8, int p9, int p10) { unnamed.Material.button(p8, "TextButton", p0, p1 instanceof Modifier ? p1 : null, (p10 & 4) != 0 || p2, p7, true); }
     public static void i(Object p0, Object p1, boolean p2, Object p3, Object p4, Object p5, Object p6, Composer p7, int p8, int p9) { unnamed.Material.button(p7, "Button", p0, p1 instanceof Modifier ? p1 : null, p2 || (p9 & 4) != 0, p6, true); }
     /** The delete icon (minified getter v; shown with "Remove"). */
     public static ImageVector v() { return getDeleteIcon(); }

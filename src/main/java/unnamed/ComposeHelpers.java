@@ -1082,7 +1082,19 @@ public abstract class ComposeHelpers {
     public static Modifier verticalScroll(Modifier p0, Object p1) { return p0; }
     public static Modifier horizontalScroll(Modifier p0, Object p1) { return p0; }
     public static ImageVector restoreIcon() { return unnamed.ImageVector.named("restoreIcon"); }
-    public static ImageVector searchIcon;
+    /**
+     * The sales table's search field (ProductUiLambda kind 3, sales_search_input): its placeholder and leading icon,
+     * composable singletons whose bodies are not in the first commit; plainly the reports tour's words for that field
+     * ("Search sales") and the search icon.
+     */
+    public static final ComposableLambdaWrapper searchPlaceholder = new ComposableLambdaWrapper((Function2) (c, changed) -> {
+        Material.text((Composer) c, LocalKeys.isFarsi((Composer) c) ? "\u062c\u0633\u062a\u200c\u0648\u062c\u0648 \u062f\u0631 \u0641\u0631\u0648\u0634" : "Search sales", null, 0L, null);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
+    public static final ComposableLambdaWrapper searchIcon = new ComposableLambdaWrapper((Function2) (c, changed) -> {
+        SpacerBox(AppTheme.getSearchIcon(), null, null, 0L, (Composer) c, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }, false, 0);
     public static int changedFlags(int flags) { return unnamed.ComposeRuntime.updateChangedFlags(flags); }
     public static int updateChangedFlags(int flags) { return unnamed.ComposeRuntime.updateChangedFlags(flags); }
     public static void applyUpdate(Composer composer, NodeSetter setter, Object value) { unnamed.Updater.set(composer, setter, value); }

@@ -4,10 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function5;
-import kotlinx.coroutines.flow.Flow;
-
 /**
  * The dashboard (route "dashboard"; DashboardComposables.dashboardScreen, as ScreenContent3 calls it). Its body is
  * not in the first commit; its list is: SubscriptionOverlayContent builds it (the update banner, the plan banners,
@@ -17,7 +13,7 @@ import kotlinx.coroutines.flow.Flow;
  *   (an app store's update check) appears nowhere in the first commit, so it stays false;
  * - the plan banners: shown to an administrator (PosViewModel.isAdministrator), from the plan status (D) and the
  *   access status the first commit's AccessStatusUseCase derives from it, the signed-in user, the settings and the
- *   count of the other users (PosViewModel.dashboard.otherUsers, which banner 2 also tells);
+ *   count of the other users (PosViewModel.accessStatus; dashboard.otherUsers, which banner 2 also tells);
  * - today's cards: money figures only for a user who may see prices (PosViewModel.currencyCode is VIEW_PRICES),
  *   the figures and whether they are still loading (PosViewModel.dashboard);
  * - the low-stock products (PendingContent) and the newest scans (the list).
@@ -47,9 +43,7 @@ public final class DashboardScreen {
         ComposeState storeUpdate = (ComposeState) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE));
         ComposeState administrator = AppStyles.collectAsState(viewModel.isAdministrator, composer);
         ComposeState plan = AppStyles.collectAsState(viewModel.D, composer);
-        Flow accessFlow = (Flow) ComposeRuntime.remember(composer, () -> DashboardComposables.combine(viewModel.D, viewModel.authState.currentUser,
-                viewModel.authState.settingsState, model.otherUsers, (Function5) new AccessStatusUseCase(5, null)));
-        ComposeState access = ComposeRuntime.collectAsState(accessFlow, AccessStatus.NONE, EmptyCoroutineContext.INSTANCE, composer);
+        ComposeState access = AppStyles.collectAsState(viewModel.accessStatus, composer);
         ComposeState otherUsers = AppStyles.collectAsState(model.otherUsers, composer);
         ComposeState financials = AppStyles.collectAsState(viewModel.currencyCode, composer);
         ComposeState stats = AppStyles.collectAsState(model.stats, composer);

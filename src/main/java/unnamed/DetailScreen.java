@@ -17,6 +17,8 @@ import kotlin.jvm.functions.Function3;
  *   (PosViewModel.currencyCode);
  * - "profit for this range", SalesContentLambda kind 4 (InvoiceSlotLambda kind 7's rows), for a user who may see
  *   prices, with net profit for one who may also see expenses (its hint says that permission is needed);
+ * - the sales table, ProductUiLambda kind 3: its search field (ViewStateAction 17, setSalesTableQuery) and the period's
+ *   sale lines it leaves (ReportContext.salesRows), with amounts for a user who may see prices;
  * - the expenses by category, ContentLambda8 kind 10, under the expenses permission when there are any;
  * - the custom range picker the custom chip opens (its state is ReportContent's): two date dialogs, the first day
  *   then the last (ComposeHelpers.DatePickerDialog), a plain choice since the picker is not in the first commit.
@@ -38,6 +40,8 @@ public final class DetailScreen {
         ComposeState product = AppStyles.collectAsState(reports.productId, composer);
         ComposeState financials = AppStyles.collectAsState(viewModel.currencyCode, composer);
         ComposeState permissions = AppStyles.collectAsState(viewModel.authState.permissions, composer);
+        ComposeState salesRows = AppStyles.collectAsState(reports.salesRows, composer);
+        ComposeState salesQuery = AppStyles.collectAsState(viewModel.receiptState.textState, composer);
         ComposeState customOpen = (ComposeState) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE));
         ComposeState customStart = (ComposeState) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(null));
         ValueProvider2 onLocked = (ValueProvider2) ComposeRuntime.remember(composer, () -> (ValueProvider2) () -> {
@@ -58,6 +62,7 @@ public final class DetailScreen {
                     if (prices) {
                         LazyListScope.addItem(scope, "profit", new ComposableLambdaWrapper(new SalesContentLambda(summary, report, expenses, 4), true, 650855620), 2);
                     }
+                    LazyListScope.addItem(scope, "sales", new ComposableLambdaWrapper(new ProductUiLambda(viewModel, (ReadableState) salesRows, (ReadableState) financials, (ReadableState) salesQuery), true, 650855622), 2);
                     if (expenses && summary.totalExpenses > 0.0) {
                         String title = farsi ? "\u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0645\u063a\u0627\u0632\u0647" : "Shop expenses";
                         LazyListScope.addItem(scope, "expenses", new ComposableLambdaWrapper((Function3) (s, c, ch) -> {

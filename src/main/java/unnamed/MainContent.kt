@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.stateIn
  * - AppThemeKt.AppTheme with the theme mode and language of the settings;
  * - the licence gate: a LOCKED licence snapshot shows AppUtils4.licenseGate instead of the app;
  * - the app lock: while PosViewModel.appLocked holds, ComposeScreens.AppUnlockScreen instead of the app;
+ * - the staff block: a signed-in user whose access status is STAFF_BLOCKED (PosViewModel.accessStatus) gets the first
+ *   commit's subscription-blocked screen (ComposeHelpers.SurfaceCard: tell the administrator, sign out) instead;
  * - a scaffold whose top bar is RouteScaffold, whose bottom bar is the navigation bar ScreenContent2 kind 0 (on the
  *   four tab routes of its items), whose content is UserScreenContent (dialogs, sheets, the NavHost over AppNavGraph),
  *   and whose snackbar shows the messages the view model's messenger sends;
@@ -48,6 +50,10 @@ object MainContent {
         val license = AppStyles.collectAsState(remember(composer) { viewModel.licenseSnapshot }, composer)
         val locked = AppStyles.collectAsState(viewModel.appLocked, composer).value as Boolean
         val snapshot = license.value as SettingsSnapshot?
+        // A signed-in staff user after the trial and its grace (STAFF_BLOCKED) gets the subscription-blocked screen.
+        val user = AppStyles.collectAsState(viewModel.authState.currentUser, composer).value
+        val access = AppStyles.collectAsState(viewModel.accessStatus, composer).value
+        val blocked = user != null && access == AccessStatus.STAFF_BLOCKED
         when {
             snapshot != null && snapshot.status == SettingsStatus.LOCKED -> {
                 composer.startReplaceGroup(1)
@@ -57,6 +63,11 @@ object MainContent {
             locked -> {
                 composer.startReplaceGroup(2)
                 ComposeScreens.AppUnlockScreen(viewModel, composer, 0)
+                composer.endReplaceGroup()
+            }
+            blocked -> {
+                composer.startReplaceGroup(4)
+                ComposeHelpers.SurfaceCard(viewModel, ModifierCompanion.INSTANCE, composer, 0)
                 composer.endReplaceGroup()
             }
             else -> {

@@ -676,6 +676,16 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
     @JvmField
     val dashboard: DashboardModel = DashboardModel(container.inventoryRepository, container.database.scanLogDao(), receivables,
         authState, container.database.userDao().observeAll(), minuteClock(), viewModelScope)
+
+    /**
+     * The signed-in user's access status, as the first commit's AccessStatusUseCase derives it from the plan status, the
+     * user, the settings and the count of the other users: the dashboard's plan banners read it, and the root
+     * (MainContent) puts the subscription-blocked screen before the app for STAFF_BLOCKED.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val accessStatus: StateFlow<AccessStatus> = (DashboardComposables.combine(D, authState.currentUser, authState.settingsState,
+        dashboard.otherUsers, AccessStatusUseCase(5, null)) as Flow<AccessStatus>).stateIn(viewModelScope, SharingStarted.Eagerly, AccessStatus.NONE)
     /** Selection mode of the product list (ProductToggleAction): adds the product id to the ids picked in priceHost.selectedIds, or takes it out when it is already there (ViewModelActionLambda 9 clears them). */
     fun toggleSelection(productId: String) {
         priceHost.selectedIds.value = priceHost.selectedIds.value.let { if (productId in it) it - productId else it + productId }

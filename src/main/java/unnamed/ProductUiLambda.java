@@ -184,9 +184,77 @@ public final class ProductUiLambda implements ContentFunction {
                     }
                     return result;
                 }
+            case 3:
+                {
+                    PosViewModel viewModel = (PosViewModel) first;
+                    ReadableState salesRowsState = (ReadableState) fourth;
+                    ReadableState selectionState = (ReadableState) third;
+                    ReadableState queryState = (ReadableState) second;
+                    Composer composer = (Composer) composerArg;
+                    int changedFlags = (Integer) changedArg;
+                    NodeSetter spacedAlign = NodeSetter.spacedByAlignment;
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new BorderSpec(10.0F, true, spacedAlign), Alignments.start,
+                                composer, 6);
+                        int columnKey = composer.compoundKeyHash;
+                        CompositionLocalMap columnLocals = composer.currentLocalMap();
+                        Modifier columnMaterialized = ModifierHelpers.materialize(composer, modifier);
+                        ComposeNodeInitializer constructor = UiNodeCompanion.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(constructor);
+                        } else {
+                            composer.useNode();
+                        }
+                        UiHelpers.applySetter(composer, UiNodeCompanion.setMeasurePolicy, columnPolicy);
+                        UiHelpers.applySetter(composer, UiNodeCompanion.setLocalMap, columnLocals);
+                        NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
+                        if (composer.inserting || !CoreHelpers.areEqual(composer.rememberedValue(), columnKey)) {
+                            MiscHelpers.updateCompositeKeyHash(columnKey, composer, columnKey, setKeyHash);
+                        }
+                        UiHelpers.applySetter(composer, UiNodeCompanion.setModifier, columnMaterialized);
+                        String title = composer.consume(LanguageLocals.localLanguage) == AppLanguage.FA ? "\u062c\u062f\u0648\u0644 \u0641\u0631\u0648\u0634"
+                                : "Sales table";
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).titleSmall;
+                        TextComposable.text(title, null, ((ColorScheme) composer.consume(ColorLocals.localColors)).onBackground, 0L, null, 0L, null,
+                                null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                        String query = (String) queryState.getValue();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object onQueryChange = composer.rememberedValue();
+                        if (viewModelChanged || onQueryChange == empty) {
+                            // The query field's edits are passed to the view model's
+                            // setSalesTableQuery; the reference is rebuilt per view model
+                            // instance.
+                            onQueryChange = new ViewStateAction(1, viewModel, PosViewModel.class, "setSalesTableQuery",
+                                    "setSalesTableQuery(Ljava/lang/String;)V", 0, 0, 17);
+                            composer.updateRememberedValue(onQueryChange);
+                        }
+                        FunctionReferenceImpl queryRef = (FunctionReferenceImpl) onQueryChange;
+                        Shape shape = ((ShapeSet) composer.consume(ShapeLocals.localShapes)).small;
+                        Modifier searchModifier = SemanticsHelpers.tagged(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(modifier,
+                                1.0F), "sales_search_input"), "sales_search_input");
+                        TextFields.outlinedField(query, (Function1) queryRef, searchModifier, false, null, null, ComposeHelpers.searchPlaceholder,
+                                ComposeHelpers.searchIcon, null, null, false, null, null, null, true, 0, 0, shape, null, composer, 113246208,
+                                12582912, 6159992);
+                        BorderSpec listSpacing = new BorderSpec(8.0F, true, spacedAlign);
+                        // The list content is rebuilt whenever the rows state, the selection state
+                        // or the view model changes, so the rows and the selection stay in step.
+                        boolean listChanged = composer.changed(salesRowsState) | composer.changedInstance(viewModel) | composer.changed(selectionState);
+                        Object listContent = composer.rememberedValue();
+                        if (listChanged || listContent == empty) {
+                            listContent = new SalesTableLambda(viewModel, salesRowsState, selectionState, 8);
+                            composer.updateRememberedValue(listContent);
+                        }
+                        LazyLists.lazyColumn(null, null, null, listSpacing, null, null, false, (Function1) listContent, composer, 24576, 239);
+                        composer.end(true);
+                    }
+                    return result;
+                }
             default:
-                // Kinds 1 to 4 and 6 (the purchase payment section and line, the sales table, the cart line, the unit
-                // menu) are in ProductUiLambdaParkedCases.java: their pieces are not in the build.
+                // Kinds 1, 2, 4 and 6 (the purchase payment section and line, the cart line, the unit menu) are in
+                // ProductUiLambdaParkedCases.java: their pieces are not in the build.
                 throw new UnsupportedOperationException("ProductUiLambda kind " + variant + ": parked in ProductUiLambdaParkedCases.java");
         }
     }

@@ -67,6 +67,16 @@ class ReportContext(
         // Built while the reports screen shows it (and a few seconds after), not in the background.
         .stateIn(scope, SharingStarted.WhileSubscribed(5_000), empty(range.value))
 
+    /**
+     * The sales table's rows (ProductUiLambda kind 3): the report's sale lines whose product's name matches the table's
+     * search (PosViewModel.receiptState.textState, as its field sets it: ViewStateAction kind 17, setSalesTableQuery),
+     * compared as the other searches compare (SearchNormalizer); every line while the search is blank.
+     */
+    @JvmField val salesRows: StateFlow<List<SaleRow>> = combine(report, query.textState) { report, text ->
+        val needle = SearchNormalizer.normalize(text.trim())
+        (report.rows as List<SaleRow>).filter { SearchMatcher.matches(it.productName, needle) || SearchMatcher.matches(it.productNameEn, needle) }
+    }.stateIn(scope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
     fun select(type: DateRangeType) {
         period.value = type
     }

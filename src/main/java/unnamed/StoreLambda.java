@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.example.data.local.entity.PurchaseEntity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A purchase row's click as FormSectionLambda (variant 0) builds it: StoreLambda(onOpen, purchase, 0). What
- * onOpen is handed for the purchase (its id, its reference ...) appears nowhere in the first commit, and nothing
- * builds that variant yet, so a click declines.
+ * A purchase row's click as FormSectionLambda (variant 0) builds it: StoreLambda(onOpen, purchase, 0). onOpen is
+ * RouteNavigator 7 ("purchases?query=..."), handed the purchase's reference, as the cheque card's
+ * PurchaseValueProvider mode 0 hands it to RouteNavigator 9.
  */
 public final class StoreLambda implements ValueProvider2 {
     public final Function1 onOpen;
@@ -21,6 +22,7 @@ public final class StoreLambda implements ValueProvider2 {
 
     @Override
     public Object getValue2() {
-        throw new UnsupportedOperationException("StoreLambda kind " + this.kind + ": body not in the first commit");
+        this.onOpen.invoke(this.purchase.getReference());
+        return Unit.INSTANCE;
     }
 }

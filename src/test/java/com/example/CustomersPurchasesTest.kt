@@ -341,6 +341,16 @@ class CustomersPurchasesTest {
     }
 
     @Test
+    fun aSuppliersPurchaseRowOpensThatPurchase() {
+        val d = shop()
+        runBlocking { app(d).container.inventoryRepository.upsertCustomer("Reza Karimi", "09120001111", null, true) }
+        boughtFromReza(d)
+        openCustomer(d, "Reza Karimi")
+        ok(d.click("open_purchase_button"), d)
+        assertTrue(d.screen(), d.screen().contains("= \"PU101\" [purchase_search]") && d.shows("purchase_row"))
+    }
+
+    @Test
     fun aCustomerWhoOwesNothingIsRemoved() {
         val d = shop()
         runBlocking { app(d).container.inventoryRepository.upsertCustomer("Hamid Temp", null, null, true) }

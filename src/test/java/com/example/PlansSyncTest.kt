@@ -36,6 +36,7 @@ import unnamed.SettingsStatus
 import unnamed.SettingsStores
 import unnamed.SnapshotCodec
 import unnamed.TrialPhase
+import unnamed.UserActions
 import unnamed.settings
 import unnamed.uploadBackup
 
@@ -179,6 +180,31 @@ class PlansSyncTest {
         setLicence(LicenseKeys.KEY_STATUS, "LOCKED")
         d.settle()
         assertTrue(d.screen(), d.shows("license_locked_screen"))
+    }
+
+    @Test
+    fun afterTheTrialAndItsGraceACashierIsBlockedWhileTheOwnerSignsInToThePlans() {
+        val d = AppDriver().newShop()
+        UserActions.addUser(d.activity.viewModel, "Ali Karimi", "09351112233", "", "cashier1", UserRole.STAFF, "Cashier", null)
+        d.pass(1_000)
+        setLicence(LicenseKeys.KEY_TRIAL_STARTED_AT, (System.currentTimeMillis() - 20 * DAY).toString())
+        d.settle()
+        fun signIn(phone: String, password: String) {
+            assertNull(d.type("login_email_input", phone))
+            assertNull(d.type("login_password_input", password))
+            assertNull(d.click("login_submit_button"))
+            d.pass(1_000)
+        }
+        assertNull(d.click("nav_more"))
+        assertNull(d.click("sign_out_button"))
+        assertNull(d.click("\u062e\u0631\u0648\u062c"))
+        signIn("09351112233", "cashier1")
+        assertTrue(d.screen(), d.shows("subscription_blocked_screen"))
+        assertFalse(d.shows("nav_center"))
+        assertNull(d.click("subscription_blocked_signout"))
+        signIn("09121234567", "secret123")
+        assertTrue(d.screen(), d.until("dashboard_screen"))
+        assertTrue(d.shows("\u06f1 \u06a9\u0627\u0631\u0628\u0631 \u062f\u06cc\u06af\u0631"))
     }
 
     @Test

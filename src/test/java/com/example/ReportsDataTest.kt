@@ -92,6 +92,22 @@ class ReportsDataTest {
     }
 
     @Test
+    fun theSalesTableListsTheRangesLinesAndItsSearchNarrowsThem() {
+        val d = AppDriver().newShop()
+        products(d)
+        sell(d, "p-tea", 2)
+        sell(d, "p-sugar", 1)
+        more(d, REPORTS)
+        fun rows() = d.host()!!.root().flatten().filter { it.tag == "sales_row" }.map { it.allText() }
+        assertEquals(d.screen(), 2, rows().size)
+        ok(d.type("sales_search_input", "SUG"), d)
+        assertEquals(d.screen(), 1, rows().size)
+        assertTrue(rows().single().startsWith("Sugar"))
+        ok(d.type("sales_search_input", "coffee"), d)
+        assertTrue(d.screen(), rows().isEmpty() && d.shows("\u0641\u0631\u0648\u0634\u06cc \u062f\u0631 \u0627\u06cc\u0646 \u0628\u0627\u0632\u0647 \u062b\u0628\u062a \u0646\u0634\u062f\u0647"))
+    }
+
+    @Test
     fun theHistoryListsWhatWasDoneAndOpensTheProduct() {
         val d = AppDriver().newShop()
         products(d)
