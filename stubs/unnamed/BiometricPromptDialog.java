@@ -8,13 +8,17 @@ import android.hardware.biometrics.BiometricPrompt;
  * through InvoiceHelper.showBiometricPrompt. There is no such device here, so the prompt denies: the
  * callback gets onAuthenticationError(BIOMETRIC_ERROR_HW_NOT_PRESENT). Only a test's own call to
  * allowNextAuthentication() lets the next prompt succeed. Callbacks arrive on the activity's main thread,
- * after the current message, as from the real prompt.
+ * after the current message, as from the real prompt. Each prompt shown is kept (its title and outcome) for the
+ * start command, which reports it as the phone shows it.
  */
 public final class BiometricPromptDialog {
 
     public static final int DENIED_ERROR = BiometricPrompt.BIOMETRIC_ERROR_HW_NOT_PRESENT;
 
     private static boolean allowNext;
+
+    /** The prompts shown: title and outcome. */
+    public static final java.util.List<String> shown = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private BiometricPromptDialog() {
     }
@@ -31,6 +35,7 @@ public final class BiometricPromptDialog {
             allow = allowNext;
             allowNext = false;
         }
+        shown.add("\"" + title + "\": " + (allow ? "confirmed" : "denied"));
         activity.getMainExecutor().execute(() -> {
             if (allow) {
                 callback.onAuthenticationSucceeded(new BiometricPrompt.AuthenticationResult(null,

@@ -4,6 +4,9 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -11,8 +14,10 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -32,7 +37,9 @@ import org.json.JSONObject;
  * </ul>
  * Parameters come as a query string, a url-encoded or multipart form, or a JSON body. A missing
  * parameter, an unknown file or an unknown method gets the API's error reply (ok false, error_code,
- * description). Every token is accepted; chats and files are shared by all tokens.
+ * description). Every token is accepted; chats and files are shared by all tokens. Run by the start command
+ * ({@link #main}), it keeps them in a folder, so a server started later serves the same channels, and prints what
+ * is sent to the channels (the password recovery code is read there).
  */
 public final class BotApiServer {
 
@@ -45,10 +52,14 @@ public final class BotApiServer {
     private final Map<String, String> descriptions = new ConcurrentHashMap<>();
     private final Map<String, String> lastMessages = new ConcurrentHashMap<>();
     private final AtomicLong nextId = new AtomicLong(1);
+    /** Where the files and the chats are kept (null: in memory only). */
+    private final File folder;
 
-    private BotApiServer(int port) throws IOException {
+    private BotApiServer(int port, File folder) throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext("/", this::handle);
+        this.folder = folder;
+        if (folder != null) load();
     }
 
     /** Starts a server on a free loopback port. */
@@ -57,7 +68,12 @@ public final class BotApiServer {
     }
 
     public static BotApiServer start(int port) throws IOException {
-        BotApiServer botApi = new BotApiServer(port);
+        return start(port, null);
+    }
+
+    /** Starts a server on the port that keeps its files and chats in the folder (and reads those it kept). */
+    public static BotApiServer start(int port, File folder) throws IOException {
+        BotApiServer botApi = new BotApiServer(port, folder);
         botApi.server.start();
         return botApi;
     }
@@ -87,10 +103,50 @@ public final class BotApiServer {
         return lastMessages.get(chatId);
     }
 
-    /** Runs a server on the given port (default 8081) until the process ends. */
+    /** Runs a server on the given port (default 8081), keeping its data in the given folder (default bot-api), until the process ends. */
     public static void main(String[] args) throws IOException {
-        BotApiServer botApi = start(args.length > 0 ? Integer.parseInt(args[0]) : 8081);
-        System.out.println("bot API stand-in at " + botApi.baseUrl());
+        BotApiServer botApi = start(args.length > 0 ? Integer.parseInt(args[0]) : 8081, new File(args.length > 1 ? args[1] : "bot-api"));
+        System.out.println("(bot API stand-in at " + botApi.baseUrl() + ", data in " + botApi.folder + ")");
+    }
+
+    /** Reads what an earlier server kept in the folder. */
+    private void load() throws IOException {
+        File state = new File(folder, "chats.properties");
+        if (!state.isFile()) return;
+        Properties kept = new Properties();
+        try (InputStream in = new FileInputStream(state)) {
+            kept.load(in);
+        }
+        for (String key : kept.stringPropertyNames()) {
+            String value = kept.getProperty(key);
+            if (key.equals("next")) nextId.set(Long.parseLong(value));
+            else if (key.startsWith("description.")) descriptions.put(key.substring(12), value);
+            else if (key.startsWith("message.")) lastMessages.put(key.substring(8), value);
+        }
+        File[] documents = new File(folder, "documents").listFiles();
+        for (File file : documents == null ? new File[0] : documents) {
+            files.put(file.getName(), Files.readAllBytes(file.toPath()));
+            filePaths.put("documents/" + file.getName(), file.getName());
+        }
+    }
+
+    /** Keeps the chats (and a new file) in the folder, and says what was sent (if said); nothing without a folder. */
+    private synchronized void keep(String said, String fileId) throws IOException {
+        if (folder == null) return;
+        if (said != null) System.out.println("(bot API: " + (said.length() > 300 ? said.substring(0, 300) + "..." : said) + ")");
+        if (fileId != null) {
+            File documents = new File(folder, "documents");
+            documents.mkdirs();
+            Files.write(new File(documents, fileId).toPath(), files.get(fileId));
+        }
+        Properties kept = new Properties();
+        kept.setProperty("next", String.valueOf(nextId.get()));
+        descriptions.forEach((chat, text) -> kept.setProperty("description." + chat, text));
+        lastMessages.forEach((chat, text) -> kept.setProperty("message." + chat, text));
+        folder.mkdirs();
+        try (OutputStream out = new FileOutputStream(new File(folder, "chats.properties"))) {
+            kept.store(out, "bot API stand-in: chat descriptions, last messages, next id");
+        }
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -120,7 +176,7 @@ public final class BotApiServer {
         }
     }
 
-    private JSONObject call(String method, Map<String, Object> params) throws JSONException {
+    private JSONObject call(String method, Map<String, Object> params) throws JSONException, IOException {
         switch (method) {
             case "getMe":
                 return ok(new JSONObject().put("id", 1).put("is_bot", true).put("first_name", "bot").put("username", "bot"));
@@ -137,6 +193,7 @@ public final class BotApiServer {
                 if (chatId == null) return error(400, "Bad Request: chat_id is empty");
                 String description = text(params, "description");
                 descriptions.put(chatId, description == null ? "" : description);
+                keep(null, null);
                 return ok(true);
             }
             case "sendMessage": {
@@ -145,7 +202,9 @@ public final class BotApiServer {
                 if (chatId == null) return error(400, "Bad Request: chat_id is empty");
                 if (message == null || message.isEmpty()) return error(400, "Bad Request: message text is empty");
                 lastMessages.put(chatId, message);
-                return ok(message(chatId).put("text", message));
+                JSONObject sent = message(chatId).put("text", message);
+                keep("message to " + chatId + ": " + message, null);
+                return ok(sent);
             }
             case "sendDocument": {
                 String chatId = text(params, "chat_id");
@@ -163,6 +222,7 @@ public final class BotApiServer {
                 JSONObject message = message(chatId).put("document", file);
                 String caption = text(params, "caption");
                 if (caption != null) message.put("caption", caption);
+                keep("document to " + chatId + ": " + upload.fileName + ", " + upload.bytes.length + " bytes", fileId);
                 return ok(message);
             }
             case "getFile": {

@@ -24,7 +24,9 @@ import kotlinx.coroutines.flow.stateIn
  * - the redirect BackupUploadJob kind 0 (a logged-out user to login or setup, a signed-in one off login/register);
  * - the coach-mark overlay (ComposeUtils.HistoryFilterChips).
  * The start destination: the onboarding until it has been seen, else the dashboard when signed in, else setup while
- * the shop has no users, else login (the same choice ScreenAction kind 0 makes at the onboarding's start button).
+ * the shop has no users, else login (the same choice ScreenAction kind 0 makes at the onboarding's start button),
+ * chosen again as these change, so that the graph's start, which the bottom tabs pop up to (RouteNavigator 18), is the
+ * one a restart chooses: the dashboard once the owner has registered on the first run.
  */
 object MainContent {
     /** The routes the bottom navigation bar's items open (ScreenContent2 kind 0); the bar shows on them. */
@@ -93,14 +95,12 @@ object MainContent {
         }
         composer.startReplaceGroup(11)
         val settings = settingsState.value as AppSettings
-        val startDestination = remember(composer) {
-            when {
-                !loaded.hasSeenOnboarding -> "onboarding"
-                session is SignedIn -> "dashboard"
-                noUsers -> "setup"
-                else -> "login"
-            }
-        } as String
+        val startDestination = when {
+            !loaded.hasSeenOnboarding -> "onboarding"
+            session is SignedIn -> "dashboard"
+            noUsers -> "setup"
+            else -> "login"
+        }
         val route = navController.currentRoute
         Effects.LaunchedEffect(arrayOf(route, session, noUsers),
             remember(composer, route, session, noUsers) { BackupUploadJob(route, navController, sessionState, noUsersState, null, 0) }

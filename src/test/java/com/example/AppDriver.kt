@@ -56,6 +56,7 @@ class AppDriver {
     private var notificationsShown = 0
     private var toastsShown = 0
     private var printsShown = PrintServiceStandIn.jobs.size
+    private var promptsShown = unnamed.BiometricPromptDialog.shown.size
 
     /** Starts MainActivity (the Application is already up) and settles. */
     fun start(): AppDriver {
@@ -334,6 +335,8 @@ class AppDriver {
         notificationsShown = posted.size
         for (job in PrintServiceStandIn.jobs.drop(printsShown)) events += "the app prints: ${job.name}"
         printsShown = PrintServiceStandIn.jobs.size
+        for (prompt in unnamed.BiometricPromptDialog.shown.drop(promptsShown)) events += "the phone's prompt $prompt"
+        promptsShown = unnamed.BiometricPromptDialog.shown.size
         val toasts = ShadowToast.shownToastCount()
         if (toasts > toastsShown) events += "message: ${ShadowToast.getTextOfLatestToast()}"
         toastsShown = toasts

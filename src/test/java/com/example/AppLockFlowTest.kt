@@ -6,6 +6,7 @@ import com.example.data.local.AppDatabase
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -126,10 +127,13 @@ class AppLockFlowTest {
     }
 
     @Test
-    fun thePhonesOwnLockOpensTheAppThroughTheDevicePromptOnlyWhenItSucceeds() {
+    fun thePhonesOwnLockTurnsTheLockOnAndOpensTheAppOnlyWhenTheDevicePromptSucceeds() {
         val keyguard = RuntimeEnvironment.getApplication().getSystemService(KeyguardManager::class.java)
         shadowOf(keyguard).setIsDeviceSecure(true)
         ownerInSettings()
+        // The switch asks the device prompt: denied, the lock stays off.
+        ok(app.click("app_lock_switch"))
+        assertEquals(app.screen(), false, app.find("app_lock_switch")!!.value)
         BiometricPromptDialog.allowNextAuthentication()
         ok(app.click("app_lock_switch"))
         reopenLocked()

@@ -29,18 +29,22 @@ class AppRun {
     /**
      * The app as a device starts it: after a restart its data folder is back; WorkManager is set up (default
      * configuration, run in place). The app's own packages are instrumented, so the clock its code reads is Robolectric's,
-     * which `wait` moves; it starts at the real time (java.time is not instrumented).
+     * which `wait` moves; it starts at the real time (java.time is not instrumented), and after a restart where it was left.
      */
     class RunnerApp : LogiScanApplication() {
         override fun onCreate() {
-            android.os.SystemClock.setCurrentTimeMillis(java.time.Instant.now().toEpochMilli())
+            // The phone's clock: the real time at the first start; after a restart, where the last run left it (as `wait` moved it).
+            val clock = File(stateDir(), "clock")
+            android.os.SystemClock.setCurrentTimeMillis(if (clock.isFile) clock.readText().trim().toLong() else java.time.Instant.now().toEpochMilli())
             val saved = File(stateDir(), "data")
             if (saved.isDirectory) saved.copyRecursively(dataDir, overwrite = true)
             WorkManagerTestInitHelper.initializeTestWorkManager(
                 this, Configuration.Builder().setMinimumLoggingLevel(Log.ERROR).setExecutor(SynchronousExecutor()).build())
             // The phone's user has allowed the app's notifications (the system setting; no screen of the app asks for it),
-            // so the reminders and alerts it posts show (AppDriver prints them).
+            // so the reminders and alerts it posts show (AppDriver prints them); and the phone has a screen lock, so the app
+            // lock offers the phone's own (fingerprint, face or its PIN), whose prompt (BiometricPromptDialog) denies here.
             org.robolectric.Shadows.shadowOf(this).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
+            org.robolectric.Shadows.shadowOf(getSystemService(android.app.KeyguardManager::class.java)).setIsDeviceSecure(true)
             super.onCreate()
         }
     }
@@ -105,7 +109,7 @@ class AppRun {
         false
     }
 
-    /** Ends this run as a process ends: the activity goes, the database is closed and the data folder saved. */
+    /** Ends this run as a process ends: the activity goes, the database is closed and the data folder and clock saved. */
     private fun restart(next: Int) {
         app.controller.pause().stop().destroy()
         val application = app.activity.application as LogiScanApplication
@@ -114,6 +118,7 @@ class AppRun {
         val saved = File(stateDir(), "data")
         saved.deleteRecursively()
         application.dataDir.copyRecursively(saved, overwrite = true)
+        File(stateDir(), "clock").writeText(org.robolectric.shadows.ShadowSystem.currentTimeMillis().toString())
         File(stateDir(), "next").writeText(next.toString())
     }
 

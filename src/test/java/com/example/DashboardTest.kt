@@ -110,13 +110,17 @@ class DashboardTest {
         assertFalse(d.screen(), tip(d) != null)
     }
 
-    /** A bottom-bar tab opens over the dashboard (the tab options pop to the start, kept): back returns, back again closes. */
+    /**
+     * A bottom-bar tab opens over the dashboard (the tab options pop to the start, kept; on the first run too, where the
+     * start was the onboarding): back from the second tab returns to the dashboard, back again closes.
+     */
     @Test
     fun backFromATabReturnsToTheDashboardThenClosesTheApp() {
         val d = newShop()
         assertNull(d.click("\u0631\u062f \u0634\u062f\u0646"))
         assertNull(d.click("nav_inventory"))
         assertTrue(d.screen(), d.shows("inventory_search_input"))
+        assertNull(d.click("nav_sales"))
         assertNull(d.back())
         assertTrue(d.screen(), d.shows("dash_sold_today"))
         assertEquals("the app closed", d.back())
