@@ -2,9 +2,9 @@ package unnamed;
 
 /**
  * How long ago the data was last backed up, as RouteScaffold's dashboard top bar shows it:
- * NeverBackedUp, Hours(hours) or Days(days).
+ * NeverBackedUp, Hours(hours) or Days(days). Other spelling pointed here: LocalState (CacheStalenessCheck).
  */
-public abstract class BackupStatus {
+public abstract class BackupStatus implements LocalState {
     BackupStatus() {
     }
 }

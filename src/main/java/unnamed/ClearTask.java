@@ -14,8 +14,9 @@ import kotlin.jvm.functions.Function2;
  * ViewModelActionLambda 12), ViewModelJob (kind 15: ActionRunner2 default, the sign-out button of the
  * subscription-blocked screen, ScreenContent4's default kind), PosViewModelLambda (kind 5: ViewModelLauncher 1).
  * Not in the first commit: no kind's body appears in the code, so running one declines with
- * UnsupportedOperationException; kind 15 is the sign-out the two buttons name, written from them, and kinds 13 and
- * 14 the purchase's refusals (purchaseRefused).
+ * UnsupportedOperationException; kind 15 is the sign-out the two buttons name, written from them, kinds 13 and
+ * 14 the purchase's refusals (purchaseRefused), and kind 7 the battery nudge's settings button (ActionTask 3, before
+ * it opens the phone's settings): the nudge counts as shown (PosViewModel.markBatteryNudgeShown).
  */
 public final class ClearTask extends SuspendLambda2 implements Function2 {
     public final int kind;
@@ -44,6 +45,11 @@ public final class ClearTask extends SuspendLambda2 implements Function2 {
         }
         if (this.kind == 13 || this.kind == 14) {
             return purchaseRefused(result);
+        }
+        if (this.kind == 7) {
+            ResultUtils.throwOnFailure(result);
+            ((PosViewModel) this.owner).markBatteryNudgeShown();
+            return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("ClearTask kind " + this.kind + ": body not in the first commit");
     }

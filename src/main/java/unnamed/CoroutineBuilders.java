@@ -65,8 +65,8 @@ public final class CoroutineBuilders {
     /** Content lambdas of the void-confirm and delete-invoice buttons (ConfirmActionButtons); their bodies are not in the first commit, so they render nothing. */
     public static final ComposableLambdaWrapper CONFIRM = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     public static final ComposableLambdaWrapper DELETE = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
-    // Composable singleton whose body is not in the first commit (ComposeLambda: the support retry button's label): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper RETRY_CONTENT = new ComposableLambdaWrapper(new SingletonLambdaStandIn(2) { }, false, 0);
+    /** The support ticket's retry button label (ComposeLambda kind 24): "Try again", ActionLabelContent case 11. */
+    public static final ComposableLambdaWrapper RETRY_CONTENT = new ComposableLambdaWrapper(new ActionLabelContent(11), false, 0);
     // Composable singletons whose bodies are not in the first commit (button contents and labels of ScreenContent): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper confirmLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     public static final ComposableLambdaWrapper cancelActionLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);

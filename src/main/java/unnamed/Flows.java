@@ -42,8 +42,8 @@ public final class Flows {
     public static final ComposableLambdaWrapper addChargeContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(2) { }, false, 0);
     /** Applies the spacing to the modifier when the flag is set (PurchaseComposable's supplier field); the host does no layout, so the modifier comes back unchanged. */
     public static Modifier applyIf(Modifier modifier, boolean flag, float spacing) { return modifier; }
-    // Composable singleton whose body is not in the first commit (the battery nudge's "never" button label, ShopSettingsComposables case 1): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper neverButtonContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** The battery nudge's "never" button label (ShopSettingsComposables case 1): "Don't show again", LocalizedLabels case 18. */
+    public static final ComposableLambdaWrapper neverButtonContent = new ComposableLambdaWrapper(new LocalizedLabels(18), false, 0);
     // The download-sample and import-CSV button contents of SalesContentLambda kind 2: ScreenContentLambda5 cases 9 ("Download sample file") and 10 ("Choose a products file").
     public static final ComposableLambdaWrapper ICON_DOWNLOAD = new ComposableLambdaWrapper(new ScreenContentLambda5(9), false, 9);
     public static final ComposableLambdaWrapper ICON_IMPORT = new ComposableLambdaWrapper(new ScreenContentLambda5(10), false, 10);

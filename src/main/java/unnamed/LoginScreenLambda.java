@@ -32,8 +32,8 @@ public final class LoginScreenLambda implements Function4 {
         }
         if (this.kind == 0) {
             // The help (AppHelpers.renderHelpSearch): opened on the topic the route names, if any; back goes through the
-            // view model's back requests (the root pops the route). Its links belong to the topics, none of which is in
-            // the first commit (qi1), so nothing opens one.
+            // view model's back requests (the root pops the route). Its links belong to the topics, none of which has
+            // one (qi1), so nothing opens one.
             android.os.Bundle arguments = ((BackStackEntry) entry).arguments();
             String name = arguments == null ? null : arguments.getString("topic");
             qi1 topic = null;
@@ -44,7 +44,7 @@ public final class LoginScreenLambda implements Function4 {
             }
             AppHelpers.renderHelpSearch(topic, () -> this.viewModel.getBackRequests().tryEmit(kotlin.Unit.INSTANCE), false,
                     link -> {
-                        throw new UnsupportedOperationException("help link " + link + ": no topic of the first commit has one");
+                        throw new UnsupportedOperationException("help link " + link + ": no topic has one");
                     }, ModifierCompanion.INSTANCE, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         }

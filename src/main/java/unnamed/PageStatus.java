@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The background-work status the main screen shows a card for (UserScreenContent's activeRequest, SaleMatcher
- * render; ShopSettingsComposables and ScreenContentLambda3 word it: STALE = "the backup has not gone for a
- * while"). The parked CacheStalenessCheck, the nudge's choice, spells this type PromptKind and names the other
- * state FIRST (the nudge never shown yet: apps closed in the background); nothing in the build runs that check, so
- * nothing produces either and only STALE, which the card names, is here.
+ * The battery/backup nudge the main screen shows a card for (UserScreenContent's activeRequest, SaleMatcher.render;
+ * ShopSettingsComposables case 1 words it). FIRST: the nudge was never shown ("Some phones close apps in the
+ * background, and the backup after a sale does not go"); STALE: it was shown three days ago or more and the backup
+ * has not gone for a while. CacheStalenessCheck, the nudge's choice, spells this type PromptKind (see there).
  */
 public enum PageStatus {
+    FIRST,
     STALE
 }

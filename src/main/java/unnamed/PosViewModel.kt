@@ -50,8 +50,8 @@ typealias ProductCatalogViewModel = PosViewModel
  *   permission notice (showPermissionDenied; statics refreshAll, onAccessDenied) as the callers name them.
  *
  * Members are added from their call sites as the code that needs them compiles. Not yet here:
- * - checkBatteryOptimization() (DatabaseTask kind 1): its body is not in the code, nor is that of the
- *   ViewModelObserver(viewModel, 0) registered next to it.
+ * - the ViewModelObserver(viewModel, 0) that DatabaseTask kind 1 registers next to checkBatteryOptimization():
+ *   its body is not in the code.
  * - showProduct (ProductLookupAction mode 1) is here but fails: its body is nowhere. Only mode 3 is
  *   launched (DatabaseTask kind 5). Mode 1 looks the product up with inventoryRepository.findProduct;
  *   inventoryManager is the user manager (CaptureSwitchTask), the same object as users.
@@ -212,11 +212,28 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
     suspend fun showPermissionDenied() = messenger.notifyPermissionDenied()
 
     /**
-     * The battery-optimisation check the main screen runs when it starts (DatabaseTask case 1). Its body is
-     * not in the first commit (the settings keep batteryNudgeShownAt / batteryNudgeNever for it), so no nudge
-     * is shown.
+     * The battery-optimisation check the main screen runs when it starts and each time the app comes back (DatabaseTask
+     * case 1, onForeground): whether the phone's battery optimisation applies to the app, so that the phone may close
+     * it in the background (CacheInfo.available). Its body is not in the first commit: written from the nudge's choice
+     * (CacheStalenessCheck) and the settings screen its card opens (ActionTask case 3).
      */
     fun checkBatteryOptimization() {
+        val context = container.context
+        val power = context.getSystemService(android.content.Context.POWER_SERVICE) as android.os.PowerManager?
+        batteryCheck.value = CacheInfo(power != null && !power.isIgnoringBatteryOptimizations(context.packageName))
+    }
+
+    /**
+     * The nudge counts as shown now (its "Later", RequestAction 0, and its settings button, ActionTask 3 through
+     * ClearTask 7): it goes, and comes back only as STALE, three days on, while the backup has not gone.
+     */
+    fun markBatteryNudgeShown() {
+        viewModelScope.launch { container.preferences.setValue(SettingsStores.batteryNudgeShownAtKey, System.currentTimeMillis().toString()) }
+    }
+
+    /** The nudge's "Don't show again" (RequestAction 1): battery_nudge_never, which the settings read as "1". */
+    fun neverShowBatteryNudge() {
+        viewModelScope.launch { container.preferences.setValue(SettingsStores.batteryNudgeNeverKey, "1") }
     }
 
     /** The container under the name ProductLookupAction mode 0 and LoadTask read (services.settingsRepository, services.context). */
@@ -617,10 +634,10 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
     val isLoading: StateFlow<Boolean> = MutableStateFlow(false)
 
     /*
-     * The states UserScreenContent gates its overlays on. What fills them is not in the first commit: nothing there
-     * produces an entry for the action sheet, a background-work card (PageStatus; checkBatteryOptimization raises no
-     * nudge) or an item of the pending list, and nothing runs a check. So they hold their empty values: no entries,
-     * no check running (the overlays need checkFlag exactly false), no request, no pending items.
+     * The states UserScreenContent gates its overlays on. What fills most of them is not in the first commit: nothing
+     * there produces an entry for the action sheet or an item of the pending list, and nothing runs a check. So they
+     * hold their empty values: no entries, no check running (the overlays need checkFlag exactly false), no pending
+     * items. activeRequest is the battery/backup nudge (below).
      */
     @JvmField
     val entryList: StateFlow<List<Any?>> = MutableStateFlow(emptyList())
@@ -628,8 +645,22 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
     @JvmField
     val checkFlag: StateFlow<Boolean?> = MutableStateFlow(false)
 
+    /** What the last battery check found (checkBatteryOptimization); nothing until it runs. */
     @JvmField
-    val activeRequest: StateFlow<PageStatus?> = MutableStateFlow(null)
+    val batteryCheck: MutableStateFlow<CacheInfo> = MutableStateFlow(CacheInfo(false))
+
+    /**
+     * The battery/backup nudge (PageStatus FIRST or STALE, or none), chosen by the first commit's CacheStalenessCheck
+     * over the settings (sync on, never, when last shown), the battery check, whether a forced sync ("sync now") is
+     * running, and the backup's age (RemainingTrialTimeStep, as the top bar's label) at the time the settings arrive.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val activeRequest: StateFlow<PageStatus?> = kotlinx.coroutines.flow.combine(authState.settingsState, batteryCheck,
+        customerManager.syncing, authState.settingsState.map { settings ->
+            (RemainingTrialTimeStep(3, null) as suspend (AppSettings, Long) -> Any?)(settings, System.currentTimeMillis()) as LocalState?
+        }, CacheStalenessCheck(5, null) as suspend (AppSettings, CacheInfo, Boolean, LocalState?) -> PageStatus?)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     @JvmField
     val pendingList: StateFlow<List<Any?>> = MutableStateFlow(emptyList())

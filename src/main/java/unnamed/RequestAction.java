@@ -1,7 +1,10 @@
 package unnamed;
 
 /**
- * The primary (kind 0) and secondary (kind 1) actions of UserScreenContent's background-work status card. Its body is not in the first commit, so a call declines with UnsupportedOperationException.
+ * The dismiss (kind 0) and "never" (kind 1) actions of UserScreenContent's battery/backup nudge (SaleMatcher.render:
+ * kind 0 is its "Later" and its dismissal, kind 1 the card's "Don't show again"). Their bodies are not in the first
+ * commit: kind 0 marks the nudge shown now, kind 1 sets battery_nudge_never, the two settings the nudge's choice
+ * (CacheStalenessCheck) reads.
  */
 public final class RequestAction implements ValueProvider2 {
     public final int kind;
@@ -13,6 +16,11 @@ public final class RequestAction implements ValueProvider2 {
 
     @Override
     public final Object getValue2() {
-        throw new UnsupportedOperationException(getClass().getSimpleName() + " kind " + kind + ": body not in the first commit");
+        if (kind == 0) {
+            viewModel.markBatteryNudgeShown();
+        } else {
+            viewModel.neverShowBatteryNudge();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,8 +28,31 @@ public class SaleMatcher {
     }
     // Composable singleton whose body is not in the first commit (TaxSettingsContent: menuText): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper menuText = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    /** The background-work status card of the main screen (UserScreenContent: status, may manage users, open, primary, secondary); its body is not in the first commit. */
-    public static void render(PageStatus status, boolean canManage, ValueProvider2 onOpen, ValueProvider2 onPrimary, ValueProvider2 onSecondary, Composer composer, int changed) { throw new UnsupportedOperationException("SaleMatcher.render: body not in the first commit"); }
+    /**
+     * The battery/backup nudge of the main screen (UserScreenContent: the status, whether the user manages users, open
+     * the settings, dismiss, never). Its body is not in the first commit; it is drawn from the first commit's pieces: a
+     * dialog with the battery icon and title (ComposeScreen cases 11 and 12, "So the backup always goes through"), the
+     * card text (ShopSettingsComposables case 1: the status's words, a step, the caption, the staff caption for a
+     * manager and the "never" button), and the buttons "Open settings" and "Later" (LocalizedLabels cases 16 and 17);
+     * "Later" is also the dialog's dismissal. The step's words are not in the first commit: a plain one.
+     */
+    public static void render(PageStatus status, boolean canManage, ValueProvider2 onOpen, ValueProvider2 onDismiss, ValueProvider2 onNever, Composer composer, int changed) {
+        IdAmountPair step = new IdAmountPair("\u062f\u0631 \u062a\u0646\u0638\u06cc\u0645\u0627\u062a\u06cc \u06a9\u0647 \u0628\u0627\u0632 \u0645\u06cc\u200c\u0634\u0648\u062f\u060c "
+                + "\u0645\u0635\u0631\u0641 \u0628\u0627\u062a\u0631\u06cc \u0627\u06cc\u0646 \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u0631\u0648\u06cc \u00ab\u0628\u062f\u0648\u0646 \u0645\u062d\u062f\u0648\u062f\u06cc\u062a\u00bb \u0628\u06af\u0630\u0627\u0631\u06cc\u062f.",
+                "In the settings that open, set this app's battery use to \u00abUnrestricted\u00bb.");
+        kotlin.jvm.functions.Function2 openButton = (c, ch) -> {
+            ButtonComposables.Button(onOpen, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "battery_nudge_open"), true, null, null, null,
+                    new ComposableLambdaWrapper(new LocalizedLabels(16), false, 0), (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2 laterButton = (c, ch) -> {
+            ButtonComposables.Button(onDismiss, androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "battery_nudge_later"), true, null, null, null,
+                    new ComposableLambdaWrapper(new LocalizedLabels(17), false, 0), (Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        DialogWidgets.alertDialog(onDismiss, openButton, null, laterButton, new ComposeScreen(11), new ComposeScreen(12),
+                new ShopSettingsComposables(status, step, canManage, onNever, 1), null, null, composer, 0, 0);
+    }
     /** render under the name its restart lambda (ScreenContentLambda3 kind 0) calls. */
-    public static void PageStatusRow(PageStatus status, boolean canManage, ValueProvider2 onOpen, ValueProvider2 onPrimary, ValueProvider2 onSecondary, Composer composer, int changed) { render(status, canManage, onOpen, onPrimary, onSecondary, composer, changed); }
+    public static void PageStatusRow(PageStatus status, boolean canManage, ValueProvider2 onOpen, ValueProvider2 onDismiss, ValueProvider2 onNever, Composer composer, int changed) { render(status, canManage, onOpen, onDismiss, onNever, composer, changed); }
 }

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function3;
  *   internet, and the reply comes back here and in the alerts");
  * - the tickets with their replies (SupportActions.tickets), each drawn by ComposeLambda's ticket card (kind 24:
  *   its title, date and delivery label, the message, "Not sent" with Try again, the replies). A ticket still in the
- *   feedback queue is waiting, or not sent once the last panel check failed (PosViewModel.checkState Failed); Try
- *   again runs the panel check again (ViewModelActionLambda 12);
+ *   feedback queue is waiting, or not sent once the last report failed (PosViewModel.checkState Failed); Try
+ *   again sends the queue again (SupportActions.retry);
  * - writing is open while the panel does not lock it (support_locked, SupportActions.canWrite).
  * The kinds are stored as "problem", "idea", "question" (a plain choice: the stored values are not in the first
  * commit). Its root is tagged support_screen.
@@ -65,7 +65,7 @@ public final class SupportScreens {
                 TicketThread thread = (TicketThread) item;
                 // "pending" is set once the message left the feedback queue (see TicketThread).
                 DeliveryStatus status = thread.pending ? DeliveryStatus.SENT : failed ? DeliveryStatus.NOT_SENT : DeliveryStatus.WAITING;
-                new ComposeLambda(thread, status, new ViewModelActionLambda(viewModel, 12), kindLabel(thread.subject, fa)).invoke(column, 0);
+                new ComposeLambda(thread, status, (ValueProvider2) () -> { SupportActions.retry(viewModel); return Unit.INSTANCE; }, kindLabel(thread.subject, fa)).invoke(column, 0);
             }
             return Unit.INSTANCE;
         }, true);

@@ -22,7 +22,7 @@ private suspend fun syncRetryPrimary(host: PosViewModel) {
 }
 
 /** Runs a manual sync and tells the user whether the messages reached support. */
-private suspend fun syncRetryFallback(host: PosViewModel) {
+private suspend fun syncRetryFallback(host: PosViewModel): Boolean {
     // Any exception, including a result that fails the SyncOutcome cast, counts as not delivered.
     val result = runCatching { PanelSync.syncNow(host.services.panelSync, "manual") as SyncOutcome }
     val ok = result.getOrNull() is SyncDelivered
@@ -38,7 +38,11 @@ private suspend fun syncRetryFallback(host: PosViewModel) {
             "Still could not reach the server. Check the connection and try again; your message is kept.",
         )
     }
+    return ok
 }
 
 /** The coach baseline's first-start step (syncRetryPrimary) as the view model runs it when it is made. */
 suspend fun storeCoachBaseline(host: PosViewModel) = syncRetryPrimary(host)
+
+/** The manual retry (syncRetryFallback) as the support ticket's "Try again" runs it (SupportActions.deliver): whether the report got through. */
+suspend fun retrySupportMessages(host: PosViewModel): Boolean = syncRetryFallback(host)

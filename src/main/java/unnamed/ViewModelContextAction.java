@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * The open action of UserScreenContent's background-work status card (kind 3). Its body is not in the first commit, so a call declines with UnsupportedOperationException.
+ * The open action of UserScreenContent's battery/backup nudge (kind 3, the view model and the context): the same case
+ * as ActionTask kind 3, which takes the same two values (the nudge counts as shown, then the phone's battery
+ * optimisation settings open, or the app's details when those can't be started), so a call runs that case.
  */
 public final class ViewModelContextAction implements ValueProvider2 {
     public final int kind;
@@ -15,6 +17,6 @@ public final class ViewModelContextAction implements ValueProvider2 {
 
     @Override
     public final Object getValue2() {
-        throw new UnsupportedOperationException(getClass().getSimpleName() + " kind " + kind + ": body not in the first commit");
+        return new ActionTask(kind, viewModel, context).getValue2();
     }
 }

@@ -15,10 +15,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.CartItem
+import unnamed.SettingsStores
 
 /**
  * The dashboard of a new shop, reached as a user reaches it (onboarding, create a shop, register the owner):
- * today's summary from the recorded data, and the dashboard's first-use walk-through with the top bar's replay.
+ * today's summary from the recorded data, the dashboard's first-use walk-through with the top bar's replay, and the
+ * battery/backup nudge.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LogiScanApplication::class)
@@ -122,7 +124,45 @@ class DashboardTest {
         assertEquals("the app closed", d.back())
     }
 
+    /**
+     * The battery/backup nudge (CacheStalenessCheck): none while sync is off; with sync on it shows at the next start
+     * (never shown yet), goes once the phone's battery settings are opened, comes back three days on while the backup
+     * has not gone, and "Don't show again" ends it.
+     */
+    @Test
+    fun withSyncOnTheBatteryNudgeShowsAtStartUntilItIsToldNever() {
+        val d = newShop()
+        assertFalse(d.screen(), d.shows("battery_nudge_never"))
+        assertNull(d.click("nav_more"))
+        assertNull(d.click("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a"))
+        assertNull(d.click("sync_enabled_switch"))
+        d.reopen()
+        assertTrue(d.screen(), d.shows(PHONES_CLOSE_APPS))
+        assertNull(d.click("battery_nudge_open"))
+        assertTrue(d.events.toString(), d.events.any { it.contains("android.settings.IGNORE_BATTERY_OPTIMIZATION_SETTINGS") })
+        assertFalse(d.screen(), d.shows("battery_nudge_never"))
+
+        shownDaysAgo(d, 3)
+        d.reopen()
+        assertTrue(d.screen(), d.shows(BACKUP_NOT_GONE))
+        assertNull(d.click("battery_nudge_never"))
+        shownDaysAgo(d, 4)
+        d.reopen()
+        assertFalse(d.screen(), d.shows("battery_nudge_never"))
+    }
+
+    /** The nudge was last shown this many days ago (the test's clock does not move: the time is set back instead). */
+    private fun shownDaysAgo(d: AppDriver, days: Int) = runBlocking {
+        d.activity.viewModel.preferences.setValue(SettingsStores.batteryNudgeShownAtKey, (System.currentTimeMillis() - days * DAY).toString())
+    }
+
     private companion object {
+        const val DAY = 86_400_000L
+
+        // The nudge's words (ShopSettingsComposables case 1): never shown yet, then the backup has not gone for a while.
+        const val PHONES_CLOSE_APPS = "\u0628\u0639\u0636\u06cc \u06af\u0648\u0634\u06cc\u200c\u0647\u0627 \u0628\u0631\u0646\u0627\u0645\u0647 \u0631\u0627 \u062f\u0631 \u067e\u0633\u200c\u0632\u0645\u06cc\u0646\u0647 \u0645\u06cc\u200c\u0628\u0646\u062f\u0646\u062f \u0648"
+        const val BACKUP_NOT_GONE = "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0686\u0646\u062f \u0648\u0642\u062a \u0627\u0633\u062a \u0646\u0631\u0641\u062a\u0647"
+
         /** The top bar's help button (RouteScaffold), by its description (StyledTextBlock). */
         const val HELP = "Help"
 

@@ -198,20 +198,30 @@ class SettingsUsersTest {
         assertFalse(ali().isActive)
     }
 
+    /**
+     * Help lists its topics, opens one on a tap and narrows to the search (saying when nothing matches); a support
+     * message is queued in the licence store and goes with a report at once: the panel does not answer here, so it
+     * ends "Not sent", with Try again.
+     */
     @Test
     fun helpAndSupportOpenFromMore() {
         val d = AppDriver().newShop()
         more(d, "\u0631\u0627\u0647\u0646\u0645\u0627")
-        assertTrue(d.screen(), d.shows("help_screen"))
-        assertNull(d.type("\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0631\u0627\u0647\u0646\u0645\u0627", "\u0686\u0627\u067e"))
+        assertTrue(d.screen(), d.shows("help_topic_INVENTORY") && d.shows("help_topic_CHEQUES"))
+        assertNull(d.click("help_topic_CHEQUES"))
+        assertTrue(d.screen(), d.find("help_topic_CHEQUES")!!.allText().contains("\u0686\u06a9\u200c\u0647\u0627\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a\u06cc"))
+        assertNull(d.type("\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0631\u0627\u0647\u0646\u0645\u0627", "cheque"))
+        assertTrue(d.screen(), d.shows("help_topic_CHEQUES") && !d.shows("help_topic_INVENTORY"))
+        assertNull(d.type("\u062c\u0633\u062a\u062c\u0648 \u062f\u0631 \u0631\u0627\u0647\u0646\u0645\u0627", "zzzz"))
+        assertTrue(d.screen(), d.shows("\u0686\u06cc\u0632\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f.") && !d.shows("help_topic_CHEQUES"))
         backToTabs(d)
         more(d, "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627")
         assertNull(d.type("support_message", "Please add a dark receipt template"))
         assertNull(d.click("support_send"))
-        // Queued in the licence store; the panel does not answer here, so it waits there to be sent.
-        until(d, "Please add a dark receipt template")
+        until(d, "support_not_sent")
         val queue = runBlocking { d.activity.viewModel.container.backupManager.dataStore.data.first() }
         assertTrue(queue.asMap().values.any { it.toString().contains("Please add a dark receipt template") })
+        assertTrue(d.screen(), d.shows("support_retry"))
     }
 
     @Test

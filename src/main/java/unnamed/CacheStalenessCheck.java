@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
 
@@ -14,7 +15,7 @@ public final class CacheStalenessCheck extends SuspendLambda2 implements Functio
    public boolean forceRefresh;
    public LocalState localState;
 
-   public CacheStalenessCheck(int arity, SuspendCallback completion) {
+   public CacheStalenessCheck(int arity, Continuation completion) {
       super(arity, completion);
    }
 
@@ -24,7 +25,7 @@ public final class CacheStalenessCheck extends SuspendLambda2 implements Functio
       CacheInfo cacheInfo = (CacheInfo)cacheInfoArg;
       boolean forceRefresh = (Boolean)forceRefreshArg;
       LocalState localState = (LocalState)localStateArg;
-      SuspendCallback completion = (SuspendCallback)completionArg;
+      Continuation completion = (Continuation)completionArg;
       // Each call gets a fresh instance holding its own arguments.
       CacheStalenessCheck check = new CacheStalenessCheck(5, completion);
       check.settings = settings;
