@@ -8,7 +8,8 @@ package unnamed;
  * lx1, xc0 (ColumnScopeInstance; xc0.a its instance), ButtonScope, ScreenScope, ColumnScope, ItemScope, ComposeColumnScope, SlotScope,
  * OnboardingScope, ItemContentScope, ContentScope, ContainerScope, ChipRowScope, RowContentScope, RowScopeHelper.
  * ModifierTransformer (a first-commit interface: RowScope as LabelContent, SummaryRow and others cast their
- * receiver) is a super-interface, its transform being weight.
+ * receiver) is a super-interface, its transform being weight. WeightModifier (the first commit's FlowRow scope
+ * instance, which FlowLayouts hands its content) implements it, as the row scope that FlowRowScope extends.
  */
 public interface ComposeScope extends ModifierTransformer {
     ComposeScope INSTANCE = new ComposeScope() {

@@ -22,6 +22,6 @@ public final class LambdaHolder implements Function2 {
         Callbacks.content(content, ComposeScope.INSTANCE, (Composer) composer);
         return Unit.INSTANCE;
     }
-    /** Content lambda of the return-confirm button (ReturnConfirmContent); its body is not in the first commit, so it renders nothing. */
-    public static final SingletonLambdaStandIn lambda_33 = new SingletonLambdaStandIn(33) { };
+    /** Content lambda of the return-confirm button (ReturnConfirmContent); its body is not in the first commit: the words of its walk-through step, "record the return". */
+    public static final ButtonWord lambda_33 = new ButtonWord("\u062b\u0628\u062a \u0645\u0631\u062c\u0648\u0639\u06cc", "Record return");
 }

@@ -56,8 +56,8 @@ public final class AmountFormatter {
     public static String format(double value, boolean persian) { return formatAmount(value, persian); }
     // Composable singleton whose body is not in the first commit (the icon of ScreenContent4 case 4): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper E = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    /** The delete-confirm button's content (a composable singleton whose body is not in the first commit; renders nothing). */
-    public static final ComposableLambdaWrapper deleteButtonContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** The delete-confirm button's content (a composable singleton whose body is not in the first commit): the plain word "delete". */
+    public static final ComposableLambdaWrapper deleteButtonContent = new ComposableLambdaWrapper(new ButtonWord("\u062d\u0630\u0641", "Delete"), false, 0);
     public static String formatNumber(long value, AppLanguage language) { return formatAmount(value, language); }
     /** The scanner screen of the "scan?capture=" route (CaptureTypeHandler); its body is not in the first commit. */
     /** A scan mode toggle of the scanner panel (ScannerSection: selected, label, colour, onClick): a filter chip. */

@@ -19,6 +19,8 @@ public final class ComposeNodes {
     public static final ComposableLambdaWrapper SIGN_OUT_LABEL = new ComposableLambdaWrapper(new ScreenContentLambda6(1), false, 0);
     public static final ComposableLambdaWrapper SIGN_OUT_TITLE = new ComposableLambdaWrapper(new ScreenContent5(4), false, 0);
     public static final ComposableLambdaWrapper SIGN_OUT_TEXT = new ComposableLambdaWrapper(new ScreenContent5(5), false, 0);
-    /** An icon button (onClick, modifier, enabled, colors, icon): a clickable IconButton node holding the icon (StocktakeFilterScreen's shelf button). */
+    /** IconButton with its content lambda (StocktakeFilterScreen's shelf button: AppIcons.shelfButtonIcon). */
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, ComposableLambdaWrapper content, Composer composer, int changed, int defaults) { Material.button(composer, "IconButton", onClick, modifier, enabled || (defaults & 4) != 0, content, false); }
+    /** An icon button (onClick, modifier, enabled, colors, icon): a clickable IconButton node holding the icon (the product form's scan buttons). */
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, ImageVector icon, Composer composer, int changed, int defaults) { Material.button(composer, "IconButton", onClick, modifier, enabled || (defaults & 4) != 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> { Material.icon((Composer) c, icon, null, null, ColorValue.g); return kotlin.Unit.INSTANCE; }, false); }
 }

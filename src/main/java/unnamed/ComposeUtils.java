@@ -1298,7 +1298,7 @@ public abstract class ComposeUtils {
     public static ComposableLambdaWrapper composableLambda(int key, Object block, Composer composer) { return ButtonComposables.composableLambda(key, block, composer); }
     public static long cornerRadius(float x, float y) { return packFloats(x, y); }
     public static void ActionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object content, Composer composer, int changed, int defaults) { ButtonComposables.button(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults); }
-    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) { Material.button(composer, "IconButton", onClick, modifier, enabled, content, false); }
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) { Material.button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, false); }
     /** The icon cache a caller fills on first use (ActionLabelContent). */
     public static ImageVector defaultTextStyle;
     // Composable singletons whose bodies are not in the first commit (button contents and labels of ScreenContent): see SingletonLambdaStandIn.

@@ -24,7 +24,8 @@ import kotlinx.coroutines.flow.Flow;
  * Callbacks: the plan banners open the plans; new product runs the view action (an empty product form); sell opens
  * the sale cart (its tip: "scan or search, then record", the sale cart's own buttons); sold today opens the
  * reports (its tip: "tap for the full report"); owed opens the receivables; the stock card and the low-stock row
- * the inventory; the moves card and the recent scans' header the movement history; the scans card and "start
+ * the inventory; the moves card the movement history; "all" beside the recent scans the scan history and review
+ * (as the scanner's history button, StateHandler 0, on the nav controller the route actions carry); the scans card and "start
  * scanning" the scanner for a price lookup (the lookup destination, then the scanner); PendingContent's rows the
  * purchase cart, the expenses, the alerts, the reports and the plans. The help callback (RouteAction2 19, the help
  * page) has no place in the list; the top bar's help button replays the walk-through instead.
@@ -60,11 +61,12 @@ public final class DashboardScreen {
             onLookup.getValue2();
             return onScan.getValue2();
         });
+        ValueProvider2 onScanHistory = (ValueProvider2) ComposeRuntime.remember(composer, () -> new StateHandler(((RouteAction2) onHistory).navigator, 0));
         js0.e(CoachScreen.DASHBOARD, viewModel, null, false, composer, 6, 12);
         // Tagged as the app's other screens tag their root (help_screen, more_screen ...).
         LazyColumns.lazyColumn(androidx.compose.ui.platform.a.a(modifier, "dashboard_screen"), null, null, null, null, null, true, new SubscriptionOverlayContent(licence, storeUpdate, context,
                 administrator, plan, onPlans, access, otherUsers, onViewAction, colors, onSaleCart, onReports, onReceivables, onInventory,
-                onHistory, onScans, financials, stats, loading, onPurchaseCart, onExpenses, onNotifications, lowStock, scans), composer, 0, 0);
+                onHistory, onScans, financials, stats, loading, onPurchaseCart, onExpenses, onNotifications, lowStock, scans, onScanHistory), composer, 0, 0);
         composer.endRestartGroup();
     }
 }

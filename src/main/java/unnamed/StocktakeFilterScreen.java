@@ -262,7 +262,7 @@ public final class StocktakeFilterScreen implements Function2 {
                     }
                     AppUtils2.LabeledTextField(shelfCode, (ActivityLogger) onShelfCodeChange, shelfHint, weightElement, null, false, true, 0, null, false, false, null, composer, 1572864, 0,
                             4016);
-                    ImageVector shelfIcon = AppIcons.shelfButtonIcon;
+                    ComposableLambdaWrapper shelfIcon = AppIcons.shelfButtonIcon;
                     // The button's click handler is the onShelfAction passed in by the caller.
                     ComposeNodes.IconButton(this.onShelfAction, null, false, null, shelfIcon, composer, 196608, 30);
                     // Closes the shelf row node started at 188. The suggestion surface below sits

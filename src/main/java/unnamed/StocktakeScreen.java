@@ -59,7 +59,8 @@ public final class StocktakeScreen {
         ComposeState blind = (ComposeState) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE));
         ComposeState shelves = AppStyles.collectAsState(model.shelves, composer);
         ComposeState shelfLookup = AppStyles.collectAsState(viewModel.queryFlow, composer);
-        ValueConverter open = onOpen::invoke;
+        // A row's click (ListRowLambda 8) hands its StocktakeEntity; the count's route takes its id.
+        ValueConverter open = entity -> onOpen.invoke(((StocktakeEntity) entity).getId());
         List items = (List) stocktakes.getValue();
         ComposeUtils.HistoryFilterChips(CoachScreen.STOCKTAKE, viewModel, null, false, composer, 6, 12);
         LazyColumns.lazyColumn(androidx.compose.ui.platform.a.a(modifier == null ? ComposeLayout.EMPTY : modifier, "stocktakes_screen"), null, null, null, null, null, true,

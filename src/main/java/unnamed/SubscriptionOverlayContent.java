@@ -26,6 +26,8 @@ public final class SubscriptionOverlayContent implements ValueConverter {
     public final ValueProvider2 $onRemove;
     public final ValueProvider2 $onAdd;
     public final ValueProvider2 $onSelect;
+    /** "All" beside the recent scans (the header, ScreenContent 0): the scan history. */
+    public final ValueProvider2 $onAllScans;
     public final ReadableState $titleState;
     public final ReadableState $subtitleState;
     public final ReadableState $countState;
@@ -35,7 +37,7 @@ public final class SubscriptionOverlayContent implements ValueConverter {
     public final ReadableState $pendingState;
     public final ReadableState $listState;
 
-    public SubscriptionOverlayContent(ComposeState authState, ComposeState showNotice, Context context, ComposeState bannerEnabled, ComposeState syncState, ValueProvider2 onOpen, ComposeState subscriptionState, ComposeState endedUsers, ValueProvider2 onRefresh, ShopColors store, ValueProvider2 onClose, ValueProvider2 onBack, ValueProvider2 onEdit, ValueProvider2 onRemove, ValueProvider2 onAdd, ValueProvider2 onSelect, ComposeState titleState, ComposeState subtitleState, ComposeState countState, ValueProvider2 onConfirm, ValueProvider2 onDismiss, ValueProvider2 loadItems, ComposeState pendingState, ComposeState listState) {
+    public SubscriptionOverlayContent(ComposeState authState, ComposeState showNotice, Context context, ComposeState bannerEnabled, ComposeState syncState, ValueProvider2 onOpen, ComposeState subscriptionState, ComposeState endedUsers, ValueProvider2 onRefresh, ShopColors store, ValueProvider2 onClose, ValueProvider2 onBack, ValueProvider2 onEdit, ValueProvider2 onRemove, ValueProvider2 onAdd, ValueProvider2 onSelect, ComposeState titleState, ComposeState subtitleState, ComposeState countState, ValueProvider2 onConfirm, ValueProvider2 onDismiss, ValueProvider2 loadItems, ComposeState pendingState, ComposeState listState, ValueProvider2 onAllScans) {
         this.$authState = authState;
         this.$showNotice = showNotice;
         this.$context = context;
@@ -60,6 +62,7 @@ public final class SubscriptionOverlayContent implements ValueConverter {
         this.$loadItems = loadItems;
         this.$pendingState = pendingState;
         this.$listState = listState;
+        this.$onAllScans = onAllScans;
     }
 
     @Override // unnamed.ValueConverter
@@ -100,7 +103,7 @@ public final class SubscriptionOverlayContent implements ValueConverter {
         LazyListScope.addItem(syncScope, null, new ComposableLambdaWrapper(new ScreenContent2(this.$onRefresh, this.$store, this.$onClose), true, 892391032), 3);
         LazyListScope.addItem(syncScope, null, new ComposableLambdaWrapper(new StockSummaryContent(this.$onBack, this.$store, this.$onEdit, this.$onRemove, this.$onAdd, this.$onSelect, this.$titleState, this.$subtitleState, this.$countState), true, 1183542369), 3);
         LazyListScope.addItem(syncScope, null, new ComposableLambdaWrapper(new PendingContent(this.$store, this.$onConfirm, this.$onDismiss, onOpen, this.$loadItems, this.$onBack, this.$onRemove, this.$pendingState, 0), true, 1317129280), 3);
-        LazyListScope.addItem(syncScope, null, new ComposableLambdaWrapper(new ScreenContent(0, this.$onAdd), true, 1450716191), 3);
+        LazyListScope.addItem(syncScope, null, new ComposableLambdaWrapper(new ScreenContent(0, this.$onAllScans), true, 1450716191), 3);
         ReadableState listState = this.$listState;
         // An empty list shows a placeholder item instead of list entries.
         if (((List) listState.getValue()).isEmpty()) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-public final class WeightModifier implements ModifierTransformer {
+public final class WeightModifier implements ComposeScope {
     public static final WeightModifier INSTANCE;
 
     static {

@@ -27,8 +27,8 @@ public final class zm {
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) { Material.button(composer, "Button", onClick, modifier instanceof Modifier ? modifier : null, enabled || (defaults & 4) != 0, content, true); }
     /** Button variant (onClick, modifier, enabled, shape, colors, border, contentPadding, content) as its callers use it. Bit 2 of defaults: enabled takes its default (true). */
     public static void g(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) { Material.button(composer, "Button", onClick, modifier instanceof Modifier ? modifier : null, enabled || (defaults & 4) != 0, content, true); }
-    // Composable singleton whose body is not in the first commit (the damaged-item form's save button label, ComposeContentLambda variant 2): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper l = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // Composable singleton whose body is not in the first commit (the damaged-item form's save button label, ComposeContentLambda variant 2): the plain word "save".
+    public static final ComposableLambdaWrapper l = new ComposableLambdaWrapper(new ButtonWord("\u0630\u062e\u06cc\u0631\u0647", "Save"), false, 0);
     /** rememberLauncherForActivityResult (see ActivityResultLaunchers). */
     public static LauncherDelegate C(Object contract, kotlin.jvm.functions.Function1 onResult, Composer composer, int changed) { return ActivityResultLaunchers.rememberLauncher(contract, onResult, composer); }
     /** Button variant (onClick, modifier, enabled, shape, three slots the callers leave null, content) as UiHelpers.RestoreScreen and ComposeContentLambda call it. Bit 2 of defaults: enabled takes its default (true). */

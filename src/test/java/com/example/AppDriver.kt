@@ -283,7 +283,7 @@ class AppDriver {
                 return
             }
             node.onClick != null -> {
-                val text = node.allText().ifEmpty { node.contentDescription ?: node.tag ?: node.kind }
+                val text = node.allText().ifEmpty { node.contentDescription ?: node.flatten().firstNotNullOfOrNull { it.contentDescription } ?: node.tag ?: node.kind }
                 out.append(pad).append("button \"").append(text).append('"').append(tag).append(off).append('\n')
                 for (child in node.children) renderInner(child, depth + 1, out)
                 return

@@ -36,8 +36,8 @@ class ProductsTest {
     private val repository get() = app.container.inventoryRepository
 
     /** A product stored as the shop already holds it (its first stock booked as a stock-in). */
-    private fun stored(id: String, name: String, category: String, quantity: Int, barcode: String? = null, price: Double = 100.0) = runBlocking {
-        repository.productDao.insert(ProductEntity(id = id, name = name, barcode = barcode, categoryId = category, purchasePrice = 60.0,
+    private fun stored(id: String, name: String, category: String, quantity: Int, barcode: String? = null, price: Double = 100.0, purchase: Double = 60.0) = runBlocking {
+        repository.productDao.insert(ProductEntity(id = id, name = name, barcode = barcode, categoryId = category, purchasePrice = purchase,
             salePrice = price, quantityOnHand = 0, createdBy = "owner"))
         repository.applyInventoryTransaction(id, quantity, null, "first stock", com.example.data.local.entity.TransactionSource.MANUAL,
             com.example.data.local.entity.TransactionType.STOCK_IN)
@@ -85,6 +85,7 @@ class ProductsTest {
         skipTip(d)
         ok(d.click("product_row_menu"), d)
         ok(d.click("product_menu_delete"), d)
+        assertEquals(DELETE, d.find("confirm_delete_button")?.allText())
         ok(d.click("confirm_delete_button"), d)
         assertFalse(d.screen(), d.shows("product_card_${product.id}"))
         assertTrue(d.shows("inventory_empty"))
@@ -110,6 +111,7 @@ class ProductsTest {
         ok(d.click("add_category_button"), d)
         ok(d.type("category_name_input", "Drinks"), d)
         ok(d.click("category_add_confirm"), d)
+        assertTrue(d.screen(), d.shows(CATEGORY_ADDED))
         val drinks = runBlocking { repository.categoryDao.observeAll().first() }.single { it.name == "Drinks" }
         ok(d.click("rename_category_${drinks.id}"), d)
         ok(d.type("category_rename_input", "Beverages"), d)
@@ -118,6 +120,20 @@ class ProductsTest {
         ok(d.click("delete_category_${drinks.id}"), d)
         ok(d.click("category_delete_confirm"), d)
         assertFalse(d.screen(), d.shows("Beverages"))
+    }
+
+    @Test
+    fun aCategoryThatHoldsProductsStaysAndTheUserIsTold() {
+        val d = AppDriver().newShop()
+        val drinks = category("Drinks")
+        stored("p-tea", "Green tea", drinks, 20)
+        ok(d.click("nav_more"), d)
+        skipTip(d)
+        ok(d.click(CATEGORIES), d)
+        ok(d.click("delete_category_$drinks"), d)
+        ok(d.click("category_delete_confirm"), d)
+        assertTrue(d.screen(), d.shows(CATEGORY_HOLDS_PRODUCTS))
+        assertTrue(d.shows("rename_category_$drinks"))
     }
 
     @Test
@@ -175,6 +191,7 @@ class ProductsTest {
         ok(d.click(FAULTY_GOODS), d)
         ok(d.click("damaged_item_dmg-1"), d)
         ok(d.click("damaged_choose_REPAIRED"), d)
+        assertEquals(SAVE, d.find("damaged_save")?.allText())
         ok(d.click("damaged_save"), d)
         assertEquals(23, runBlocking { repository.productDao.findById("p-tea") }!!.quantityOnHand)
         skipTip(d)
@@ -210,6 +227,40 @@ class ProductsTest {
         ok(d.scan(label("Green tea")), d)
         ok(d.click("read_label_button"), d)
         assertTrue(d.screen(), d.until("scan_match_p-tea", 20))
+    }
+
+    @Test
+    fun allBesideTheDashboardsRecentScansOpensTheScanHistory() {
+        val d = AppDriver().newShop()
+        skipTip(d)
+        ok(d.click(START_SCANNING), d)
+        ok(d.scan(barcode("5901234123457")), d)
+        ok(d.back(), d)
+        assertTrue(d.screen(), d.shows("dashboard_screen"))
+        ok(d.click(ALL), d)
+        assertTrue(d.screen(), d.shows("scan_review_screen") && d.shows("scan_row_"))
+    }
+
+    @Test
+    fun aLabelLinePickedInTheProductFormBecomesTheNameAndTheProductSaves() {
+        val d = AppDriver().newShop()
+        val drinks = category("Drinks")
+        ok(d.click("nav_inventory"), d)
+        skipTip(d)
+        ok(d.click("inventory_new_product"), d)
+        ok(d.click("form_scan_name_button"), d)
+        ok(d.scan(label("Green tea")), d)
+        ok(d.click("read_label_button"), d)
+        assertTrue(d.screen(), d.until("scan_line_0", 20))
+        ok(d.click("scan_line_0"), d)
+        // Another name typed, then the line picked again from the form's list of what was read (a wrap row).
+        ok(d.type("input_product_name", "Tea"), d)
+        ok(d.click("Green tea"), d)
+        ok(d.click("input_product_category"), d)
+        ok(d.click("category_option_$drinks"), d)
+        ok(d.click("save_product_button"), d)
+        assertTrue(d.screen(), d.until("product_detail_screen", 5))
+        assertNotNull(runBlocking { repository.productDao.findByName("Green tea") })
     }
 
     /** An EAN-13 code as a camera frame (ZXing draws it). */
@@ -258,6 +309,28 @@ class ProductsTest {
         assertFalse(d.shows("select_all"))
     }
 
+    @Test
+    fun theBulkPriceOptionsLowerBothPricesByAFixedAmountUnrounded() {
+        val d = AppDriver().newShop()
+        val drinks = category("Drinks")
+        stored("p-tea", "Green tea", drinks, 20, price = 100_250.0, purchase = 60_000.0)
+        stored("p-juice", "Juice", drinks, 8, price = 250_000.0, purchase = 150_000.0)
+        ok(d.click("nav_inventory"), d)
+        skipTip(d)
+        ok(d.click("sort_button"), d)
+        ok(d.click("bulk_price_menu"), d)
+        skipTip(d)
+        ok(d.click("select_all"), d)
+        ok(d.click("open_bulk_price"), d)
+        for (option in listOf(BOTH_PRICES, FIXED_AMOUNT, DECREASE, NO_ROUNDING)) ok(d.click(option), d)
+        ok(d.type("bulk_price_amount", "3000"), d)
+        ok(d.click("bulk_price_apply"), d)
+        d.pass(1_000)
+        val products = runBlocking { listOf("p-tea", "p-juice").map { repository.productDao.getById(it)!! } }
+        assertEquals(listOf(97_250.0, 247_000.0), products.map { it.salePrice })
+        assertEquals(listOf(57_000.0, 147_000.0), products.map { it.purchasePrice })
+    }
+
     private companion object {
         const val SKIP = "\u0631\u062f \u0634\u062f\u0646"
         const val SALE_PRICE = "\u0642\u06cc\u0645\u062a \u0641\u0631\u0648\u0634"
@@ -266,5 +339,15 @@ class ProductsTest {
         const val FAULTY_GOODS = "\u06a9\u0627\u0644\u0627\u0647\u0627\u06cc \u0622\u0633\u06cc\u0628\u200c\u062f\u06cc\u062f\u0647"
         const val START_SCANNING = "\u0634\u0631\u0648\u0639 \u0627\u0633\u06a9\u0646"
         const val LABEL_TEXT = "\u0645\u062a\u0646 \u0628\u0631\u0686\u0633\u0628"
+        const val ALL = "\u0647\u0645\u0647"
+        const val DELETE = "\u062d\u0630\u0641"
+        const val SAVE = "\u0630\u062e\u06cc\u0631\u0647"
+        const val CATEGORIES = "\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc\u200c\u0647\u0627"
+        const val CATEGORY_ADDED = "\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u0627\u0641\u0632\u0648\u062f\u0647 \u0634\u062f."
+        const val CATEGORY_HOLDS_PRODUCTS = "\u0627\u06cc\u0646 \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u06a9\u0627\u0644\u0627 \u06cc\u0627 \u0632\u06cc\u0631\u062f\u0633\u062a\u0647 \u062f\u0627\u0631\u062f \u0648 \u062d\u0630\u0641 \u0646\u0634\u062f."
+        const val BOTH_PRICES = "\u0647\u0631 \u062f\u0648"
+        const val FIXED_AMOUNT = "\u0645\u0628\u0644\u063a \u062b\u0627\u0628\u062a"
+        const val DECREASE = "\u06a9\u0627\u0647\u0634 \u2212"
+        const val NO_ROUNDING = "\u0628\u062f\u0648\u0646 \u0631\u064f\u0646\u062f"
     }
 }

@@ -6,6 +6,7 @@ import com.google.zxing.MultiFormatWriter
 import com.example.data.local.entity.ProductEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -16,7 +17,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The new stocktake's form (StocktakeFilterScreen, More tab, stocktake, new count): only some goods, one category
- * chosen from its suggestions and a blind count; then a shelf code read by the shelf button's scanner.
+ * chosen from its suggestions and a blind count; then a shelf code read by the shelf button's scanner. A count
+ * opened again from the list: resumed while open, finished, seen again, and removed.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LogiScanApplication::class)
@@ -59,9 +61,7 @@ class StocktakeFilterTest {
         ok(d.click("stk_new"), d)
         ok(d.click("stk_partial"), d)
         ok(d.click(A_SHELF), d)
-        val dialog = d.host()!!.findAll { it.kind.contains("Dialog") }.last()
-        dialog.flatten().first { it.kind == "IconButton" }.onClick.invoke()
-        d.settle()
+        ok(d.click(SCAN_SHELF_LABEL), d)
         val matrix = MultiFormatWriter().encode("4006381333931", BarcodeFormat.EAN_13, 400, 200)
         val pixels = IntArray(matrix.width * matrix.height) { i ->
             if (matrix.get(i % matrix.width, i / matrix.width)) 0xff000000.toInt() else 0xffffffff.toInt()
@@ -78,6 +78,44 @@ class StocktakeFilterTest {
         assertTrue(d.screen(), d.host()!!.findAll { it.onValueChange != null }.any { it.value == "4006381333931" })
     }
 
+    @Test
+    fun aCountOpenedFromTheListIsResumedFinishedSeenAgainAndRemoved() {
+        val d = AppDriver().newShop()
+        val repository = (d.activity.application as LogiScanApplication).container.inventoryRepository
+        runBlocking {
+            val drinks = repository.resolveCategoryId("Drinks", "none")
+            repository.productDao.insert(ProductEntity(id = "p-tea", name = "Tea", categoryId = drinks, purchasePrice = 60.0, salePrice = 100.0, quantityOnHand = 5, createdBy = "owner"))
+            repository.productDao.insert(ProductEntity(id = "p-juice", name = "Juice", categoryId = drinks, purchasePrice = 60.0, salePrice = 100.0, quantityOnHand = 3, createdBy = "owner"))
+        }
+        ok(d.click("nav_more"), d)
+        ok(d.click(STOCKTAKE), d)
+        d.click(SKIP)
+        ok(d.click("stk_new"), d)
+        ok(d.click("stk_start"), d)
+        d.click(SKIP)
+        ok(d.type("stk_code", "tea"), d)
+        ok(d.type("stk_qty", "4"), d)
+        ok(d.click("stk_match"), d)
+        ok(d.back(), d)
+        // The open count resumes with what was counted.
+        ok(d.click("stk_list_row"), d)
+        assertTrue(d.screen(), d.shows("stk_live") && d.shows(COUNTED_FOUR))
+        ok(d.type("stk_code", "juice"), d)
+        ok(d.click("stk_match"), d)
+        ok(d.click("finish_stocktake"), d)
+        ok(d.click("stk_approve"), d)
+        d.pass(1_000)
+        assertEquals(listOf(4, 1), runBlocking { listOf("p-tea", "p-juice").map { repository.productDao.getById(it)!!.quantityOnHand } })
+        ok(d.back(), d)
+        // The finished count is seen again, read only, then removed after the question.
+        ok(d.click("stk_list_row"), d)
+        assertTrue(d.screen(), d.shows(COUNTED_FOUR) && !d.shows("stk_live") && !d.shows("stk_code"))
+        ok(d.back(), d)
+        ok(d.click("stk_delete"), d)
+        ok(d.click("stk_remove_confirm"), d)
+        assertFalse(d.screen(), d.shows("stk_list_row"))
+    }
+
     companion object {
         const val SKIP = "\u0631\u062f \u0634\u062f\u0646"
         const val STOCKTAKE = "\u0627\u0646\u0628\u0627\u0631\u06af\u0631\u062f\u0627\u0646\u06cc"
@@ -87,5 +125,7 @@ class StocktakeFilterTest {
         const val TYPE_A_SHELF = "\u06a9\u062f \u0642\u0641\u0633\u0647 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f"
         const val THE_APP_HAS = "\u0628\u0631\u0646\u0627\u0645\u0647 \u0686\u0646\u062f \u062a\u0627 \u062f\u0627\u0631\u062f"
         const val CATEGORY_DRINKS = "\u062f\u0633\u062a\u0647: Drinks"
+        const val SCAN_SHELF_LABEL = "\u0627\u0633\u06a9\u0646 \u0628\u0631\u0686\u0633\u0628 \u0642\u0641\u0633\u0647"
+        const val COUNTED_FOUR = "\u0634\u0645\u0631\u062f\u06cc\u062f: \u06f4"
     }
 }
