@@ -39,7 +39,9 @@ import org.json.JSONObject;
  * parameter, an unknown file or an unknown method gets the API's error reply (ok false, error_code,
  * description). Every token is accepted; chats and files are shared by all tokens. Run by the start command
  * ({@link #main}), it keeps them in a folder, so a server started later serves the same channels, and prints what
- * is sent to the channels (the password recovery code is read there).
+ * is sent to the channels (the password recovery code is read there). It also stands in for the licence panel
+ * (PanelSync's report and attachment, under /panel/ when the system property panel.baseUrl points there): it refuses
+ * every request, so the licence stays as the app's own trial and grace state say.
  */
 public final class BotApiServer {
 
@@ -78,10 +80,11 @@ public final class BotApiServer {
         return botApi;
     }
 
-    /** Starts a server and points the app at it through {@link #BASE_URL_PROPERTY}. */
+    /** Starts a server and points the app at it through {@link #BASE_URL_PROPERTY} (and the licence panel, panel.baseUrl). */
     public static BotApiServer startAndUse() throws IOException {
         BotApiServer botApi = start();
         System.setProperty(BASE_URL_PROPERTY, botApi.baseUrl());
+        System.setProperty("panel.baseUrl", botApi.baseUrl() + "/panel");
         return botApi;
     }
 
@@ -160,6 +163,10 @@ public final class BotApiServer {
                 } else {
                     send(exchange, 200, bytes, "application/octet-stream");
                 }
+                return;
+            }
+            if (path.startsWith("/panel/")) {
+                reply(exchange, error(403, "Forbidden: the licence panel stand-in refuses every request"));
                 return;
             }
             String[] parts = path.split("/");

@@ -94,9 +94,12 @@ fun Report.copy(
 suspend fun PanelSync.buildStatus(nowMillis: Long, installId: String, trigger: String, items: List<FeedbackItem>): Report =
     coroutineScope(AppStatusBuilder(this, nowMillis, installId, trigger, items, null) as suspend CoroutineScope.() -> Report)
 
+/** The panel's base URL: the code's own, unless the system property `panel.baseUrl` points it elsewhere (the start command's stand-in). */
+fun panelBaseUrl(codeUrl: String): String = System.getProperty("panel.baseUrl", codeUrl)
+
 /** POSTs the report to the panel and returns the reply's text; a non-2xx status throws. */
 fun postPayload(json: String): String {
-    val url = "https://inventory.example/panel".trimEnd('/') + "/api/v1/report"
+    val url = panelBaseUrl("https://inventory.example/panel").trimEnd('/') + "/api/v1/report"
     val conn = URL(url).openConnection() as HttpURLConnection
     try {
         conn.connectTimeout = 15_000
@@ -127,7 +130,7 @@ suspend fun uploadAttachment(
     appVersion: String,
     options: DiagnosticsOptions,
 ): Boolean = AttachmentUploader(
-    baseUrl, installId, UUID.randomUUID().toString(), "diagnostics-$trigger.txt", "text/plain",
+    panelBaseUrl(baseUrl), installId, UUID.randomUUID().toString(), "diagnostics-$trigger.txt", "text/plain",
 ) { "version: $appVersion\ntrigger: $trigger\n\n$log".byteInputStream(Charsets.UTF_8) }.upload()
 
 /** Removes the feedback entries whose id is in [ids] (as ShopStampTask case 8 does). */
