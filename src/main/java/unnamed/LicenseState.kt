@@ -81,10 +81,8 @@ data class UserSummary(
 /**
  * The licence store's content (ReportFlowMapper case 6 builds it from the store's keys; numbers are
  * stored as strings). The other names callers read are one-line aliases below: planCode (plan),
- * licensePlanCode / addOnCode (purchasedPlan), lastFetchedAt (lastContactAt), body (repliesJson, the
- * support replies), serverTime (issuedAt), endTime / expiresAt (resetAppliedAt), startedAt
- * (trialStartedAt), periodStart / periodEnd / graceEnd (the trial start, trial days and grace days
- * that SubscriptionStatusCalculator hands to SubscriptionStates.stateAt).
+ * licensePlanCode (purchasedPlan), lastFetchedAt (lastContactAt), body (repliesJson, the support
+ * replies), serverTime (issuedAt), endTime / expiresAt (resetAppliedAt), startedAt (trialStartedAt).
  */
 data class SettingsSnapshot(
     @JvmField val status: LicenseStatus,
@@ -113,16 +111,12 @@ data class SettingsSnapshot(
 ) {
     @JvmField val planCode: String = plan
     @JvmField val licensePlanCode: String = purchasedPlan
-    @JvmField val addOnCode: String = purchasedPlan
     @JvmField val lastFetchedAt: Long = lastContactAt
     @JvmField val body: String = repliesJson
     @JvmField val serverTime: Long = issuedAt
     @JvmField val endTime: Long = resetAppliedAt
     @JvmField val expiresAt: Long = resetAppliedAt
     @JvmField val startedAt: Long = trialStartedAt
-    @JvmField val periodStart: Long = trialStartedAt
-    @JvmField val periodEnd: Long = trialDays
-    @JvmField val graceEnd: Long = graceDays
     /** The update message (field m of the minified snapshot, the 13th field; SalesContentLambda case 1 shows it on the update banner). */
     @JvmField val m: String = updateMessage
 

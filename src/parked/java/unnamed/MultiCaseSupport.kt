@@ -16,13 +16,11 @@ object NoResults {
     val INSTANCE: List<Any?> = emptyList()
 }
 
-/**
- * The product search a non-blank query runs (case 0; the blank query emits allCustomersFlow, the
- * products). Its query appears nowhere in the first commit (no DAO holds a LIKE search), so the flow
- * declines when collected.
+/*
+ * The product search a non-blank query runs (case 0; the blank query emits allCustomersFlow, the products) is
+ * InventoryRepository.customerSearchFlow, written in the build (the first eight active products whose name, English
+ * name, code or barcode holds the text).
  */
-fun InventoryRepository.customerSearchFlow(query: String): Flow<List<ProductEntity>> =
-    DecliningStateFlow("InventoryRepository.customerSearchFlow")
 
 /**
  * The merged suspend lambda MultiCaseSuspendAction calls as a one-argument transform (case 1, a
