@@ -11,11 +11,11 @@ public final class CloseHelper {
     private CloseHelper() {
     }
 
-    /** IconButton content of the month header: the previous-month arrow. */
-    public static final Function2 PREVIOUS_ICON = (composer, changed) -> { Material.icon((Composer) composer, ImageVector.named("previous"), null, null, 0L); return Unit.INSTANCE; };
+    /** IconButton content of the month header: the previous-month arrow, the first commit's ComposableContentLambda 27 ("Previous month"). */
+    public static final Function2 PREVIOUS_ICON = new ComposableContentLambda(27);
 
-    /** IconButton content of the month header: the next-month arrow. */
-    public static final Function2 NEXT_ICON = (composer, changed) -> { Material.icon((Composer) composer, ImageVector.named("next"), null, null, 0L); return Unit.INSTANCE; };
+    /** IconButton content of the month header: the next-month arrow, ComposableContentLambda 28 ("Next month"). */
+    public static final Function2 NEXT_ICON = new ComposableContentLambda(28);
     /** Text(text, modifier, style, color, letter spacing ...) as SaleButtonContent calls it. */
     public static void show(String text, Modifier modifier, TextStyle style, long color, float spacing, Composer composer, int changed, int defaults) { Material.text(composer, text, modifier, color, style); }
     /** show under the name SettingsDialogContent calls (a Text: text, modifier, style, color, letter spacing). */

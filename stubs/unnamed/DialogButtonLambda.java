@@ -7,11 +7,14 @@ import kotlin.jvm.functions.Function2;
  * The button lambdas of AppUtil.DualContentRow's alert dialog (kind 0 the confirm button, 1 the
  * dismiss button; the first commit spells the class ActionLambda, a name another class has): a
  * text button that calls the captured action; IconUtilsKt.ProductCeilingDialog builds kinds 14
- * (confirm) and 15 (dismiss) of it under the name ContentLambda, another class's name. The button's label is not in the first commit.
+ * (confirm) and 15 (dismiss) of it under the name ContentLambda, another class's name. The button's label is not in the first commit
+ * (kind 14 takes the plans label, the others below).
  */
 public final class DialogButtonLambda implements Function2 {
     public final int kind;
     public final Object action;
+    /** Kind 14, the product ceiling dialog's confirm (it opens the plans): the first commit's ActionLabelContent 21, "See plans". */
+    private static final ActionLabelContent SEE_PLANS = new ActionLabelContent(21);
 
     public DialogButtonLambda(int kind, Object action) {
         this.kind = kind;
@@ -26,7 +29,7 @@ public final class DialogButtonLambda implements Function2 {
         if (kind == 1 || kind == 5 || kind == 6 || kind == 15) {
             return dismiss((Composer) composer);
         }
-        Material.button((Composer) composer, "TextButton", action, null, true, null, false);
+        Material.button((Composer) composer, "TextButton", action, null, true, kind == 14 ? SEE_PLANS : null, kind == 14);
         return Unit.INSTANCE;
     }
 

@@ -7,6 +7,6 @@ package unnamed;
 public final class ProductMenuContent {
     private ProductMenuContent() {
     }
-    /** The product row's menu-button content (a composable singleton whose body is not in the first commit; renders nothing). */
-    public static final SingletonLambdaStandIn menuIcon = new SingletonLambdaStandIn(0) { };
+    /** The product row's menu-button content: the first commit's ComposableContentLambda 4 (the more icon, "Product actions"). */
+    public static final ComposableContentLambda menuIcon = new ComposableContentLambda(4);
 }

@@ -19,10 +19,9 @@ public final class io1 {
     public static final ComposableLambdaWrapper l0 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     // Composable singleton whose body is not in the first commit (the export button's label of the licence locked screen, ComposeContentLambda variant 4): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper m0 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    // Composable singleton whose body is not in the first commit (the walk-in chip's leading icon, CartContentLambda kind 0): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper v0 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    // Composable singleton whose body is not in the first commit (the walk-in chip's label, CartContentLambda kind 0): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper w0 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // The walk-in chip's leading icon and label (CartContentLambda kind 0): the first commit's ScreenSlotRenderer 15 (the close icon, "Remove walk-in") and 16 ("Walk-in").
+    public static final ComposableLambdaWrapper v0 = new ComposableLambdaWrapper(new ScreenSlotRenderer(15), false, 0);
+    public static final ComposableLambdaWrapper w0 = new ComposableLambdaWrapper(new ScreenSlotRenderer(16), false, 0);
     /** The customer-name field's modifier in CartContentLambda (an error flag and a shape: drawing only); the stand-in records no drawing. */
     public static Modifier j(Modifier modifier, boolean showError, Shape shape) { return modifier; }
     /** A filter chip with a count (ScreenLambda2: the damaged-items status chips; selected, onClick, label, count, modifier): a selectable chip whose label is the text and whose leading content shows the count. Bit 4 of defaults: modifier takes its default. */

@@ -16,6 +16,6 @@ public final class iv4 {
     public static ge2 u(yg2 stack) { if (stack == null || stack.k()) { return null; } return (ge2) stack.n(stack.R - 1); }
     /** Cache of an icon built once by its first user (SectionContentLambda case 1). */
     public static ImageVector L0;
-    // Composable singleton whose body is not in the first commit (AppUiUtils.ReceivablesScreen: the settle dialog's title, iv4.Q): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper Q = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // AppUiUtils.ReceivablesScreen: the settle dialog's title, the first commit's ComposableContentLambda 24 ("Record payment").
+    public static final ComposableLambdaWrapper Q = new ComposableLambdaWrapper(new ComposableContentLambda(24), false, 0);
 }

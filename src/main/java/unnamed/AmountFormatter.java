@@ -54,8 +54,8 @@ public final class AmountFormatter {
     public static void render(Object content, long value, boolean enabled, kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, kotlin.jvm.functions.Function0 thirdAction, Composer composer, int changed) { throw new UnsupportedOperationException("AmountFormatter.render: body not in the first commit"); }
     public static String format(int value, AppLanguage language) { return format(value, language == AppLanguage.FA); }
     public static String format(double value, boolean persian) { return formatAmount(value, persian); }
-    // Composable singleton whose body is not in the first commit (the icon of ScreenContent4 case 4): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper E = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // The icon of ScreenContent4 case 4, the purchase supplier field's clear button: the first commit's ActionLabels 17 (the clear icon, "Clear").
+    public static final ComposableLambdaWrapper E = new ComposableLambdaWrapper(new ActionLabels(17), false, 0);
     /** The delete-confirm button's content (a composable singleton whose body is not in the first commit; renders nothing). */
     public static final ComposableLambdaWrapper deleteButtonContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     public static String formatNumber(long value, AppLanguage language) { return formatAmount(value, language); }

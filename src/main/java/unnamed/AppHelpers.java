@@ -2726,14 +2726,15 @@ public abstract class AppHelpers {
     public static final ComposableLambdaWrapper lambdaCache42 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     // The tax save button's label (SettingsScreenContent, lambdaCache43): "Save", ActionButtonLabel case 0 (as iv1.B, the other save button's).
     public static final ComposableLambdaWrapper lambdaCache43 = new ComposableLambdaWrapper(new ActionButtonLabel(0), false, 0);
-    // Composable singleton whose body is not in the first commit (InvoiceContentLambda: the new-customer save button's label, lambdaCache32): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper lambdaCache32 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // InvoiceContentLambda 1: the return's new-customer save button (return_new_customer_save) under the question whose name goes on the invoice, the first commit's ActionRenderer 19, "Use this name".
+    public static final ComposableLambdaWrapper lambdaCache32 = new ComposableLambdaWrapper(new ActionRenderer(19), false, 0);
     // Composable singleton whose body is not in the first commit (InvoiceFormLambda: the settle button's label, settleButtonContent): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper settleButtonContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     // The customer detail's remove button label (ComposeLambda renderRemoveCustomerButton): "Remove customer", ActionLabels case 2.
     public static final ComposableLambdaWrapper REMOVE_LABEL = new ComposableLambdaWrapper(new ActionLabels(2), false, 0);
-    // Composable singletons whose bodies are not in the first commit (ComposeLambda: the save and settle buttons' labels): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper SAVE_LABEL = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // ComposeLambda's customer dialog save button (save_customer): this holder's pe0 22, "Save", among the customer dialogs' singletons.
+    public static final ComposableLambdaWrapper SAVE_LABEL = composableLambda8;
+    // Composable singleton whose body is not in the first commit (ComposeLambda: the settle button's label): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper SETTLE_LABEL = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     // Composable singletons whose bodies are not in the first commit (button contents and labels of ScreenContent): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper lambdaCache5 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);

@@ -52,7 +52,7 @@ public final class AppStyles {
     public static final ComposableLambdaWrapper defaultStyle = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     // The sync settings card's photo-sync button content (ComposeContent kind 4): the "Move photos now" label, drawn as LabelContent's (parked) default case draws it.
     public static final ComposableLambdaWrapper syncPhotosLabel = new ComposableLambdaWrapper((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> { Composer composer = (Composer) c; if ((((Integer) changed).intValue() & 0x11) == 16 && composer.isSkipping()) { composer.skipToGroupEnd(); } else { ComposeUtils.AnimatedLabel(composer.consume(LocalKeys.language) == AppLanguage.FA ? "انتقال عکس\u200cها" : "Move photos now", null, null, 0L, 0.0f, composer, 0, 30); } return kotlin.Unit.INSTANCE; }, false, 0);
-    // The plans link and the restore button contents (ComposeContent kind 4): two first-commit content lambdas fit each ("See plans" in LabelContent 28 and ActionLabelContent, with different Farsi; "Restore from backup" / "Restore from a backup file" in LabelContent), so they render nothing (see SingletonLambdaStandIn).
-    public static final ComposableLambdaWrapper plansLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    public static final ComposableLambdaWrapper restoreLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
+    // The plans link and the restore button contents (ComposeContent kind 4): the settings' own labels in the first commit, LabelContent 28 ("See plans", beside the card's "Move photos now") and SettingsDialogContent 0 ("Restore the latest backup", the dialog it opens restoring from the channel).
+    public static final ComposableLambdaWrapper plansLabel = new ComposableLambdaWrapper(new LabelContent(28), false, 0);
+    public static final ComposableLambdaWrapper restoreLabel = new ComposableLambdaWrapper(new SettingsDialogContent(0), false, 0);
 }

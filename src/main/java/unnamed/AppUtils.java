@@ -58,9 +58,9 @@ public final class AppUtils {
         ButtonComposables.Card(onAction, androidx.compose.ui.platform.a.a(ComposeLayout.EMPTY, "alert_row"), true, null, null, null, null,
                 new NotificationItemContent(notification.isRead(), color, icon, notification, onAction, action), composer, 0, 0);
     }
-    // Composable singletons whose bodies are not in the first commit (the button contents of ScreenContent4 cases 2 and 3): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper styleZ = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    public static final ComposableLambdaWrapper styleAa = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // The button contents of ScreenContent4 cases 2 and 3 (the product form's same-name dialog: edit that product, keep editing): the first commit's ScreenContentLambda6 17 and 18.
+    public static final ComposableLambdaWrapper styleZ = new ComposableLambdaWrapper(new ScreenContentLambda6(17), false, 0);
+    public static final ComposableLambdaWrapper styleAa = new ComposableLambdaWrapper(new ScreenContentLambda6(18), false, 0);
     /** The discount amount field DiscountSummary shows (label, price, discount, onValueChange, two unused slots, enabled); its body is not in the first commit. */
     /**
      * The discount field of the invoice discount dialog (DiscountSummary: label, the subtotal, the discount, its setter, two unused

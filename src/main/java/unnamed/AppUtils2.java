@@ -67,8 +67,8 @@ public final class AppUtils2 {
     public static final ComposableLambdaWrapper searchButtonContent = new ComposableLambdaWrapper(new LabelContent(11), false, 0);
     /** The labelled text field under the name DispatchLambda3 case 3 (the quantity input; DispatchLambda.2.java in the first commit) calls it: LabeledTextField. */
     public static void InputField(String value, Object onValueChange, Object label, Modifier modifier, Object trailing, boolean p5, boolean p6, int p7, Object placeholder, boolean p9, boolean p10, Object p11, Composer composer, int changed, int changed1, int defaults) { LabeledTextField(value, onValueChange, label, modifier, trailing, p5, p6, p7, placeholder, p9, p10, p11, composer, changed, changed1, defaults); }
-    // Composable singleton whose body is not in the first commit (the scan icon button's content, ShopSettingsComposables case 3): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper composableLambda6 = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // The scan icon button's content in the product search sheet (ShopSettingsComposables case 3): no first-commit icon slot of it is there, so the scanner icon, "Scan".
+    public static final ComposableLambdaWrapper composableLambda6 = PlainContent.icon(ComposeUiHelpers::getQrCodeScannerIcon, "اسکن", "Scan");
     /** ExpenseItemContent.ExpenseRow under the name its restart lambda (ScreenContentLambda3 kind 3) calls. */
     public static void ExpenseRow(com.example.data.local.entity.ExpenseEntity expense, boolean showActions, ValueProvider2 onAttach, ValueProvider2 onEdit, ValueProvider2 onDelete, Composer composer, int changed) { ExpenseItemContent.ExpenseRow(expense, showActions, onAttach, onEdit, onDelete, composer, changed); }
 }

@@ -12,6 +12,6 @@ public final class ComposeFunctions {
     public static kotlin.coroutines.CoroutineContext effectContext(Composer composer) { return kotlin.coroutines.EmptyCoroutineContext.INSTANCE; }
     /** Canvas(modifier, onDraw): Spacer(modifier.drawBehind(onDraw)); the stand-in does not draw. */
     public static void canvas(Modifier modifier, Object onDraw, Composer composer, int changed) { unnamed.Material.container(composer, "Canvas", modifier, null, false); }
-    // Composable singleton whose body is not in the first commit (the title of IconUtilsKt.ProductCeilingDialog): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper dialogTitle = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // The title of IconUtilsKt.ProductCeilingDialog, over its message (CeilingMessageContent: the products held and the free plan's limit); no first-commit title fits, so a plain one.
+    public static final ComposableLambdaWrapper dialogTitle = PlainContent.label("سقف نسخهٔ رایگان", "The free plan's limit");
 }

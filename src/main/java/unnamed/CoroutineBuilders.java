@@ -44,10 +44,9 @@ public final class CoroutineBuilders {
     public static final ComposableLambdaWrapper PAY_CALLBACK = new ComposableLambdaWrapper(new ScreenSlotRenderer(1), false, 0);
     // The void icon of PurchaseDetailsCard's action row: ScreenSlotRenderer case 2, the block icon described "Cancel" (the void).
     public static final ComposableLambdaWrapper VOID_CALLBACK = new ComposableLambdaWrapper(new ScreenSlotRenderer(2), false, 0);
-    // Composable singleton whose body is not in the first commit (the edit icon of PurchaseDetailsCard's action row): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper EDIT_CALLBACK = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    // Composable singleton whose body is not in the first commit (the edit-note icon of PurchaseDetailsCard's action row): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper EDIT_NOTE_CALLBACK = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // The edit and edit-note icons of PurchaseDetailsCard's action row (edit_purchase, edit_purchase_note), beside the print, pay and void icons of ScreenSlotRenderer 0-2.
+    public static final ComposableLambdaWrapper EDIT_CALLBACK = PlainContent.icon(p62::Q, "ویرایش خرید", "Edit purchase");
+    public static final ComposableLambdaWrapper EDIT_NOTE_CALLBACK = PlainContent.icon(() -> ImageVector.named("Notes"), "توضیحات", "Note");
     /** InfiniteTransition.animateFloat(initial, target, spec, label) as the minifier merged it here. */
     public static InfiniteAnimationState animateFloat(Object transition, float initialValue, float targetValue, Object spec, String label, Composer composer, int changed, int defaults) { return unnamed.InfiniteTransitions.animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults); }
     // Composable singleton whose body is not in the first commit (a label of ButtonRowContent's action row): see SingletonLambdaStandIn.
@@ -62,11 +61,11 @@ public final class CoroutineBuilders {
     public static final ComposableLambdaWrapper copyPrintLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     /** The help icon (ComposeScreen case 13; a material icon built by library code not in the tree). */
     public static ImageVector H() { return unnamed.ImageVector.named("helpIcon"); }
-    /** Content lambdas of the void-confirm and delete-invoice buttons (ConfirmActionButtons); their bodies are not in the first commit, so they render nothing. */
-    public static final ComposableLambdaWrapper CONFIRM = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    public static final ComposableLambdaWrapper DELETE = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
-    // Composable singleton whose body is not in the first commit (ComposeLambda: the support retry button's label): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper RETRY_CONTENT = new ComposableLambdaWrapper(new SingletonLambdaStandIn(2) { }, false, 0);
+    /** Content lambdas of the void-confirm and delete-invoice buttons (ConfirmActionButtons 0 and 1): the first commit's ActionRenderer 3 ("Void") and 4 ("Remove", the dialog asking "Remove from the list?"). */
+    public static final ComposableLambdaWrapper CONFIRM = new ComposableLambdaWrapper(new ActionRenderer(3), false, 0);
+    public static final ComposableLambdaWrapper DELETE = new ComposableLambdaWrapper(new ActionRenderer(4), false, 0);
+    // ComposeLambda: the support retry button's label (support_retry), the first commit's ActionLabelContent 11 ("Try again", as its hint asks).
+    public static final ComposableLambdaWrapper RETRY_CONTENT = new ComposableLambdaWrapper(new ActionLabelContent(11), false, 0);
     // Composable singletons whose bodies are not in the first commit (button contents and labels of ScreenContent): see SingletonLambdaStandIn.
     public static final ComposableLambdaWrapper confirmLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
     public static final ComposableLambdaWrapper cancelActionLabel = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);

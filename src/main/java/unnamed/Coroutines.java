@@ -9,7 +9,7 @@ public final class Coroutines {
     public static ImageVector restoreIcon() { return unnamed.ImageVector.named("restoreIcon"); }
     public static ImageVector savedIcon() { return unnamed.ImageVector.named("savedIcon"); }
     /** IconButton content: the back arrow icon. */
-    public static final kotlin.jvm.functions.Function2 BACK_ICON = (composer, changed) -> { Material.icon((Composer) composer, unnamed.ImageVector.named("back"), null, null, 0L); return kotlin.Unit.INSTANCE; };
+    public static final kotlin.jvm.functions.Function2 BACK_ICON = (composer, changed) -> { Material.icon((Composer) composer, unnamed.ImageVector.named("back"), LocalKeys.localized("بازگشت", "Back", (Composer) composer), null, 0L); return kotlin.Unit.INSTANCE; };
     public static Object withContext(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) { return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation); }
     public static Object delay(long timeMillis, kotlin.coroutines.Continuation continuation) { return kotlinx.coroutines.DelayKt.delay(timeMillis, continuation); }
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return CoroutineBuilders.launch(scope, context, block, mask); }

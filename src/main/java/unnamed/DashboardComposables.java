@@ -77,8 +77,8 @@ public final class DashboardComposables {
     public static final ComposableLambdaWrapper ATTACH_ICON = iconContent(Flows::p, "افزودن عکس رسید", "Attach a receipt");
     public static final ComposableLambdaWrapper EDIT_ICON = iconContent(p62::Q, "ویرایش", "Edit");
     public static final ComposableLambdaWrapper DELETE_ICON = iconContent(ButtonComposables::v, "حذف", "Remove");
-    /** The save-expense button's content: which of the first commit's content lambdas it was is not in the first commit, so it renders nothing (as SingletonLambdaStandIn does). */
-    public static final ComposableLambdaWrapper B = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** The save-expense button's content (save_expense): no first-commit label lambda of the expense form fits (its "Record expense" texts are slot contents, not a button's), so the word the app's other forms save with. */
+    public static final ComposableLambdaWrapper B = PlainContent.label("ذخیره", "Save");
     /**
      * The dashboard screen as ScreenContent3 (route "dashboard") calls it: the view model, RouteAction2 18, 21-27, a view
      * action, RouteAction2 28, StateSetterAction 4 on the scan destination, RouteAction2 19 and 20. Its body is not in the

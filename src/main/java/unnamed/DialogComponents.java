@@ -14,8 +14,8 @@ public final class DialogComponents {
     public static void dialog(Object onDismiss, Object properties, Object content, Composer composer, int changed) { unnamed.Material.dialog(composer, onDismiss, content); }
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor) as DialogWidgets.alertDialog. */
     public static void alertDialog(Object onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, Object containerColor, Composer composer, int changed, int defaults) { DialogWidgets.alertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, composer, changed, defaults); }
-    /** The product dialog's icon slot (a composable singleton whose body is not in the first commit; renders nothing). */
-    public static final ComposableLambdaWrapper DIALOG_ICON = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** The product search dialog's icon slot: the first commit's ScreenSlotRenderer 5 (the search icon). */
+    public static final ComposableLambdaWrapper DIALOG_ICON = new ComposableLambdaWrapper(new ScreenSlotRenderer(5), false, 0);
     /**
      * The product search's scan button content (inquiry_scan_button): the composable singleton LabelContent kind 20
      * ("Scan", the name the walk-through gives that button, CoachScreen.INQUIRY), which nothing else builds. The

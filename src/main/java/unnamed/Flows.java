@@ -36,10 +36,10 @@ public final class Flows {
     /** A selectable chip (selected, onClick, label, modifier, leading icon) as UserRoleForm (selectableChip) and UserCardContent (LabeledCheckbox, the same call shape) use it: the material chip of IconButtons.selectableChip. */
     public static void selectableChip(boolean selected, Object onClick, String label, Modifier modifier, Object leadingIcon, Composer composer, int changed, int defaults) { IconButtons.selectableChip(selected, onClick, label, modifier, true, leadingIcon, null, null, null, null, null, composer, changed, 0); }
     public static void LabeledCheckbox(boolean selected, Object onClick, String label, Modifier modifier, Object leadingIcon, Composer composer, int changed, int defaults) { selectableChip(selected, onClick, label, modifier, leadingIcon, composer, changed, defaults); }
-    // Composable singletons whose bodies are not in the first commit (CartChargesContent: the back button's, a charge row's remove button's and the add-charge button's content): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper surfaceContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    public static final ComposableLambdaWrapper chargeRowContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
-    public static final ComposableLambdaWrapper addChargeContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(2) { }, false, 0);
+    // CartChargesContent: the back button's content (no first-commit lambda fits: the back icon), a charge row's remove button's (ScreenSlotRenderer 12, "Remove this charge") and the add-charge button's (LabelContent 17, "Add charge").
+    public static final ComposableLambdaWrapper surfaceContent = PlainContent.icon(() -> ImageVector.named("back"), "بازگشت", "Back");
+    public static final ComposableLambdaWrapper chargeRowContent = new ComposableLambdaWrapper(new ScreenSlotRenderer(12), false, 0);
+    public static final ComposableLambdaWrapper addChargeContent = new ComposableLambdaWrapper(new LabelContent(17), false, 0);
     /** Applies the spacing to the modifier when the flag is set (PurchaseComposable's supplier field); the host does no layout, so the modifier comes back unchanged. */
     public static Modifier applyIf(Modifier modifier, boolean flag, float spacing) { return modifier; }
     // Composable singleton whose body is not in the first commit (the battery nudge's "never" button label, ShopSettingsComposables case 1): see SingletonLambdaStandIn.

@@ -68,7 +68,7 @@ public final class RegisterScreens {
             };
             ButtonComposables.a(onSubmit, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.d(companion,
                     1.0F), 52.0F), "register_submit"), !running, to1.I(col).b, null, null, null, null,
-                    ButtonComposables.composableLambda(0, new StockFilterContent(5, busy), col), col, 805306416, 496);
+                    ButtonComposables.composableLambda(0, PlainContent.whileBusy(new StockFilterContent(5, busy), busy, "در حال ساخت حساب…", "Creating the account…"), col), col, 805306416, 496);
             ButtonComposables.h(onRestore, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(companion, 1.0F), "register_restore"),
                     true, null, null, null, null, ButtonComposables.composableLambda(0, new LabelContent(7), col), col, 805306416, 508);
             return Unit.INSTANCE;

@@ -67,7 +67,8 @@ object ScannerScreen {
         }, composer)
         column(composer, "scanner_screen") { c ->
             Material.container(c, "Row", null, ScreenKit.content { bar ->
-                Material.button(bar, "IconButton", { onBack.getValue2(); Unit }, ScreenKit.tag("scanner_back"), true, ScreenKit.content { }, false)
+                Material.button(bar, "IconButton", { onBack.getValue2(); Unit }, ScreenKit.tag("scanner_back"), true,
+                    ScreenKit.content { icon -> Material.icon(icon, ImageVector.named("back"), words(icon, "بازگشت", "Back"), null, 0L) }, false)
                 text(bar, words(bar, "اسکن", "Scan"))
                 Material.button(bar, "IconButton", { onHistory.getValue2(); Unit }, ScreenKit.tag("scanner_history"), true,
                     ScreenKit.content { icon -> Material.icon(icon, ImageVector.named("History"), words(icon, "تاریخچه", "History"), null, 0L) }, false)

@@ -16,7 +16,7 @@ public final class SnackbarContent implements Function2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        Material.icon((Composer) p0, ButtonComposables.getCloseIcon(), null, null, this.tint);
+        Material.icon((Composer) p0, ButtonComposables.getCloseIcon(), LocalKeys.localized("بستن", "Close", (Composer) p0), null, this.tint);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * badge. The first commit's bar (UiHelpers.ActionDialog, the same parameters) hands its parts to
  * slot lambdas (tb4, ub4) whose bodies are not in the first commit; this draws exactly those parts
  * with the Compose stand-in's nodes, each clickable part calling the handler RouteScaffold built for
- * it. Null parts are left out. Layout, colours and icons are not known. The cart routes' action
+ * it. Null parts are left out. Layout, colours and icons are not known; each icon is described in the app's words. The cart routes' action
  * (onAction, NavigateLambda 11 and 12, which tb4 takes) is not drawn: neither its icon nor where it
  * leads is in the first commit.
  */
@@ -28,9 +28,9 @@ public final class StyledTextBlock {
         Function2 navigationIcon = (c, ch) -> {
             Composer cc = (Composer) c;
             if (backEnabled) {
-                iconButton(cc, onBack, "ArrowBack", null);
+                iconButton(cc, onBack, "ArrowBack", LocalKeys.localized("بازگشت", "Back", cc), null);
             } else if (onNavigationClick != null) {
-                iconButton(cc, onNavigationClick, "Menu", null);
+                iconButton(cc, onNavigationClick, "Menu", LocalKeys.localized("منو", "Menu", cc), null);
             }
             return Unit.INSTANCE;
         };
@@ -54,9 +54,9 @@ public final class StyledTextBlock {
                 Material.button(cc, "TextButton", onBackupClick, null, true, text(backupLabel), false);
             }
             if (onHelp != null) {
-                iconButton(cc, onHelp, "Help", null);
+                iconButton(cc, onHelp, "Help", LocalKeys.localized("راهنمای این بخش", "Help for this part", cc), null);
             }
-            iconButton(cc, onBadgeClick, "Notifications", badge > 0 ? String.valueOf(badge) : null);
+            iconButton(cc, onBadgeClick, "Notifications", LocalKeys.localized("اعلان‌ها", "Notifications", cc), badge > 0 ? String.valueOf(badge) : null);
             return Unit.INSTANCE;
         };
         Material.topAppBar(composer, titleContent, null, navigationIcon, actions);
@@ -69,9 +69,9 @@ public final class StyledTextBlock {
         };
     }
 
-    private static void iconButton(Composer composer, Function0 onClick, String icon, String badgeText) {
+    private static void iconButton(Composer composer, Function0 onClick, String icon, String description, String badgeText) {
         Material.button(composer, "IconButton", onClick, null, true, (Function2) (c, ch) -> {
-            Material.icon((Composer) c, ImageVector.named(icon), icon, null, 0L);
+            Material.icon((Composer) c, ImageVector.named(icon), description, null, 0L);
             if (badgeText != null) {
                 Material.text((Composer) c, badgeText, null, 0L, null);
             }

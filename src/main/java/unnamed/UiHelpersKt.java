@@ -21,8 +21,8 @@ public final class UiHelpersKt {
     public static void SourceHeader(SourceHeader header, Composer composer, int changed) { }
     /** material3 Badge(modifier, containerColor, contentColor, content: RowScope.() -> Unit) (ContentLambda6 restarts it), onto the stand-in container. */
     public static void Badge(Modifier modifier, long containerColor, long contentColor, ContentFunction content, Composer composer, int changed) { Material.container(composer, "Badge", modifier, content, true); }
-    /** The image viewer's close-button icon content (a composable singleton whose body is not in the first commit; renders nothing). */
-    public static final ComposableLambdaWrapper closeIconContent = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    /** The image viewer's close-button icon content: the close icon, "Close" (no first-commit icon slot of the viewer is there). */
+    public static final ComposableLambdaWrapper closeIconContent = PlainContent.icon(ButtonComposables::getCloseIcon, "بستن", "Close");
     /** The date-range selector that PinEntryLambda restarts (range type, custom start and end, enabled, on change, on custom range): ExportPanels.periodBar. */
     public static void StatusBanner(DateRangeType range, long customStart, long customEnd, boolean enabled, ValueConverter onChange, ValueProvider2 onCustomRange, Composer composer, int changed) { ExportPanels.periodBar(range, customStart, customEnd, enabled, onChange, onCustomRange, composer); }
     /** A settings section's heading: its icon (22 dp) above its title, both in the section's colour, centred (the body StatusRowContent kind 0 draws; StatusRowContent kind 1 is its restart lambda). */

@@ -11,8 +11,8 @@ public final class iv1 {
     public static final ComposableLambdaWrapper B = new ComposableLambdaWrapper(new ActionButtonLabel(0), false, 0);
     // The load-sample button's label (ComposeContentLambda variant 6): the science icon and "Add sample products", SettingsDialogContent case 15.
     public static final ComposableLambdaWrapper K = new ComposableLambdaWrapper(new SettingsDialogContent(15), false, 0);
-    // Composable singleton whose body is not in the first commit (the data transfer button's label, ComposeContentLambda variant 6): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper L = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // The data transfer button's label (ComposeContentLambda variant 6, open_data_transfer_button): the first commit's LabelContent case 27, "Open export and import".
+    public static final ComposableLambdaWrapper L = new ComposableLambdaWrapper(new LabelContent(27), false, 0);
     /** Cache of the dashboard icon ScreenContent2 builds on first use. */
     public static ImageVector C0;
 }

@@ -16,6 +16,6 @@ public final class p62 {
     public static void p(ModifierTransformer scope, ValueProvider2 content, Composer composer, int changed) { throw new UnsupportedOperationException("p62.p: body not in the first commit"); }
     /** CoroutineScope(context) (LayoutDefaults: the empty pager layout's scope). */
     public static kotlinx.coroutines.CoroutineScope l(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context); }
-    // Composable singleton whose body is not in the first commit (AppUiUtils.QuantityStepper: the stock-adjust dialog's title, p62.m): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper m = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
+    // AppUiUtils.QuantityStepper: the stock-adjust dialog's title, the first commit's ScreenContent5 12 ("Adjust stock").
+    public static final ComposableLambdaWrapper m = new ComposableLambdaWrapper(new ScreenContent5(12), false, 0);
 }

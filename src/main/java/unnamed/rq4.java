@@ -8,9 +8,9 @@ public final class rq4 {
     // launch$default as the minified build kept it: mask bit 0 = default context, bit 1 = default start (the one other start the code uses is UNDISPATCHED, as in collectLatest).
     public static kotlinx.coroutines.Job K(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) { return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context, (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block); }
     public static void n(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) { Material.divider(composer, modifier); }
-    // Composable singletons whose bodies are not in the first commit (the void / delete dialog titles): see SingletonLambdaStandIn.
-    public static final ComposableLambdaWrapper U = new ComposableLambdaWrapper(new SingletonLambdaStandIn(0) { }, false, 0);
-    public static final ComposableLambdaWrapper X = new ComposableLambdaWrapper(new SingletonLambdaStandIn(1) { }, false, 0);
+    // The void / delete dialog titles: the first commit's ComposableContentLambda 21 ("Void invoice?") and 9 ("Remove from the list?").
+    public static final ComposableLambdaWrapper U = new ComposableLambdaWrapper(new ComposableContentLambda(21), false, 0);
+    public static final ComposableLambdaWrapper X = new ComposableLambdaWrapper(new ComposableContentLambda(9), false, 0);
     // Composable singleton whose body is not in the first commit (the cheque due-date button's label, CartContentLambda kind 2): written as the
     // button's words, "Pick date" (its click opens the payment dialog's due-date picker).
     public static final ComposableLambdaWrapper v0 = new ComposableLambdaWrapper((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {

@@ -283,7 +283,7 @@ class AppDriver {
                 return
             }
             node.onClick != null -> {
-                val text = node.allText().ifEmpty { node.contentDescription ?: node.tag ?: node.kind }
+                val text = node.allText().ifEmpty { node.contentDescription ?: iconWord(node) ?: node.tag ?: node.kind }
                 out.append(pad).append("button \"").append(text).append('"').append(tag).append(off).append('\n')
                 for (child in node.children) renderInner(child, depth + 1, out)
                 return
@@ -302,6 +302,9 @@ class AppDriver {
         }
         for (child in node.children) render(child, depth, out)
     }
+
+    /** A button that shows only an icon is read out by its icon's description, as the phone's screen reader merges it. */
+    private fun iconWord(node: UiNode): String? = node.flatten().firstOrNull { it.kind == "Icon" && it.contentDescription != null }?.contentDescription
 
     /** The text a web view's page shows: no head, style or script; a line per row, block or break; cells apart. */
     private fun pageText(html: String?): String {

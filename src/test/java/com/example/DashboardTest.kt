@@ -124,7 +124,7 @@ class DashboardTest {
 
     private companion object {
         /** The top bar's help button (RouteScaffold), by its description (StyledTextBlock). */
-        const val HELP = "Help"
+        const val HELP = "\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0627\u06cc\u0646 \u0628\u062e\u0634"
 
         // The dashboard cards' words (StockSummaryContent).
         const val SOLD_TODAY = "\u0641\u0631\u0648\u0634 \u0627\u0645\u0631\u0648\u0632"

@@ -214,6 +214,17 @@ class SettingsUsersTest {
         assertTrue(queue.asMap().values.any { it.toString().contains("Please add a dark receipt template") })
     }
 
+    /** The settings' data and backup buttons show their words: "Open export and import" opens that screen. */
+    @Test
+    fun theDataTransferButtonSaysWhereItLeads() {
+        val d = AppDriver().newShop()
+        more(d, "\u062a\u0646\u0638\u06cc\u0645\u0627\u062a")
+        assertNull(d.click("sync_enabled_switch"))
+        assertTrue(d.screen(), d.shows("\u0628\u0627\u0632\u06cc\u0627\u0628\u06cc \u0627\u0632 \u0622\u062e\u0631\u06cc\u0646 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646"))
+        assertNull(d.click("\u0631\u0641\u062a\u0646 \u0628\u0647 \u062e\u0631\u0648\u062c\u06cc \u0648 \u0648\u0631\u0648\u062f\u06cc \u062f\u0627\u062f\u0647"))
+        until(d, "export_tab")
+    }
+
     @Test
     fun sampleProductsAreAddedAndCleared() {
         val d = AppDriver().newShop()
