@@ -168,7 +168,7 @@ class DashboardTest {
         const val BACKUP_NOT_GONE = "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u0686\u0646\u062f \u0648\u0642\u062a \u0627\u0633\u062a \u0646\u0631\u0641\u062a\u0647"
 
         /** The top bar's help button (RouteScaffold), by its description (StyledTextBlock). */
-        const val HELP = "Help"
+        const val HELP = "\u0631\u0627\u0647\u0646\u0645\u0627\u06cc \u0627\u06cc\u0646 \u0628\u062e\u0634"
 
         // The dashboard cards' words (StockSummaryContent).
         const val SOLD_TODAY = "\u0641\u0631\u0648\u0634 \u0627\u0645\u0631\u0648\u0632"
