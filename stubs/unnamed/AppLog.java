@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for the Kotlin stdlib's failure helpers (require / check failures, the exhaustive-when NoWhenBranchMatchedException, a null check) under the minified holder names the code calls them by. */
 public final class AppLog {
     /** Throws IllegalArgumentException(message) (Kotlin's require-style failure; the enum converters' unknown value). */
     public static void fail(String message) { throw new IllegalArgumentException(message); }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** An object that keeps a clearable cache map (the kind-specific payload TypedHolder.clearCache empties). */
+/** Stand-in for the library type (TypedHolder, a merged copy of library code, names it) of an object that keeps a clearable cache map (the kind-specific payload TypedHolder.clearCache empties). */
 public interface CacheOwner {
     Map<?, ?> getCache();
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The host a CallbackReference points at weakly; the tree calls no members on it. */
+/** Stand-in for the library type of the host a CallbackReference points at weakly; the tree calls no members on it. */
 public interface CallbackHost {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Anything a failed camera callback must close. */
+/** Stand-in for CameraX's closeable resources: anything a failed camera callback must close. */
 public interface CloseableHandle extends AutoCloseable {
     @Override
     void close();

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Room's CursorUtil column lookups (on the Room runtime stand-in, RoomRuntime, and the real CursorUtil) under the holder name the code uses. */
 public final class CursorColumns {
     /** Room getColumnIndexOrThrow (RoomRuntime), under the names EntityQueryTask and InventoryTransactionQuery2 use. */
     public static int columnIndex(RowCursor statement, String name) { return RoomRuntime.getColumnIndexOrThrow(statement, name); }

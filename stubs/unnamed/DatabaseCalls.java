@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Stand-in for Room's DBUtil.performSuspending and room-ktx's withTransaction (on the Room runtime stand-in, RoomRuntime) under the holder name the code uses. */
 public final class DatabaseCalls {
     /** Room run-on-database (RoomRuntime), as called from suspend code; runs at once. */
     public static Object execute(kotlin.jvm.functions.Function1 block, LocalDatabase db, boolean readOnly, boolean inTransaction) { return RoomRuntime.perform(db, readOnly, inTransaction, block); }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The pieces ItemCollector names (its only caller; nothing builds one): ActionProvider holds the flow
+ * Stand-ins for the library pieces ItemCollector names (its only caller; nothing builds one): ActionProvider holds the flow
  * whose values are fed on (action), ItemOwner receives them, and ItemAction is the collector of the
  * merged lambda case caseIndex. What a case does with a value appears nowhere in the first commit,
  * so ItemAction declines.

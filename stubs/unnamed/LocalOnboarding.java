@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The material Shapes composition local as ScreenContent names it (LocalOnboarding.local, read as a ShapeSet): ShapesKey.LOCAL. */
+/** Stand-in for material3's Shapes composition local as ScreenContent names it (LocalOnboarding.local, read as a ShapeSet): ShapesKey.LOCAL. */
 public final class LocalOnboarding {
     private LocalOnboarding() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Holder of a pending int value handed over under its own lock (TypedHolder.reset). */
+/** Stand-in for the library type (the merged TypedHolder names it) of a holder of a pending int value handed over under its own lock (TypedHolder.reset). */
 public interface PendingValueHolder {
     AtomicReference<Object> getPendingValue();
 

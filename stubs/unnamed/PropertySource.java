@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the value that TaskDispatcher kind 22 applies to a PropertyReceiver. */
+/** Stand-in for the library type that holds the value TaskDispatcher kind 22 applies to a PropertyReceiver. */
 public class PropertySource {
     public Object value;
 }

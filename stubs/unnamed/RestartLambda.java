@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Base of the restart lambdas that the minified build's composables store on their recompose
+ * Part of the Compose stand-in: base of the restart lambdas that the minified build's composables store on their recompose
  * scope (scope.d / scope.block = new c9(...)): a function of (composer, changed) that calls the
  * composable again with the captured arguments. The stand-in recomposes from the root, so its
  * endRestartGroup() returns no scope and these are built but never run; they keep the captured

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Source of the scheduled task a kind-5 DualHolder later cancels (cancelAndClear). */
+/** Stand-in for the library type of the source of the scheduled task a kind-5 DualHolder later cancels (cancelAndClear). */
 public interface ScheduleSource {
 }

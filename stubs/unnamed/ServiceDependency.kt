@@ -1,4 +1,4 @@
 package unnamed
 
-/** A value the merged dagger factory in SnapshotSyncHandler only passes on; nothing uses its type. */
+/** Stand-in for a dependency value the merged dagger factory in SnapshotSyncHandler only passes on; nothing uses its type. */
 typealias ServiceDependency = Any

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A span's character range as the text code reads it: start() and end(), both inclusive. */
+/** Stand-in for Compose text's span range type (AnnotatedString.Range) as the text code reads it: start() and end(), both inclusive. */
 public interface SpanRange {
     int start();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart lambda of the minified build (see RestartLambda), by the name its callers use. */
+/** Stand-in for the Compose runtime's restart lambda of a composable lambda (ComposableLambdaImpl, as ComposableLambdaWrapper builds it: one argument) under its minified name (see RestartLambda). */
 public final class c9 extends RestartLambda {
     public c9(Object a, Object b, int changed) {
         super(a, b, changed);

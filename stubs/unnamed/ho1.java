@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Static holder ho1 as the minifier merged it: stands in for Room's TableInfo.read, Compose's rememberScrollState and verticalScroll, and the caches of two material icons. */
 public final class ho1 {
     /** Room TableInfo.read (RoomRuntime.readTableInfo). */
     public static z54 J(Database connection, String tableName) { return RoomRuntime.readTableInfo(connection, tableName); }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Static holder oe4 as the minifier merged it: stands in for Room's observed-query flow, Compose material3's OutlinedTextField and AlertDialog, CameraX's image-to-bitmap conversion, the Kotlin function-arity check and a material icon. */
 public final class oe4 {
     /** Room observed query (RoomRuntime.createFlow). */
     public static kotlinx.coroutines.flow.Flow G(LocalDatabase db, String[] tables, kotlin.jvm.functions.Function1 block) { return RoomRuntime.createFlow(db, tables, block); }

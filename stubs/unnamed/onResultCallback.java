@@ -1,6 +1,6 @@
 package unnamed;
 
-/** guava's FutureCallback under the member names TypedHolder uses (onResult = onSuccess, onError = onFailure). */
+/** Stand-in for guava's FutureCallback under the member names TypedHolder uses (onResult = onSuccess, onError = onFailure). */
 public interface onResultCallback {
     void onResult(Object result);
 

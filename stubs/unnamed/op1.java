@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Static holder op1 as the minifier merged it: stands in for material icons (their getter and build-once caches). */
 public final class op1 {
     /** Cache of the upload-file icon ScreenContentLambda5 builds on first use. */
     public static ImageVector e;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The v14 that ArrangementSpec's factory builds, holding the five values of its t14. */
+/** Stand-in for the library value that ArrangementSpec's factory (a merged copy of library code) builds, the v14, holding the five values of its t14. */
 public final class se1 implements v14 {
     public final Object a;
     public final Object b;

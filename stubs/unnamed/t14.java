@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The five values a u14 factory is given (their types are not recoverable; se1 keeps them as they are). */
+/** Stand-in for the library configuration of five values a u14 factory is given (their types are not recoverable; se1 keeps them as they are). */
 public final class t14 {
     public final Object a;
     public final Object b;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-/** An executor holder that ArrangementSpec.get() builds over a new single-thread executor. */
+/** Stand-in for the library executor holder that ArrangementSpec.get() builds over a new single-thread executor. */
 public final class ti1 {
     public final Executor a;
 

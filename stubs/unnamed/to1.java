@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Static holder to1 as the minifier merged it: stands in for Room's databaseBuilder, lifecycle's SavedStateHandle, the Compose node updater and theme reads, window-insets padding and a material icon. */
 public final class to1 {
     /** Room.databaseBuilder(context, class, name) (qg3). */
     public static qg3 y(android.content.Context context, Class klass, String name) { return new qg3(context, klass, name); }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What a u14 factory builds (se1 is the one implementation in the code). */
+/** Stand-in for the library type of what a u14 factory builds (se1 is the one implementation in the code). */
 public interface v14 {
 }

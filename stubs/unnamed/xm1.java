@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Static holder xm1 as the minifier merged it: stands in for Room's DBUtil.getTotalChangedRows and material icons (a getter and a build-once cache). */
 public final class xm1 {
     /** Room getTotalChangedRows (RoomRuntime): rows changed by the last statement on the connection. */
     public static int z(Database connection) { return RoomRuntime.getTotalChangedRows(connection); }
