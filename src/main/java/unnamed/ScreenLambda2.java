@@ -226,7 +226,7 @@ public final class ScreenLambda2 implements Function3 {
                     boolean statusChanged = composer.g(selectedStatus);
                     Object onAll = composer.N();
                     if (statusChanged || onAll == emptySlot) {
-                        onAll = new StateAction(12, selectedStatus);
+                        onAll = new ClearStateAction(selectedStatus);
                         composer.f0(onAll);
                     }
                     // The All chip counts the entries of the current filtered list, not the sum of

@@ -227,6 +227,24 @@ class CustomersPurchasesTest {
     }
 
     @Test
+    fun aNewProductMadeFromThePurchaseCartGoesIntoThePurchase() {
+        val d = shop()
+        pro(d)
+        products(d)
+        more(d, "Book in a delivery")
+        ok(d.click("purchase_new_product_button"), d)
+        ok(d.type("input_product_name", "Sugar"), d)
+        ok(d.click("save_product_button"), d)
+        shows(d, "Pick a category.")
+        ok(d.click("input_product_category"), d)
+        ok(d.click("General"), d)
+        ok(d.click("save_product_button"), d)
+        // Saved, the form goes back to the purchase, which now holds the new product's line.
+        assertTrue(d.screen(), d.until("remove_purchase_line", 5))
+        shows(d, "Sugar")
+    }
+
+    @Test
     fun aPurchaseOnCreditIsPaidToTheSupplierByAChequeWithItsDueDate() {
         val d = shop()
         pro(d)

@@ -22,8 +22,9 @@ import org.robolectric.annotation.Config
 
 /**
  * Products and stock as a user drives them from the dashboard and the bottom bar: the product form (categories,
- * photo, barcode, the empty name refused), the product page with its stock history, the inventory's search,
- * filters and sort, a stock adjustment, a faulty item repaired back into stock, barcode scanning and label reading.
+ * photo, barcode, the empty name refused, a stored name offering that product), the product page with its stock
+ * history, the inventory's search, filters and sort, a stock adjustment, the faulty goods filtered and one repaired
+ * back into stock, barcode scanning and label reading.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LogiScanApplication::class)
@@ -189,6 +190,10 @@ class ProductsTest {
         }
         ok(d.click("nav_more"), d)
         ok(d.click(FAULTY_GOODS), d)
+        // A status chip filters the list; All (the first chip) shows every item again.
+        ok(d.click("damaged_filter_REPAIRED"), d)
+        assertTrue(d.screen(), d.shows("damaged_empty"))
+        ok(d.click(ALL), d)
         ok(d.click("damaged_item_dmg-1"), d)
         ok(d.click("damaged_choose_REPAIRED"), d)
         assertEquals(SAVE, d.find("damaged_save")?.allText())
@@ -199,6 +204,21 @@ class ProductsTest {
         ok(d.click("nav_inventory"), d)
         ok(d.click("product_card_p-tea"), d)
         assertTrue(d.screen(), d.shows("\u062a\u0639\u0645\u06cc\u0631 \u06a9\u0627\u0644\u0627\u06cc \u062e\u0631\u0627\u0628 \u0627\u0632 \u0641\u0627\u06a9\u062a\u0648\u0631 INV-7"))
+    }
+
+    @Test
+    fun aNewProductWithAStoredNameOffersToEditThatOne() {
+        val d = AppDriver().newShop()
+        stored("p-tea", "Green tea", category("Drinks"), 20)
+        ok(d.click("nav_inventory"), d)
+        skipTip(d)
+        ok(d.click("inventory_new_product"), d)
+        ok(d.type("input_product_name", "Green tea"), d)
+        ok(d.click("edit_linked_product"), d)
+        assertEquals(d.screen(), "20", d.find("input_product_quantity")?.value)
+        ok(d.click("save_product_button"), d)
+        assertTrue(d.screen(), d.until("product_detail_screen", 5))
+        assertEquals(1, runBlocking { repository.productDao.countProducts() })
     }
 
     @Test
