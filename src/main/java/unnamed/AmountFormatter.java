@@ -7,9 +7,12 @@ package unnamed;
 public final class AmountFormatter {
     private AmountFormatter() {
     }
-    public static ImageVector selectAllIcon;
-    public static ImageVector openIcon;
-    public static ImageVector cancelIcon;
+    // The bulk price bar's button contents (InvoiceScreenContent: select_all, open_bulk_price, cancel_selection), their
+    // bodies not in the first commit: its own labels "All" (ActionLabels 9, the word the bar's walk-through gives it),
+    // "Bulk price change" (ComposableContentLambda 0, the sort menu's entry to the same dialog) and "Cancel".
+    public static final ComposableLambdaWrapper selectAllIcon = new ComposableLambdaWrapper(new ActionLabels(9), false, 0);
+    public static final ComposableLambdaWrapper openIcon = IdGenerator.k;
+    public static final ComposableLambdaWrapper cancelIcon = new ComposableLambdaWrapper(new ScreenContentLambda6(3), false, 0);
     public static ImageVector brightnessAutoIcon;
     public static ImageVector getCategoryIcon() { return unnamed.ImageVector.named("getCategoryIcon"); }
     public static ImageVector clearIcon;

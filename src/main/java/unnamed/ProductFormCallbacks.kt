@@ -30,6 +30,11 @@ class ProductFieldLambda(private val viewModel: PosViewModel, private val kind: 
     }
 }
 
+// The three scan buttons' icon, described in plain words (the form's walk-through names the name and barcode ones).
+private val scanNameContent = PlainContent.icon({ ScannerIcons.getQrCodeScannerIcon() }, "خواندن نام با دوربین", "Read the name")
+private val scanBarcodeContent = PlainContent.icon({ ScannerIcons.getQrCodeScannerIcon() }, "اسکن بارکد", "Scan barcode")
+private val scanShelfContent = PlainContent.icon({ ScannerIcons.getQrCodeScannerIcon() }, "اسکن برچسب قفسه", "Scan the shelf label")
+
 /**
  * The scan button at the end of the barcode field (kind 0: "scan?capture=barcode", tagged form_scan_barcode_button
  * as the form's walk-through names it) and of the shelf field (kind 1: "scan?capture=shelf").
@@ -38,7 +43,7 @@ class ProductPickerLambda(private val kind: Int, private val onScan: Function0<*
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val tag = if (kind == 0) "form_scan_barcode_button" else "form_scan_shelf_button"
         ComposeNodes.IconButton(onScan, TestTags.a(ModifierCompanion.INSTANCE, tag), true, null,
-            ScannerIcons.getQrCodeScannerIcon(), composer as Composer, 0, 0)
+            if (kind == 0) scanBarcodeContent else scanShelfContent, composer as Composer, 0, 0)
         return Unit
     }
 }
@@ -51,7 +56,7 @@ class ComposableSlotLambda(private val kind: Int, private val onClick: Function0
     override fun invoke(composer: Any?, changed: Any?): Any? {
         if (kind != 29) throw UnsupportedOperationException("ComposableSlotLambda kind $kind: body not in the first commit")
         ComposeNodes.IconButton(onClick, TestTags.a(ModifierCompanion.INSTANCE, "form_scan_name_button"), true, null,
-            ScannerIcons.getQrCodeScannerIcon(), composer as Composer, 0, 0)
+            scanNameContent, composer as Composer, 0, 0)
         return Unit
     }
 }

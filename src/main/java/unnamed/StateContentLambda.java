@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content over one Boolean state (LoginScreenContent kind 17: the password field's trailing
- * toggle, which flips showPassword). Its icon is not in the first commit, so the button has no content.
+ * toggle, which flips showPassword): the first commit's eye button over that state, ScreenContent 7 (its icon,
+ * variant 8, says "show password" or "hide password").
  */
 public final class StateContentLambda implements Function2 {
     public final int kind;
@@ -22,12 +22,6 @@ public final class StateContentLambda implements Function2 {
         if (kind != 17) {
             throw new UnsupportedOperationException("StateContentLambda kind " + kind + ": body not in the first commit");
         }
-        ComposeState visible = state;
-        kotlin.jvm.functions.Function0 toggle = () -> {
-            visible.setValue(!((Boolean) visible.getValue()).booleanValue());
-            return Unit.INSTANCE;
-        };
-        Material.button(composer, "IconButton", toggle, null, true, null, true);
-        return Unit.INSTANCE;
+        return new ScreenContent(7, state).invoke(composer, o1);
     }
 }

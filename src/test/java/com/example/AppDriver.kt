@@ -266,7 +266,10 @@ class AppDriver {
         return out.ifEmpty { "(the screen is empty)\n" }.toString()
     }
 
-    /** One line a node that shows something; plain layout containers add no line and no indent. */
+    /**
+     * One line a node that shows something; plain layout containers add no line and no indent. A chip, tab or other
+     * selectable button that is on says "(selected)"; a button whose text is only a count (a badge) is read with its icon's word.
+     */
     private fun render(node: UiNode, depth: Int, out: StringBuilder) {
         val pad = "  ".repeat(depth)
         val off = if (node.enabled) "" else " (disabled)"
@@ -284,8 +287,10 @@ class AppDriver {
                 return
             }
             node.onClick != null -> {
-                val text = node.allText().ifEmpty { node.contentDescription ?: iconWord(node) ?: node.tag ?: node.kind }
-                out.append(pad).append("button \"").append(text).append('"').append(tag).append(off).append('\n')
+                val text = node.allText().let { t -> if (t.any { it.isLetter() }) t else listOfNotNull(node.contentDescription ?: iconWord(node), t.ifEmpty { null }).joinToString(" ") }
+                    .ifEmpty { node.tag ?: node.kind }
+                val selected = if (node.value == true) " (selected)" else ""
+                out.append(pad).append("button \"").append(text).append('"').append(tag).append(selected).append(off).append('\n')
                 for (child in node.children) renderInner(child, depth + 1, out)
                 return
             }

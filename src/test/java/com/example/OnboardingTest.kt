@@ -62,6 +62,9 @@ class OnboardingTest {
         assertNull(app.back())
         assertNull(app.click("choice_create_shop"))
         assertTrue(app.screen(), app.shows("register_screen"))
+        // The password's eye says what it does, and shows the password, then offers to hide it.
+        assertNull(app.click("\u0646\u0645\u0627\u06cc\u0634 \u0631\u0645\u0632"))
+        assertTrue(app.screen(), app.shows("\u067e\u0646\u0647\u0627\u0646 \u06a9\u0631\u062f\u0646 \u0631\u0645\u0632"))
     }
 
     @Test

@@ -248,7 +248,7 @@ class ProductsTest {
         ok(d.click("nav_inventory"), d)
         skipTip(d)
         ok(d.click("inventory_new_product"), d)
-        ok(d.click("form_scan_name_button"), d)
+        ok(d.click(READ_THE_NAME), d)
         ok(d.scan(label("Green tea")), d)
         ok(d.click("read_label_button"), d)
         assertTrue(d.screen(), d.until("scan_line_0", 20))
@@ -296,8 +296,9 @@ class ProductsTest {
         ok(d.click("sort_button"), d)
         ok(d.click("bulk_price_menu"), d)
         skipTip(d)
-        ok(d.click("select_all"), d)
-        ok(d.click("open_bulk_price"), d)
+        // The selection bar's buttons say what they do.
+        ok(d.click(ALL), d)
+        ok(d.click(BULK_PRICE_CHANGE), d)
         // +10 % on the sale price, rounded to 1,000 (the dialog's defaults); the preview shows the new prices.
         ok(d.type("bulk_price_amount", "10"), d)
         assertTrue(d.shows("\u06f1\u06f1\u06f0\u066c\u06f0\u06f0\u06f0"))
@@ -349,5 +350,7 @@ class ProductsTest {
         const val FIXED_AMOUNT = "\u0645\u0628\u0644\u063a \u062b\u0627\u0628\u062a"
         const val DECREASE = "\u06a9\u0627\u0647\u0634 \u2212"
         const val NO_ROUNDING = "\u0628\u062f\u0648\u0646 \u0631\u064f\u0646\u062f"
+        const val BULK_PRICE_CHANGE = "\u062a\u063a\u06cc\u06cc\u0631 \u0642\u06cc\u0645\u062a \u06af\u0631\u0648\u0647\u06cc"
+        const val READ_THE_NAME = "\u062e\u0648\u0627\u0646\u062f\u0646 \u0646\u0627\u0645 \u0628\u0627 \u062f\u0648\u0631\u0628\u06cc\u0646"
     }
 }
