@@ -3,7 +3,10 @@ package unnamed
 import android.os.Looper
 import com.example.LogiScanApplication
 import com.example.MainActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.After
@@ -20,6 +23,7 @@ import org.robolectric.annotation.Config
  * successful prompt stores the setting (SettingsActionCoroutine kind 1); the stand-in prompt denies unless the
  * test's own call allows the next one.
  */
+@OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = LogiScanApplication::class)
 class AppLockTest {
@@ -32,8 +36,10 @@ class AppLockTest {
         val viewModel = activity.viewModel
         val preferences = (activity.application as LogiScanApplication).container.preferences
         val store = preferences.dataStore
-        // The lock starts off (the settings store outlives a test in this process).
-        runBlocking { preferences.setValue(SettingsStores.appLockKey, "false") }
+        // The lock starts off (the settings store outlives a test in this process). The store queues its writes,
+        // and one the started screen made may run its edit on the main dispatcher: the main looper is idled meanwhile.
+        val reset = GlobalScope.launch(Dispatchers.IO) { preferences.setValue(SettingsStores.appLockKey, "false") }
+        while (!reset.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
         val before = runBlocking { store.data.first()[SettingsStores.appLockKey] }
         assertEquals("false", before)
 
