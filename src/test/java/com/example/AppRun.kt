@@ -41,10 +41,11 @@ class AppRun {
             WorkManagerTestInitHelper.initializeTestWorkManager(
                 this, Configuration.Builder().setMinimumLoggingLevel(Log.ERROR).setExecutor(SynchronousExecutor()).build())
             // The phone's user has allowed the app's notifications (the system setting; no screen of the app asks for it),
-            // so the reminders and alerts it posts show (AppDriver prints them); and the phone has a screen lock, so the app
-            // lock offers the phone's own (fingerprint, face or its PIN), whose prompt (BiometricPromptDialog) denies here.
+            // so the reminders and alerts it posts show (AppDriver prints them). The phone has a screen lock only when the
+            // run asks (-Dapp.phoneLock=true, ./start's PHONE_LOCK=1): then the app lock offers the phone's own (fingerprint,
+            // face or its PIN), whose prompt (BiometricPromptDialog) denies here; without it the app's own PIN or pattern.
             org.robolectric.Shadows.shadowOf(this).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS)
-            org.robolectric.Shadows.shadowOf(getSystemService(android.app.KeyguardManager::class.java)).setIsDeviceSecure(true)
+            org.robolectric.Shadows.shadowOf(getSystemService(android.app.KeyguardManager::class.java)).setIsDeviceSecure(java.lang.Boolean.getBoolean("app.phoneLock"))
             super.onCreate()
         }
     }
