@@ -14,6 +14,8 @@ public class BackStackEntry {
     public final String route;
     public final String id;
     private final Bundle argumentsBundle;
+    /** Its rememberSaveable values as last composed (NavHost saves and restores them while it is on the back stack). */
+    java.util.Map<String, Object> saveableState = new java.util.HashMap<>();
 
     public BackStackEntry(DestinationNode destination, String route, Bundle arguments) {
         this.destination = destination;

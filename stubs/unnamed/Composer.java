@@ -169,6 +169,23 @@ public class Composer {
     public void updateValue(Object value) { updateRememberedValue(value); }
     public void g0(Object value) { updateRememberedValue(value); }
 
+    /** The saveable state of the back-stack entry composing now (NavHost's SaveableStateProvider), by slot: as last saved, and as saved now. */
+    Map<String, Object> restoring, saving;
+
+    /** rememberSaveable: remembered, and inside a back-stack entry saved with it, so it comes back with the entry after another destination. */
+    public Object rememberSaveable(kotlin.jvm.functions.Function0 init) {
+        Object value = rememberedValue();
+        String id = pendingSlot;
+        if (value == ComposerEmpty.EMPTY) {
+            value = restoring != null && restoring.containsKey(id) ? restoring.get(id) : init.invoke();
+            composition.write(id, value);
+        }
+        if (saving != null) {
+            saving.put(id, value);
+        }
+        return value;
+    }
+
     private boolean changedSlot(Object value, boolean identity) {
         Object previous = rememberedValue();
         boolean changed = identity ? previous != value

@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The navigation composables of the Compose stand-in (androidx.navigation.compose): NavHost shows
- * the back stack's current destination and lets the host's back() pop it; rememberNavController
- * remembers a controller. The holders the minifier merged them into call these.
+ * the back stack's current destination, its saveable state kept while another is shown over it, and
+ * lets the host's back() pop it; rememberNavController remembers a controller.
+ * The holders the minifier merged them into call these.
  */
 public final class NavRuntime {
     private NavRuntime() {
@@ -40,12 +41,18 @@ public final class NavRuntime {
                 });
             }
             composer.startMovableGroup(208, entry.id);
+            // SaveableStateProvider(entry.id): the entry's saveable values come back from what it saved when last shown.
+            java.util.Map<String, Object> restoring = composer.restoring, saving = composer.saving;
+            composer.restoring = entry.saveableState;
+            composer.saving = entry.saveableState = new java.util.HashMap<>();
             Object content = entry.destination.content;
             if (content instanceof Function4) {
                 ((Function4) content).invoke(ComposeScope.INSTANCE, entry, composer, 0);
             } else if (content != null) {
                 Callbacks.call(content, ComposeScope.INSTANCE, entry, composer, 0);
             }
+            composer.restoring = restoring;
+            composer.saving = saving;
             composer.endGroup();
         }
         composer.endNode();

@@ -7,5 +7,5 @@ package unnamed;
 public final class Saveables {
     private Saveables() {
     }
-    public static Object rememberSaveable(Object keys, Object saver, Object init, Composer composer, int changed, int defaults) { return unnamed.ComposeRuntime.remember(composer, unnamed.Callbacks.function0(init)); }
+    public static Object rememberSaveable(Object keys, Object saver, Object init, Composer composer, int changed, int defaults) { return composer.rememberSaveable(unnamed.Callbacks.function0(init)); }
 }

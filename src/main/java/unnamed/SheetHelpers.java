@@ -7,7 +7,7 @@ package unnamed;
 public final class SheetHelpers {
     private SheetHelpers() {
     }
-    public static Object rememberSaveableValue(Object keys, Object saver, Object init, Composer composer, int changed, int defaults) { return unnamed.ComposeRuntime.remember(composer, unnamed.Callbacks.function0(init)); }
+    public static Object rememberSaveableValue(Object keys, Object saver, Object init, Composer composer, int changed, int defaults) { return Saveables.rememberSaveable(keys, saver, init, composer, changed, defaults); }
     /**
      * The call PosScreens.saleCartScreen makes before its options sheet (an int and the composer): its body is not in the
      * first commit, and the sheet drawn after it takes nothing from it, so it draws nothing.

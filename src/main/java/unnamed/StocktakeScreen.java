@@ -20,10 +20,11 @@ import kotlin.jvm.functions.Function3;
  * - the list (route "stocktakes", PermissionsKt.showStocktakeScreen: the view model, a stocktake's page RouteNavigator
  *   14, the shelf scan RouteAction 22): the counts as NotificationRowLambda kind 1 rows (name, date and scope,
  *   status, remove for a user who may adjust stock, which asks first: StockCountScreenContent 14, 15 and 12), or a
- *   plain empty state; the new-count button ScreenContent's default kind (stk_new), and its dialog: the first
- *   commit's form StocktakeFilterScreen (a name, stk_name, blank takes the default name; "only some goods",
- *   stk_partial: a category typed with its suggestions, or a shelf code typed, suggested or scanned through the
- *   shelf button, onScanShelf; the blind count) and start (stk_start), which opens the new count with its scope key
+ *   plain empty state; the new-count button ScreenContent's default kind (stk_new), and its dialog, open and filled
+ *   in saveable state so that it is kept as typed while the shelf scanner is shown: the first commit's form
+ *   StocktakeFilterScreen (a name, stk_name, blank takes the default name; "only some goods", stk_partial: a
+ *   category typed with its suggestions, or a shelf code typed, suggested or scanned through the shelf button,
+ *   onScanShelf; the blind count) and start (stk_start), which opens the new count with its scope key
  *   ("CATEGORY:<id>" / "SHELF:<code>", none while nothing is chosen) and blind flag.
  * - one count (route "stocktake/{stocktakeId}", Content: the view model, the id and the scan action ScreenAction
  *   kind 2): while open, a product's name or barcode typed (stk_code) lists the matching products, and tapping one
@@ -49,14 +50,14 @@ public final class StocktakeScreen {
         ComposeState categories = AppStyles.collectAsState(model.categories, composer);
         ComposeState permissions = AppStyles.collectAsState(viewModel.authState.permissions, composer);
         ComposeState pendingRemove = (ComposeState) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(null));
-        ComposeState newOpen = (ComposeState) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE));
-        ComposeState name = (ComposeState) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(""));
-        ComposeState partial = (ComposeState) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE));
-        ComposeState categoryQuery = (ComposeState) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(""));
-        ComposeState selectedCategory = (ComposeState) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(null));
-        ComposeState shelfCode = (ComposeState) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(""));
-        ComposeState scopeChoice = (ComposeState) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(null));
-        ComposeState blind = (ComposeState) ComposeRuntime.remember(composer, () -> ComposeRuntime.mutableStateOf(Boolean.FALSE));
+        ComposeState newOpen = (ComposeState) Saveables.rememberSaveable(new Object[0], null, (Function0) () -> ComposeRuntime.mutableStateOf(Boolean.FALSE), composer, 0, 6);
+        ComposeState name = (ComposeState) Saveables.rememberSaveable(new Object[0], null, (Function0) () -> ComposeRuntime.mutableStateOf(""), composer, 0, 6);
+        ComposeState partial = (ComposeState) Saveables.rememberSaveable(new Object[0], null, (Function0) () -> ComposeRuntime.mutableStateOf(Boolean.FALSE), composer, 0, 6);
+        ComposeState categoryQuery = (ComposeState) Saveables.rememberSaveable(new Object[0], null, (Function0) () -> ComposeRuntime.mutableStateOf(""), composer, 0, 6);
+        ComposeState selectedCategory = (ComposeState) Saveables.rememberSaveable(new Object[0], null, (Function0) () -> ComposeRuntime.mutableStateOf(null), composer, 0, 6);
+        ComposeState shelfCode = (ComposeState) Saveables.rememberSaveable(new Object[0], null, (Function0) () -> ComposeRuntime.mutableStateOf(""), composer, 0, 6);
+        ComposeState scopeChoice = (ComposeState) Saveables.rememberSaveable(new Object[0], null, (Function0) () -> ComposeRuntime.mutableStateOf(null), composer, 0, 6);
+        ComposeState blind = (ComposeState) Saveables.rememberSaveable(new Object[0], null, (Function0) () -> ComposeRuntime.mutableStateOf(Boolean.FALSE), composer, 0, 6);
         ComposeState shelves = AppStyles.collectAsState(model.shelves, composer);
         ComposeState shelfLookup = AppStyles.collectAsState(viewModel.queryFlow, composer);
         // A row's click (ListRowLambda 8) hands its StocktakeEntity; the count's route takes its id.

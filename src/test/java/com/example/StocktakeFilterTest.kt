@@ -17,7 +17,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The new stocktake's form (StocktakeFilterScreen, More tab, stocktake, new count): only some goods, one category
- * chosen from its suggestions and a blind count; then a shelf code read by the shelf button's scanner. A count
+ * chosen from its suggestions and a blind count; then one shelf, its code read by the shelf button's scanner, the form
+ * kept as typed across the scan. A count
  * opened again from the list: resumed while open, finished, seen again, and removed.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -59,23 +60,22 @@ class StocktakeFilterTest {
         assertTrue(d.screen(), d.shows(CATEGORY_DRINKS))
 
         ok(d.click("stk_new"), d)
+        ok(d.type("stk_name", "Shelf count"), d)
         ok(d.click("stk_partial"), d)
         ok(d.click(A_SHELF), d)
         ok(d.click(SCAN_SHELF_LABEL), d)
-        val matrix = MultiFormatWriter().encode("4006381333931", BarcodeFormat.EAN_13, 400, 200)
+        val matrix = MultiFormatWriter().encode("A1", BarcodeFormat.CODE_128, 400, 200)
         val pixels = IntArray(matrix.width * matrix.height) { i ->
             if (matrix.get(i % matrix.width, i / matrix.width)) 0xff000000.toInt() else 0xffffffff.toInt()
         }
         val bitmap = Bitmap.createBitmap(matrix.width, matrix.height, Bitmap.Config.ARGB_8888)
         bitmap.setPixels(pixels, 0, matrix.width, 0, 0, matrix.width, matrix.height)
         ok(d.scan(bitmap), d)
-        d.until("stk_new")
-        if (!d.shows(TYPE_A_SHELF)) {
-            ok(d.click("stk_new"), d)
-            ok(d.click("stk_partial"), d)
-            ok(d.click(A_SHELF), d)
-        }
-        assertTrue(d.screen(), d.host()!!.findAll { it.onValueChange != null }.any { it.value == "4006381333931" })
+        // The form comes back as typed (its saveable state kept on the back stack), with the scanned code.
+        assertTrue(d.screen(), d.until("stk_start") && d.host()!!.findAll { it.onValueChange != null }.map { it.value }.containsAll(listOf("Shelf count", "A1")))
+        ok(d.click("stk_start"), d)
+        assertTrue(d.screen(), d.until("stk_live") && d.shows("Shelf count") && d.shows("Tea"))
+        assertFalse(d.screen(), d.shows("Nuts"))
     }
 
     @Test
@@ -122,7 +122,6 @@ class StocktakeFilterTest {
         const val A_CATEGORY = "\u06cc\u06a9 \u062f\u0633\u062a\u0647"
         const val A_SHELF = "\u06cc\u06a9 \u0642\u0641\u0633\u0647"
         const val TYPE_A_CATEGORY = "\u0646\u0627\u0645 \u062f\u0633\u062a\u0647 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f"
-        const val TYPE_A_SHELF = "\u06a9\u062f \u0642\u0641\u0633\u0647 \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u06cc\u062f"
         const val THE_APP_HAS = "\u0628\u0631\u0646\u0627\u0645\u0647 \u0686\u0646\u062f \u062a\u0627 \u062f\u0627\u0631\u062f"
         const val CATEGORY_DRINKS = "\u062f\u0633\u062a\u0647: Drinks"
         const val SCAN_SHELF_LABEL = "\u0627\u0633\u06a9\u0646 \u0628\u0631\u0686\u0633\u0628 \u0642\u0641\u0633\u0647"
