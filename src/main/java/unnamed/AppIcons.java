@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Static holder AppIcons as the minifier merged it (Compose part): each static here is a one-liner onto
- * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ * Static holder AppIcons as the minifier merged it: the icon getters are one-liners onto the icon stand-in
+ * (ImageVector); shelfButtonIcon is the app's own content (StockCountScreenContent 13).
  */
 public final class AppIcons {
     private AppIcons() {

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Static holder mb0 as the minifier merged it (Compose part): each static here is a one-liner onto
- * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ * Static holder mb0 as the minifier merged it: the app's coach-mark target (CoachMarks).
  */
 public final class mb0 {
     private mb0() {

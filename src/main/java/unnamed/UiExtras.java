@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Static holder UiExtras as the minifier merged it (Compose part): each static here is a one-liner onto
- * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ * Static holder UiExtras as the minifier merged it: scale is a one-liner onto the Compose stand-in
+ * (GraphicsModifiers); banner is the app's upgrade banner (UpgradeBanner).
  */
 public final class UiExtras {
     public static Modifier scale(Modifier modifier, float scale) { return GraphicsModifiers.scale(modifier, scale); }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Static holder SettingsKeys as the minifier merged it (Compose part): each static here is a one-liner onto
- * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ * Static holder SettingsKeys as the minifier merged it: changedFlags is a one-liner onto the Compose stand-in
+ * (ComposeRuntime); the two preference keys below are the app's own.
  */
 public final class SettingsKeys {
     private SettingsKeys() {

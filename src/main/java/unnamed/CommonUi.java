@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Static holder CommonUi as the minifier merged it (Compose part): each static here is a one-liner onto
- * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ * Static holder CommonUi as the minifier merged it: iconButton, sameValue and animatableOf are one-liners onto
+ * the Compose stand-in and Kotlin; installIdOf is the app's device code (DeviceCodes).
  */
 public final class CommonUi {
     public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) { Material.button(composer, "IconButton", onClick, modifier, (defaults & 4) != 0 || enabled, content, false); }
