@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Static holder TextFields as the minifier merged it (Compose part): each static here is a one-liner onto
- * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ * Static holder TextFields as the minifier merged it: LabeledTextField, textField and outlinedField are one-liners
+ * onto the Compose stand-in (Material.textField); amountField and dropdown are the app's own fields.
  */
 public final class TextFields {
     private TextFields() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Static holder EditDialogs as the minifier merged it (Compose part): each static here is a one-liner onto
- * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ * Static holder EditDialogs as the minifier merged it: textField is a one-liner onto the Compose stand-in
+ * (Material.textField); titledSection is the app's own composable.
  */
 public final class EditDialogs {
     private EditDialogs() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Static holder FormFields as the minifier merged it (Compose part): each static here is a one-liner onto
- * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ * Static holder FormFields as the minifier merged it: textField is a one-liner onto the Compose stand-in
+ * (Material.textField); amountField is the app's amount field (TextFields.amountField).
  */
 public final class FormFields {
     private FormFields() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Static holder LocalizedText as the minifier merged it (Compose part): each static here is a one-liner onto
- * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ * Static holder LocalizedText as the minifier merged it: each static here is a one-liner onto
+ * the app's language local (LocalKeys: the current language, whether it is Persian, the Persian or English text).
  */
 public final class LocalizedText {
     private LocalizedText() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Static holder DialogWidgets as the minifier merged it (Compose part): each static here is a one-liner onto
- * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ * Static holder DialogWidgets as the minifier merged it: alertDialog is a one-liner onto the Compose stand-in
+ * (Material); searchField is the app's text field (AppTextFields.TextInput).
  */
 public final class DialogWidgets {
     /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor). */

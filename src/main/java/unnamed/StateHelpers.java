@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Static holder StateHelpers as the minifier merged it (Compose part): each static here is a one-liner onto
- * the Compose stand-in (stubs/unnamed: Composer, Updater, ComposeRuntime, Material ...).
+ * Static holder StateHelpers as the minifier merged it: mutableStateOf and rememberSuspendState (produceState)
+ * onto the Compose stand-in; localized onto the app's language local (LocalKeys: the current language, whether it is Persian, the Persian or English text).
  */
 public final class StateHelpers {
     public static ComposeState mutableStateOf(Object value, Object policy) { return ComposeRuntime.mutableStateOf(value, policy); }
