@@ -63,6 +63,10 @@ public abstract class AbstractPathNode extends BooleanCapability {
         }
         // Shapes differ: replace with a deep copy instead of updating in place
         if (!z) {
+            if (newPathData == null) {
+                this.pathData = null;
+                return;
+            }
             PathSegment[] copy = new PathSegment[newPathData.length];
             for (int i2 = 0; i2 < newPathData.length; i2++) {
                 copy[i2] = new PathSegment(newPathData[i2]);
