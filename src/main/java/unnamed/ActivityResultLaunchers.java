@@ -30,17 +30,20 @@ public final class ActivityResultLaunchers {
 
     public static LauncherDelegate rememberLauncher(Object contract, Function1 onResult, Composer composer) {
         android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        final Function1[] current = (Function1[]) ComposeRuntime.remember(composer, () -> new Function1[1]);
+        current[0] = onResult;
         return (LauncherDelegate) ComposeRuntime.remember(composer, () -> {
+            Function1 latest = result -> current[0].invoke(result);
             LauncherHolder holder = new LauncherHolder();
             holder.launcher = input -> {
                 Handler h = handler;
                 if (h != null) {
-                    h.onLaunch(contract, input, onResult);
+                    h.onLaunch(contract, input, latest);
                 } else if (context instanceof android.app.Activity) {
                     android.content.Intent intent = pickerIntent(input);
                     if (intent != null) {
                         int requestCode = nextRequestCode++;
-                        pending.put(requestCode, onResult);
+                        pending.put(requestCode, latest);
                         ((android.app.Activity) context).startActivityForResult(intent, requestCode);
                     }
                 }
