@@ -37,10 +37,10 @@ suspend fun InventoryRepository.addSale(
 
     // Move stock by the difference between the stored and the new quantities
     val oldItems = purchaseDao.getSaleItems(invoiceNumberInput)
-    // If a product appears on more than one cart line, associate keeps only the last line's
-    // quantity here.
-    val oldQuantities = oldItems.associate { it.productId to it.quantity }
-    val newQuantities = saleItemInputs.associate { it.productId to it.quantity }
+    // If a product appears on more than one cart line, the quantities of its lines are summed
+    // here.
+    val oldQuantities = oldItems.groupBy({ it.productId }, { it.quantity }).mapValues { it.value.sum() }
+    val newQuantities = saleItemInputs.groupBy({ it.productId }, { it.quantity }).mapValues { it.value.sum() }
     val allProductIds = oldQuantities.keys + newQuantities.keys
     allProductIds.forEach { productId ->
         val oldQty = oldQuantities[productId] ?: 0
