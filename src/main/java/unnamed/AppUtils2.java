@@ -20,7 +20,20 @@ public final class AppUtils2 {
     /** The labelled text field of the money prompt (value, onValueChange, label, modifier): drawn as the Material text field like LabeledTextField. */
     public static void SwitchField(String value, ValueConverter onValueChange, String label, Modifier modifier, boolean p4, Composer composer, int changed, int defaults) { unnamed.Material.textField(composer, value, onValueChange, modifier, true, label, null); }
     /** CameraX ImageUtil.yuvImageToJpegByteArray: the YUV_420_888 frame as NV21, cropped and JPEG-encoded at quality. */
-    public static byte[] yuvToJpegBytes(ImageProxy image, android.graphics.Rect cropRect, int quality, int rotationDegrees) throws ImageEncodingException { return YuvJpegEncoder.encode(image, cropRect, quality); }
+    public static byte[] yuvToJpegBytes(ImageProxy image, android.graphics.Rect cropRect, int quality, int rotationDegrees) throws ImageEncodingException { return withExifOrientation(YuvJpegEncoder.encode(image, cropRect, quality), rotationDegrees); }
+    /** Inserts an EXIF APP1 segment carrying the orientation for rotationDegrees right after the JPEG's SOI marker. */
+    private static byte[] withExifOrientation(byte[] jpeg, int rotationDegrees) {
+        int degrees = ((rotationDegrees % 360) + 360) % 360;
+        int orientation = degrees == 90 ? 6 : degrees == 180 ? 3 : degrees == 270 ? 8 : 1;
+        if (orientation == 1 || jpeg == null || jpeg.length < 2) return jpeg;
+        byte[] app1 = {(byte) 0xFF, (byte) 0xE1, 0, 34, 'E', 'x', 'i', 'f', 0, 0, 'M', 'M', 0, 42, 0, 0, 0, 8,
+                0, 1, 0x01, 0x12, 0, 3, 0, 0, 0, 1, 0, (byte) orientation, 0, 0, 0, 0, 0, 0};
+        byte[] out = new byte[jpeg.length + app1.length];
+        System.arraycopy(jpeg, 0, out, 0, 2);
+        System.arraycopy(app1, 0, out, 2, app1.length);
+        System.arraycopy(jpeg, 2, out, 2 + app1.length, jpeg.length - 2);
+        return out;
+    }
     /** Material AlertDialog (onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor), as oe4.c. */
     public static void ActionDialog(Object onDismiss, Object confirmButton, Modifier modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, Object containerColor, Composer composer, int changed, int defaults) { unnamed.Material.alertDialog(composer, onDismiss, modifier, title, text, icon, confirmButton, dismissButton); }
     /** CameraX ImageUtil.isJpegFormat: JPEG or JPEG_R. */
