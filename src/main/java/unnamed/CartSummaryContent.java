@@ -374,7 +374,7 @@ public final class CartSummaryContent implements Function2 {
                 // A payment larger than the total would go negative, so the display clamps it to
                 // zero. For example, 80.0 due with 100.0 paid shows 0.0.
                 double dueTotal = ((TicketIdHolder) cart.getValue()).getDueTotal() - ((TicketIdHolder) cart.getValue()).getPaidTotal();
-                StyledText.render(AmountFormatter.formatCurrency(dueTotal < 0.0d ? 0.0d : dueTotal, LocalKeys.current(composer)), androidx.compose.ui.platform.a.a(composeLayout, "cart_remaining"), AppTheme.colors(composer).background, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).total, composer, 48, 0, 65528);
+                StyledText.render(AmountFormatter.formatCurrency(dueTotal < 0.0d ? 0.0d : dueTotal, LocalKeys.current(composer)), androidx.compose.ui.platform.a.a(composeLayout, "cart_remaining"), AppTheme.colors(composer).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).total, composer, 48, 0, 65528);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
