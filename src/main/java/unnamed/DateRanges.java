@@ -70,7 +70,9 @@ public final class DateRanges {
                 if (rangeEnd > rangeStart) {
                     return new DateRange(rangeStart, rangeEnd);
                 }
-                return new DateRange(rangeEnd, rangeStart);
+                endCal.setTimeInMillis(rangeStart);
+                endCal.add(5, 1);
+                return new DateRange(PersianDates.startOfDay(selectedEnd, tz), endCal.getTimeInMillis());
             default:
                 AppLog.fail();
                 return null;
