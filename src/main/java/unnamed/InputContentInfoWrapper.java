@@ -42,6 +42,6 @@ public final class InputContentInfoWrapper implements ClipDataSource {
 
     @Override // unnamed.ClipDataSource
     public void release() {
-        this.mObject.requestPermission();
+        this.mObject.releasePermission();
     }
 }
