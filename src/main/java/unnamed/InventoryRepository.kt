@@ -820,12 +820,12 @@ class InventoryRepository(
         }
     }
 
-    suspend fun isSkuTakenByOther(sku: String, productId: String) = productDao.findByBarcode(sku.trim())?.let { it.id != productId } ?: false
+    suspend fun isSkuTakenByOther(sku: String, productId: String) = productDao.findBySku(sku.trim())?.let { it.id != productId } ?: false
     /**
      * Blank or null codes return false without a query. A match on the same productId also returns
      * false.
      */
-    suspend fun isBarcodeTakenByOther(code: String?, productId: String) = !code.isNullOrBlank() && (productDao.findBySku(code.trim())?.let { it.id != productId } ?: false)
+    suspend fun isBarcodeTakenByOther(code: String?, productId: String) = !code.isNullOrBlank() && (productDao.findByBarcode(code.trim())?.let { it.id != productId } ?: false)
 
     suspend fun updateCustomer(
         id: String,
