@@ -110,7 +110,7 @@ public final class InventoryTransactionQuery implements ValueConverter {
             default:
                 database.getClass();
                 // COALESCE makes the sum 0 when no rows match.
-                RowCursor sumCursor = database.query("\n        SELECT COALESCE(SUM(quantityDelta), 0) FROM inventory_transactions\n        WHERE type = 'STOCK_IN'\n          AND createdAt >= ? AND createdAt < ?\n          AND (? IS NULL OR productId = ?)\n        ");
+                RowCursor sumCursor = database.query("\n        SELECT COALESCE(SUM(quantityDelta), 0) FROM inventory_transactions\n        WHERE type = 'STOCK_IN'\n          AND isVoided = 0\n          AND createdAt >= ? AND createdAt < ?\n          AND (? IS NULL OR productId = ?)\n        ");
                 try {
                     // Bind order differs from mode 0: times come first, then the product id twice.
                     sumCursor.putLong(1, startTime);
