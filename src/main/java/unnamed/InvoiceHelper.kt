@@ -15,7 +15,7 @@ import com.example.data.local.entity.SaleItemEntity
 import com.example.data.local.entity.SaleStatus
 import java.io.File
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeoutOrNull
 
 internal fun buildInvoiceTitle(sale: SaleEntity, isFa: Boolean): String {
@@ -150,7 +150,7 @@ private suspend fun renderHtmlToBitmap(
     context: Context,
     html: String,
     shareImageWidthPx: Int,
-): Bitmap? = suspendCoroutine { continuation ->
+): Bitmap? = suspendCancellableCoroutine { continuation ->
     Handler(Looper.getMainLooper()).post {
         val webView = WebView(context).apply {
             settings.javaScriptEnabled = false
@@ -159,7 +159,12 @@ private suspend fun renderHtmlToBitmap(
                 override fun onPageFinished(view: WebView, url: String?) {
                     // onPageFinished can fire before content is drawn, so capture waits 300 ms.
                     view.postDelayed({
-                        continuation.resume(captureWebView(view))
+                        view.measure(
+                            View.MeasureSpec.makeMeasureSpec(shareImageWidthPx, View.MeasureSpec.EXACTLY),
+                            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                        )
+                        view.layout(0, 0, shareImageWidthPx, view.measuredHeight)
+                        continuation.resume(try { captureWebView(view) } finally { view.destroy() })
                     }, 300)
                 }
             }
