@@ -39,6 +39,8 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
     public static InvoiceRenderer sharedInstance;
     public static volatile StampCache stampCache;
     public static volatile String fontFaceCss;
+    /** The off-screen WebView of the latest print, held so it stays alive while its page loads. */
+    private static WebView printingView;
     public static final InvoiceRenderer VARIANT_1 = new InvoiceRenderer(1);
     public static final InvoiceRenderer VARIANT_2 = new InvoiceRenderer(2);
     public static final InvoiceRenderer VARIANT_3 = new InvoiceRenderer(3);
@@ -639,6 +641,7 @@ public final class InvoiceRenderer implements EqualityPolicy, CursorFunction, In
         // it once loaded. The data is loaded without a base URL, which is why fonts and the stamp
         // are inlined as data URIs.
         WebView view = new WebView(context);
+        printingView = view;
         view.setWebViewClient(new DocumentPrintClient(context, rtl, sale, 0));
         view.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
     }
