@@ -107,7 +107,7 @@ object ErrorTexts {
      */
     @JvmStatic
     fun localize(reason: String): String? = when {
-        listOf("Unauthorized", "Not Found").any { reason.contains(it, ignoreCase = true) } ->
+        listOf("Unauthorized", "Not Found").any { reason.contains(it, ignoreCase = true) } && !reason.contains("chat not found", ignoreCase = true) ->
             "\u062a\u0648\u06a9\u0646 \u0631\u0628\u0627\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f."
         listOf("chat not found", "Forbidden", "not enough rights").any { reason.contains(it, ignoreCase = true) } ->
             "\u0634\u0646\u0627\u0633\u0647\u0654 \u06a9\u0627\u0646\u0627\u0644 \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f\u061b \u0631\u0628\u0627\u062a \u0628\u0627\u06cc\u062f \u0627\u062f\u0645\u06cc\u0646 \u06a9\u0627\u0646\u0627\u0644 \u0628\u0627\u0634\u062f."
