@@ -1,15 +1,11 @@
 package unnamed
 
 import android.content.Context
-import androidx.lifecycle.viewModelScope
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.example.data.local.entity.UserEntity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 
 /**
  * The app's root composable, ComposeSupport.mainContent (DispatchLambda kind 11 calls it under the activity with the
@@ -220,13 +216,13 @@ object MainContent {
     /**
      * The top bar's backup label: the first commit's RemainingTrialTimeStep over each settings value and the time it
      * arrives (null with sync off or a sync less than two hours ago, NeverBackedUp before the first sync, else the age
-     * in whole days from one day on, in whole hours below that).
+     * in whole days from one day on, in whole hours below that). The shell's composition collects it, so the
+     * collection stops when the shell leaves (the app lock) and starts again when it returns.
      */
-    private fun backupStatus(viewModel: PosViewModel): StateFlow<BackupStatus?> {
+    private fun backupStatus(viewModel: PosViewModel): Flow<BackupStatus?> {
         @Suppress("UNCHECKED_CAST")
         val step = RemainingTrialTimeStep(3, null) as suspend (AppSettings, Long) -> Any?
         return viewModel.authState.settingsState.map { settings -> step(settings, System.currentTimeMillis()) as BackupStatus? }
-            .stateIn(viewModel.viewModelScope, SharingStarted.Eagerly, null)
     }
 
     /** remember { factory() } with no keys. */
