@@ -106,6 +106,7 @@ class NotificationCoordinator(application: LogiScanApplication) {
     var collectJob: Job? = null
     var refreshJob: Job? = null
 
+    @Volatile
     var initialized = false
 
     init {
@@ -126,12 +127,12 @@ class NotificationCoordinator(application: LogiScanApplication) {
         applicationScope.launch {
             preferences.dispatcher.collect(StateSyncCollector(this@NotificationCoordinator, Ref.LongRef().apply { element = -1L }, Ref.ObjectRef<Any?>()))
         }
+        // Payment reminders are shown only once this flag is true.
+        initialized = true
         applicationScope.launch {
             val dao = database.notificationDao()
             dao.observePending().collect { dispatchNotifications(it, dao) }
         }
-        // Payment reminders are shown only once this flag is true.
-        initialized = true
     }
 
     /**
