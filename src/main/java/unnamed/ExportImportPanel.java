@@ -126,7 +126,7 @@ public final class ExportImportPanel {
         }, composer);
         LauncherDelegate sampleFile = ActivityResultLaunchers.rememberLauncher(new RequestPermissionContract(1), (Function1) picked -> {
             if (picked != null) {
-                ProductCsvFiles.writeSample(scope, context, (Uri) picked);
+                ProductCsvFiles.writeSample(scope, reporter, context, (Uri) picked);
             }
             return Unit.INSTANCE;
         }, composer);

@@ -17,16 +17,17 @@ object ProductCsvFiles {
     fun importProducts(scope: CoroutineScope, reporter: ErrorReporter, context: Context, uri: Uri) {
         scope.launch {
             val text = withContext(Dispatchers.IO) {
-                runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) } }.getOrNull()
-            } ?: ""
+                runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes().toString(Charsets.UTF_8) } }
+            }.getOrElse { reporter.report("خواندن فایل انجام نشد.", "Could not read the file.", null); return@launch } ?: ""
             ProductImportJob(reporter, text).run()
         }
     }
 
     @JvmStatic
-    fun writeSample(scope: CoroutineScope, context: Context, uri: Uri) {
+    fun writeSample(scope: CoroutineScope, reporter: ErrorReporter, context: Context, uri: Uri) {
         scope.launch(Dispatchers.IO) {
             runCatching { context.contentResolver.openOutputStream(uri)?.use { it.write(ExportImportPanel.SAMPLE.toByteArray()) } }
+                .onFailure { reporter.report("ذخیره فایل انجام نشد.", "Could not save the file.", null) }
         }
     }
 }
