@@ -109,6 +109,7 @@ public final class PurchaseScreens {
 
     /** One line: the product, its quantity and (with VIEW_PRICES) its cost, each typed in place, and its removal. */
     private static void line(PurchaseViewModel purchases, PurchaseLine line, boolean showPrices, Composer composer) {
+        composer.startMovableGroup(0, line.productId);
         Material.container(composer, "Card", androidx.compose.ui.platform.a.a(ModifierCompanion.INSTANCE, "purchase_line"), (kotlin.jvm.functions.Function2) (c, ch) -> {
             Composer card = (Composer) c;
             Material.text(card, line.productName, null, 0L, null);
@@ -120,7 +121,11 @@ public final class PurchaseScreens {
                 return Unit.INSTANCE;
             }, LocaleStates.localized("\u062a\u0639\u062f\u0627\u062f ", "Quantity of ", card) + line.productName, null, null, false, true, 0, null, false, false, null, card, 0, 0, 0);
             if (showPrices) {
-                AppUtils2.LabeledTextField(plain(line.unitCost), (ValueConverter) value -> {
+                ComposeState typed = (ComposeState) ComposeRuntime.remember(card, (Function0) () -> ComposeRuntime.mutableStateOf(plain(line.unitCost)));
+                Double typedCost = TextParsing.toDoubleOrNull(((String) typed.getValue()).trim());
+                String costText = typedCost != null && typedCost == line.unitCost ? (String) typed.getValue() : plain(line.unitCost);
+                AppUtils2.LabeledTextField(costText, (ValueConverter) value -> {
+                    typed.setValue(value);
                     Double cost = TextParsing.toDoubleOrNull(((String) value).trim());
                     if (cost != null && cost >= 0.0) {
                         replace(purchases, line, line.quantity, cost);
@@ -134,6 +139,7 @@ public final class PurchaseScreens {
             }, "remove_purchase_line", LocaleStates.localized("\u062d\u0630\u0641 ", "Remove ", card) + line.productName, card);
             return Unit.INSTANCE;
         }, false);
+        composer.endMovableGroup();
     }
 
     /** The cart with this line's quantity and cost replaced (the other lines and fields as they are). */
