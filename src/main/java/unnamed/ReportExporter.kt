@@ -2,9 +2,11 @@ package unnamed
 
 import com.example.data.local.entity.UserEntity
 
+import java.util.Locale
 import java.util.TimeZone
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -61,6 +63,8 @@ class ReportExporter(
             val csv = dataSource.loadBytes()
             // An empty CSV counts as no data, the same as a failed read.
             if (csv.isEmpty()) null else csv
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A failed read is reported the same way as an empty export.
             null
@@ -155,7 +159,7 @@ class ReportExporter(
         @JvmStatic fun todayStamp(): String {
             val parts = DateUtils.toDateParts(System.currentTimeMillis())
             // Zero-padded, so month 3 and day 7 are written as 03 and 07.
-            return String.format("%04d-%02d-%02d", parts.year, parts.month, parts.day)
+            return String.format(Locale.ROOT, "%04d-%02d-%02d", parts.year, parts.month, parts.day)
         }
 
         /** todayStamp under the name the backup save (UploadTask kind 17, BackupManager) names the file with. */
