@@ -25,8 +25,8 @@ public final class ReportQueryFunction implements ValueConverter {
         // do not count the same row twice.
         switch (this.queryType) {
             case 0:
-                // BETWEEN includes both ends, unlike the half-open windows of the other queries.
-                return queryDouble(db, "SELECT COALESCE(SUM(quantity * unitCost), 0) FROM damaged_items WHERE status = 'DISCARDED' AND updatedAt BETWEEN ? AND ?");
+                // Uses the same half-open window as the other queries.
+                return queryDouble(db, "SELECT COALESCE(SUM(quantity * unitCost), 0) FROM damaged_items WHERE status = 'DISCARDED' AND updatedAt >= ? AND updatedAt < ?");
             case 1:
                 // quantityDelta is negative here, so negating it gives a positive cost: -3 units
                 // at 2.5 gives 7.5. A missing unitCost counts as 0.
