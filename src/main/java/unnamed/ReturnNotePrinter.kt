@@ -17,6 +17,11 @@ class ReturnNotePrinter(
     private val settingsFlow: ReadableState,
     private val customerNamesFlow: ReadableState,
 ) {
+    private companion object {
+        /** Keeps the most recent note's WebView reachable until its client has printed. */
+        private var pendingWebView: WebView? = null
+    }
+
     /**
      * Loads the line items and the name of the user who recorded the return,
      * builds the return note as HTML and loads it into a WebView whose client
@@ -126,6 +131,7 @@ class ReturnNotePrinter(
         </body></html>
         """.trimIndent()
         val webView = WebView(appContext)
+        pendingWebView = webView
         webView.webViewClient = DocumentPrintClient(appContext, isRtl, entity, 2)
         // Loading is asynchronous, so print() returns before the client prints. The encoding
         // matches the page's utf-8 meta charset.
