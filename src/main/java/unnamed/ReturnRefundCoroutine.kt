@@ -37,7 +37,7 @@ class ReturnRefundCoroutine(val service: InventoryRepository, val saleId: String
 
         val saleItems = service.saleDao.getSaleItems(saleId).associateBy { it.productId }
         val alreadyReturnedByProduct = service.returnDao.getReturnedQuantities(saleId)
-            .associate { it.productId to it.quantity }
+            .associate { it.productId to it.quantity }.toMutableMap()
         // This one id ties together the inventory transactions, return items, damaged rows and
         // store credit of this return.
         val returnId = idPrefix(10, "ret-")
@@ -53,6 +53,7 @@ class ReturnRefundCoroutine(val service: InventoryRepository, val saleId: String
             // example, 5 sold and 2 returned before allows at most 3 now.
             val remaining = saleItem.quantity - (alreadyReturnedByProduct[req.productId] ?: 0)
             if (req.quantity > remaining) throw UnexpectedStateException()
+            alreadyReturnedByProduct[req.productId] = (alreadyReturnedByProduct[req.productId] ?: 0) + req.quantity
             // The unit price comes from the line total, so any line discount carries into the
             // refund. For example, a line total of 90 over 3 units gives 30. A line with zero
             // quantity refunds at 0.
@@ -143,7 +144,7 @@ class ReturnRefundCoroutine(val service: InventoryRepository, val saleId: String
                     unit = it.unit,
                     quantity = it.quantity,
                     unitCost = it.unitCost,
-                    customerName = sale.customerName,
+                    customerName = returnCustomerName,
                     supplierId = supplier?.supplierId,
                     supplierName = supplier?.supplierName,
                     status = DamagedStatus.WAITING,
