@@ -21,7 +21,7 @@ class RoleUpdateTask(
 
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val dao = repository.userDao
-        if (user.role == UserRole.ADMIN && role != UserRole.ADMIN) {
+        if (user.role == UserRole.ADMIN && user.isActive && role != UserRole.ADMIN) {
             val admins = dao.getAll().count { it.role == UserRole.ADMIN && it.isActive }
             if (admins <= 1) {
                 return LastAdminRequired
