@@ -55,10 +55,10 @@ public final class SaleRow {
         // to equals must be added here too.
         int result = transactionId.hashCode();
         result = result * 31 + productId.hashCode();
-        result = result * 31 + productName.hashCode();
-        result = result * 31 + productNameEn.hashCode();
+        result = result * 31 + (productName != null ? productName.hashCode() : 0);
+        result = result * 31 + (productNameEn != null ? productNameEn.hashCode() : 0);
         result = result * 31 + userId.hashCode();
-        result = result * 31 + unit.hashCode();
+        result = result * 31 + (unit != null ? unit.hashCode() : 0);
         result = result * 31 + Integer.hashCode(quantity);
         result = result * 31 + Double.hashCode(unitPrice);
         result = result * 31 + Double.hashCode(total);
@@ -76,10 +76,10 @@ public final class SaleRow {
                 // differ. This matches Double.hashCode, so rows that are equal also hash equally.
                 if (Intrinsics.areEqual(transactionId, otherRow.transactionId)
                         && Intrinsics.areEqual(productId, otherRow.productId)
-                        && productName.equals(otherRow.productName)
-                        && productNameEn.equals(otherRow.productNameEn)
+                        && Intrinsics.areEqual(productName, otherRow.productName)
+                        && Intrinsics.areEqual(productNameEn, otherRow.productNameEn)
                         && Intrinsics.areEqual(userId, otherRow.userId)
-                        && unit.equals(otherRow.unit)
+                        && Intrinsics.areEqual(unit, otherRow.unit)
                         && quantity == otherRow.quantity
                         && Double.compare(unitPrice, otherRow.unitPrice) == 0
                         && Double.compare(total, otherRow.total) == 0
