@@ -12,7 +12,7 @@ private val StockActions.inventoryRepository: InventoryRepository get() = reposi
 /** The uniqueness checks with no stored product yet (a new product): no id is excluded. */
 private suspend fun InventoryRepository.isBarcodeTakenByOther(code: String?, productId: String?) = isBarcodeTakenByOther(code, productId ?: "")
 
-private suspend fun InventoryRepository.isSkuTakenByOther(barcode: String, productId: String?) = isSkuTakenByOther(barcode, productId ?: "")
+private suspend fun InventoryRepository.isSkuTakenByOther(sku: String, productId: String?) = isSkuTakenByOther(sku, productId ?: "")
 
 /** The open form's draft now edits the stored product of that id. */
 private fun ProductFormState.copy(id: String) = copy(editingId = id)
@@ -79,11 +79,11 @@ class SaveProductAction(
             }
             // Code and barcode must not belong to another product.
             val repo = viewModel.inventoryRepository
-            if (repo.isBarcodeTakenByOther(code, form.id)) {
+            if (code != null && repo.isSkuTakenByOther(code, form.id)) {
                 viewModel.result.value = ValidationResult("کالای دیگری با همین کد ثبت شده است.", "Another product already uses this code.")
                 return
             }
-            if (barcode != null && repo.isSkuTakenByOther(barcode, form.id)) {
+            if (barcode != null && repo.isBarcodeTakenByOther(barcode, form.id)) {
                 viewModel.result.value = ValidationResult(
                     "این بارکد قبلا\u064b به کالای دیگری اختصاص یافته است.",
                     "This barcode is already assigned to another product."
