@@ -13,8 +13,9 @@ import java.util.concurrent.Executors
  */
 class Scanner {
     private val camera = CameraFrameSource()
-    private val executor = Executors.newSingleThreadExecutor()
-    private val analyzer = BarcodeImageAnalyzer().also { it.scanner = BarcodeScanning.getClient() }
+    private var executor = Executors.newSingleThreadExecutor()
+    private var client = BarcodeScanning.getClient()
+    private val analyzer = BarcodeImageAnalyzer().also { it.scanner = client }
 
     /** Whether frames are read for barcodes (false in the label mode, which reads text on demand). */
     @Volatile
@@ -26,6 +27,11 @@ class Scanner {
     /** Binds the camera's analysis: codes read go to onCode (the scan screen's result handler: text, selected ids). */
     fun bind(onCode: Function2<Any?, Any?, Any?>) {
         analyzer.handler = onCode
+        if (executor.isShutdown) {
+            executor = Executors.newSingleThreadExecutor()
+            client = BarcodeScanning.getClient()
+            analyzer.scanner = client
+        }
         camera.setAnalyzer(executor) { frame ->
             (frame.proxy.image as? FrameImage)?.let { lastFrame = it.bitmap }
             if (readsBarcodes) analyzer.analyze(frame) else frame.close()
@@ -34,6 +40,8 @@ class Scanner {
 
     fun unbind() {
         camera.clearAnalyzer()
+        executor.shutdown()
+        client.close()
     }
 
     /** The picture for the text reader: the newest frame, null before any. */
