@@ -216,7 +216,7 @@ public final class StockFilterContent implements ContentFunction {
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
-                        composer.skipCurrentGroup();
+                        composer.useNode();
                     }
                     AppTheme.set(composer, ComposeNodeLayout.f, measurePolicy);
                     AppTheme.set(composer, ComposeNodeLayout.e, localMap);
