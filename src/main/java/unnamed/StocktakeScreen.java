@@ -162,12 +162,13 @@ public final class StocktakeScreen {
         boolean open = stocktake.getStatus() == StocktakeStatus.OPEN;
         boolean showExpected = !stocktake.getBlind();
         boolean mayApprove = ((Set) permissions.getValue()).contains(Permission.ADJUST_STOCK);
-        String typed = ((String) query.getValue()).trim().toLowerCase(Locale.ROOT);
+        String code = ((String) query.getValue()).trim();
+        String typed = code.toLowerCase(Locale.ROOT);
         List<ProductEntity> matches = new ArrayList<>();
         if (!typed.isEmpty()) {
             for (ProductEntity product : session.products) {
                 if (product.getName().toLowerCase(Locale.ROOT).contains(typed) || product.getDisplayNameEn().toLowerCase(Locale.ROOT).contains(typed)
-                        || typed.equals(product.getBarcode()) || typed.equals(product.getSku())) {
+                        || code.equals(product.getBarcode()) || code.equals(product.getSku())) {
                     matches.add(product);
                 }
             }
@@ -275,7 +276,7 @@ public final class StocktakeScreen {
                     String text = AmountFormatter.normalize(((String) quantity.getValue()).trim());
                     count = text.isEmpty() ? 1 : Integer.parseInt(text);
                 } catch (NumberFormatException e) {
-                    count = 1;
+                    return Unit.INSTANCE;
                 }
                 model.count(stocktakeId, product, count);
                 query.setValue("");
