@@ -46,7 +46,7 @@ public final class SummaryRow implements ContentFunction {
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             AppTheme.set(composer, ComposeNodeLayout.f, measurePolicy);
             AppTheme.set(composer, ComposeNodeLayout.e, localMap);
