@@ -24,7 +24,7 @@ public final class SupportActionModeWrapper extends ActionMode {
     @Override public void setTitle(CharSequence title) { wrapped.setTitle(title); }
     @Override public void setTitle(int resId) { wrapped.setTitleResource(resId); }
     @Override public void setSubtitle(CharSequence subtitle) { wrapped.setSubtitle(subtitle); }
-    @Override public void setSubtitle(int resId) { wrapped.setIconResource(resId); }
+    @Override public void setSubtitle(int resId) { wrapped.setSubtitle(context.getString(resId)); }
     @Override public void setTitleOptionalHint(boolean titleOptional) { wrapped.setVisible(titleOptional); }
     @Override public boolean getTitleOptionalHint() { return wrapped.checked; }
     @Override public boolean isTitleOptional() { return wrapped.isShowing(); }
