@@ -251,7 +251,7 @@ class TypedHolder : ThrowingFunction, CoroutineFailure, SnapAnimationStep, onRes
                     // found, bs stays the full-capacity copy.
                     while (true) {
                         val i4 = i2 + 1
-                        if (i4 > capacity) {
+                        if (i4 >= capacity) {
                             i1 = -1
                             break
                         }
