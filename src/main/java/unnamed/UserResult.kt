@@ -9,14 +9,14 @@ package unnamed
  */
 sealed class UserResult {
     companion object {
-        @JvmField
-        val Success: UserResult = UserSaveSuccess
+        @JvmStatic
+        val Success: UserResult get() = UserSaveSuccess
 
-        @JvmField
-        val AlreadyExists: UserResult = EmailAlreadyRegistered
+        @JvmStatic
+        val AlreadyExists: UserResult get() = EmailAlreadyRegistered
 
-        @JvmField
-        val PasswordTooShort: UserResult = unnamed.PasswordTooShort
+        @JvmStatic
+        val PasswordTooShort: UserResult get() = unnamed.PasswordTooShort
     }
 }
 
