@@ -24,11 +24,11 @@ public class hn1 {
 
     @Override
     public final int hashCode() {
-        return this.a.hashCode();
+        return Objects.hashCode(this.a);
     }
 
     @Override
     public final String toString() {
-        return this.a.toString();
+        return Objects.toString(this.a);
     }
 }
