@@ -19,7 +19,7 @@ public final class ByteBufferSet extends ImageProxyBase {
             int pixelStride,
             int rowStride) {
         super(imageSource);
-        buffers = new ByteBufferSource[] {new PlaneBuffer(pixelStride, y), new PlaneBuffer(u, pixelStride), new PlaneBuffer(v, pixelStride)};
+        buffers = new ByteBufferSource[] {new PlaneBuffer(y, pixelStride), new PlaneBuffer(u, pixelStride), new PlaneBuffer(v, pixelStride)};
         // getCount reports the pixel stride and getCapacity the row stride, as stored here.
         count = pixelStride;
         capacity = rowStride;
