@@ -41,7 +41,7 @@ public final class CircularProgressDrawer extends Lambda implements ValueConvert
         float sweep = Math.abs(start - ((Number) end.getValue()).floatValue());
         // The -90 moves the zero angle from the three o'clock position to the top.
         float offset = ((Number) offsetFraction.getValue()).floatValue() + (rotation + -90.0F);
-        float startAngle = ((Number) end.getValue()).floatValue() + offset;
+        float startAngle = start + offset;
         float capAdjustment;
         if (stroke.cap == 0) {
             capAdjustment = 0.0F;
