@@ -163,6 +163,9 @@ public final class ComposeHelpersLibraryCopies {
      */
     public static void forEachInRange(ArrayList paragraphRanges, long textRange, ActivityLogger action) {
         int iE = binarySearchByRange(TextRangeDefaults.min(textRange), paragraphRanges);
+        if (iE < 0) {
+            iE = -(iE + 1);
+        }
         int size = paragraphRanges.size();
         for (int i = iE; i < size; i++) {
             ParagraphInfo paragraphInfo = (ParagraphInfo) paragraphRanges.get(i);
