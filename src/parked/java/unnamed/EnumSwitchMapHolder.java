@@ -26,6 +26,6 @@ public abstract class EnumSwitchMapHolder {
         try {
             mappedOrdinals[2] = 3;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$SwitchedEnum = mappedOrdinals;
+        $SwitchMap$unnamed$SwitchedEnum = ordinals;
     }
 }
