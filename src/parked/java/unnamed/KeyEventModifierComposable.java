@@ -64,7 +64,7 @@ public final class KeyEventModifierComposable extends Lambda implements ContentF
         // The returned modifier routes key events to the remembered reference to the processor's
         // process method.
         Modifier keyModifier = androidx.compose.ui.input.key.a.a((ValueConverter) (FunctionReferenceImpl) rememberedValue3);
-        composer.setSkipping(false);
+        composer.endReplaceableGroup();
         return keyModifier;
     }
 }
