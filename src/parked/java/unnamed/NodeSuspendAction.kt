@@ -61,9 +61,9 @@ class NodeSuspendAction(
                 Results.throwOnFailure(obj)
                 label = 1
                 val database = this.owner.database
-                // The refresh is skipped while the database is open and outside a transaction.
+                // The refresh runs only while the database is open and outside a transaction.
                 var outcome: Any?
-                if (database.isOpen() && !database.inTransaction()) {
+                if (!database.isOpen() || database.inTransaction()) {
                     outcome = Unit
                 } else {
                     outcome = this.owner.refresher.refresh(this)
