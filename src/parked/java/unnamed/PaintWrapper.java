@@ -33,7 +33,7 @@ public final class PaintWrapper {
             index = -1;
         }
         else {
-            index = PaintSwitchMaps.$SwitchMap$android$graphics$Paint$Style[strokeCap.ordinal()];
+            index = strokeCap == Paint.Cap.ROUND ? 2 : (strokeCap == Paint.Cap.SQUARE ? 3 : 1);
         }
         if(index != 1) {
             if(index == 2) {
