@@ -145,7 +145,7 @@ public final class RowIntrinsicPolicy implements IntrinsicMeasurePolicy {
                     // current one.
                     int i4 = widest != null ? widest.width : 0;
                     IntIterator it2 = new IntRange(1, lastIndex).iterator();
-                    while (it2.hasNext) {
+                    while (it2.hasNext()) {
                         Constraints candidate = constraintsArr[it2.nextInt()];
                         int i5 = candidate != null ? candidate.width : 0;
                         if (i4 < i5) {
@@ -171,7 +171,7 @@ public final class RowIntrinsicPolicy implements IntrinsicMeasurePolicy {
             if (lastIndex2 != 0) {
                 int i6 = tallest != null ? tallest.height : 0;
                 IntIterator it3 = new IntRange(1, lastIndex2).iterator();
-                while (it3.hasNext) {
+                while (it3.hasNext()) {
                     Constraints candidate = constraintsArr[it3.nextInt()];
                     int i7 = candidate != null ? candidate.height : 0;
                     if (i6 < i7) {
