@@ -25,13 +25,9 @@ import kotlin.jvm.internal.Ref
  */
 private class StateSyncCollectorLibraryCopies(val kind: Int, val state: Any?, val target: Any?, val sink: Any?) {
 
-    constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) {
+    constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) : this(7, context, zm.F(context), m84(downstream, null, 2)) {
         // Kind 7 falls to the else branch of m, with the context as state and the downstream
         // wrapped in sink.
-        kind = 7
-        state = context
-        target = zm.F(context)
-        sink = m84(downstream, null, 2)
     }
 
     fun m(value: Any?, fk: Continuation<Any?>?): Any? {
