@@ -82,7 +82,7 @@ public final class TextMeasurePolicy implements IntrinsicMeasurePolicy {
                     AnnotatedText inputText = input.text;
                     long previousConstraints = input.constraints;
                     // Without soft wrap and with overflow other than 2, only the minimum width
-                    // must match. Otherwise the maximum width and minimum height must match too.
+                    // must match. Otherwise the maximum width and maximum height must match too.
                     if (ObjectUtils.equalsNullSafe(inputText, text) && input.style.hasSameLayoutAs(style)
                             && ObjectUtils.equalsNullSafe(input.placeholders, placeholders) && input.maxLines == maxLines
                             && input.softWrap == softWrap && input.overflow == overflow
@@ -91,7 +91,7 @@ public final class TextMeasurePolicy implements IntrinsicMeasurePolicy {
                             && ConstraintUtils.minWidth(constraints) == ConstraintUtils.minWidth(previousConstraints)
                             && (!softWrap && overflow != 2
                             || ConstraintUtils.maxWidth(constraints) == ConstraintUtils.maxWidth(previousConstraints)
-                            && ConstraintUtils.minHeight(constraints) == ConstraintUtils.minHeight(previousConstraints)))) {
+                            && ConstraintUtils.maxHeight(constraints) == ConstraintUtils.maxHeight(previousConstraints)))) {
                         // The reused paragraph is recorded with the current style and the new
                         // constraints, so the next comparison is made against them.
                         ParagraphInput updated = new ParagraphInput(input.text, params.style, input.placeholders, input.maxLines,
@@ -130,7 +130,7 @@ public final class TextMeasurePolicy implements IntrinsicMeasurePolicy {
                 CoroutineErrors.fail("layoutIntrinsics must be called first");
                 return null;
             }
-            int heightLimit = ConstraintUtils.minHeight(constraints);
+            int heightLimit = ConstraintUtils.maxHeight(constraints);
             int min = Math.min(0, 262142);
             int width;
             if (maxWidth == Integer.MAX_VALUE) {
