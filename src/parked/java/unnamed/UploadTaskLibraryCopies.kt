@@ -117,13 +117,13 @@ fun UploadTask.parkedStep(result: Any?): Any? {
 												if (overlap != other) {
 													val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
 													var last = requests.size - 1
-													if (last <= index) {
+													if (last >= index) {
 														while (true) {
-															(requests.items[index] as ViewRequest).continuation.cancel(cause)
+															(requests.items[last] as ViewRequest).continuation.cancel(cause)
 															if (last == index) {
 																break
 															}
-															last++
+															last--
 														}
 													}
 												}
