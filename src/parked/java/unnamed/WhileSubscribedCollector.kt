@@ -34,10 +34,10 @@ class WhileSubscribedCollector(val settings: SharingSettings, completion: Contin
             controller.emit(ReplayCommand.START)
             return Unit
         }
-        CoroutineBuilders.delay(current.replayExpiration)
-        if (stop > 0L) {
+        CoroutineBuilders.delay(stop)
+        if (current.replayExpiration > 0L) {
             controller.emit(ReplayCommand.STOP)
-            CoroutineBuilders.delay(stop)
+            CoroutineBuilders.delay(current.replayExpiration)
         }
         // The field is cleared before the last emit, but the local copy still delivers
         // STOP_AND_RESET_REPLAY_CACHE.
