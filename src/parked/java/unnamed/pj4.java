@@ -55,10 +55,10 @@ public final class pj4 implements mj4 {
     public final AnimationVector f(long time, AnimationVector start, AnimationVector startVelocity, AnimationVector end) {
         long offset = this.S;
         long period = this.R;
-        // Past the first period, the velocity is P's value at the end of that period rather than
+        // Past the first period, the velocity is P's velocity at the end of that period rather than
         // startVelocity.
         if (time + offset > period) {
-            return this.P.e(period - offset, start, end, startVelocity);
+            return this.P.j(period - offset, start, end, startVelocity);
         }
         return startVelocity;
     }
