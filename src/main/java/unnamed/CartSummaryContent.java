@@ -73,7 +73,7 @@ public final class CartSummaryContent implements Function2 {
             if (composer.inserting) {
                 composer.createNode(ComposeNodeLayout.initializer);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             AppTheme.set(composer, ComposeNodeLayout.setContent, composedContentRunComposable);
             AppTheme.set(composer, ComposeNodeLayout.setLabel, callbackSetCurrentLabel);
@@ -123,7 +123,7 @@ public final class CartSummaryContent implements Function2 {
                 if (composer.inserting) {
                     composer.createNode(ComposeNodeLayout.initializer);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 AppTheme.set(composer, ComposeNodeLayout.setContent, rowPolicy);
                 AppTheme.set(composer, ComposeNodeLayout.setLabel, callbackSetCurrentLabel2);
@@ -161,7 +161,7 @@ public final class CartSummaryContent implements Function2 {
                 if (composer.inserting) {
                     composer.createNode(ComposeNodeLayout.initializer);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 AppTheme.set(composer, ComposeNodeLayout.setContent, rowPolicy2);
                 AppTheme.set(composer, ComposeNodeLayout.setLabel, callbackSetCurrentLabel3);
@@ -201,7 +201,7 @@ public final class CartSummaryContent implements Function2 {
             if (composer.inserting) {
                 composer.createNode(ComposeNodeLayout.initializer);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             AppTheme.set(composer, ComposeNodeLayout.setContent, rowPolicy4);
             AppTheme.set(composer, ComposeNodeLayout.setLabel, callbackSetCurrentLabel4);
@@ -220,7 +220,7 @@ public final class CartSummaryContent implements Function2 {
             if (composer.inserting) {
                 composer.createNode(ComposeNodeLayout.initializer);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             AppTheme.set(composer, ComposeNodeLayout.setContent, composedContentRunComposable5);
             AppTheme.set(composer, ComposeNodeLayout.setLabel, callbackSetCurrentLabel5);
@@ -282,7 +282,7 @@ public final class CartSummaryContent implements Function2 {
                 if (composer.inserting) {
                     composer.createNode(ComposeNodeLayout.initializer);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 AppTheme.set(composer, ComposeNodeLayout.setContent, rowPolicy6);
                 AppTheme.set(composer, ComposeNodeLayout.setLabel, callbackSetCurrentLabel6);
@@ -305,7 +305,7 @@ public final class CartSummaryContent implements Function2 {
                 if (composer.inserting) {
                     composer.createNode(ComposeNodeLayout.initializer);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 AppTheme.set(composer, ComposeNodeLayout.setContent, rowPolicy7);
                 AppTheme.set(composer, ComposeNodeLayout.setLabel, callbackSetCurrentLabel7);
@@ -339,7 +339,7 @@ public final class CartSummaryContent implements Function2 {
                 if (composer.inserting) {
                     composer.createNode(ComposeNodeLayout.initializer);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 AppTheme.set(composer, ComposeNodeLayout.setContent, rowPolicy8);
                 AppTheme.set(composer, ComposeNodeLayout.setLabel, callbackSetCurrentLabel8);
@@ -362,7 +362,7 @@ public final class CartSummaryContent implements Function2 {
                 if (composer.inserting) {
                     composer.createNode(ComposeNodeLayout.initializer);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 AppTheme.set(composer, ComposeNodeLayout.setContent, rowPolicy9);
                 AppTheme.set(composer, ComposeNodeLayout.setLabel, callbackSetCurrentLabel9);
