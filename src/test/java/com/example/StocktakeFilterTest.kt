@@ -116,7 +116,32 @@ class StocktakeFilterTest {
         assertFalse(d.screen(), d.shows("stk_list_row"))
     }
 
+    @Test
+    fun aCodeTypedWithCapitalsFindsItsProductAndAQuantityThatIsNoNumberCountsNothing() {
+        val d = AppDriver().newShop()
+        runBlocking {
+            val repository = (d.activity.application as LogiScanApplication).container.inventoryRepository
+            val drinks = repository.resolveCategoryId("Drinks", "none")
+            repository.productDao.insert(ProductEntity(id = "p-tea", name = "Tea", sku = "TEA-01", categoryId = drinks, purchasePrice = 60.0, salePrice = 100.0, quantityOnHand = 5, createdBy = "owner"))
+        }
+        ok(d.click("nav_more"), d)
+        ok(d.click(STOCKTAKE), d)
+        d.click(SKIP)
+        ok(d.click("stk_new"), d)
+        ok(d.click("stk_start"), d)
+        d.click(SKIP)
+        ok(d.type("stk_code", "TEA-01"), d)
+        ok(d.type("stk_qty", "2.5"), d)
+        ok(d.click("stk_match"), d)
+        assertTrue(d.screen(), d.shows("stk_match") && !d.shows(COUNTED_ONE))
+        ok(d.type("stk_qty", "3"), d)
+        ok(d.click("stk_match"), d)
+        assertTrue(d.screen(), d.shows(COUNTED_THREE))
+    }
+
     companion object {
+        const val COUNTED_ONE = "\u0634\u0645\u0631\u062f\u06cc\u062f: \u06f1"
+        const val COUNTED_THREE = "\u0634\u0645\u0631\u062f\u06cc\u062f: \u06f3"
         const val SKIP = "\u0631\u062f \u0634\u062f\u0646"
         const val STOCKTAKE = "\u0627\u0646\u0628\u0627\u0631\u06af\u0631\u062f\u0627\u0646\u06cc"
         const val A_CATEGORY = "\u06cc\u06a9 \u062f\u0633\u062a\u0647"
