@@ -24,7 +24,8 @@ object BackupRestore {
     suspend fun restore(viewModel: PosViewModel, context: Context, uri: Uri): Boolean {
         val container = viewModel.services
         val outcome = withContext(Dispatchers.IO) {
-            val bytes = runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull() ?: ByteArray(0)
+            val bytes = runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }
+                .getOrElse { return@withContext SyncFailure("\u067e\u0631\u0648\u0646\u062f\u0647\u0654 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646 \u062e\u0648\u0627\u0646\u062f\u0647 \u0646\u0634\u062f.") } ?: ByteArray(0)
             val gz = bytes.size >= 2 && bytes[0] == 0x1f.toByte() && bytes[1] == 0x8b.toByte()
             val shopId = container.preferences.dispatcher.first().shopId ?: ""
             container.channelBackup.importSnapshot(if (gz || bytes.isEmpty()) bytes else gzip(bytes), shopId)
