@@ -17,12 +17,16 @@ import kotlinx.coroutines.flow.first
  * the discount, the total, what was paid and what is left.
  */
 object PurchasePrinter {
+    /** Keeps the most recent purchase's WebView reachable until its client has printed. */
+    private var pendingWebView: WebView? = null
+
     suspend fun print(context: Context, repository: InventoryRepository, settings: SettingsRepository, purchase: PurchaseEntity, paid: Double) {
         val items = repository.purchaseDao.getItems(purchase.id)
         val appSettings = settings.dispatcher.first()
         val rtl = appSettings.language == AppLanguage.FA
         val html = html(context, appSettings.shopName, purchase, items, paid, rtl)
         val webView = WebView(context)
+        pendingWebView = webView
         webView.webViewClient = DocumentPrintClient(context, rtl, purchase, 1)
         webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null)
     }
