@@ -33,8 +33,8 @@ class UserActionLambda(
             3 -> {
                 val entity = first as UserEntity
                 val holder = second as ServiceHolder
-                // Only admins are counted; other roles go straight to the update.
-                if (entity.role == UserRole.ADMIN) {
+                // Only active admins are counted; other users go straight to the update.
+                if (entity.role == UserRole.ADMIN && entity.isActive) {
                     val repository = holder.repository as StocktakeRepository
                     val adminCount = queryDatabase(UserCountQuery(1), repository.database, true, false) as Number
                     // The last remaining admin is left untouched
