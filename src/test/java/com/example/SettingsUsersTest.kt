@@ -198,6 +198,40 @@ class SettingsUsersTest {
         assertFalse(ali().isActive)
     }
 
+    /** An administrator taken off is given a saved role while the owner stays the active administrator. */
+    @Test
+    fun anInactiveAdministratorsRoleChanges() {
+        val d = AppDriver().newShop()
+        more(d, "\u0645\u062f\u06cc\u0631\u06cc\u062a \u06a9\u0627\u0631\u0628\u0631\u0627\u0646")
+        fun add(name: String, phone: String, role: String) {
+            assertNull(d.click("add_user_button"))
+            assertNull(d.type("\u0646\u0627\u0645", name))
+            assertNull(d.type("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644", phone))
+            assertNull(d.type("\u062d\u062f\u0627\u0642\u0644 6 \u06a9\u0627\u0631\u0627\u06a9\u062a\u0631", "secret9"))
+            assertNull(d.type("\u0646\u0627\u0645 \u0646\u0642\u0634", role))
+            assertNull(d.click("add_user_confirm"))
+            until(d, name)
+        }
+        add("Reza Nazari", "09351112244", "\u0635\u0646\u062f\u0648\u0642\u062f\u0627\u0631")
+        add("Ali Karimi", "09351112233", "")
+        val users = d.activity.viewModel.container.database.userDao()
+        fun ali() = runBlocking { users.getAll() }.first { it.name == "Ali Karimi" }
+        // Ali's card comes first: made an administrator, then taken off.
+        assertNull(d.click("\u0645\u062f\u06cc\u0631 \u06a9\u0644"))
+        assertNull(d.click("user_confirm_button"))
+        until(d, "\u0646\u0642\u0634 \u06a9\u0627\u0631\u0628\u0631 \u062a\u063a\u06cc\u06cc\u0631 \u06a9\u0631\u062f.")
+        assertNull(d.click("\u062d\u0630\u0641"))
+        assertNull(d.click("user_confirm_button"))
+        until(d, "\u06a9\u0627\u0631\u0628\u0631 \u063a\u06cc\u0631\u0641\u0639\u0627\u0644 \u0634\u062f.")
+        assertEquals(UserRole.ADMIN, ali().role)
+        assertFalse(ali().isActive)
+        // The cashier's saved role on Ali's card.
+        assertNull(d.click("\u0635\u0646\u062f\u0648\u0642\u062f\u0627\u0631"))
+        assertNull(d.click("user_confirm_button"))
+        d.pass(1_000)
+        assertEquals(d.screen(), UserRole.STAFF, ali().role)
+    }
+
     /**
      * Help lists its topics, opens one on a tap and narrows to the search (saying when nothing matches); a support
      * message is queued in the licence store and goes with a report at once: the panel does not answer here, so it
