@@ -227,6 +227,24 @@ class CustomersPurchasesTest {
     }
 
     @Test
+    fun aFractionalCostIsTypedIntoAPurchaseLine() {
+        val d = shop()
+        pro(d)
+        products(d)
+        more(d, "Book in a delivery")
+        ok(d.click("purchase_lookup_button"), d)
+        ok(d.type("inquiry_query_input", "Tea"), d)
+        ok(d.click("inquiry_suggestion_p-tea"), d)
+        ok(d.click("inquiry_add_to_cart_button"), d)
+        ok(d.click("inquiry_close_button"), d)
+        // Typed as a keyboard types it: the point stays while the decimals are still to come.
+        ok(d.type("Cost of Tea", "12."), d)
+        assertTrue(d.screen(), d.screen().contains("\"Cost of Tea\" = \"12.\""))
+        ok(d.type("Cost of Tea", "12.5"), d)
+        assertTrue(d.screen(), d.screen().contains("\"Cost of Tea\" = \"12.5\""))
+    }
+
+    @Test
     fun aNewProductMadeFromThePurchaseCartGoesIntoThePurchase() {
         val d = shop()
         pro(d)
