@@ -18,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -127,6 +128,19 @@ class InventoryJobsTest {
         assertEquals(9, stock("p1"))
         assertEquals(200.0, returned!!.totalAmount, 0.001)
         assertEquals(200.0, repository.storeCreditDao.getCreditBalance(customer.id), 0.001)
+    }
+
+    @Test
+    fun aReturnNamingAProductTwiceTakesBackNoMoreThanWasSold() = runBlocking {
+        product("p1", 10)
+        val sale = sell("p1", 3, PaymentStatus.PAID)
+
+        val returned = repository.insertReturns(
+            sale.id, listOf(ReturnRequestItem("p1", 2), ReturnRequestItem("p1", 2)), "u1", RefundMethod.CASH, null,
+            ReturnReason.OTHER, true, null,
+        )
+        assertNull(returned)
+        assertEquals(7, stock("p1"))
     }
 
     @Test
