@@ -3,11 +3,8 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import com.example.data.local.entity.DamagedItemEntity
 import com.example.data.local.entity.DamagedStatus
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.stateIn
+import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.launch
-import unnamed.ScreenKit.collect
 import unnamed.ScreenKit.column
 import unnamed.ScreenKit.dialog
 import unnamed.ScreenKit.group
@@ -37,11 +34,8 @@ object DamagedScreen {
         composer.startRestartGroup(1920663124)
         js0.e(CoachScreen.DAMAGED, viewModel, null, false, composer, 6, 12)
         val repository = viewModel.repository
-        @Suppress("UNCHECKED_CAST")
-        val flow = remember(composer) {
-            repository.damagedItemDao.observeAll().stateIn(viewModel.viewModelScope, SharingStarted.Eagerly, emptyList())
-        } as StateFlow<List<DamagedItemEntity>>
-        val items = collect(composer, flow)
+        val flow = remember(composer) { repository.damagedItemDao.observeAll() }
+        val items = ComposeRuntime.collectAsState(flow, emptyList<DamagedItemEntity>(), EmptyCoroutineContext, composer)
         val filter = state(composer, null)
         val open = state(composer, null)
         val status = state(composer, DamagedStatus.WAITING)
