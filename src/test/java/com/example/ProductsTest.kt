@@ -103,6 +103,30 @@ class ProductsTest {
     }
 
     @Test
+    fun aCodeOrBarcodeThatAnotherProductUsesIsRefused() {
+        val d = AppDriver().newShop()
+        val drinks = category("Drinks")
+        runBlocking {
+            repository.productDao.insert(ProductEntity(id = "p-tea", name = "Green tea", sku = "T-1", barcode = "5901234123457",
+                categoryId = drinks, purchasePrice = 60.0, salePrice = 100.0, quantityOnHand = 0, createdBy = "owner"))
+        }
+        ok(d.click("nav_inventory"), d)
+        skipTip(d)
+        ok(d.click("inventory_new_product"), d)
+        ok(d.click("input_product_category"), d)
+        ok(d.click("Drinks"), d)
+        ok(d.type("input_product_name", "Black tea"), d)
+        ok(d.type("input_product_sku", "T-1"), d)
+        ok(d.click("save_product_button"), d)
+        assertEquals(CODE_TAKEN, d.find("product_form_error")?.text)
+        ok(d.type("input_product_sku", "T-2"), d)
+        ok(d.type("input_product_barcode", "5901234123457"), d)
+        ok(d.click("save_product_button"), d)
+        assertEquals(BARCODE_TAKEN, d.find("product_form_error")?.text)
+        assertEquals(1, runBlocking { repository.productDao.countProducts() })
+    }
+
+    @Test
     fun categoriesAreAddedRenamedAndDeleted() {
         val d = AppDriver().newShop()
         ok(d.click("nav_inventory"), d)
@@ -363,6 +387,8 @@ class ProductsTest {
         const val ALL = "\u0647\u0645\u0647"
         const val DELETE = "\u062d\u0630\u0641"
         const val SAVE = "\u0630\u062e\u06cc\u0631\u0647"
+        const val CODE_TAKEN = "\u06a9\u0627\u0644\u0627\u06cc \u062f\u06cc\u06af\u0631\u06cc \u0628\u0627 \u0647\u0645\u06cc\u0646 \u06a9\u062f \u062b\u0628\u062a \u0634\u062f\u0647 \u0627\u0633\u062a."
+        const val BARCODE_TAKEN = "\u0627\u06cc\u0646 \u0628\u0627\u0631\u06a9\u062f \u0642\u0628\u0644\u0627\u064b \u0628\u0647 \u06a9\u0627\u0644\u0627\u06cc \u062f\u06cc\u06af\u0631\u06cc \u0627\u062e\u062a\u0635\u0627\u0635 \u06cc\u0627\u0641\u062a\u0647 \u0627\u0633\u062a."
         const val CATEGORIES = "\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc\u200c\u0647\u0627"
         const val CATEGORY_ADDED = "\u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u0627\u0641\u0632\u0648\u062f\u0647 \u0634\u062f."
         const val CATEGORY_HOLDS_PRODUCTS = "\u0627\u06cc\u0646 \u062f\u0633\u062a\u0647\u200c\u0628\u0646\u062f\u06cc \u06a9\u0627\u0644\u0627 \u06cc\u0627 \u0632\u06cc\u0631\u062f\u0633\u062a\u0647 \u062f\u0627\u0631\u062f \u0648 \u062d\u0630\u0641 \u0646\u0634\u062f."
