@@ -34,12 +34,11 @@ suspend fun savePurchase(
     val now = System.currentTimeMillis()
     val oldLines = repo.purchases.getItems(purchaseId)
 
-    // associateBy keeps the last quantity when a product appears twice, so only that line's
-    // quantity feeds the stock difference.
-    val oldById = oldLines.associateBy({ it.productId }, { it.quantity })
+    // When a product appears on more than one line, the quantities of its lines are summed.
+    val oldById = oldLines.groupBy({ it.productId }, { it.quantity }).mapValues { it.value.sum() }
     // Product ids of the lines as they were before the edit.
     appliedQuantities.element = oldById.keys.toList()
-    val newById = items.associateBy({ it.productId }, { it.quantity })
+    val newById = items.groupBy({ it.productId }, { it.quantity }).mapValues { it.value.sum() }
 
     // Move stock by the difference between the new and the old quantity of each product.
     for (productId in oldById.keys + newById.keys) {
