@@ -352,7 +352,7 @@ class SaleViewModel(
             val product = repository.productDao.findById(item.productId)
             if (product == null || !product.isActive) continue
             lines += CartLine(item.productId, item.productName, item.unit, item.unitPrice, item.quantity, product.quantityOnHand + item.quantity, 0.0)
-            reserved[item.productId] = item.quantity
+            reserved[item.productId] = (reserved[item.productId] ?: 0) + item.quantity
             lineDiscounts += item.discountAmount
         }
         val customer = sale.customerId?.let { repository.customerDao.findById(it) }
