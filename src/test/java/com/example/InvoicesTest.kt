@@ -159,6 +159,23 @@ class InvoicesTest {
     }
 
     @Test
+    fun anInvoiceWithAProductOnTwoLinesCorrectedInTheCartMovesTheStockOfBothLines() {
+        val d = shop()
+        val sale = recorded(d, "Reza Karimi", "p-tea" to 2, "p-tea" to 1)
+        assertEquals(7, stock(d, "p-tea"))
+        open(d, sale.invoiceNumber)
+        ok(d.click("invoice_edit_button"), d)
+        assertTrue(d.screen(), d.until("cancel_invoice_edit", 5))
+        d.find("cart_line_p-tea")!!.flatten().first { it.tag == "qty_minus" }.onClick.invoke()
+        d.settle()
+        ok(d.click("cart_checkout_button"), d)
+        assertTrue(d.screen(), d.until("invoice_screen", 5))
+        // The stock follows the tea now on the invoice's lines.
+        val sold = runBlocking { repository(d).saleDao.getSaleItems(sale.id) }.sumOf { it.quantity }
+        assertEquals(10 - sold, stock(d, "p-tea"))
+    }
+
+    @Test
     fun theInvoiceListShowsEverySaleAndFindsOneByBuyerOrNumber() {
         val d = shop()
         recorded(d, "Reza Karimi", "p-tea" to 1)
