@@ -73,7 +73,7 @@ public final class CartSummaryContent implements Function2 {
             if (composer.inserting) {
                 composer.createNode(ComposeNodeLayout.initializer);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             AppTheme.set(composer, ComposeNodeLayout.setContent, composedContentRunComposable);
             AppTheme.set(composer, ComposeNodeLayout.setLabel, callbackSetCurrentLabel);
@@ -123,7 +123,7 @@ public final class CartSummaryContent implements Function2 {
                 if (composer.inserting) {
                     composer.createNode(ComposeNodeLayout.initializer);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 AppTheme.set(composer, ComposeNodeLayout.setContent, rowPolicy);
                 AppTheme.set(composer, ComposeNodeLayout.setLabel, callbackSetCurrentLabel2);
@@ -161,7 +161,7 @@ public final class CartSummaryContent implements Function2 {
                 if (composer.inserting) {
                     composer.createNode(ComposeNodeLayout.initializer);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 AppTheme.set(composer, ComposeNodeLayout.setContent, rowPolicy2);
                 AppTheme.set(composer, ComposeNodeLayout.setLabel, callbackSetCurrentLabel3);
@@ -201,7 +201,7 @@ public final class CartSummaryContent implements Function2 {
             if (composer.inserting) {
                 composer.createNode(ComposeNodeLayout.initializer);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             AppTheme.set(composer, ComposeNodeLayout.setContent, rowPolicy4);
             AppTheme.set(composer, ComposeNodeLayout.setLabel, callbackSetCurrentLabel4);
@@ -220,7 +220,7 @@ public final class CartSummaryContent implements Function2 {
             if (composer.inserting) {
                 composer.createNode(ComposeNodeLayout.initializer);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             AppTheme.set(composer, ComposeNodeLayout.setContent, composedContentRunComposable5);
             AppTheme.set(composer, ComposeNodeLayout.setLabel, callbackSetCurrentLabel5);
@@ -282,7 +282,7 @@ public final class CartSummaryContent implements Function2 {
                 if (composer.inserting) {
                     composer.createNode(ComposeNodeLayout.initializer);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 AppTheme.set(composer, ComposeNodeLayout.setContent, rowPolicy6);
                 AppTheme.set(composer, ComposeNodeLayout.setLabel, callbackSetCurrentLabel6);
@@ -305,7 +305,7 @@ public final class CartSummaryContent implements Function2 {
                 if (composer.inserting) {
                     composer.createNode(ComposeNodeLayout.initializer);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 AppTheme.set(composer, ComposeNodeLayout.setContent, rowPolicy7);
                 AppTheme.set(composer, ComposeNodeLayout.setLabel, callbackSetCurrentLabel7);
@@ -339,7 +339,7 @@ public final class CartSummaryContent implements Function2 {
                 if (composer.inserting) {
                     composer.createNode(ComposeNodeLayout.initializer);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 AppTheme.set(composer, ComposeNodeLayout.setContent, rowPolicy8);
                 AppTheme.set(composer, ComposeNodeLayout.setLabel, callbackSetCurrentLabel8);
@@ -362,7 +362,7 @@ public final class CartSummaryContent implements Function2 {
                 if (composer.inserting) {
                     composer.createNode(ComposeNodeLayout.initializer);
                 } else {
-                    composer.skipCurrentGroup();
+                    composer.useNode();
                 }
                 AppTheme.set(composer, ComposeNodeLayout.setContent, rowPolicy9);
                 AppTheme.set(composer, ComposeNodeLayout.setLabel, callbackSetCurrentLabel9);
@@ -374,7 +374,7 @@ public final class CartSummaryContent implements Function2 {
                 // A payment larger than the total would go negative, so the display clamps it to
                 // zero. For example, 80.0 due with 100.0 paid shows 0.0.
                 double dueTotal = ((TicketIdHolder) cart.getValue()).getDueTotal() - ((TicketIdHolder) cart.getValue()).getPaidTotal();
-                StyledText.render(AmountFormatter.formatCurrency(dueTotal < 0.0d ? 0.0d : dueTotal, LocalKeys.current(composer)), androidx.compose.ui.platform.a.a(composeLayout, "cart_remaining"), AppTheme.colors(composer).background, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).total, composer, 48, 0, 65528);
+                StyledText.render(AmountFormatter.formatCurrency(dueTotal < 0.0d ? 0.0d : dueTotal, LocalKeys.current(composer)), androidx.compose.ui.platform.a.a(composeLayout, "cart_remaining"), AppTheme.colors(composer).accent, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.typography(composer).total, composer, 48, 0, 65528);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
