@@ -41,7 +41,7 @@ import unnamed.settings
 import unnamed.uploadBackup
 
 /**
- * Plans and licence, and sync through the bot channel (issue 18 items 5 and 6), from the app's start: a new shop is
+ * Plans and licence, and sync through the bot channel, from the app's start: a new shop is
  * in its local trial, the plans show it and a purchase fails with the unpaid store; the licence check leaves the
  * trial as it is with no panel that answers; sync runs against the bot API stand-in (BotApiServer on loopback).
  * WorkManager runs in place, as under the start command, so the app's work runs when its time comes.
