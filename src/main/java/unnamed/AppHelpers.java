@@ -1452,7 +1452,7 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void renderHelpSearch(qi1 initialTopic, Function0 onBack, boolean embedded, Function1 onOpenLink,
+    public static final void renderHelpSearch(HelpTopic initialTopic, Function0 onBack, boolean embedded, Function1 onOpenLink,
             Modifier modifier, Composer composer, int changed) {
         SnapshotMutationPolicy policy = e11.G0;
         composer.Y(-1317948230);
@@ -1491,12 +1491,12 @@ public abstract class AppHelpers {
                 String query = i04.x0(ip4.f0((String) queryState.getValue())).toString().toLowerCase(Locale.ROOT);
                 // An empty query lists every topic.
                 if (query.length() == 0) {
-                    filtered = xb0.D0(qi1.e());
+                    filtered = xb0.D0(HelpTopic.e());
                 } else {
-                    Iterable topics = qi1.e();
+                    Iterable topics = HelpTopic.e();
                     ArrayList matches = new ArrayList<>();
                     for (Object candidate : topics) {
-                        qi1 topic = (qi1) candidate;
+                        HelpTopic topic = (HelpTopic) candidate;
                         // Fields are joined with spaces so text from two fields can't merge into a
                         // word that matches across the boundary. The optional f() and a() values
                         // are skipped when null.
@@ -1545,7 +1545,7 @@ public abstract class AppHelpers {
             boolean scrollChanged = (dirty & 0xe) == 4 | composer.i(visibleTopics) | composer.g(listState);
             Object scrollEffect = composer.N();
             if (scrollChanged || scrollEffect == empty) {
-                y9 effect = new y9(initialTopic, listState, queryState, visibleTopics, null, 12);
+                HelpTopicScrollEffect effect = new HelpTopicScrollEffect(initialTopic, listState, queryState, visibleTopics, null, 12);
                 composer.f0(effect);
                 scrollEffect = effect;
             }
@@ -1557,7 +1557,7 @@ public abstract class AppHelpers {
                     | composer.i(visibleTopics) | composer.h(farsi);
             Object listContent = composer.N();
             if (contentChanged || listContent == empty) {
-                co0 content = new co0(onOpenLink, onBack, visibleTopics, embedded, queryState, selectedTopicState, farsi);
+                HelpTopicListContent content = new HelpTopicListContent(onOpenLink, onBack, visibleTopics, embedded, queryState, selectedTopicState, farsi);
                 composer.f0(content);
                 listContent = content;
             }

@@ -113,10 +113,10 @@ public final class DamagedItemListContent extends Lambda implements Function4 {
                     composer.R();
                     return a2;
                 }
-                qi1 category = (qi1) list.get(intValue);
+                HelpTopic category = (HelpTopic) list.get(intValue);
                 composer.X(-1423076634);
                 // The selection is decided by reference comparison with the state's value.
-                boolean z2 = (qi1) rg.getValue() == category;
+                boolean z2 = (HelpTopic) rg.getValue() == category;
                 CardColors colors = DashboardComposables.x(((ColorScheme) composer.l(ColorSchemeKey.a)).p, composer);
                 Shape c = ((ShapeSet) composer.l(ShapeSetKey.a)).c;
                 Modifier modifier = ComposeLayout.a;

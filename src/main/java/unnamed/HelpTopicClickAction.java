@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class HelpTopicClickAction implements ValueProvider2 {
     public final boolean selected;
-    public final qi1 topic;
+    public final HelpTopic topic;
     public final ComposeState state;
 
-    public HelpTopicClickAction(boolean selected, qi1 topic, ComposeState state) {
+    public HelpTopicClickAction(boolean selected, HelpTopic topic, ComposeState state) {
         this.selected = selected;
         this.topic = topic;
         this.state = state;

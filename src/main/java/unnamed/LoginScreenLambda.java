@@ -33,11 +33,11 @@ public final class LoginScreenLambda implements Function4 {
         if (this.kind == 0) {
             // The help (AppHelpers.renderHelpSearch): opened on the topic the route names, if any; back goes through the
             // view model's back requests (the root pops the route). Its links belong to the topics, none of which has
-            // one (qi1), so nothing opens one.
+            // one (HelpTopic), so nothing opens one.
             android.os.Bundle arguments = ((BackStackEntry) entry).arguments();
             String name = arguments == null ? null : arguments.getString("topic");
-            qi1 topic = null;
-            for (qi1 each : qi1.values()) {
+            HelpTopic topic = null;
+            for (HelpTopic each : HelpTopic.values()) {
                 if (each.name().equals(name)) {
                     topic = each;
                 }

@@ -182,7 +182,7 @@ public final class ScreenContentLambda3 implements Function2 {
                 AppUtils2.ExpenseRow(expenseEntity, flag, expenseFirstAction, expenseSecondAction, expenseThirdAction, expenseComposer, ComposeHelpers.changedFlags(1));
                 return unit;
             case 4:
-                qi1 helpSearchData = (qi1) first;
+                HelpTopic helpSearchData = (HelpTopic) first;
                 ValueProvider2 helpAction = (ValueProvider2) second;
                 ValueConverter helpConverter = (ValueConverter) third;
                 Modifier helpModifier = (Modifier) fourth;

@@ -11,9 +11,9 @@ import kotlin.Unit;
 public final class WeightedLabelRowContent implements ContentFunction {
     public final boolean showExtra;
     public final boolean isPrimary;
-    public final qi1 labels;
+    public final HelpTopic labels;
 
-    public WeightedLabelRowContent(boolean showExtra, boolean isPrimary, qi1 labels) {
+    public WeightedLabelRowContent(boolean showExtra, boolean isPrimary, HelpTopic labels) {
         this.showExtra = showExtra;
         this.isPrimary = isPrimary;
         this.labels = labels;

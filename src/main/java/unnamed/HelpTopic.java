@@ -17,7 +17,7 @@ import kotlin.enums.EnumEntries;
  * of its walk-through) and its steps (the tips of its walk-throughs, CoachScreen: heading and text); no topic has a
  * note.
  */
-public enum qi1 {
+public enum HelpTopic {
     INVENTORY("موجودی انبار", "Inventory", "اول کالاهایی را که می‌فروشید ثبت کنید: نام، قیمت و تعداد.",
             "First add what you sell: name, price, quantity.", CoachScreen.INVENTORY, CoachScreen.BULK_PRICE, CoachScreen.CATEGORIES),
     SCAN_PRODUCT("اسکن کالا", "Scan item", "به‌جای تایپ، بارکد را اسکن کنید.", "Scan instead of typing.",
@@ -74,7 +74,7 @@ public enum qi1 {
     private final String a;
 
     /** A topic: its title and subtitle, Persian and English, and as its steps the tips of the screens' walk-throughs. */
-    qi1(String titleFa, String titleEn, String subtitleFa, String subtitleEn, CoachScreen... screens) {
+    HelpTopic(String titleFa, String titleEn, String subtitleFa, String subtitleEn, CoachScreen... screens) {
         this.i = titleFa;
         this.d = titleEn;
         this.h = subtitleFa;

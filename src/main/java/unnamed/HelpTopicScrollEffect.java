@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  * route opened, the visible topics and the list state): with a topic asked for and no search typed, the list scrolls
  * to that topic's card (after the search field, the list's first item).
  */
-public final class y9 implements Function2 {
-    public final qi1 topic;
+public final class HelpTopicScrollEffect implements Function2 {
+    public final HelpTopic topic;
     public final LazyListState listState;
     public final ComposeState queryState;
     public final List visibleTopics;
     public final int kind;
 
-    public y9(qi1 topic, LazyListState listState, ComposeState queryState, List visibleTopics, kotlin.coroutines.Continuation completion, int kind) {
+    public HelpTopicScrollEffect(HelpTopic topic, LazyListState listState, ComposeState queryState, List visibleTopics, kotlin.coroutines.Continuation completion, int kind) {
         this.topic = topic;
         this.listState = listState;
         this.queryState = queryState;

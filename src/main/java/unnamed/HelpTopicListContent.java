@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * and nothing in the first commit says what the embedded help leaves out, so the link and back callbacks and the
  * embedded flag are not read here.
  */
-public final class co0 implements Function1 {
+public final class HelpTopicListContent implements Function1 {
     public final Function1 onOpenLink;
     public final Object onBack;
     public final List visibleTopics;
@@ -23,7 +23,7 @@ public final class co0 implements Function1 {
     public final ComposeState selectedTopicState;
     public final boolean farsi;
 
-    public co0(Function1 onOpenLink, Object onBack, List visibleTopics, boolean embedded, ComposeState queryState, ComposeState selectedTopicState,
+    public HelpTopicListContent(Function1 onOpenLink, Object onBack, List visibleTopics, boolean embedded, ComposeState queryState, ComposeState selectedTopicState,
             boolean farsi) {
         this.onOpenLink = onOpenLink;
         this.onBack = onBack;
@@ -42,7 +42,7 @@ public final class co0 implements Function1 {
             LazyListScope.addItem(list, "help_empty", new ComposableLambdaWrapper(new ScreenContentLambda5(25), false, 25), 3);
         }
         List topics = this.visibleTopics;
-        list.items(topics.size(), (Function1) index -> ((qi1) topics.get((Integer) index)).name(), null,
+        list.items(topics.size(), (Function1) index -> ((HelpTopic) topics.get((Integer) index)).name(), null,
                 new DamagedItemListContent(this.selectedTopicState, topics, this.farsi));
         return Unit.INSTANCE;
     }
