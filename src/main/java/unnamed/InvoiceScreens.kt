@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
  * what was paid, what came back and what is left, and the payment state (or that it is voided), then the payment card
  * (InvoiceFormLambda kind 2: the due date of a credit sale, when and how a paid one was settled). Its actions are the
  * invoice list's, for this invoice, tagged as the screen's walk-through (CoachScreen.INVOICE_VIEW) points at them:
- * - "Print & share" (invoice_print_button) opens the list's print-or-share sheet (ki4.j over yr1, as1);
+ * - "Print & share" (invoice_print_button) opens the list's print-or-share sheet (ki4.j over InvoicePrintAction, InvoiceShareAction);
  * - "Record payment" (invoice_settle_button, while something is left to pay on an invoice not voided): the receivables
  *   screen's settle dialog for this invoice (DialogBodies, ConfirmButtons, DismissButtons), the amount left filled in;
  * - return goods (with ACCEPT_RETURN, on an invoice not voided): the return form (ReturnSheet); the returns recorded
@@ -98,8 +98,8 @@ object InvoiceScreens {
         val shown = sheet.getValue() as com.example.data.local.entity.SaleEntity?
         if (view != null && shown != null) {
             composer.startReplaceGroup(7)
-            ki4.j(yr1(scope, sheet, viewModel, shown, context, farsi, settings, sellers, paid), as1(scope, sheet, viewModel, shown, context, farsi, settings),
-                cd1(15, sheet), composer, 0)
+            ki4.j(InvoicePrintAction(scope, sheet, viewModel, shown, context, farsi, settings, sellers, paid), InvoiceShareAction(scope, sheet, viewModel, shown, context, farsi, settings),
+                InvoiceListDismissAction(15, sheet), composer, 0)
             composer.endReplaceGroup()
         } else {
             composer.startReplaceGroup(8)
@@ -109,7 +109,7 @@ object InvoiceScreens {
         if (view != null && asked != null) {
             composer.startReplaceGroup(3)
             val voided = asked.status == SaleStatus.VOIDED
-            oe4.c(cd1(16, confirm), ConfirmActionButtons(viewModel, asked, confirm, if (voided) 1 else 0), null, k30(if (voided) 10 else 11, confirm),
+            oe4.c(InvoiceListDismissAction(16, confirm), ConfirmActionButtons(viewModel, asked, confirm, if (voided) 1 else 0), null, k30(if (voided) 10 else 11, confirm),
                 null, if (voided) rq4.X else rq4.U, VoidedInvoiceContent(asked, if (voided) 2 else 3), null, null, composer, 0, 0)
             composer.endReplaceGroup()
         } else {

@@ -683,7 +683,7 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
     val customer: CartCustomerInfo = CartCustomerInfo(cartManager.invoiceState, receivables.openSales, authState.settingsState, viewModelScope)
 
     /*
-     * What the invoice list hands, with the sale, to its print, share and row lambdas (yr1, as1, PaymentListContent;
+     * What the invoice list hands, with the sale, to its print, share and row lambdas (InvoicePrintAction, InvoiceShareAction, PaymentListContent;
      * the list's own comments call them the printer settings, the printer connection and the payment labels). What
      * they hold is read from where they end: the print (SaleReceiptCoroutine2 through SaleCompletionAction) and the
      * share (SaleReceiptCoroutine) take o as the salespeople (user id to name) and b0.i as the amount paid per sale id

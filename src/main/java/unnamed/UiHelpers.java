@@ -116,7 +116,7 @@ public abstract class UiHelpers {
                     shape,
                     border,
                     null,
-                    zm.B(1466882607, new xr1(sale, amountText, voided, afterDiscount, qty, colors, lineAmount, expanded, onLongClick, onDelete, showLabels, onEdit, multiSelected, onShare, compactMode, onReturn), composer),
+                    zm.B(1466882607, new InvoiceCardContent(sale, amountText, voided, afterDiscount, qty, colors, lineAmount, expanded, onLongClick, onDelete, showLabels, onEdit, multiSelected, onShare, compactMode, onReturn), composer),
                     composer,
                     196608,
                     24
@@ -197,30 +197,30 @@ public abstract class UiHelpers {
                 composer.r(false);
             } else {
                 composer.X(-1033011640);
-                // Every value yr1 captures, except the state holder selectedSale, appears here. A
-                // capture added to yr1 needs an entry too, or the lambda keeps using the old
+                // Every value InvoicePrintAction captures, except the state holder selectedSale, appears here. A
+                // capture added to InvoicePrintAction needs an entry too, or the lambda keeps using the old
                 // value.
                 boolean printChanged = composer.i(coroutineScope) | composer.i(vm) | composer.g(selected) | composer.i(context)
                         | composer.g(shopProfile) | composer.g(printerSettings) | composer.h(isFarsi) | composer.g(printerConnection);
                 Object onPrint = composer.N();
                 if (printChanged || onPrint == empty) {
-                    onPrint = new yr1(coroutineScope, selectedSale, vm, selected, context, isFarsi, shopProfile, printerSettings, printerConnection);
+                    onPrint = new InvoicePrintAction(coroutineScope, selectedSale, vm, selected, context, isFarsi, shopProfile, printerSettings, printerConnection);
                     composer.f0(onPrint);
                 }
-                // as1 captures a subset of what yr1 does, so printer settings and connection are
+                // InvoiceShareAction captures a subset of what InvoicePrintAction does, so printer settings and connection are
                 // not keys here.
                 boolean shareChanged = composer.i(coroutineScope) | composer.i(vm) | composer.g(selected) | composer.i(context)
                         | composer.g(shopProfile) | composer.h(isFarsi);
                 Object onShare = composer.N();
                 if (shareChanged || onShare == empty) {
-                    onShare = new as1(coroutineScope, selectedSale, vm, selected, context, isFarsi, shopProfile);
+                    onShare = new InvoiceShareAction(coroutineScope, selectedSale, vm, selected, context, isFarsi, shopProfile);
                     composer.f0(onShare);
                 }
-                // Built once because cd1 captures only the selectedSale holder, which never
+                // Built once because InvoiceListDismissAction captures only the selectedSale holder, which never
                 // changes.
                 Object onDismiss = composer.N();
                 if (onDismiss == empty) {
-                    onDismiss = new cd1(15, selectedSale);
+                    onDismiss = new InvoiceListDismissAction(15, selectedSale);
                     composer.f0(onDismiss);
                 }
                 ki4.j((Function0) onPrint, (Function0) onShare, (Function0) onDismiss, composer, 384);
@@ -355,7 +355,7 @@ public abstract class UiHelpers {
                 composer.X(-1027103691);
                 Object onDismiss = composer.N();
                 if (onDismiss == empty) {
-                    onDismiss = new cd1(16, voidTarget);
+                    onDismiss = new InvoiceListDismissAction(16, voidTarget);
                     composer.f0(onDismiss);
                 }
                 oe4.c((Function0) onDismiss, zm.B(-480583717, new ConfirmActionButtons(vm, voidSale, voidTarget, 0), composer), null,
@@ -370,7 +370,7 @@ public abstract class UiHelpers {
                 composer.X(-1025451081);
                 Object onDismiss = composer.N();
                 if (onDismiss == empty) {
-                    onDismiss = new cd1(17, deleteTarget);
+                    onDismiss = new InvoiceListDismissAction(17, deleteTarget);
                     composer.f0(onDismiss);
                 }
                 oe4.c((Function0) onDismiss, zm.B(273101700, new ConfirmActionButtons(vm, deleteSale, deleteTarget, 1), composer), null,

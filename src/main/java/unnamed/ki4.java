@@ -7,7 +7,7 @@ public final class ki4 {
     public static void f(Modifier modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Composer composer, int changed, int defaults) { unnamed.Material.lazyList(composer, "LazyColumn", modifier, content); }
     /**
      * Not in the first commit: the invoice list's print/share sheet (UiHelpers.InvoiceListScreen passes the
-     * print action yr1, the share action as1 and the dismiss action; the sheet's own body is missing).
+     * print action InvoicePrintAction, the share action InvoiceShareAction and the dismiss action; the sheet's own body is missing).
      * Smallest form: a dialog that offers the two actions and is dismissed through onDismiss.
      */
     public static void j(kotlin.jvm.functions.Function0 onPrint, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * handed to the share chooser, its text when the image cannot be made), with the sellers' names and the paid amounts
  * the list reads from the view model (PosViewModel.o, b0).
  */
-class as1(
+class InvoiceShareAction(
     private val scope: CoroutineScope,
     private val sheet: ComposeState,
     private val viewModel: PosViewModel,

@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function2;
  * refused there). The card shows the number, the buyer, the date, the total, the payment state, what was paid
  * and what is left, a "returned" mark and the seller; a tap on its "more" button opens the actions.
  */
-public final class xr1 implements Function2 {
+public final class InvoiceCardContent implements Function2 {
     public final Object[] captured;
 
-    public xr1(SaleEntity sale, String sellerName, boolean voided, boolean returned, double balance, ShopColors colors, double paid,
+    public InvoiceCardContent(SaleEntity sale, String sellerName, boolean voided, boolean returned, double balance, ShopColors colors, double paid,
             ComposeState expanded, Function0 onPrint, Function0 onSheet, boolean canEdit, Function0 onEdit, boolean canVoid,
             Function0 onVoid, boolean canDelete, Function0 onDelete) {
         this.captured = new Object[] {sale, sellerName, voided, returned, balance, colors, paid, expanded, onPrint, onSheet, canEdit,

@@ -7,11 +7,11 @@ import kotlin.Unit;
  * void (16) and delete (17) confirmations (over the sale they ask about): the minified lambda class cd1, whose body
  * is not in the first commit. Each closes its sheet or dialog by clearing that state.
  */
-public final class cd1 implements kotlin.jvm.functions.Function0 {
+public final class InvoiceListDismissAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
     public final ComposeState state;
 
-    public cd1(int kind, ComposeState state) {
+    public InvoiceListDismissAction(int kind, ComposeState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -11,11 +11,11 @@ import kotlinx.coroutines.CoroutineScope;
  * closes and the invoice prints as the row's own print does (SaleReceiptCoroutine2: the settings, the sellers' names
  * and the paid amounts the list collected).
  */
-public final class yr1 implements kotlin.jvm.functions.Function0 {
+public final class InvoicePrintAction implements kotlin.jvm.functions.Function0 {
     public final ComposeState sheet;
     public final SaleCompletionAction print;
 
-    public yr1(CoroutineScope scope, ComposeState sheet, PosViewModel viewModel, SaleEntity sale, Context context, boolean farsi,
+    public InvoicePrintAction(CoroutineScope scope, ComposeState sheet, PosViewModel viewModel, SaleEntity sale, Context context, boolean farsi,
             ComposeState settings, ComposeState sellers, ComposeState paid) {
         this.sheet = sheet;
         this.print = new SaleCompletionAction(scope, viewModel, sale, context, farsi, settings, sellers, paid);
