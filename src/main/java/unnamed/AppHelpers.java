@@ -1190,7 +1190,7 @@ public abstract class AppHelpers {
                 Function0 dismiss = (Function0) onDismiss;
                 ComposableLambdaWrapper confirmButton = zm.B(1521977399, new f4(viewModel, detail, showCustomerActionDialog, trackDragState, 5),
                         composer);
-                ComposableLambdaWrapper dismissButton = zm.B(-263425863, new k30(4, showCustomerActionDialog), composer);
+                ComposableLambdaWrapper dismissButton = zm.B(-263425863, new DialogCancelButton(4, showCustomerActionDialog), composer);
                 ComposableLambdaWrapper dialogText = zm.B(-794047108, new DispatchLambda(account, 3), composer);
                 oe4.c(dismiss, confirmButton, null, dismissButton, null, customerActionDialogTitle, dialogText, null, null,
                         composer, 1772592, 404);
@@ -1251,7 +1251,7 @@ public abstract class AppHelpers {
                 }
                 Function0 dismiss = (Function0) onDismiss;
                 ComposableLambdaWrapper confirmButton = zm.B(-20354653, new dn0(viewModel, selected, selectedPurchase, 0), composer);
-                ComposableLambdaWrapper dismissButton = zm.B(-1972904607, new k30(5, selectedPurchase), composer);
+                ComposableLambdaWrapper dismissButton = zm.B(-1972904607, new DialogCancelButton(5, selectedPurchase), composer);
                 ComposableLambdaWrapper dialogText = zm.B(1540721406, new en0(selected, 0), composer);
                 oe4.c(dismiss, confirmButton, null, dismissButton, null, purchaseDialogTitle, dialogText, null, null,
                         composer, 1772598, 404);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the minified composable lambda class DismissAction (ComposeHelpers' date picker dialog: the dismiss button
  * over onDismiss, case 22); its body is not in the first commit. Case 22 is written from that dialog, as the app's other
- * dialogs word their dismiss button (yj kind 12, k30): a "Cancel" text button that calls onDismiss. (See
+ * dialogs word their dismiss button (yj kind 12, DialogCancelButton): a "Cancel" text button that calls onDismiss. (See
  * CapturedLambdaStandIn.)
  */
 public final class DismissAction extends CapturedLambdaStandIn {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
  *   show under the totals, each with its note's print button (ReturnNotePrinter);
  * - void (with VOID_INVOICE, not voided yet and with nothing returned: a void puts back all the invoice sold, and the
  *   returned goods are back already) and delete (with DELETE_INVOICE, once voided), each behind the list's
- *   confirmation (VoidedInvoiceContent's text, ConfirmActionButtons, k30);
+ *   confirmation (VoidedInvoiceContent's text, ConfirmActionButtons, DialogCancelButton);
  * - "Correct" (invoice_edit_button, with EDIT_INVOICE; a voided invoice is refused by the edit itself): the correction
  *   (onEdit), which loads the invoice into the cart; once it is there, the cart opens in the invoice's place (onOpenCart);
  * - a new sale (the cart, in the invoice's place).
@@ -109,7 +109,7 @@ object InvoiceScreens {
         if (view != null && asked != null) {
             composer.startReplaceGroup(3)
             val voided = asked.status == SaleStatus.VOIDED
-            oe4.c(InvoiceListDismissAction(16, confirm), ConfirmActionButtons(viewModel, asked, confirm, if (voided) 1 else 0), null, k30(if (voided) 10 else 11, confirm),
+            oe4.c(InvoiceListDismissAction(16, confirm), ConfirmActionButtons(viewModel, asked, confirm, if (voided) 1 else 0), null, DialogCancelButton(if (voided) 10 else 11, confirm),
                 null, if (voided) rq4.X else rq4.U, VoidedInvoiceContent(asked, if (voided) 2 else 3), null, null, composer, 0, 0)
             composer.endReplaceGroup()
         } else {

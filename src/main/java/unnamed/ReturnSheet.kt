@@ -44,12 +44,12 @@ object ReturnSheet {
                 .invoke(form, 0)
             ReturnConfirmContent(busy, hasCustomer, named, keepReasons, submit as RefundSubmitAction, quantities, method,
                 reason, note, damaged, name, phone).invoke(form, 0)
-            k30(11, open).invoke(form, 0)
+            DialogCancelButton(11, open).invoke(form, 0)
             kotlin.Unit
         })
         if (askCustomer.getValue() == true) {
             composer.startReplaceGroup(1)
-            oe4.c({ askCustomer.setValue(false); kotlin.Unit }, InvoiceContentLambda(name, askCustomer, 1), null, k30(4, askCustomer), null, null,
+            oe4.c({ askCustomer.setValue(false); kotlin.Unit }, InvoiceContentLambda(name, askCustomer, 1), null, DialogCancelButton(4, askCustomer), null, null,
                 InvoiceContentLambda(name, phone, 2), null, null, composer, 0, 0)
             composer.endReplaceGroup()
         } else {

@@ -359,7 +359,7 @@ public abstract class UiHelpers {
                     composer.f0(onDismiss);
                 }
                 oe4.c((Function0) onDismiss, zm.B(-480583717, new ConfirmActionButtons(vm, voidSale, voidTarget, 0), composer), null,
-                        zm.B(500371097, new k30(11, voidTarget), composer), null, rq4.U, zm.B(-175680330, new VoidedInvoiceContent(voidSale, 3), composer),
+                        zm.B(500371097, new DialogCancelButton(11, voidTarget), composer), null, rq4.U, zm.B(-175680330, new VoidedInvoiceContent(voidSale, 3), composer),
                         null, null, composer, 1772598, 404);
             } else {
                 composer.X(-1038063679);
@@ -374,7 +374,7 @@ public abstract class UiHelpers {
                     composer.f0(onDismiss);
                 }
                 oe4.c((Function0) onDismiss, zm.B(273101700, new ConfirmActionButtons(vm, deleteSale, deleteTarget, 1), composer), null,
-                        zm.B(-1922127166, new k30(10, deleteTarget), composer), null, rq4.X, zm.B(1227480479, new VoidedInvoiceContent(deleteSale, 2), composer),
+                        zm.B(-1922127166, new DialogCancelButton(10, deleteTarget), composer), null, rq4.X, zm.B(1227480479, new VoidedInvoiceContent(deleteSale, 2), composer),
                         null, null, composer, 1772598, 404);
             } else {
                 composer.X(-1038063679);

@@ -5,7 +5,7 @@ package unnamed;
  * 25, the customer detail's offset action and its dialog's dismiss (AppHelpers.renderCustomerDetail: captured the
  * kind and the offset dialog's flag), are written from that caller: 28 shows the dialog (the flag set), 25 closes it.
  * Kinds 26, 27 and 29, the dismiss of the same screen's purchase void, purchase payment and edit dialogs (captured the
- * kind and the state that holds each open), close them as their Cancel buttons (k30) do: false for a flag, null for
+ * kind and the state that holds each open), close them as their Cancel buttons (DialogCancelButton) do: false for a flag, null for
  * the purchase asked about.
  */
 public final class gj extends CapturedLambdaStandIn {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stand-in for the minified lambda class ln0 (body not in the first commit; see CapturedLambdaStandIn). Kind 0, the
  * dismiss of the customer detail's remove-customer dialog (AppHelpers.renderCustomerDetail: 0, the dialog's flag), closes
- * the dialog, as its Cancel button (k30 kind 4) does: the flag goes false.
+ * the dialog, as its Cancel button (DialogCancelButton kind 4) does: the flag goes false.
  */
 public final class ln0 extends CapturedLambdaStandIn {
     public ln0(Object... captured) {

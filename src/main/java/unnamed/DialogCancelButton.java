@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * A "Cancel" text button that closes the dialog: the state goes back to closed (false for a flag, null for the
  * item it asks about).
  */
-public final class k30 implements Function2 {
+public final class DialogCancelButton implements Function2 {
     public final int kind;
     public final ComposeState state;
 
-    public k30(int kind, ComposeState state) {
+    public DialogCancelButton(int kind, ComposeState state) {
         this.kind = kind;
         this.state = state;
     }
