@@ -1250,7 +1250,7 @@ public abstract class AppHelpers {
                     composer.f0(onDismiss);
                 }
                 Function0 dismiss = (Function0) onDismiss;
-                ComposableLambdaWrapper confirmButton = zm.B(-20354653, new dn0(viewModel, selected, selectedPurchase, 0), composer);
+                ComposableLambdaWrapper confirmButton = zm.B(-20354653, new PurchaseVoidConfirmButton(viewModel, selected, selectedPurchase, 0), composer);
                 ComposableLambdaWrapper dismissButton = zm.B(-1972904607, new DialogCancelButton(5, selectedPurchase), composer);
                 ComposableLambdaWrapper dialogText = zm.B(1540721406, new en0(selected, 0), composer);
                 oe4.c(dismiss, confirmButton, null, dismissButton, null, purchaseDialogTitle, dialogText, null, null,
@@ -1442,7 +1442,7 @@ public abstract class AppHelpers {
             ComposeState addressState = (ComposeState) remembered;
             ComposableLambdaWrapper confirmButton = zm.B(446232440, new ComposeLambda(onSave, nameState, phoneState, addressState, 6), composer);
             ComposableLambdaWrapper dismissButton = zm.B(181584950, new yj(11, onDismiss), composer);
-            ComposableLambdaWrapper dialogText = zm.B(-215386285, new qn0(nameState, phoneState, addressState, 0), composer);
+            ComposableLambdaWrapper dialogText = zm.B(-215386285, new CustomerEditFields(nameState, phoneState, addressState, 0), composer);
             oe4.c(onDismiss, confirmButton, null, dismissButton, null, editCustomerDialogTitle, dialogText, null, null,
                     composer, dirty >> 9 & 0xe | 0x1b0c30, 404);
         }

@@ -1321,7 +1321,7 @@ object AppUtils4 {
                 }
                 DialogWidgets.alertDialog(
                     onClose as Action0,
-                    LambdaHelpers.composableLambda(-369731858, dn0(viewModel, actionEntity, actionTarget, 1), composer),
+                    LambdaHelpers.composableLambda(-369731858, PurchaseVoidConfirmButton(viewModel, actionEntity, actionTarget, 1), composer),
                     null,
                     LambdaHelpers.composableLambda(1254487980, ScreenContent(20, actionTarget), composer),
                     null,

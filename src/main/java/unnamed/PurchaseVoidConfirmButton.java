@@ -12,13 +12,13 @@ import kotlin.Unit;
  * (ProductPurchaseCanceller case 1: VOID_INVOICE, the repository's void, its message) on the purchase manager's scope
  * and closes the dialog. (It was a stand-in composing nothing under stubs until this body.)
  */
-public final class dn0 implements kotlin.jvm.functions.Function2 {
+public final class PurchaseVoidConfirmButton implements kotlin.jvm.functions.Function2 {
     public final PosViewModel viewModel;
     public final PurchaseEntity purchase;
     public final ComposeState dialog;
     public final int kind;
 
-    public dn0(PosViewModel viewModel, PurchaseEntity purchase, ComposeState dialog, int kind) {
+    public PurchaseVoidConfirmButton(PosViewModel viewModel, PurchaseEntity purchase, ComposeState dialog, int kind) {
         this.viewModel = viewModel;
         this.purchase = purchase;
         this.dialog = dialog;

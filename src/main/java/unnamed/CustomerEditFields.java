@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * state, labelled as the customer is spoken of elsewhere (name, phone, address) and tagged customer_name,
  * customer_phone, customer_address. (It was a stand-in composing nothing under stubs until this body.)
  */
-public final class qn0 implements Function2 {
+public final class CustomerEditFields implements Function2 {
     public final ComposeState name;
     public final ComposeState phone;
     public final ComposeState address;
     public final int kind;
 
-    public qn0(ComposeState name, ComposeState phone, ComposeState address, int kind) {
+    public CustomerEditFields(ComposeState name, ComposeState phone, ComposeState address, int kind) {
         this.name = name;
         this.phone = phone;
         this.address = address;
