@@ -790,7 +790,7 @@ public abstract class AppHelpers {
 
     /**
      * Keeps mode, direction, target, rounding and amount text as local state and combines them
-     * into an s03. computePreview is asked for a list only when the amount is positive.
+     * into a BulkPriceChange. computePreview is asked for a list only when the amount is positive.
      */
     public static final void renderOffsetSection(int debt, Function1 computePreview, Function1 postInvoice, Function0 onBack, Composer composer,
             int recompositionParam) {
@@ -806,25 +806,25 @@ public abstract class AppHelpers {
             Object remembered = composer.N();
             ComposerEmpty empty = cg0.a;
             if (remembered == empty) {
-                remembered = en1.J(o03.PERCENT, policy);
+                remembered = en1.J(PriceChangeMode.PERCENT, policy);
                 composer.f0(remembered);
             }
             ComposeState modeState = (ComposeState) remembered;
             remembered = composer.N();
             if (remembered == empty) {
-                remembered = en1.J(n03.UP, policy);
+                remembered = en1.J(PriceChangeDirection.UP, policy);
                 composer.f0(remembered);
             }
             ComposeState directionState = (ComposeState) remembered;
             remembered = composer.N();
             if (remembered == empty) {
-                remembered = en1.J(q03.SALE, policy);
+                remembered = en1.J(BulkPriceField.SALE, policy);
                 composer.f0(remembered);
             }
             ComposeState targetState = (ComposeState) remembered;
             remembered = composer.N();
             if (remembered == empty) {
-                remembered = en1.J(p03.THOUSAND, policy);
+                remembered = en1.J(PriceRounding.THOUSAND, policy);
                 composer.f0(remembered);
             }
             ComposeState roundingState = (ComposeState) remembered;
@@ -837,10 +837,10 @@ public abstract class AppHelpers {
             Double parsedAmount = o04.Z(ip4.F((String) amountTextState.getValue()));
             // Text that doesn't parse counts as 0.0, the same as an empty field.
             double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0;
-            s03 summary = new s03((o03) modeState.getValue(), amount,
-                    (n03) directionState.getValue(),
-                    (p03) roundingState.getValue(),
-                    (q03) targetState.getValue());
+            BulkPriceChange summary = new BulkPriceChange((PriceChangeMode) modeState.getValue(), amount,
+                    (PriceChangeDirection) directionState.getValue(),
+                    (PriceRounding) roundingState.getValue(),
+                    (BulkPriceField) targetState.getValue());
 
             // Zero, negative or unparsable amounts show the fixed p21.P list and never call
             // computePreview.
@@ -1760,13 +1760,13 @@ public abstract class AppHelpers {
         }
     }
 
-    public static final void priceChangeRow(t03 change, q03 target, Composer composer, int changed) {
+    public static final void priceChangeRow(PriceChangeRow change, BulkPriceField target, Composer composer, int changed) {
         composer.Y(-1397100870);
         if (((changed | (composer.g(change) ? 4 : 2) | (composer.e(target.ordinal()) ? 32 : 16)) & 0x13) == 18
                 && composer.E()) {
             composer.R();
         } else {
-            q03 purchase = q03.PURCHASE;
+            BulkPriceField purchase = BulkPriceField.PURCHASE;
             // A PURCHASE target shows d then e; every other target shows b then c.
             double oldPrice = target == purchase ? change.d : change.b;
             double newPrice = target == purchase ? change.e : change.c;

@@ -108,8 +108,8 @@ public final class ComposeContentLambda implements Function2 {
                         String priceLabel = StringsResources.selectLocalizedText(
                                 "\u0631\u0648\u06cc \u06a9\u062f\u0627\u0645 \u0642\u06cc\u0645\u062a",
                                 "Which price", composer);
-                        EnumEntries priceEntries = q03.getEntries();
-                        q03 priceField = (q03) priceFieldState.getValue();
+                        EnumEntries priceEntries = BulkPriceField.getEntries();
+                        BulkPriceField priceField = (BulkPriceField) priceFieldState.getValue();
                         LocalizedLabels priceLabels = new LocalizedLabels(1);
                         Object onPriceField = composer.N();
                         // A StateWriter is built only when composer.N() yields the cg0.a marker.
@@ -123,8 +123,8 @@ public final class ComposeContentLambda implements Function2 {
                                 composer, 24576);
                         String modeLabel = StringsResources.selectLocalizedText("\u0646\u0648\u0639 \u062a\u063a\u06cc\u06cc\u0631",
                                 "Change by", composer);
-                        EnumEntries modeEntries = o03.getEntries();
-                        o03 mode = (o03) changeModeState.getValue();
+                        EnumEntries modeEntries = PriceChangeMode.getEntries();
+                        PriceChangeMode mode = (PriceChangeMode) changeModeState.getValue();
                         LocalizedLabels modeLabels = new LocalizedLabels(2);
                         Object onMode = composer.N();
                         if (onMode == emptyMarker) {
@@ -134,8 +134,8 @@ public final class ComposeContentLambda implements Function2 {
                         AppHelpers.renderEnumPicker(modeLabel, modeEntries, mode, modeLabels, (Function1) onMode, composer, 24576);
                         String directionLabel = StringsResources.selectLocalizedText("\u062c\u0647\u062a", "Direction",
                                 composer);
-                        EnumEntries directionEntries = n03.getEntries();
-                        n03 direction = (n03) directionState.getValue();
+                        EnumEntries directionEntries = PriceChangeDirection.getEntries();
+                        PriceChangeDirection direction = (PriceChangeDirection) directionState.getValue();
                         LocalizedLabels directionLabels = new LocalizedLabels(3);
                         Object onDirection = composer.N();
                         if (onDirection == emptyMarker) {
@@ -148,7 +148,7 @@ public final class ComposeContentLambda implements Function2 {
                         String amountLabel;
                         // Only PERCENT gets the percent label. Every other RotationAngle2 value
                         // gets the amount label.
-                        if ((o03) changeModeState.getValue() == o03.PERCENT) {
+                        if ((PriceChangeMode) changeModeState.getValue() == PriceChangeMode.PERCENT) {
                             // Both branches open with composer.X under their own key and meet the
                             // single composer.r(false) below. A new branch needs the same pairing
                             // to keep the X and r calls balanced.
@@ -173,8 +173,8 @@ public final class ComposeContentLambda implements Function2 {
                                 true, 3, null, false, false, null, composer, 14158896, 0, 3888);
                         String roundingLabel = StringsResources.selectLocalizedText(
                                 "\u0631\u064f\u0646\u062f \u06a9\u0631\u062f\u0646 \u0628\u0647", "Round to", composer);
-                        EnumEntries roundingEntries = p03.getEntries();
-                        p03 rounding = (p03) roundingState.getValue();
+                        EnumEntries roundingEntries = PriceRounding.getEntries();
+                        PriceRounding rounding = (PriceRounding) roundingState.getValue();
                         LocalizedLabels roundingLabels = new LocalizedLabels(4);
                         Object onRounding = composer.N();
                         if (onRounding == emptyMarker) {

@@ -114,7 +114,7 @@ class ExpenseUseCaseHost(
         val picked = selectedIds.value
         val products = ((catalog as CatalogViewModel).productsFlow.value as List<*>)
             .map { it as com.example.data.local.entity.ProductEntity }.filter { it.id in picked }
-        val prices = products.zip(rows).associate { (product, row) -> product.id to jr2((row as t03).c, row.e) }
+        val prices = products.zip(rows).associate { (product, row) -> product.id to jr2((row as PriceChangeRow).c, row.e) }
         scope.launch {
             repository.database.withTransaction {
                 suspendCoroutineUninterceptedOrReturn<Any?> { c -> ProductPriceUpdater(prices, repository, null).invoke(c) }

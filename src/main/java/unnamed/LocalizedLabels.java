@@ -71,7 +71,7 @@ public final class LocalizedLabels implements ContentFunction {
                 return result;
             }
             case 1: {
-                q03 type = (q03) receiver;
+                BulkPriceField type = (BulkPriceField) receiver;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 type.getClass();
@@ -107,7 +107,7 @@ public final class LocalizedLabels implements ContentFunction {
                 }
             }
             case 2: {
-                o03 state = (o03) receiver;
+                PriceChangeMode state = (PriceChangeMode) receiver;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 state.getClass();
@@ -134,7 +134,7 @@ public final class LocalizedLabels implements ContentFunction {
                 }
             }
             case 3: {
-                n03 priority = (n03) receiver;
+                PriceChangeDirection priority = (PriceChangeDirection) receiver;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 priority.getClass();
@@ -161,14 +161,14 @@ public final class LocalizedLabels implements ContentFunction {
                 }
             }
             case 4: {
-                p03 event = (p03) receiver;
+                PriceRounding event = (PriceRounding) receiver;
                 Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 event.getClass();
                 composer.X(770824818);
                 // Only NONE gets a fixed word. Every other event is shown as its value, formatted
                 // for the current language.
-                if (event.equals(p03.NONE)) {
+                if (event.equals(PriceRounding.NONE)) {
                     composer.X(2028278634);
                     String label = composer.l(LocalKeys.language) == AppLanguage.FA ? "بدون رُند" : "None";
                     composer.r(false);

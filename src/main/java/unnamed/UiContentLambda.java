@@ -144,7 +144,7 @@ public final class UiContentLambda implements Function2 {
                     // transaction type read from st.
                     Iterator loop3 = CollectionJoiner.takeFirst(loop2, 4).iterator();
                     while (loop3.hasNext()) {
-                        AppHelpers.priceChangeRow((t03) loop3.next(), (q03) st.getValue(), cStateField02, 0);
+                        AppHelpers.priceChangeRow((PriceChangeRow) loop3.next(), (BulkPriceField) st.getValue(), cStateField02, 0);
                     }
                     cStateField02.endGroup(false);
                     // With more than four entries a trailing count line is shown. For example, 7
@@ -170,7 +170,7 @@ public final class UiContentLambda implements Function2 {
                 Object txn2 = this.firstArg;
                 Object type2 = this.secondArg;
                 Composer cStateField03 = (Composer) arg1;
-                AppHelpers.priceChangeRow((t03) txn2, (q03) type2, cStateField03, InputField.interleaveBits(1));
+                AppHelpers.priceChangeRow((PriceChangeRow) txn2, (BulkPriceField) type2, cStateField03, InputField.interleaveBits(1));
                 return unit;
             case 7:
                 StockAdjustment qtyLine = (StockAdjustment) this.firstArg;

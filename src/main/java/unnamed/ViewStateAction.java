@@ -260,7 +260,7 @@ public final class ViewStateAction extends FunctionReferenceImpl implements Valu
                 manager5.getClass();
                 final ExpenseUseCaseHost host3 = manager5.priceHost;
                 host3.getClass();
-                final q03 transactionType = o3.transactionType;
+                final BulkPriceField transactionType = o3.transactionType;
                 // Only products whose id is in the current selection set are priced, and they keep
                 // catalog order.
                 final Set set = (Set) host3.valueState.getValue();
@@ -281,11 +281,11 @@ public final class ViewStateAction extends FunctionReferenceImpl implements Valu
                     // A purchase leaves the sale price unadjusted, and a sale leaves the purchase
                     // price unadjusted. Any other transaction type adjusts both. Each PriceRow
                     // carries the original and adjusted values side by side.
-                    if (transactionType == q03.PURCHASE) adjust = productEntity.getSalePrice();
+                    if (transactionType == BulkPriceField.PURCHASE) adjust = productEntity.getSalePrice();
                     else adjust = priceRequest.adjust(productEntity.getSalePrice());
                     final double purchasePrice = productEntity.getPurchasePrice();
                     double adjust2;
-                    if (transactionType == q03.SALE) adjust2 = productEntity.getPurchasePrice();
+                    if (transactionType == BulkPriceField.SALE) adjust2 = productEntity.getPurchasePrice();
                     else adjust2 = priceRequest.adjust(productEntity.getPurchasePrice());
                     list.add(new PriceRow(name, salePrice, adjust, purchasePrice, adjust2));
                 }

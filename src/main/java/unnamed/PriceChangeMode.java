@@ -7,7 +7,7 @@ import kotlin.enums.EnumEntries;
  * amount. Canonical type; other spellings pointed at it: RotationAngle2 (ComposeContentLambda),
  * DialogState (LocalizedLabels' mode label).
  */
-public enum o03 {
+public enum PriceChangeMode {
     PERCENT,
     AMOUNT;
 

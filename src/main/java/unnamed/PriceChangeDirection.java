@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntries;
  * The direction of a bulk price change (AppHelpers.renderOffsetSection): increase or decrease.
  * Canonical type; other spelling pointed at it: DialogPriority (LocalizedLabels' direction label).
  */
-public enum n03 {
+public enum PriceChangeDirection {
     UP,
     DOWN;
 

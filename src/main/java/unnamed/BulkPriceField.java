@@ -6,7 +6,7 @@ import kotlin.enums.EnumEntries;
  * cases 5 and 6 spelt it TransactionType): the sale price, the purchase price or both, in the order
  * LocalizedLabels kind 1 lists them. Canonical type; BulkPriceField (ComposeContentLambda, LocalizedLabels,
  * ViewStateAction, PriceRequest; also DialogType, TransactionType2) was pointed here. */
-public enum q03 {
+public enum BulkPriceField {
     SALE,
     PURCHASE,
     BOTH;

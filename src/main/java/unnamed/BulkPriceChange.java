@@ -6,14 +6,14 @@ package unnamed;
  * PriceRequest the preview (ViewStateAction 10) adjusts prices by and the StockAdjustment the apply
  * button (UiContentLambda 7, ActionTask 9) hands on.
  */
-public final class s03 extends PriceRequest {
-    public final o03 a;
+public final class BulkPriceChange extends PriceRequest {
+    public final PriceChangeMode a;
     public final double b;
-    public final n03 c;
-    public final p03 d;
-    public final q03 e;
+    public final PriceChangeDirection c;
+    public final PriceRounding d;
+    public final BulkPriceField e;
 
-    public s03(o03 mode, double amount, n03 direction, p03 rounding, q03 target) {
+    public BulkPriceChange(PriceChangeMode mode, double amount, PriceChangeDirection direction, PriceRounding rounding, BulkPriceField target) {
         super(target, amount);
         this.a = mode;
         this.b = amount;
@@ -29,8 +29,8 @@ public final class s03 extends PriceRequest {
      */
     @Override
     public double adjust(double price) {
-        double change = this.a == o03.PERCENT ? price * this.b / 100.0 : this.b;
-        double result = this.c == n03.DOWN ? price - change : price + change;
+        double change = this.a == PriceChangeMode.PERCENT ? price * this.b / 100.0 : this.b;
+        double result = this.c == PriceChangeDirection.DOWN ? price - change : price + change;
         double step = this.d.getValue();
         if (step > 0.0 && result >= step) {
             result = Math.rint(result / step) * step;

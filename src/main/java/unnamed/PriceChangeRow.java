@@ -6,14 +6,14 @@ package unnamed;
  * TransactionEntry (UiContentLambda cases 5 and 6, the preview list and priceChangeRow's restart); PriceRow
  * (ViewStateAction 10, the preview's rows) extends it.
  */
-public class t03 {
+public class PriceChangeRow {
     public final String a;
     public final double b;
     public final double c;
     public final double d;
     public final double e;
 
-    public t03(String name, double oldSalePrice, double newSalePrice, double oldPurchasePrice, double newPurchasePrice) {
+    public PriceChangeRow(String name, double oldSalePrice, double newSalePrice, double oldPurchasePrice, double newPurchasePrice) {
         this.a = name;
         this.b = oldSalePrice;
         this.c = newSalePrice;

@@ -7,13 +7,13 @@ import kotlin.enums.EnumEntries;
  * in currency units; NONE does not round. Only the constants the first commit names are here.
  * Canonical type; other spelling pointed at it: DialogEvent (LocalizedLabels' rounding label).
  */
-public enum p03 {
+public enum PriceRounding {
     NONE(0.0),
     THOUSAND(1000.0);
 
     private final double value;
 
-    p03(double value) {
+    PriceRounding(double value) {
         this.value = value;
     }
 
