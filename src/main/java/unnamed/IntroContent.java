@@ -50,9 +50,9 @@ public final class IntroContent implements Function3 {
             // The first two corners stay square and the last two are rounded by 36.
             Modifier clippedHeader = f8.m(headerModifier, new RoundedCornerShape(new px0(0.0f), new px0(0.0f), new px0(36.0f), new px0(36.0f)));
             ColorValue[] colors = new ColorValue[2];
-            long firstColor = gc0.b;
+            long firstColor = IntroGradientColors.b;
             colors[0] = new ColorValue(firstColor);
-            long secondColor = gc0.a;
+            long secondColor = IntroGradientColors.a;
             colors[1] = new ColorValue(secondColor);
             List colorList = cb2.F(colors);
             long start = bn1.k(0.0f, 0.0f);
