@@ -775,7 +775,7 @@ public abstract class AppHelpers {
             ShopColors shopState = (ShopColors) composer.l(oy3.c);
             CardColors surfaceBrush = o62.x(ColorValue.b(0.5F, ((ColorScheme) composer.l(kc0.a)).r), composer);
             Shape surfaceShape = ((ShapeSet) composer.l(at3.a)).c;
-            Modifier surfaceModifier = mb0.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F),
+            Modifier surfaceModifier = CoachTargets.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F),
                     "party_account_card"), "party_account_card");
             cb2.d(surfaceModifier, surfaceShape, surfaceBrush, null,
                     zm.B(-1228763528, new ScreenContent2(accountData, shopState, onClick, 2), composer), composer, 196608, 24);
@@ -1117,7 +1117,7 @@ public abstract class AppHelpers {
             composer.r(false);
             renderCustomerSummary(account, canViewReceivables, composer, 0);
             Shape buttonShape = ((ShapeSet) composer.l(shapesKey)).c;
-            Modifier newSaleModifier = mb0.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(
+            Modifier newSaleModifier = CoachTargets.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(
                     androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F), 52.0F, 0.0F, 2),
                     "customer_new_sale_button"), "customer_new_sale_button");
             // (dirty & 0xe000) == 16384 means trackTouchState's check came back true. The handler
@@ -1584,7 +1584,7 @@ public abstract class AppHelpers {
         } else {
             ModifierCompanion emptyModifier = ModifierCompanion.a;
             float weight = 1.0F;
-            Modifier rowModifier = mb0.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(
+            Modifier rowModifier = CoachTargets.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.h(
                     androidx.compose.foundation.layout.c.d(emptyModifier, 1.0F), 44.0F, 0.0F, 2), "customer_history_row"),
                     "customer_history_row");
             VerticalAlignment centerVertically = e11.a0;
@@ -2013,7 +2013,7 @@ public abstract class AppHelpers {
         } else {
             CardColors cardColors = o62.x(((ColorScheme) composer.l(kc0.a)).p, composer);
             Shape cardShape = ((ShapeSet) composer.l(at3.a)).c;
-            cb2.d(mb0.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F),
+            cb2.d(CoachTargets.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.c.d(ModifierCompanion.a, 1.0F),
                     "customer_summary_card"), "customer_summary_card"), cardShape, cardColors, null,
                     zm.B(208309893, new rn0(account, showAmounts, 0), composer), composer, 196608, 24);
         }

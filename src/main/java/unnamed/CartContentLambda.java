@@ -157,7 +157,7 @@ public final class CartContentLambda implements Function2 {
                         String customerName = state.customerName;
                         // The chip gets a leading icon only while walk-in is on.
                         ComposableLambdaWrapper leadingIcon = walkIn ? io1.v0 : null;
-                        Modifier chipModifier = mb0.b(androidx.compose.ui.platform.a.a(modifier, "walk_in_chip"), "walk_in_chip");
+                        Modifier chipModifier = CoachTargets.b(androidx.compose.ui.platform.a.a(modifier, "walk_in_chip"), "walk_in_chip");
                         // The cached click action captures both onWalkInChange and state. It is
                         // rebuilt when either changes or when nothing is cached yet.
                         boolean chipChanged = composer.g(onWalkInChange) | composer.i(state);
@@ -231,7 +231,7 @@ public final class CartContentLambda implements Function2 {
                             // has items and showErrors is set. For an empty cart it stays false
                             // even while the error text shows.
                             AppTextFields.TextInput(name, nameChange, nameLabel,
-                                    mb0.b(androidx.compose.ui.platform.a.a(io1.j(modifier, i04.m0(customerName) && !state.items.isEmpty() && flagValue,
+                                    CoachTargets.b(androidx.compose.ui.platform.a.a(io1.j(modifier, i04.m0(customerName) && !state.items.isEmpty() && flagValue,
                                     ((ShapeSet) composer.l(at3.a)).b), "cart_customer_name"), "cart_customer_name"), nameError, false,
                                     false, 0, null, false, false, trailingIcon, composer, 0, 0, 2016);
                             // Suggestions are listed only while customers is non-empty and no

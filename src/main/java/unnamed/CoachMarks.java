@@ -14,7 +14,7 @@ public final class CoachMarks {
     private CoachMarks() {
     }
 
-    public static final nb0 defaultStyle = new nb0();
+    public static final CoachMarkStyle defaultStyle = new CoachMarkStyle();
 
     public static Modifier coachTarget(Modifier modifier, String key) {
         return ModifierElement.prop(modifier, "coachTarget", key);
@@ -27,7 +27,7 @@ public final class CoachMarks {
      * "Got it", which ends it (onDone: the screen is marked seen). The system back button skips too. Button
      * words are not in the first commit; the app's own words for them elsewhere are used.
      */
-    public static void CoachMarkOverlay(nb0 style, List steps, Function0 onDismiss, Function0 onBack, Function0 onDone,
+    public static void CoachMarkOverlay(CoachMarkStyle style, List steps, Function0 onDismiss, Function0 onBack, Function0 onDone,
                                         Composer composer, int changed) {
         composer.startReplaceGroup(-1425716137);
         Object slot = composer.rememberedValue();

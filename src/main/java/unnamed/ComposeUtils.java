@@ -823,7 +823,7 @@ public abstract class ComposeUtils {
                         return;
                     }
                 }
-                nb0 style = CoachMarks.defaultStyle;
+                CoachMarkStyle style = CoachMarks.defaultStyle;
                 List steps = screen.steps();
                 // A forced overlay gets no dismiss action.
                 Function0 dismiss = forced ? null : dismissAction;

@@ -78,7 +78,7 @@ public final class ReturnConfirmContent implements Function2 {
                     }
                 }
             }
-            Modifier modifier = mb0.b(androidx.compose.ui.platform.a.a(ModifierCompanion.a, "return_confirm"), "return_confirm");
+            Modifier modifier = CoachTargets.b(androidx.compose.ui.platform.a.a(ModifierCompanion.a, "return_confirm"), "return_confirm");
             Function6 formState = this.formState;
             // The action is rebuilt only when formState, isCashOnly or isExchange change. The
             // state holders are passed in but are not keys.

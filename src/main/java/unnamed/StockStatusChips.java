@@ -112,7 +112,7 @@ public final class StockStatusChips implements Function3 {
                         composer4.f0(rememberedValue4);
                     }
                     boolean selected2 = areEqual4;
-                    Flows.filterChip(selected2, (Function0) rememberedValue4, composer4.l(LocalKeys.LANGUAGE) == AppLanguage.FA ? "همه دسته\u200cها" : "All categories", null, mb0.b(androidx.compose.ui.platform.a.a(composeLayout, "chip_all_categories"), "chip_all_categories"), composer4, 0, 8);
+                    Flows.filterChip(selected2, (Function0) rememberedValue4, composer4.l(LocalKeys.LANGUAGE) == AppLanguage.FA ? "همه دسته\u200cها" : "All categories", null, CoachTargets.b(androidx.compose.ui.platform.a.a(composeLayout, "chip_all_categories"), "chip_all_categories"), composer4, 0, 8);
                 }
                 return unit;
         }

@@ -92,9 +92,9 @@ public final class StockSummaryContent implements Function3 {
                         AmountFormatter.formatShort(((StockStats) statsState.getValue()).movesToday, composer).concat(" moves today"), composer);
                 ImageVector soldIcon = op1.z();
                 boolean soldLoading = (Boolean) loadingState.getValue();
-                // Only the two financial cards get a string id through mb0.b; the non-financial
+                // Only the two financial cards get a string id through CoachTargets.b; the non-financial
                 // cards pass the row modifier alone.
-                Modifier soldModifier = mb0.b(row.a(companion, 1.0F, true), "dash_sold_today");
+                Modifier soldModifier = CoachTargets.b(row.a(companion, 1.0F, true), "dash_sold_today");
                 StringHelper.statCard(soldTitle, soldValue, soldSubtitle, soldIcon, soldLoading, onSoldTodayClick, soldModifier, null, null, composer, 0, 384);
                 String owedTitle = appUtil.localized("\u0637\u0644\u0628\u200c\u0647\u0627", "Owed to you", composer);
                 String owedValue = AmountFormatter.format(((StockStats) statsState.getValue()).owedTotal, composer);
@@ -154,7 +154,7 @@ public final class StockSummaryContent implements Function3 {
                 } else {
                     content = null;
                 }
-                Modifier owedModifier = mb0.b(row.a(companion, 1.0F, true), "dash_owed");
+                Modifier owedModifier = CoachTargets.b(row.a(companion, 1.0F, true), "dash_owed");
                 // The owed card is the only one that passes its own colors and 0 as the last
                 // argument, where the others pass null colors and 384.
                 StringHelper.statCard(owedTitle, owedValue, owedSubtitle, owedIcon, owedLoading, onOwedClick, owedModifier, background, content, composer, 0, 0);

@@ -263,7 +263,7 @@ public abstract class UiHelpers {
                     "Search invoice number or customer", composer);
             ModifierCompanion companion = ModifierCompanion.a;
             oe4.b(queryText, onQueryChange, searchLabel,
-                    mb0.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.j(companion, 16.0F),
+                    CoachTargets.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.b.j(companion, 16.0F),
                     "invoice_search"), "invoice_search"), null, false, false, 0, null, false, false, null, composer, 0, 0,
                     4080);
             // An empty list shows a placeholder. The rows and the scroll effect are not composed
@@ -707,7 +707,7 @@ public abstract class UiHelpers {
             // A highlighted card's border is 2 wide and uses the plan accent. Otherwise it is 1
             // wide.
             fu border = o62.c(highlighted ? 2.0F : 1.0F, borderColor);
-            v24.a(mb0.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.d(companion,
+            v24.a(CoachTargets.b(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(androidx.compose.foundation.layout.c.d(companion,
                     1.0F), false, null, onClick, 7), "plan_card_" + option.a.a()), "plan_card"), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
                     zm.B(-1740756102, new sn0(highlighted, option, 8), composer), composer, 12582912, 56);
             if (isCurrent) {

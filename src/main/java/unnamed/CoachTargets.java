@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Static holder mb0 as the minifier merged it: the app's coach-mark target (CoachMarks).
  */
-public final class mb0 {
-    private mb0() {
+public final class CoachTargets {
+    private CoachTargets() {
     }
 
     /**
