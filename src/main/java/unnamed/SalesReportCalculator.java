@@ -165,7 +165,7 @@ public final class SalesReportCalculator extends SuspendLambda2 implements Funct
                 productSalesList.add(productSales);
             }
         }
-        List topProducts = xb0.y0(productSalesList, new t7(25));
+        List topProducts = xb0.y0(productSalesList, new SalesReportComparator(25));
         ArrayList topIdList = new ArrayList<>(yb0.U(topProducts, 10));
         for (Object item : topProducts) {
             topIdList.add(((ProductSales) item).product.getId());
@@ -354,7 +354,7 @@ public final class SalesReportCalculator extends SuspendLambda2 implements Funct
             }
             categoryTotals.add(new CategoryTotal(category, total, categoryItems.size()));
         }
-        List byCategory = xb0.y0(categoryTotals, new t7(19));
+        List byCategory = xb0.y0(categoryTotals, new SalesReportComparator(19));
         for (ExpenseEntity expense : (Iterable<ExpenseEntity>) expenses) {
             totalExpenses += expense.getAmount();
         }

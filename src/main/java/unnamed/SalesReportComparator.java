@@ -7,10 +7,10 @@ import java.util.Comparator;
  * the first commit): 25 the products sold, most units first (the top sellers; reversed, the slow movers), and 19
  * the expense categories, largest total first. Both orders are plain choices: the code gives only the kinds.
  */
-public final class t7 implements Comparator<Object> {
+public final class SalesReportComparator implements Comparator<Object> {
     public final int kind;
 
-    public t7(int kind) {
+    public SalesReportComparator(int kind) {
         this.kind = kind;
     }
 
@@ -22,7 +22,7 @@ public final class t7 implements Comparator<Object> {
             case 19:
                 return Double.compare(((CategoryTotal) b).amount, ((CategoryTotal) a).amount);
             default:
-                throw new IllegalArgumentException("t7 kind " + kind);
+                throw new IllegalArgumentException("SalesReportComparator kind " + kind);
         }
     }
 }
