@@ -258,12 +258,12 @@ public final class NotificationHelper implements MetadataRepoLoader {
         Intent intent = new Intent(context, MainActivity.class);
         // These are FLAG_ACTIVITY_CLEAR_TOP with FLAG_ACTIVITY_NEW_TASK. The latter is needed
         // because the context may be the application context, not an activity.
-        intent.setFlags(67108864 | 268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK);
         // This is FLAG_IMMUTABLE with FLAG_UPDATE_CURRENT. With request code 0, every notification
         // shares and refreshes one PendingIntent.
-        final PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, 67108864 | 134217728);
+        final PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationBuilder notificationBuilder = new NotificationBuilder(context, channelId);
-        notificationBuilder.notification.icon = 2131230902;
+        notificationBuilder.notification.icon = com.example.R.drawable.ic_notification_graph;
         notificationBuilder.contentTitle = NotificationBuilder.styleText(forceDirection(title));
         notificationBuilder.contentText = NotificationBuilder.styleText(forceDirection(item.getMessage()));
         final BigTextStyle apiClient = new BigTextStyle();

@@ -134,11 +134,11 @@ public final class ScreenAction implements ValueProvider2 {
                     viewModel.recordPlanEvent(plan.id, "rated");
                     String packageName = context.getPackageName();
                     Uri commentUri = Uri.parse("myket://comment?id=" + packageName);
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. It is needed because this
+                    // FLAG_ACTIVITY_NEW_TASK is needed because this
                     // context is not required to be an activity.
-                    Intent commentIntent = new Intent("android.intent.action.VIEW", commentUri).addFlags(268435456);
+                    Intent commentIntent = new Intent("android.intent.action.VIEW", commentUri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Uri storeUri = Uri.parse("https://myket.ir/app/" + packageName);
-                    Intent storeIntent = new Intent("android.intent.action.VIEW", storeUri).addFlags(268435456);
+                    Intent storeIntent = new Intent("android.intent.action.VIEW", storeUri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     // Open the store's comment page, falling back to the app page.
                     Object launchResult;
                     try {
