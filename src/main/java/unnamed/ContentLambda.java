@@ -29,7 +29,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean zChanged = composer.changed((Object) valueConverter);
+                    boolean zChanged = composer.changed(valueConverter);
                     Object objRememberedValue = composer.rememberedValue();
                     // The action is rebuilt only when valueConverter changed or nothing is
                     // remembered yet. Otherwise the same ValueAction instance is reused.
@@ -46,7 +46,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    boolean zChanged2 = composer2.changed((Object) valueConverter);
+                    boolean zChanged2 = composer2.changed(valueConverter);
                     Object objRememberedValue2 = composer2.rememberedValue();
                     if (zChanged2 || objRememberedValue2 == ComposerEmpty.INSTANCE) {
                         objRememberedValue2 = new ValueAction(6, valueConverter);

@@ -67,7 +67,7 @@ public final class CountComparisonContent implements Function2 {
         AppTheme.applySetter(composer, ComposeNodeLayout.SET_LOCALS, groupMarker);
         NodeSetter c = ComposeNodeLayout.SET_KEY_HASH;
         // The key hash is applied only on insert or when the remembered value differs.
-        if (composer.inserting || !AppUtil.equalsNullSafe(composer.rememberedValue(), (Object) groupKey))
+        if (composer.inserting || !AppUtil.equalsNullSafe(composer.rememberedValue(), groupKey))
             StringHelper.applyKeyHash(groupKey, composer, groupKey, c);
         AppTheme.applySetter(composer, ComposeNodeLayout.SET_MODIFIER, modifier);
         boolean showCounts = this.showCounts;
