@@ -29,8 +29,7 @@ public final class CategoryRepository {
       if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
-         Unit result = Unit.INSTANCE;
-         return result;
+         return Unit.INSTANCE;
       }
    }
 

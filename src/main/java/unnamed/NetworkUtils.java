@@ -7,7 +7,6 @@ public abstract class NetworkUtils {
     public static final Network activeNetworkOf(ConnectivityManager connectivityManager) {
         connectivityManager.getClass();
         // Returns null when no network is active; a null manager throws at getClass().
-        Network activeNetwork = connectivityManager.getActiveNetwork();
-        return activeNetwork;
+        return connectivityManager.getActiveNetwork();
     }
 }

@@ -29,7 +29,6 @@ public final class ParallelLoader implements Function2 {
       ((Number)changed).intValue();
       int changedFlags = ComposeHelpers.interleaveBits(1);
       AmountFormatter.render(this.content, this.value, this.enabled, this.firstAction, this.secondAction, this.thirdAction, composer, changedFlags);
-      Unit result = Unit.INSTANCE;
-      return result;
+      return Unit.INSTANCE;
    }
 }
