@@ -28,9 +28,9 @@ public final class RouteState {
     }
 
     public final void setPopUpRoute(String route) {
-        // The route is stored only when isNotEmpty returns false. Otherwise the error is logged
-        // and nothing changes.
-        if (!StringUtils.isNotEmpty(route)) {
+        // The route is stored only when it is not blank. Otherwise AppLog.error throws (a require
+        // failure) and nothing changes.
+        if (!StringUtils.isBlank(route)) {
             this.popUpRoute = route;
             this.dirty = false;
             return;

@@ -91,7 +91,7 @@ public final class ScreenContentLambda3 implements Function2 {
                         rememberedValue = new LoadingAction(flag, callback, posViewModel, textState, otherState);
                         buttonComposer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonComposables.ActionButton((ValueProvider2) rememberedValue, null, !StringUtils.isEmpty((String) textState.getValue()), null, null, null, null, null, AppStyles.DEFAULT, buttonComposer, 805306368, 506);
+                    ButtonComposables.ActionButton((ValueProvider2) rememberedValue, null, !StringUtils.isBlank((String) textState.getValue()), null, null, null, null, null, AppStyles.DEFAULT, buttonComposer, 805306368, 506);
                 } else {
                     buttonComposer.skipToGroupEnd();
                 }

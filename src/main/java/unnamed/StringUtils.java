@@ -9,8 +9,6 @@ public final class StringUtils {
     public static CharSequence trim(CharSequence text) { return kotlin.text.StringsKt.trim(text); }
     public static String take(int count, String text) { return kotlin.text.StringsKt.take(text, count); }
     public static String localized(String fa, String en, Composer composer) { return LocalKeys.localized(fa, en, composer); }
-    /** Kotlin CharSequence.isBlank (its one caller, RouteState, stores the route only when it is not blank). */
-    public static boolean isNotEmpty(String value) { return kotlin.text.StringsKt.isBlank(value); }
     /** The record id generator (IdGenerator.generate) under the name ScanRepository.saveScanLog uses. */
     public static String generate(int length, String prefix) { return IdGenerator.generate(length, prefix); }
     /** Kotlin String.take(n) (AppStatusBuilder cuts the installer name to 64 characters). */
@@ -38,6 +36,4 @@ public final class StringUtils {
     public static String q0(String text, String prefix) { return kotlin.text.StringsKt.removePrefix(text, prefix); }
     /** A label/value row with a modifier (ScreenContent2: sale number, date, seller, customer); AppHelpers.labelValueRow with its default emphasis and colour. */
     public static void labelValueRow(String label, String value, Modifier modifier, Composer composer, int changed, int defaults) { AppHelpers.labelValueRow(label, value, false, null, composer, changed, 12); }
-    /** Kotlin CharSequence.isBlank under the name ScreenContentLambda3 calls (its button is enabled while the text is not blank). */
-    public static boolean isEmpty(String value) { return kotlin.text.StringsKt.isBlank(value); }
 }
