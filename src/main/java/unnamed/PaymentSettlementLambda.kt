@@ -64,7 +64,7 @@ suspend fun InventoryRepository.settlePayments(customerId: String, requestedAmou
             ))
         }
         // Mark documents as paid once they are fully settled
-        for (offset in saleOffsets) { val sale = saleDao.findSaleById(offset.id) ?: continue; val realMargin = calculateMargin(sale.id); if (realMargin <= 0 && sale.paymentStatus != PaymentStatus.PAID) saleDao.updateSale(sale.id, "PAID", now, null, "CASH") }
+        for (offset in saleOffsets) { val sale = saleDao.findSaleById(offset.id) ?: continue; val balance = outstandingBalance(sale.id); if (balance <= 0 && sale.paymentStatus != PaymentStatus.PAID) saleDao.updateSale(sale.id, "PAID", now, null, "CASH") }
         // This runs after the inserts, so the total includes the new offset payments.
         for (offset in purchaseOffsets) { val purchase = purchaseDao.findPurchaseById(offset.id) ?: continue; val totalPaid = paymentRepository.getTotalPaidForPurchase(purchase.id); if (totalPaid >= purchase.totalAmount && purchase.paymentStatus != PaymentStatus.PAID) purchaseDao.markPurchasePaid(purchase.id, now, "CASH", now) }
         return OffsetResult(offsetAmount, saleOffsets.size, purchaseOffsets.size)

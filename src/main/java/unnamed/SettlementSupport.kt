@@ -29,9 +29,6 @@ operator fun DateParts.component2(): Int = month
 
 operator fun DateParts.component3(): Int = day
 
-/** What is still owed on a sale: its total less returns and payments (InventoryRepository.outstandingBalance). */
-suspend fun InventoryRepository.calculateMargin(saleId: String): Double = outstandingBalance(saleId)
-
 /** One document's part of an offset: the document's id and the amount set against it. */
 data class OffsetShare(val id: String, val amount: Double)
 
