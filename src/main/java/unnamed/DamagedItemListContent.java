@@ -15,14 +15,14 @@ public final class DamagedItemListContent extends Lambda implements Function4 {
     public final int kind;
 
     public final ComposeState callback;
-    public final boolean useEnglishText;
+    public final boolean farsi;
     public final List items;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ComposeState tx = this.callback;
         List list = this.items;
-        boolean useEnglish = this.useEnglishText;
+        boolean farsi = this.farsi;
         ComposerEmpty a = ComposerEmpty.a;
         Unit a2 = Unit.INSTANCE;
         switch (this.kind) {
@@ -57,7 +57,7 @@ public final class DamagedItemListContent extends Lambda implements Function4 {
                     action = new EntityClickAction(2, item, (ComposeState) tx);
                     composer.f0(action);
                 }
-                DamagedItemViews.f(item, useEnglish, (ValueProvider2) action, composer, 0);
+                DamagedItemViews.f(item, farsi, (ValueProvider2) action, composer, 0);
                 composer.r(false);
                 return a2;
             }
@@ -93,7 +93,7 @@ public final class DamagedItemListContent extends Lambda implements Function4 {
                     composer.f0(action);
                 }
                 ValueProvider2 toggle = (ValueProvider2) action;
-                FeatureSectionViews.m(section, useEnglish, z, toggle, composer, 0);
+                FeatureSectionViews.m(section, farsi, z, toggle, composer, 0);
                 composer.r(false);
                 return a2;
             }
@@ -131,7 +131,7 @@ public final class DamagedItemListContent extends Lambda implements Function4 {
                 // The test tag is derived from the enum name, so renaming a constant changes the
                 // tag.
                 Modifier a3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.e(p0, false, null, (ValueProvider2) action, 7), "help_topic_" + category.name());
-                AppUtils.BadgeRow(a3, c, colors, null, ButtonComposables.B(-1662501780, new WeightedLabelRowContent(z2, useEnglish, category), composer), composer, 196608, 24);
+                AppUtils.BadgeRow(a3, c, colors, null, ButtonComposables.B(-1662501780, new WeightedLabelRowContent(z2, farsi, category), composer), composer, 196608, 24);
                 composer.r(false);
                 return a2;
             }
@@ -153,7 +153,7 @@ public final class DamagedItemListContent extends Lambda implements Function4 {
                 SaleRow row = (SaleRow) list.get(intValue);
                 composer.X(-1920116885);
                 String qVarB = AmountFormatter.B(row.createdAt, LocalLanguage.a(composer));
-                String productName = useEnglish ? row.productName : row.productNameEn;
+                String productName = farsi ? row.productName : row.productNameEn;
                 int qty = row.quantity;
                 String suffix;
                 // A negative quantity marks a returned line. The suffix label is the FA one only
@@ -182,7 +182,7 @@ public final class DamagedItemListContent extends Lambda implements Function4 {
         super(4);
         this.kind = i;
         this.items = list;
-        this.useEnglishText = z;
+        this.farsi = z;
         this.callback = state;
     }
 
@@ -191,6 +191,6 @@ public final class DamagedItemListContent extends Lambda implements Function4 {
         this.kind = 2;
         this.items = list;
         this.callback = rg;
-        this.useEnglishText = z;
+        this.farsi = z;
     }
 }
