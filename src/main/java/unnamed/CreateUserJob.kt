@@ -13,9 +13,9 @@ class CreateUserJob(
     private val username: String,
     private val password: String,
     private val role: UserRole,
-    private val requester: String,
-    private val requesterPlan: String?,
-    private val isActive: Set<Permission>?,
+    private val phone: String,
+    private val title: String?,
+    private val permissions: Set<Permission>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -34,16 +34,16 @@ class CreateUserJob(
         var mail = email.trim()
         if (mail.isEmpty()) {
             // Without an e-mail, a local address is built from the sanitized name.
-            val handle = useCase.users.sanitizeUsername(requester)
-            // The address comes from requester, not username; if sanitizing leaves nothing, an
+            val handle = useCase.users.sanitizeUsername(phone)
+            // The address comes from the phone, not the username; if sanitizing leaves nothing, an
             // empty address is passed on.
             mail = if (handle.isEmpty()) "" else "$handle@local"
         }
-        // A blank or whitespace-only plan is sent as null.
-        val reqPlan = requesterPlan?.trim()?.takeUnless { it.isEmpty() }
+        // A blank or whitespace-only title is sent as null.
+        val trimmedTitle = title?.trim()?.takeUnless { it.isEmpty() }
         // A null permission set, or one that encodes to blank text, is sent as null.
-        val permissionsText = isActive?.let { PlanCodec.encode(role, it) }?.takeUnless { it.isBlank() }
-        val upload = useCase.users.uploadUser(username, mail, password, role, requester, reqPlan, permissionsText)
+        val permissionsText = permissions?.let { PlanCodec.encode(role, it) }?.takeUnless { it.isBlank() }
+        val upload = useCase.users.uploadUser(username, mail, password, role, phone, trimmedTitle, permissionsText)
         useCase.showResult(upload, "کاربر ایجاد شد.", "User created.")
     }
 }
