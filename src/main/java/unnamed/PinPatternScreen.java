@@ -85,7 +85,7 @@ public final class PinPatternScreen implements Function2 {
             ComposeState stateModel = modeState;
             // The mode is compared with the literals "PIN" and "PATTERN". Any other value selects
             // neither tab, and the body below treats every value other than "PIN" as pattern mode.
-            boolean temporaryContext = AppUtil.equalsNullSafe(stateModel.getValue(), "PIN");
+            boolean pinChosen = AppUtil.equalsNullSafe(stateModel.getValue(), "PIN");
             Object child12 = composer.rememberedValue();
             ComposerEmpty emptylayout = ComposerEmpty.EMPTY;
             // Click lambdas are created only when the slot is empty, so later recompositions reuse
@@ -94,14 +94,14 @@ public final class PinPatternScreen implements Function2 {
                 child12 = new ModeLambda(13, stateModel);
                 composer.updateRememberedValue(child12);
             }
-            TabSwitcher.Tab(temporaryContext, (ValueProvider2) child12, AppStyles.pinTab, null, false, null, null, null, null, null, null, composer, 432, 4088);
-            boolean context = AppUtil.equalsNullSafe(stateModel.getValue(), "PATTERN");
+            TabSwitcher.Tab(pinChosen, (ValueProvider2) child12, AppStyles.pinTab, null, false, null, null, null, null, null, null, composer, 432, 4088);
+            boolean patternChosen = AppUtil.equalsNullSafe(stateModel.getValue(), "PATTERN");
             Object bOnClick = composer.rememberedValue();
             if (bOnClick == emptylayout) {
                 bOnClick = new ModeLambda(14, stateModel);
                 composer.updateRememberedValue(bOnClick);
             }
-            TabSwitcher.Tab(context, (ValueProvider2) bOnClick, AppStyles.patternTab, null, false, null, null, null, null, null, null, composer, 432, 4088);
+            TabSwitcher.Tab(patternChosen, (ValueProvider2) bOnClick, AppStyles.patternTab, null, false, null, null, null, null, null, null, composer, 432, 4088);
             // Closes the tab row. The final end(true) closes the column.
             composer.end(true);
             if (AppUtil.equalsNullSafe(stateModel.getValue(), "PIN")) {
