@@ -201,7 +201,6 @@ public final class AppSettings {
     }
 
     // The names the sync engine (SnapshotSyncHandler) reads these fields under.
-    public final long getSyncLastSyncedAt() { return syncRevision; }
     public final String getSyncSnapshotHash() { return syncContentHash; }
     public final boolean getStampEnabled() { return invoiceStampEnabled; }
     public final String getStampFileId() { return invoiceStampFileId; }

@@ -187,7 +187,7 @@ class SnapshotSyncHandler : VectorAnimationSpec, DependencyFactory, LazyValue {
             (second as SettingsRepository).setShopId(shopId)
         }
         val repository = first as InventoryRepository
-        val revision = settings.syncLastSyncedAt
+        val revision = settings.syncRevision
         var deviceId = settings.syncDeviceId
         if (deviceId.isBlank()) {
             deviceId = "local"
@@ -449,7 +449,7 @@ class SnapshotSyncHandler : VectorAnimationSpec, DependencyFactory, LazyValue {
         return try {
             val client = TelegramClient(botToken, third as String)
             val marker = client.readSyncMarker(chatId) ?: return NoRemoteSnapshot
-            val lastRevision = settings.syncLastSyncedAt
+            val lastRevision = settings.syncRevision
             if (marker.revision <= lastRevision) {
                 return SyncSuccess(lastRevision, 0, false)
             }
@@ -572,7 +572,7 @@ class SnapshotSyncHandler : VectorAnimationSpec, DependencyFactory, LazyValue {
         }
         val client = TelegramClient(settings.syncBotToken, third as String)
         return try {
-            var knownRevision = settings.syncLastSyncedAt
+            var knownRevision = settings.syncRevision
             val marker = client.readSyncMarker(settings.syncChatId)
             var changedCount = 0
             if (marker != null && marker.revision > knownRevision) {
