@@ -29,11 +29,12 @@ public final class CartContentLambda implements Function2 {
     public final Object fourth;
     public final Object fifth;
     /**
-     * flag is showErrors for kinds 0 and 1, and isCheque for kind 2.
+     * flag is the guidance highlight (PosViewModel.canCheckout) for kinds 0 and 1, and isCheque
+     * for kind 2.
      */
     public final boolean flag;
 
-    public CartContentLambda(TicketIdHolder cartState, List customers, Function1 onNameChange, Function1 onPhoneChange, Function1 onAddressChange, Function1 onWalkInChange, Function1 onCustomerSelected, boolean showErrors, int mask) {
+    public CartContentLambda(TicketIdHolder cartState, List customers, Function1 onNameChange, Function1 onPhoneChange, Function1 onAddressChange, Function1 onWalkInChange, Function1 onCustomerSelected, boolean highlight, int mask) {
         this.kind = 1;
         this.header = cartState;
         this.extra = customers;
@@ -42,17 +43,17 @@ public final class CartContentLambda implements Function2 {
         this.third = onAddressChange;
         this.fourth = onWalkInChange;
         this.fifth = onCustomerSelected;
-        this.flag = showErrors;
+        this.flag = highlight;
     }
 
     /**
      * Takes the same values as the kind 1 constructor in another order, so the parameter order
      * alone selects inline drawing over delegation.
      */
-    public CartContentLambda(TicketIdHolder cartState, boolean showErrors, Function1 onNameChange, List customers, Function1 onPhoneChange, Function1 onAddressChange, Function1 onWalkInChange, Function1 onCustomerSelected) {
+    public CartContentLambda(TicketIdHolder cartState, boolean highlight, Function1 onNameChange, List customers, Function1 onPhoneChange, Function1 onAddressChange, Function1 onWalkInChange, Function1 onCustomerSelected) {
         this.kind = 0;
         this.header = cartState;
-        this.flag = showErrors;
+        this.flag = highlight;
         this.first = onNameChange;
         this.extra = customers;
         this.second = onPhoneChange;
@@ -227,9 +228,9 @@ public final class CartContentLambda implements Function2 {
                                 composer.r(false);
                                 nameError = null;
                             }
-                            // io1.j receives true only when i04.m0(customerName) holds, the cart
-                            // has items and showErrors is set. For an empty cart it stays false
-                            // even while the error text shows.
+                            // io1.j highlights the field only when i04.m0(customerName) holds, the
+                            // cart has items and the guidance highlight is on. For an empty cart it
+                            // stays off even while the error text shows.
                             AppTextFields.TextInput(name, nameChange, nameLabel,
                                     CoachTargets.b(androidx.compose.ui.platform.a.a(io1.j(modifier, i04.m0(customerName) && !state.items.isEmpty() && flagValue,
                                     ((ShapeSet) composer.l(at3.a)).b), "cart_customer_name"), "cart_customer_name"), nameError, false,

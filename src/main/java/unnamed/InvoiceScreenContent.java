@@ -37,8 +37,8 @@ public final class InvoiceScreenContent implements Function2 {
     public final ReadableState permissions;
 
     /**
-     * Holds the selected set for kind 0, the walk-in flag for kind 1, and the AppSettings
-     * otherwise.
+     * Holds the selected set for kind 0, the cart's guidance highlight flag
+     * (PosViewModel.canCheckout) for kind 1, and the AppSettings otherwise.
      */
     public final ReadableState selection;
 
@@ -223,7 +223,7 @@ public final class InvoiceScreenContent implements Function2 {
                     c.skipToGroupEnd();
                 } else {
                     // For kind 1 the counter holds the current cart customer, permissions the
-                    // customer list and selection the walk-in flag.
+                    // customer list and selection the guidance highlight flag.
                     TicketIdHolder cartCustomerName = (TicketIdHolder) counterState.getValue();
                     List customers = (List) permissionState.getValue();
                     PosViewModel posViewModel = this.cart;
@@ -265,10 +265,10 @@ public final class InvoiceScreenContent implements Function2 {
                         c.updateRememberedValue(onWalkIn);
                     }
                     ValueConverter setWalkIn = (ValueConverter) (FunctionReferenceImpl) onWalkIn;
-                    Boolean walkIn = (Boolean) selectionState.getValue();
-                    // The walk-in flag and every setter are handed over together so the section
+                    Boolean highlight = (Boolean) selectionState.getValue();
+                    // The highlight flag and every setter are handed over together so the section
                     // edits the cart customer through the view model.
-                    PosScreens.CustomerSection(cartCustomerName, customers, setName, setPhone, setAddress, pickCustomer, setWalkIn, walkIn, c, 0);
+                    PosScreens.CustomerSection(cartCustomerName, customers, setName, setPhone, setAddress, pickCustomer, setWalkIn, highlight, c, 0);
                 }
                 return unit;
             }

@@ -36,7 +36,7 @@ public final class PosScreens {
      * A slot already set in changed is taken as is. The composer is asked only about parameters
      * whose slot is zero.
      */
-    public static final void cartCustomerDialog(TicketIdHolder cart, List customers, ActivityLogger onSelect, ActivityLogger onCreate, ActivityLogger onEdit, ActivityLogger onRemove, ActivityLogger onSearch, ValueProvider2 onDismiss, boolean enabled, Composer composer,
+    public static final void cartCustomerDialog(TicketIdHolder cart, List customers, ActivityLogger onSelect, ActivityLogger onCreate, ActivityLogger onEdit, ActivityLogger onRemove, ActivityLogger onSearch, ValueProvider2 onDismiss, boolean highlight, Composer composer,
             int changed) {
         composer.startRestartGroup(-440051895);
         int dirty;
@@ -67,7 +67,7 @@ public final class PosScreens {
             dirty |= composer.changedInstance(onDismiss) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changedBoolean(enabled) ? 67108864 : 33554432;
+            dirty |= composer.changedBoolean(highlight) ? 67108864 : 33554432;
         }
         // 38347922 is 0x2492492: all nine slots read unchanged and bit 0 is clear, which is the
         // only case where the dialog body may be skipped.
@@ -75,24 +75,24 @@ public final class PosScreens {
             composer.skipToGroupEnd();
         } else {
             OverlayComposables.actionDialog(onDismiss, ComposableButtons.composableLambda(-120282796, new DialogButtonLambda(7, onDismiss), composer), null, null, null, AppUtils2.customerDialogTitle,
-                    ComposableButtons.composableLambda(2134566425, new CartContentLambda(cart, enabled, onSelect, customers, onCreate, onEdit, onSearch, onRemove), composer), null, null, composer,
+                    ComposableButtons.composableLambda(2134566425, new CartContentLambda(cart, highlight, onSelect, customers, onCreate, onEdit, onSearch, onRemove), composer), null, null, composer,
                     dirty >> 21 & 0xe | 0x1b0030, 412);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldLambda(cart, customers, onSelect, onCreate, onEdit, onRemove, onSearch, onDismiss, enabled, changed);
+            scope.block = new TextFieldLambda(cart, customers, onSelect, onCreate, onEdit, onRemove, onSearch, onDismiss, highlight, changed);
         }
     }
 
     /**
      * Customer summary card for the cart. Tapping it opens cartCustomerDialog, whose visibility
-     * lives in a remembered state.
+     * lives in a remembered state. highlight is the cart's guidance flag (PosViewModel.canCheckout).
      */
-    public static final void cartCustomerSummary(TicketIdHolder cart, List customers, ActivityLogger onSelect, ActivityLogger onCreate, ActivityLogger onEdit, ActivityLogger onRemove, ActivityLogger onSearch, boolean enabled, Composer composer, int changed) {
+    public static final void cartCustomerSummary(TicketIdHolder cart, List customers, ActivityLogger onSelect, ActivityLogger onCreate, ActivityLogger onEdit, ActivityLogger onRemove, ActivityLogger onSearch, boolean highlight, Composer composer, int changed) {
         composer.startRestartGroup(2051580356);
         int dirty = changed | (composer.changedInstance(cart) ? 4 : 2) | (composer.changedInstance(customers) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(onCreate) ? 2048 : 1024)
                 | (composer.changedInstance(onEdit) ? 16384 : 8192) | (composer.changedInstance(onRemove) ? 131072 : 65536) | (composer.changedInstance(onSearch) ? 1048576 : 524288)
-                | (composer.changedBoolean(enabled) ? 8388608 : 4194304);
+                | (composer.changedBoolean(highlight) ? 8388608 : 4194304);
         // 4793490 is 0x492492: all eight parameter slots read unchanged and bit 0 is clear.
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -115,9 +115,9 @@ public final class PosScreens {
                     composer.updateRememberedValue(dismissValue);
                 }
                 // Slots 0 to 6 keep their positions in the dialog, and onDismiss gets the fixed
-                // bits 0xc00000. enabled moves from bits 22-24 here to bits 25-27 there, hence the
+                // bits 0xc00000. highlight moves from bits 22-24 here to bits 25-27 there, hence the
                 // << 3.
-                cartCustomerDialog(cart, customers, onSelect, onCreate, onEdit, onRemove, onSearch, (ValueProvider2) dismissValue, enabled, composer,
+                cartCustomerDialog(cart, customers, onSelect, onCreate, onEdit, onRemove, onSearch, (ValueProvider2) dismissValue, highlight, composer,
                         dirty << 3 & 0xe000000 | (dirty & 0xe | 0xc00000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty
                         | 0x70000 & dirty | 0x380000 & dirty));
             } else {
@@ -130,11 +130,11 @@ public final class PosScreens {
             CompositionLocalKey themeKey = LocalShopTheme.LOCAL;
             Shape shape = ((ShapeSet) composer.consume(themeKey)).largeShape;
             fu border = AdminIconCache.borderOf(1.0F, ((ColorScheme) composer.consume(colorsKey)).outline);
-            // The border is highlighted only when enabled is true, the customer is not locked, the
+            // The border is highlighted only when highlight is on, the customer is not locked, the
             // name is not blank and the cart has items. highlightFallback is always false, so no
             // other case highlights.
             Modifier summaryModifier = androidx.compose.ui.platform.a.a(AppUtils2.highlightBorder(androidx.compose.foundation.layout.c.d(EmptyModifier.INSTANCE, 1.0F),
-                    enabled && !cart.customerLocked && StringUtils.isNotBlank(cart.customerName) && !cart.items.isEmpty() ? true : highlightFallback, ((ShapeSet) composer.consume(themeKey)).largeShape),
+                    highlight && !cart.customerLocked && StringUtils.isNotBlank(cart.customerName) && !cart.items.isEmpty() ? true : highlightFallback, ((ShapeSet) composer.consume(themeKey)).largeShape),
                     "cart_customer_summary");
             Object openValue = composer.rememberedValue();
             if (openValue == empty) {
@@ -146,7 +146,7 @@ public final class PosScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CartContentLambda(cart, customers, onSelect, onCreate, onEdit, onRemove, onSearch, enabled, changed);
+            scope.block = new CartContentLambda(cart, customers, onSelect, onCreate, onEdit, onRemove, onSearch, highlight, changed);
         }
     }
 
@@ -892,9 +892,9 @@ public final class PosScreens {
     public static void ProductRow(ProductEntity product, boolean showPrice, ValueProvider2 onClick, Modifier modifier, Composer composer, int changed, int defaults) { productCard(product, showPrice, onClick, modifier, composer, changed, defaults); }
     public static void ProductCard(ProductEntity product, boolean showPrice, ValueProvider2 onClick, Modifier modifier, Composer composer, int changed, int defaults) { productCard(product, showPrice, onClick, modifier, composer, changed, defaults); }
     /** cartCustomerSummary under the name InvoiceScreenContent calls. */
-    public static void CustomerSection(TicketIdHolder cart, List customers, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onCreate, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onSearch, boolean enabled, Composer composer, int changed) { cartCustomerSummary(cart, customers, logger(onSelect), logger(onCreate), logger(onEdit), logger(onRemove), logger(onSearch), enabled, composer, changed); }
+    public static void CustomerSection(TicketIdHolder cart, List customers, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onCreate, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onSearch, boolean highlight, Composer composer, int changed) { cartCustomerSummary(cart, customers, logger(onSelect), logger(onCreate), logger(onEdit), logger(onRemove), logger(onSearch), highlight, composer, changed); }
     /** cartCustomerDialog under the name its restart lambda TextFieldLambda (variant 1) calls, with plain function callbacks. */
-    public static void TicketSection(TicketIdHolder cart, List customers, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onCreate, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onDismiss, boolean enabled, Composer composer, int changed) { cartCustomerDialog(cart, customers, logger(onSelect), logger(onCreate), logger(onEdit), logger(onRemove), logger(onSearch), onDismiss instanceof ValueProvider2 ? (ValueProvider2) onDismiss : onDismiss::invoke, enabled, composer, changed); }
+    public static void TicketSection(TicketIdHolder cart, List customers, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onCreate, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onDismiss, boolean highlight, Composer composer, int changed) { cartCustomerDialog(cart, customers, logger(onSelect), logger(onCreate), logger(onEdit), logger(onRemove), logger(onSearch), onDismiss instanceof ValueProvider2 ? (ValueProvider2) onDismiss : onDismiss::invoke, highlight, composer, changed); }
     /** shopStampSection under the name InvoiceScreenContent calls. */
     public static void InvoiceStampSection(FileStamp stamp, boolean stampEnabled, boolean loading, kotlin.jvm.functions.Function1 onImagePicked, kotlin.jvm.functions.Function1 onEnabledChange, ValueProvider2 onRemove, Modifier modifier, Composer composer, int changed) { shopStampSection(stamp, stampEnabled, loading, logger(onImagePicked), logger(onEnabledChange), onRemove, modifier, composer, changed); }
     /** stampPreview under the name its restart lambda ScreenLambda3 calls. */

@@ -14,19 +14,19 @@ public final class SalesFormContent implements ContentFunction {
     public final ComposeState flagsState;
     public final ComposeState ticketState;
     public final ComposeState onBuyerChange;
-    public final ComposeState onPaymentChange;
+    public final ComposeState highlightState;
     public final ComposeState onDiscountChange;
     public final ComposeState onTaxChange;
     public final ComposeState onExtraChange;
     public final ComposeState taxVisibleState;
     public final ComposeState onExtraCharge;
 
-    public SalesFormContent(PosViewModel state, ComposeState flagsState, ComposeState ticketState, ComposeState onBuyerChange, ComposeState onPaymentChange, ComposeState onDiscountChange, ComposeState onTaxChange, ComposeState onExtraChange, ComposeState taxVisibleState, ComposeState onExtraCharge) {
+    public SalesFormContent(PosViewModel state, ComposeState flagsState, ComposeState ticketState, ComposeState onBuyerChange, ComposeState highlightState, ComposeState onDiscountChange, ComposeState onTaxChange, ComposeState onExtraChange, ComposeState taxVisibleState, ComposeState onExtraCharge) {
         this.state = state;
         this.flagsState = flagsState;
         this.ticketState = ticketState;
         this.onBuyerChange = onBuyerChange;
-        this.onPaymentChange = onPaymentChange;
+        this.highlightState = highlightState;
         this.onDiscountChange = onDiscountChange;
         this.onTaxChange = onTaxChange;
         this.onExtraChange = onExtraChange;
@@ -111,7 +111,7 @@ public final class SalesFormContent implements ContentFunction {
                 composer.end(false);
                 buyerHint = null;
             }
-            SettingsSection.section(buyerTitle, null, buyerHint, ButtonComposables.composableLambda(1546750661, new InvoiceScreenContent(posViewModel, ticket, this.onBuyerChange, this.onPaymentChange), composer), composer, 3072, 2);
+            SettingsSection.section(buyerTitle, null, buyerHint, ButtonComposables.composableLambda(1546750661, new InvoiceScreenContent(posViewModel, ticket, this.onBuyerChange, this.highlightState), composer), composer, 3072, 2);
             SettingsSection.section(SaleInvoiceUtils.localized("پرداخت", "Payment", composer), null, null, ButtonComposables.composableLambda(-1432776132, new CartChargesContent(posViewModel, ticket, 3), composer), composer, 3072, 6);
             ComposeState balanceState = AppStyles.collectAsState(posViewModel.customer.balanceText, composer);
             ComposeState permissionsState = AppStyles.collectAsState((StateFlow) posViewModel.auth.permissions, composer);

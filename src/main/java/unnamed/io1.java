@@ -22,8 +22,8 @@ public final class io1 {
     // The walk-in chip's leading icon and label (CartContentLambda kind 0): the first commit's ScreenSlotRenderer 15 (the close icon, "Remove walk-in") and 16 ("Walk-in").
     public static final ComposableLambdaWrapper v0 = new ComposableLambdaWrapper(new ScreenSlotRenderer(15), false, 0);
     public static final ComposableLambdaWrapper w0 = new ComposableLambdaWrapper(new ScreenSlotRenderer(16), false, 0);
-    /** The customer-name field's modifier in CartContentLambda (an error flag and a shape: drawing only); the stand-in records no drawing. */
-    public static Modifier j(Modifier modifier, boolean showError, Shape shape) { return modifier; }
+    /** The guidance highlight border (AppUtils2.highlightBorder; CartContentLambda's customer-name field): a flag and a shape, drawing only; the stand-in records no drawing. */
+    public static Modifier j(Modifier modifier, boolean highlighted, Shape shape) { return modifier; }
     /** A filter chip with a count (ScreenLambda2: the damaged-items status chips; selected, onClick, label, count, modifier): a selectable chip whose label is the text and whose leading content shows the count. Bit 4 of defaults: modifier takes its default. */
     public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, String label, int count, Modifier modifier, Composer composer, int changed, int defaults) { Material.selectableItem(composer, "FilterChip", selected, onClick, (kotlin.jvm.functions.Function2) (c, ch) -> { Material.text((Composer) c, String.valueOf(count), null, 0L, null); return kotlin.Unit.INSTANCE; }, label, modifier, true); }
     // The share-backup button's content (ScreenLambda2 kind 2, io1.h0): ScreenContentLambda5 case 11 ("Send the backup").
