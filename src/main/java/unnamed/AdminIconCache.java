@@ -14,7 +14,7 @@ public final class AdminIconCache {
     public static final Arrangement mainThreadExecutor = Arrangement.Top;
     public static final Arrangement d = Arrangement.Top;
     /** Switch(checked, onCheckedChange, modifier, enabled ...) as ReturnInvoiceContent calls it. */
-    public static void toggle(boolean checked, Object onCheckedChange, Modifier modifier, boolean p3, Object p4, Composer composer, int changed, int defaults) { unnamed.Material.toggle(composer, "Switch", checked, onCheckedChange, modifier, (defaults & 8) != 0 || p3); }
+    public static void toggle(boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled, Object p4, Composer composer, int changed, int defaults) { unnamed.Material.toggle(composer, "Switch", checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled); }
     // The label of the expense form's date button (InvoiceContentLambda case 0: it opens the date picker). Its body is not
     // in the first commit; it takes the app's word for a button that changes a value shown beside it, "Change" (AccountScreenContent case 6).
     public static final ComposableLambdaWrapper content = new ComposableLambdaWrapper((kotlin.jvm.functions.Function2) (c, ch) -> {
@@ -22,7 +22,7 @@ public final class AdminIconCache {
         return kotlin.Unit.INSTANCE;
     }, false, 0);
     /** Switch(checked, onCheckedChange, modifier, enabled ...) under the name InvoiceContentLambda calls. */
-    public static void ToggleSwitch(boolean checked, Object onCheckedChange, Modifier modifier, boolean p3, Object p4, Composer composer, int changed, int defaults) { unnamed.Material.toggle(composer, "Switch", checked, onCheckedChange, modifier, (defaults & 8) != 0 || p3); }
+    public static void ToggleSwitch(boolean checked, Object onCheckedChange, Modifier modifier, boolean enabled, Object p4, Composer composer, int changed, int defaults) { unnamed.Material.toggle(composer, "Switch", checked, onCheckedChange, modifier, (defaults & 8) != 0 || enabled); }
     /** BorderStroke(width, color) under the name PosScreens reads (o62.c). */
     public static fu borderOf(float width, long color) { return o62.c(width, color); }
     /** CardDefaults.cardColors(containerColor) under the name PosScreens reads (o62.x). */
