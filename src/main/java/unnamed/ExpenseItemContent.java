@@ -122,9 +122,9 @@ public final class ExpenseItemContent implements ContentFunction {
             composer.end(true);
             StyledText.text(AmountFormatter.formatAmount(this.expense.getAmount(), LocalKeys.currentLanguage(composer)), null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyKey)).titleMedium, composer, 0, 0, 65534);
             String imagePath = this.expense.getImagePath();
-            // A thumbnail shows when either imagePath or imageFileId is non-blank, and both
-            // branches share one group key. With neither, the attach button appears only when
-            // showActions is set.
+            // A thumbnail shows when either imagePath or imageFileId is non-blank; both branches
+            // pass imagePath (the thumbnail opens only a local file) and share one group key.
+            // With neither, the attach button appears only when showActions is set.
             if (imagePath == null || StringUtils.isBlank(imagePath)) {
                 String imageFileId = this.expense.getImageFileId();
                 if (imageFileId == null || StringUtils.isBlank(imageFileId)) {

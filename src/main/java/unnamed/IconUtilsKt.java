@@ -751,10 +751,10 @@ public abstract class IconUtilsKt {
         }
     }
 
-    public static final void ProductImage(String imageUrl, float size, Modifier modifier, String contentDescription,
+    public static final void ProductImage(String imagePath, float size, Modifier modifier, String contentDescription,
             boolean clickable, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1351373596);
-        int dirty = (composer.changed(imageUrl) ? 4 : 2) | changed;
+        int dirty = (composer.changed(imagePath) ? 4 : 2) | changed;
         // defaults bits 4, 8 and 0x10 mark modifier, contentDescription and clickable as omitted
         // by the caller. An omitted slot is filled in without comparing the value. The real
         // default is applied only in the non-skipped branch below.
@@ -804,8 +804,8 @@ public abstract class IconUtilsKt {
             // The cache key clamps the size to at least 1. A size of 0 px looks up "url@1".
             int cacheSize = sizePx < 1 ? 1 : sizePx;
             // Null or blank URLs skip the cache lookup, and no cached bitmap is used.
-            Bitmap cached = imageUrl != null && !StringUtils.isBlank(imageUrl)
-                    ? (Bitmap) BitmapCacheHolder.CACHE.get(imageUrl + "@" + cacheSize)
+            Bitmap cached = imagePath != null && !StringUtils.isBlank(imagePath)
+                    ? (Bitmap) BitmapCacheHolder.CACHE.get(imagePath + "@" + cacheSize)
                     : null;
             Integer sizeKey = sizePx;
             int urlBits = dirty3 & 0xe;
@@ -815,11 +815,11 @@ public abstract class IconUtilsKt {
             Object loader = composer.rememberedValue();
             ComposerEmpty emptyValue = ComposerCompanion.EMPTY;
             if (loaderChanged || loader == emptyValue) {
-                loader = new LoadValueCoroutine(imageUrl, sizePx, null, 0);
+                loader = new LoadValueCoroutine(imagePath, sizePx, null, 0);
                 composer.updateRememberedValue(loader);
             }
             Bitmap bitmap = (Bitmap) StateHelper.rememberSuspendState(
-                    cached, imageUrl, sizeKey, (Function2) loader, composer, dirty3 << 3 & 0x70).getValue();
+                    cached, imagePath, sizeKey, (Function2) loader, composer, dirty3 << 3 & 0x70).getValue();
 
             Object viewerState = composer.rememberedValue();
             if (viewerState == emptyValue) {
@@ -830,7 +830,7 @@ public abstract class IconUtilsKt {
 
             // The viewer opens only for a clickable image with a loaded bitmap and a non-blank
             // URL.
-            int canOpen = clickable && bitmap != null && imageUrl != null && !StringUtils.isBlank(imageUrl) ? 1 : 0;
+            int canOpen = clickable && bitmap != null && imagePath != null && !StringUtils.isBlank(imagePath) ? 1 : 0;
 
             Modifier sizedModifier = androidx.compose.foundation.layout.c.l(usedModifier, size);
             CompositionLocalKey colorsKey = LocalAppColors.LOCAL;
@@ -916,7 +916,7 @@ public abstract class IconUtilsKt {
 
             // Both branches open a replace group, and the single endGroup after them closes
             // whichever one ran. Removing either start call unbalances the groups.
-            if ((Boolean) showViewer.getValue() && imageUrl != null) {
+            if ((Boolean) showViewer.getValue() && imagePath != null) {
                 composer.startReplaceGroup(2044420818);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == emptyValue) {
@@ -925,7 +925,7 @@ public abstract class IconUtilsKt {
                 }
 
                 ImageTitleWrapper(
-                        imageUrl,
+                        imagePath,
                         description,
                         (Function0) dismiss,
                         composer,
@@ -941,7 +941,7 @@ public abstract class IconUtilsKt {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new ProductImageCallback(
-                    imageUrl,
+                    imagePath,
                     size,
                     usedModifier,
                     description,
@@ -951,9 +951,9 @@ public abstract class IconUtilsKt {
         }
     }
 
-    public static final void ImagePreview(String imageUrl, Modifier modifier, boolean clickable, Composer composer, int changed) {
+    public static final void ImagePreview(String imagePath, Modifier modifier, boolean clickable, Composer composer, int changed) {
         composer.startRestartGroup(-1811311023);
-        int dirty = (composer.changed(imageUrl) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
+        int dirty = (composer.changed(imagePath) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16);
         ScopeUpdate endRestartGroup;
         ImagePreviewUpdate update;
 
@@ -968,11 +968,11 @@ public abstract class IconUtilsKt {
             Object loader = composer.rememberedValue();
             ComposerEmpty empty = ComposerCompanion.EMPTY;
             if (loaderChanged || loader == empty) {
-                loader = new LoadValueCoroutine(imageUrl, pxSize, null, 1);
+                loader = new LoadValueCoroutine(imagePath, pxSize, null, 1);
                 composer.updateRememberedValue(loader);
             }
             Bitmap bitmap = (Bitmap) StateHelper.rememberSuspendState(
-                    null, imageUrl, sizeKey, (Function2) loader, composer, dirty << 3 & 0x70 | 6).getValue();
+                    null, imagePath, sizeKey, (Function2) loader, composer, dirty << 3 & 0x70 | 6).getValue();
 
             if (bitmap == null) {
                 // While the bitmap is still loading, nothing is drawn. The restart group must
@@ -980,7 +980,7 @@ public abstract class IconUtilsKt {
                 // startRestartGroup needs a matching end.
                 endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    update = new ImagePreviewUpdate(imageUrl, modifier, clickable, changed, 0);
+                    update = new ImagePreviewUpdate(imagePath, modifier, clickable, changed, 0);
                     endRestartGroup.updateBlock = update;
                     return;
                 }
@@ -996,7 +996,7 @@ public abstract class IconUtilsKt {
 
             BitmapPainter painter = new BitmapPainter(bitmap);
             Modifier clickModifier = Modifier.EMPTY;
-            if (clickable && imageUrl != null) {
+            if (clickable && imagePath != null) {
                 composer.startReplaceGroup(1203126282);
                 String label = composer.consume(LocalLanguage.LOCAL) == AppLanguage.FA
                         ? "\u0646\u0645\u0627\u06cc\u0634 \u062a\u0635\u0648\u06cc\u0631"
@@ -1015,7 +1015,7 @@ public abstract class IconUtilsKt {
 
             UiHelpers.image(painter, null, modifier.then(clickModifier), ContentScales.DEFAULT, composer, 24624);
 
-            if ((Boolean) showViewer.getValue() && imageUrl != null) {
+            if ((Boolean) showViewer.getValue() && imagePath != null) {
                 composer.startReplaceGroup(1203393812);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
@@ -1024,7 +1024,7 @@ public abstract class IconUtilsKt {
                 }
 
                 ImageTitleWrapper(
-                        imageUrl,
+                        imagePath,
                         null,
                         (Function0) dismiss,
                         composer,
@@ -1042,17 +1042,17 @@ public abstract class IconUtilsKt {
             return;
         }
 
-        update = new ImagePreviewUpdate(imageUrl, modifier, clickable, changed, 1);
+        update = new ImagePreviewUpdate(imagePath, modifier, clickable, changed, 1);
         endRestartGroup.updateBlock = update;
     }
 
-    public static final void ImageTitleWrapper(String imageUrl, String contentDescription, Function0 onDismiss,
+    public static final void ImageTitleWrapper(String imagePath, String contentDescription, Function0 onDismiss,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(860820649);
 
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(imageUrl) ? 4 : 2) | changed;
+            dirty = (composer.changed(imagePath) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1083,7 +1083,7 @@ public abstract class IconUtilsKt {
                     onDismiss,
                     new SurfaceSpec(3, 0),
                     ButtonComposables.composableLambda(1932352498,
-                            new ImagePreviewContent(onDismiss, imageUrl, contentDescription), composer),
+                            new ImagePreviewContent(onDismiss, imagePath, contentDescription), composer),
                     composer,
                     dirty >> 6 & 0xe | 0x1b0);
         }
@@ -1092,7 +1092,7 @@ public abstract class IconUtilsKt {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new DialogRestartBlock(
-                    imageUrl,
+                    imagePath,
                     description,
                     onDismiss,
                     changed,
@@ -1330,7 +1330,7 @@ public abstract class IconUtilsKt {
     /** PatternPad as PinPatternScreen calls it. */
     public static void patternPad(Function1 onPatternComplete, Modifier modifier, boolean enabled, Function0 onPatternError, Composer composer, int changed) { PatternPad(onPatternComplete, modifier, enabled, onPatternError, composer, changed); }
     /** The expense row's receipt thumbnail: the same composable as ProductImage (path, size, modifier, description, clickable). */
-    public static final void receiptThumbnail(String imageUrl, float size, Modifier modifier, String contentDescription, boolean clickable, Composer composer, int changed, int defaults) { ProductImage(imageUrl, size, modifier, contentDescription, clickable, composer, changed, defaults); }
+    public static final void receiptThumbnail(String imagePath, float size, Modifier modifier, String contentDescription, boolean clickable, Composer composer, int changed, int defaults) { ProductImage(imagePath, size, modifier, contentDescription, clickable, composer, changed, defaults); }
     /** LabeledCard under the name its restart lambda ComposeLambda (kind 23; built here as CardRestartBlock) calls. */
     public static void infoCard(String title, String text, String detail, Modifier modifier, Composer composer, int changed) { LabeledCard(title, text, detail, modifier, composer, changed); }
     /*
