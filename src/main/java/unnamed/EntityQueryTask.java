@@ -87,7 +87,7 @@ public final class EntityQueryTask implements ValueConverter {
                         // note and the three image columns are checked with isNull, so SQL NULL
                         // maps to null. id, category, paymentMethod and userId are read without
                         // that check.
-                        String eventKey = rowCursor.isNull(columnIndexOrThrow4) ? null : rowCursor.getString(columnIndexOrThrow4);
+                        String note = rowCursor.isNull(columnIndexOrThrow4) ? null : rowCursor.getString(columnIndexOrThrow4);
                         long aLong = rowCursor.getLong(columnIndexOrThrow5);
                         PaymentMethod paymentMethod = EnumConverters.toPaymentMethod(rowCursor.getString(columnIndexOrThrow6));
                         String string3 = rowCursor.getString(columnIndexOrThrow7);
@@ -96,12 +96,11 @@ public final class EntityQueryTask implements ValueConverter {
                         // isActive is stored as an integer and any non-zero value maps to true.
                         // The WHERE clause only lets 1 through.
                         boolean z = ((int) rowCursor.getLong(columnIndexOrThrow10)) != 0;
-                        String buildVersion = rowCursor.isNull(columnIndexOrThrow11) ? null : rowCursor.getString(columnIndexOrThrow11);
-                        String stringValue2 = rowCursor.isNull(columnIndexOrThrow12) ? null : rowCursor.getString(columnIndexOrThrow12);
+                        String imagePath = rowCursor.isNull(columnIndexOrThrow11) ? null : rowCursor.getString(columnIndexOrThrow11);
+                        String imageFileId = rowCursor.isNull(columnIndexOrThrow12) ? null : rowCursor.getString(columnIndexOrThrow12);
                         String string4 = rowCursor.isNull(columnIndexOrThrow13) ? null : rowCursor.getString(columnIndexOrThrow13);
-                        // Arguments follow the column order above. The locals eventKey,
-                        // buildVersion and stringValue2 hold note, imagePath and imageFileId.
-                        arrayList.add(new ExpenseEntity(string, aDouble, expenseCategory, eventKey, aLong, paymentMethod, string3, aLong2, aLong3, z, buildVersion, stringValue2, string4));
+                        // Arguments follow the column order above.
+                        arrayList.add(new ExpenseEntity(string, aDouble, expenseCategory, note, aLong, paymentMethod, string3, aLong2, aLong3, z, imagePath, imageFileId, string4));
                     }
                     return arrayList;
                 } finally {
@@ -137,19 +136,17 @@ public final class EntityQueryTask implements ValueConverter {
                         String string2 = rowCursor.getString(columnIndexOrThrow3);
                         enumConverters.getClass();
                         ExpenseCategory expenseCategory = EnumConverters.toExpenseCategory(string2);
-                        String eventKey = rowCursor.isNull(columnIndexOrThrow4) ? null : rowCursor.getString(columnIndexOrThrow4);
+                        String note = rowCursor.isNull(columnIndexOrThrow4) ? null : rowCursor.getString(columnIndexOrThrow4);
                         long aLong = rowCursor.getLong(columnIndexOrThrow5);
                         PaymentMethod paymentMethod = EnumConverters.toPaymentMethod(rowCursor.getString(columnIndexOrThrow6));
                         String string3 = rowCursor.getString(columnIndexOrThrow7);
                         long aLong2 = rowCursor.getLong(columnIndexOrThrow8);
                         long aLong3 = rowCursor.getLong(columnIndexOrThrow9);
                         boolean z = ((int) rowCursor.getLong(columnIndexOrThrow10)) != 0;
-                        String productImagePath2 = rowCursor.isNull(columnIndexOrThrow11) ? null : rowCursor.getString(columnIndexOrThrow11);
-                        String imageUrl = rowCursor.isNull(columnIndexOrThrow12) ? null : rowCursor.getString(columnIndexOrThrow12);
+                        String imagePath = rowCursor.isNull(columnIndexOrThrow11) ? null : rowCursor.getString(columnIndexOrThrow11);
+                        String imageFileId = rowCursor.isNull(columnIndexOrThrow12) ? null : rowCursor.getString(columnIndexOrThrow12);
                         String string4 = rowCursor.isNull(columnIndexOrThrow13) ? null : rowCursor.getString(columnIndexOrThrow13);
-                        // productImagePath2 and imageUrl hold the imagePath and imageFileId
-                        // columns, in that order.
-                        arrayList.add(new ExpenseEntity(string, aDouble, expenseCategory, eventKey, aLong, paymentMethod, string3, aLong2, aLong3, z, productImagePath2, imageUrl, string4));
+                        arrayList.add(new ExpenseEntity(string, aDouble, expenseCategory, note, aLong, paymentMethod, string3, aLong2, aLong3, z, imagePath, imageFileId, string4));
                     }
                     return arrayList;
                 } finally {
