@@ -8,8 +8,8 @@ public final class PaddingModifier extends ListNode implements IntrinsicMeasureP
 
     @Override
     public final MeasureResult2 measure(MeasureScope measureScope, IntrinsicMeasureScope measurable, long constraints) {
-        // All four sides must be non-negative. Otherwise a warning is logged and null is returned
-        // instead of a layout.
+        // All four sides must be non-negative. Otherwise the require failure (AppLog.error) throws;
+        // the return null after it is never reached.
         if (Float.compare(this.padding.calculateStartPadding(measureScope.getLayoutDirection()), 0.0f) >= 0 &&
                 Float.compare(this.padding.calculateTopPadding(), 0.0f) >= 0 &&
                 Float.compare(this.padding.calculateEndPadding(measureScope.getLayoutDirection()), 0.0f) >= 0 &&
@@ -27,7 +27,7 @@ public final class PaddingModifier extends ListNode implements IntrinsicMeasureP
             PlacementBlock placementBlock = new PlacementBlock(placeable, measureScope, this, 19);
             return measureScope.layout(width, height, EmptyPriceMap.INSTANCE, placementBlock);
         }
-        AppLog.warn("Padding must be non-negative");
+        AppLog.error("Padding must be non-negative");
         return null;
     }
 }
