@@ -38,13 +38,14 @@ public final class ProgressAnimationFrame extends Lambda implements ValueConvert
                     for (int i2 = 0; i2 < i; i2++) {
                         TimelineEntry entry = (TimelineEntry) objArr[i2];
                         AnimationTimeline.advance(animationTimeline, entry, safeRoundLong);
-                        // Every active entry is marked finished after one advance, so the
-                        // compaction below empties the list.
+                        // Marked finished for now: the transition's updateInitialValues below
+                        // marks unfinished entries again, so the compaction drops only the
+                        // finished ones.
                         entry.finished = true;
                     }
-                    RedrawTarget redrawTarget = animationTimeline.redrawTarget;
-                    if (redrawTarget != null) {
-                        redrawTarget.invalidate();
+                    RedrawTarget transition = animationTimeline.transition;
+                    if (transition != null) {
+                        transition.updateInitialValues();
                     }
                     int i3 = frameList.size;
                     Object[] objArr2 = frameList.items;
