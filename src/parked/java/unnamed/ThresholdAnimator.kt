@@ -19,8 +19,9 @@ class ThresholdAnimator(
             is ContentFunction -> thresholdThree
             else -> initialThreshold
         }
-        // When already at the target value, only the state is recorded and nothing animates.
-        if(animatable.state.value.equals(targetValue)) {
+        // When the animation already heads to this value, only the state is recorded and nothing
+        // animates (AnimatedValueUpdateCoroutine makes the same check).
+        if(animatable.targetValue.equals(targetValue)) {
             currentState = targetState
             return
         }
@@ -41,8 +42,9 @@ class ThresholdAnimator(
             else -> initialThreshold
         }
 
-        // Returns before touching currentState when no snap is needed.
-        if(animatable.state.value.equals(targetValue)) return
+        // Returns before touching currentState when the animation already heads to this value, so
+        // a running animation is not cut off.
+        if(animatable.targetValue.equals(targetValue)) return
 
         try {
             animatable.snapTo(targetValue)
