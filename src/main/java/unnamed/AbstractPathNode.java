@@ -61,7 +61,7 @@ public abstract class AbstractPathNode extends BooleanCapability {
                 i++;
             }
         }
-        // Shapes differ: replace with a deep copy instead of updating in place
+        // Shapes differ: replace with a deep copy instead of updating in place (null clears the path)
         if (!z) {
             if (newPathData == null) {
                 this.pathData = null;

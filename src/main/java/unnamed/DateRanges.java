@@ -65,8 +65,8 @@ public final class DateRanges {
                 endCal.setTimeInMillis(PersianDates.startOfDay(selectedEnd, tz));
                 endCal.add(5, 1);
                 long rangeEnd = endCal.getTimeInMillis();
-                // The bounds are swapped if they come in reverse order, so the start never exceeds
-                // the end.
+                // Days chosen in reverse order are swapped, so the start never exceeds the end and
+                // the later day is still included in full.
                 if (rangeEnd > rangeStart) {
                     return new DateRange(rangeStart, rangeEnd);
                 }

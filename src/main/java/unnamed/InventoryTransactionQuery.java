@@ -7,8 +7,8 @@ import com.example.data.local.entity.TransactionType;
 import java.util.ArrayList;
 
 /**
- * Mode 0 lists outgoing stock transactions. Mode 1 sums incoming quantity. Both use the window
- * [startTime, endTime).
+ * Mode 0 lists outgoing stock transactions. Mode 1 sums incoming quantity. Both skip voided rows
+ * and use the window [startTime, endTime).
  */
 public final class InventoryTransactionQuery implements ValueConverter {
     public final int mode;

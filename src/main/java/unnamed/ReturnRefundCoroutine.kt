@@ -49,8 +49,9 @@ class ReturnRefundCoroutine(val service: InventoryRepository, val saleId: String
             // Each requested quantity must be positive and belong to a product on the sale.
             if (req.quantity <= 0) throw UnexpectedStateException()
             val saleItem = saleItems[req.productId] ?: throw UnexpectedStateException()
-            // The quantity still returnable is the quantity sold minus earlier returns. For
-            // example, 5 sold and 2 returned before allows at most 3 now.
+            // The quantity still returnable is the quantity sold minus earlier returns and this
+            // return's earlier lines of the product. For example, 5 sold and 2 returned before
+            // allows at most 3 now.
             val remaining = saleItem.quantity - (alreadyReturnedByProduct[req.productId] ?: 0)
             if (req.quantity > remaining) throw UnexpectedStateException()
             alreadyReturnedByProduct[req.productId] = (alreadyReturnedByProduct[req.productId] ?: 0) + req.quantity

@@ -334,8 +334,8 @@ class SaleViewModel(
     /**
      * Loads a sale into the cart for its correction and gives back how many of its lines could not be added
      * (UploadTask kind 28, editInvoice, which calls it with its own continuation and tells the user the count):
-     * each line whose product is still in the catalogue, at its invoiced unit price, with the invoiced quantity
-     * set aside for it (stockAdjustments: the correction puts that back first); the buyer, the payment state, due
+     * each line whose product is still in the catalogue, at its invoiced unit price, with the product's invoiced
+     * quantity (all its lines) set aside for it (stockAdjustments: the correction puts that back first); the buyer, the payment state, due
      * date and method, what was paid so far, the tax rate and the charges. The cart's lines carry no discount of
      * their own, so the lines' discounts join the invoice discount (the total stays as invoiced). The cart keeps
      * the sale's id (the correction saves under it) and its number shows on the edit banner.

@@ -24,7 +24,7 @@ public final class PaintWrapper {
     }
 
     /**
-     * Returns 0 for a null cap and for any table value other than 2 or 3.
+     * Returns 1 for a ROUND cap, 2 for SQUARE, and 0 for BUTT or a null cap.
      */
     public final int getStrokeCapIndex() {
         int index;
