@@ -20,7 +20,7 @@ public final class CategorySource {
 
     /**
      * Narrows by hashCode, then confirms with equals, because different strings can share a hash.
-     * An unknown value is reported and returns null; a null value throws NullPointerException.
+     * An unknown value throws IllegalArgumentException; a null value throws NullPointerException.
      */
     public static TransactionType parseType(String value) {
         int hashCode = value.hashCode();
@@ -62,8 +62,8 @@ public final class CategorySource {
     }
 
     /**
-     * Uses null-safe comparisons, so a null or unknown value is reported and returns null instead
-     * of throwing.
+     * Uses null-safe comparisons, so a null value fails as an unknown one does: both throw
+     * IllegalArgumentException (AppLog.reportError), not NullPointerException.
      */
     public static TransactionSource parseSource(String value) {
         if (ComposeNodes.equalsNullSafe(value, "SCAN")) {

@@ -29,7 +29,7 @@ public final class EnumConverters {
 
     /**
      * Matching is exact and case-sensitive against the constant names. A null str throws
-     * NullPointerException in the switch. An unknown string is logged and yields null.
+     * NullPointerException in the switch. An unknown string throws IllegalArgumentException.
      */
     public static ExpenseCategory toExpenseCategory(String str) {
         switch (str) {
@@ -92,8 +92,8 @@ public final class EnumConverters {
     }
 
     /**
-     * Same rules as toExpenseCategory: exact names, NullPointerException on null, and a logged
-     * null result for unknown text.
+     * Same rules as toExpenseCategory: exact names, NullPointerException on null, and
+     * IllegalArgumentException for unknown text.
      */
     public static PaymentMethod toPaymentMethod(String str) {
         switch (str) {

@@ -25,8 +25,8 @@ public final class SaleDao {
     }
 
     /**
-     * A null input fails in the string switch; unknown text is logged and returns null, so callers
-     * must handle null.
+     * A null input fails in the string switch; unknown text throws IllegalArgumentException
+     * (AppLog.y), so the return null after it is never reached.
      */
     public static PaymentMethod toPaymentMethod(String str) {
         switch (str) {
@@ -66,7 +66,7 @@ public final class SaleDao {
     }
 
     /**
-     * Only ACTIVE and VOIDED map; anything else is logged and returns null.
+     * Only ACTIVE and VOIDED map; anything else throws IllegalArgumentException (AppLog.y).
      */
     public static SaleStatus toSaleStatus(String str) {
         if (ComposeNodes.equalsNullSafe(str, "ACTIVE")) {

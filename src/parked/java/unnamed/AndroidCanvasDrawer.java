@@ -78,8 +78,7 @@ public final class AndroidCanvasDrawer implements ViewDrawState {
     @Override
     public final void drawPath(Path2 path2, PaintWrapper paintWrapper) {
         Canvas canvas = this.canvas;
-        // Only PlatformPath can be drawn. Any other path type is logged and skipped without
-        // drawing.
+        // Only PlatformPath can be drawn. Any other path type fails: AppLog.error throws.
         if (path2 instanceof PlatformPath) {
             canvas.drawPath(((PlatformPath) path2).path, paintWrapper.paint);
             return;
@@ -125,7 +124,7 @@ public final class AndroidCanvasDrawer implements ViewDrawState {
     @Override
     public final void clipPath(Path2 path2) {
         Canvas canvas = this.canvas;
-        // Same rule as drawPath: a non-platform path is logged and leaves the clip unchanged.
+        // Same rule as drawPath: a non-platform path fails and leaves the clip unchanged.
         if (path2 instanceof PlatformPath) {
             canvas.clipPath(((PlatformPath) path2).path, Region.Op.INTERSECT);
             return;
