@@ -724,7 +724,7 @@ public final class PosScreens {
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object cancelValue = composer.rememberedValue();
                 if (viewModelChanged || cancelValue == empty) {
-                    cancelValue = new ClickHandler2(viewModel, 24);
+                    cancelValue = new InvoiceEditCancelClick(viewModel, 24);
                     composer.updateRememberedValue(cancelValue);
                 }
                 ComposableCallWrapper.infoBanner(message, (ValueProvider2) cancelValue, "cancel_invoice_edit", null, composer, 384);

@@ -108,7 +108,7 @@ class SaleViewModel(
 
     /**
      * Ends an invoice correction once it is saved (SuspendTask2 kind 1) or cancelled (the edit banner's cancel,
-     * ClickHandler2 24): the cart is cleared, as after a recorded sale, and no invoice is being corrected.
+     * InvoiceEditCancelClick 24): the cart is cleared, as after a recorded sale, and no invoice is being corrected.
      */
     fun closeEditor() {
         invoiceState.value = TicketIdHolder()
