@@ -293,7 +293,7 @@ public final class CartChargesContent implements Function2 {
                             boolean changed6 = composer4.i(viewModel) | composer4.e(index);
                             Object removeCharge = composer4.N();
                             if(changed6 || removeCharge == emptyMarker0) {
-                                removeCharge = new DeferredAction2(viewModel, index, 4);
+                                removeCharge = new CartChargeRemoveClick(viewModel, index, 4);
                                 composer4.f0(removeCharge);
                             }
                             AppUtil.ButtonSurface(((Function0)removeCharge), null, false, null, Flows.chargeRowContent, composer4, 196608, 30);

@@ -285,7 +285,7 @@ class SaleViewModel(
         return true
     }
 
-    /** The extra charge at that place taken off the cart (DeferredAction2, the charge row's remove button). */
+    /** The extra charge at that place taken off the cart (CartChargeRemoveClick, the charge row's remove button). */
     fun removeCharge(index: Int) {
         val current = invoiceState.value
         if (index !in current.charges.indices) return

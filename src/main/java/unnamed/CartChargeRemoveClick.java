@@ -5,12 +5,12 @@ package unnamed;
  * row's index, kind 4). Its body is not in the first commit: that charge comes off the cart
  * (SaleViewModel.removeCharge).
  */
-public final class DeferredAction2 implements ValueProvider2 {
+public final class CartChargeRemoveClick implements ValueProvider2 {
     public final PosViewModel viewModel;
     public final int index;
     public final int kind;
 
-    public DeferredAction2(PosViewModel viewModel, int index, int kind) {
+    public CartChargeRemoveClick(PosViewModel viewModel, int index, int kind) {
         this.viewModel = viewModel;
         this.index = index;
         this.kind = kind;
