@@ -166,7 +166,7 @@ public final class PosScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda7(title, subtotal, discount, onConfirm, onDismiss, changed);
+            scope.block = new DiscountDialogRestart(title, subtotal, discount, onConfirm, onDismiss, changed);
         }
     }
 
@@ -886,7 +886,7 @@ public final class PosScreens {
         }
     }
 
-    /** discountDialog under the name its restart lambda ContentLambda7 (title, subtotal, discount, onConfirm, onDismiss) calls. */
+    /** discountDialog under the name its restart lambda DiscountDialogRestart (title, subtotal, discount, onConfirm, onDismiss) calls. */
     public static void ValueRow(String title, double subtotal, double discount, kotlin.jvm.functions.Function1 onConfirm, ValueProvider2 onDismiss, Composer composer, int changed) { discountDialog(title, subtotal, discount, onConfirm instanceof ActivityLogger ? (ActivityLogger) onConfirm : onConfirm::invoke, onDismiss, composer, changed); }
     /** productCard under the names ProductListItem (ProductRow) and StocktakeComposable (ProductCard) call. */
     public static void ProductRow(ProductEntity product, boolean showPrice, ValueProvider2 onClick, Modifier modifier, Composer composer, int changed, int defaults) { productCard(product, showPrice, onClick, modifier, composer, changed, defaults); }

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the arguments of one ValueRow so the row can be invoked again as a Function2.
  */
-public final class ContentLambda7 implements Function2 {
+public final class DiscountDialogRestart implements Function2 {
     public final String label;
     public final double offsetX;
     public final double offsetY;
     public final ValueConverter onClick;
     public final ValueProvider2 onLongPress;
 
-    public ContentLambda7(String label, double offsetX, double offsetY, ValueConverter onClick, ValueProvider2 onLongPress, int flags) {
+    public DiscountDialogRestart(String label, double offsetX, double offsetY, ValueConverter onClick, ValueProvider2 onLongPress, int flags) {
         this.label = label;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
@@ -22,7 +22,7 @@ public final class ContentLambda7 implements Function2 {
     }
 
     /** PosScreens.discountDialog restarts itself with its ActivityLogger onConfirm (it named this class DiscountFieldLambda). */
-    public ContentLambda7(String label, double offsetX, double offsetY, ActivityLogger onClick, ValueProvider2 onLongPress, int flags) {
+    public DiscountDialogRestart(String label, double offsetX, double offsetY, ActivityLogger onClick, ValueProvider2 onLongPress, int flags) {
         this(label, offsetX, offsetY, (ValueConverter) onClick::invoke, onLongPress, flags);
     }
 
