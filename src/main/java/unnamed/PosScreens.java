@@ -536,7 +536,7 @@ public final class PosScreens {
             // The test tag includes the product id, so each card in a list gets its own tag.
             // dirtyAll >> 6 & 0xe moves onClick's bits (7-8) into the first slot.
             ComposableCallWrapper.clickableCard(onClick, androidx.compose.ui.platform.a.a(SemanticsModifiers.semantics(fullWidth, false, (ActivityLogger) semanticsValue), "product_card_" + product.getId()),
-                    false, null, colors, elevation, ComposableButtons.composableLambda(-103795019, new ProductUiLambda2(stockColor, product, name, stockStatus, quantityText, showPrice, priceText), composer), composer,
+                    false, null, colors, elevation, ComposableButtons.composableLambda(-103795019, new ProductCardDetails(stockColor, product, name, stockStatus, quantityText, showPrice, priceText), composer), composer,
                     dirtyAll >> 6 & 0xe | 0x6000000, 204);
         }
         ScopeUpdate scope = composer.endRestartGroup();

@@ -5,7 +5,7 @@ package unnamed;
  * not in the first commit: the name, the quantity on hand (with its unit), the sale price for a user who may see it,
  * and the stock level's word for a low or an empty stock (StockBadges.stockIndicator).
  */
-public final class ProductUiLambda2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public final class ProductCardDetails implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     public final long stockColor;
     public final com.example.data.local.entity.ProductEntity product;
     public final String name;
@@ -14,7 +14,7 @@ public final class ProductUiLambda2 implements kotlin.jvm.functions.Function2, k
     public final boolean showPrice;
     public final String priceText;
 
-    public ProductUiLambda2(long stockColor, com.example.data.local.entity.ProductEntity product, String name, StockLevel stockLevel, String quantityText, boolean showPrice, String priceText) {
+    public ProductCardDetails(long stockColor, com.example.data.local.entity.ProductEntity product, String name, StockLevel stockLevel, String quantityText, boolean showPrice, String priceText) {
         this.stockColor = stockColor;
         this.product = product;
         this.name = name;
