@@ -218,7 +218,7 @@ public final class AppSettings {
     public final long lastSyncAt;
     public final String lastError;
     public final long lastErrorAt;
-    /** shopName, invoiceTemplate and invoiceStampEnabled under the names the receipt print (SaleReceiptCoroutine2) reads. */
+    /** shopName, invoiceTemplate and invoiceStampEnabled under the names the receipt print (SaleReceiptPrintJob) reads. */
     public final String getBusinessName() { return shopName; }
     public final String getReceiptFormat() { return invoiceTemplate; }
     public final boolean getPrintLogo() { return invoiceStampEnabled; }

@@ -61,7 +61,7 @@ class InventoryRepository(
     val notificationDao: NotificationLocalSource = database.notificationDao()
     val saleDao: SaleDao = database.purchaseDao()
 
-    /** The sale items and a sale's payments under the names the receipt print (SaleReceiptCoroutine2) reads. */
+    /** The sale items and a sale's payments under the names the receipt print (SaleReceiptPrintJob) reads. */
     val saleItemDao: SaleDao get() = saleDao
     val salePaymentDao: PaymentRepository get() = paymentDao
     val userDao: ReportRepository = database.userDao()

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The print action of the invoice list's print-or-share sheet (the minified lambda class yr1, whose body is not in
  * the first commit; its captures are the row's print action's, SaleCompletionAction, and the sheet's state): the sheet
- * closes and the invoice prints as the row's own print does (SaleReceiptCoroutine2: the settings, the sellers' names
+ * closes and the invoice prints as the row's own print does (SaleReceiptPrintJob: the settings, the sellers' names
  * and the paid amounts the list collected).
  */
 public final class InvoicePrintAction implements kotlin.jvm.functions.Function0 {

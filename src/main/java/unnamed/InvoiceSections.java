@@ -4,7 +4,7 @@ import java.util.List;
 
 /**
  * The extra lines section of the printed invoice (InvoiceRenderer, under the total). Its body is not in the first
- * commit; the lines are what its callers pass: the invoice's payments (SaleReceiptCoroutine2 hands the sale's
+ * commit; the lines are what its callers pass: the invoice's payments (SaleReceiptPrintJob hands the sale's
  * PaymentEntity rows; the invoice share passes none, which gives no section). Each payment is a line with its date,
  * its method and its amount (a cheque with its number), under a "Payments" heading in the invoice's language.
  */

@@ -112,6 +112,6 @@ public final class PaymentRepository {
             return RoomRuntime.getTotalChangedRows(connection);
         }, this.database, false, true);
     }
-    /** The payments of a sale, oldest first (PaymentListQuery 0; the receipt print SaleReceiptCoroutine2 reads them). */
+    /** The payments of a sale, oldest first (PaymentListQuery 0; the receipt print SaleReceiptPrintJob reads them). */
     public final Object getBySaleId(String saleId, Continuation<? super List<PaymentEntity>> continuation) { return Flows.execute(continuation, new PaymentListQuery(saleId, this, 0), this.database, true, false); }
 }

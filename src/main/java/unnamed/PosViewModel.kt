@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 
-/** The view model under the name ProductSaveCoroutine, SampleCleanupAction, SaleReceiptCoroutine2 and LoadTask use (ProductUpdateAction hands it a PosViewModel). */
+/** The view model under the name ProductSaveCoroutine, SampleCleanupAction, SaleReceiptPrintJob and LoadTask use (ProductUpdateAction hands it a PosViewModel). */
 typealias InventoryViewModel = PosViewModel
 
 /** The view model as SampleCleanupAction names it (sample product cleanup: authRepository, databaseProvider, inventoryRepository). */
@@ -685,7 +685,7 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
     /*
      * What the invoice list hands, with the sale, to its print, share and row lambdas (InvoicePrintAction, InvoiceShareAction, PaymentListContent;
      * the list's own comments call them the printer settings, the printer connection and the payment labels). What
-     * they hold is read from where they end: the print (SaleReceiptCoroutine2 through SaleCompletionAction) and the
+     * they hold is read from where they end: the print (SaleReceiptPrintJob through SaleCompletionAction) and the
      * share (SaleReceiptCoroutine) take o as the salespeople (user id to name) and b0.i as the amount paid per sale id
      * (the printed invoice's paid line); the row card (SaleItemComposable) reads c0 as an amount per sale id, here
      * what is left to pay on it (the receivables' open sales).

@@ -4,7 +4,7 @@ import android.content.Context
 import com.example.data.local.entity.SaleEntity
 
 /**
- * The receipt print as SaleReceiptCoroutine2 names it: the paper style picked by its stored key
+ * The receipt print as SaleReceiptPrintJob names it: the paper style picked by its stored key
  * (ReceiptFormat.fromKey = PaymentMethodResolver.findByName, the invoiceTemplate setting) and the
  * print itself (ReceiptPrinter.print = InvoiceRenderer.printInvoice, same arguments in the same
  * order: shop name, sale, items, seller, language, paper style, stamp, paid amount, extra lines).
@@ -52,7 +52,7 @@ object ReceiptPrinter {
 /** A sale's payments query (PaymentListQuery 0) as SaleDetailsCoroutine.kt names it. */
 typealias SaleQuery = PaymentListQuery
 
-/** A Compose state (ReadableState) read as the type the composable collected into it (SaleReceiptCoroutine2). */
+/** A Compose state (ReadableState) read as the type the composable collected into it (SaleReceiptPrintJob). */
 class StateValue<T>(private val state: ReadableState) {
     @Suppress("UNCHECKED_CAST")
     val value: T

@@ -36,7 +36,7 @@ public final class SaleCompletionAction implements ValueProvider2 {
         boolean enabled = this.enabled;
         ComposeState onSuccess = this.onSuccess;
         ComposeState onFailure = this.onFailure;
-        SaleReceiptCoroutine2 block = new SaleReceiptCoroutine2(repository, sale, context, enabled, onSuccess, onFailure, onComplete, null);
+        SaleReceiptPrintJob block = new SaleReceiptPrintJob(repository, sale, context, enabled, onSuccess, onFailure, onComplete, null);
         CoroutineBuilders.launch(this.scope, null, block, 3);
         return Unit.INSTANCE;
     }

@@ -153,7 +153,7 @@ public final class SaleDao {
         Object result = Flows.E(continuation, new UserQueryTask(saleId, 11), this.database, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
-    /** getSaleItems under the name the receipt print (SaleReceiptCoroutine2, SaleReceiptCoroutine) calls it. */
+    /** getSaleItems under the name the receipt print (SaleReceiptPrintJob, SaleReceiptCoroutine) calls it. */
     public final Object getBySaleId(String saleId, Continuation<? super List<SaleItemEntity>> continuation) { return getSaleItems(saleId, continuation); }
     /** getSaleItems under the name the invoice share (ReconcileSaleCoroutine) calls it. */
     public final Object getItemsForSale(String saleId, Continuation<? super List<SaleItemEntity>> continuation) { return getSaleItems(saleId, continuation); }

@@ -7,7 +7,7 @@ import com.example.data.local.entity.SaleEntity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class SaleReceiptCoroutine2(
+class SaleReceiptPrintJob(
     private val viewModel: InventoryViewModel,
     private val sale: SaleEntity,
     private val context: Context,
