@@ -57,7 +57,7 @@ public final class AppNavGraph implements ValueConverter {
         // The same state holders reach several screens, so a change made through one screen is
         // seen by the others: cartState goes to dashboard, scan, sale-cart and purchase-cart;
         // saleState to scan, product-form and purchase-cart; stockState to scan and stocktake.
-        ScreenContent3 dashboardScreen = new ScreenContent3(viewModel, navController, logger = this.logger, cartState = this.cartState);
+        DashboardRouteContent dashboardScreen = new DashboardRouteContent(viewModel, navController, logger = this.logger, cartState = this.cartState);
         ComposeUiHelpers.addNavigationRoute(builder, "dashboard", null, new ComposableLambdaWrapper(dashboardScreen, true, 1245949084), 254);
         InventoryScreenLambda screen = new InventoryScreenLambda(viewModel, navController, logger, 1);
         ComposeUiHelpers.addNavigationRoute(builder, "inventory", null, new ComposableLambdaWrapper(screen, true, -989095715), 254);

@@ -80,7 +80,7 @@ public final class DashboardComposables {
     /** The save-expense button's content (save_expense): no first-commit label lambda of the expense form fits (its "Record expense" texts are slot contents, not a button's), so the word the app's other forms save with. */
     public static final ComposableLambdaWrapper B = PlainContent.label("ذخیره", "Save");
     /**
-     * The dashboard screen as ScreenContent3 (route "dashboard") calls it: the view model, RouteAction2 18, 21-27, a view
+     * The dashboard screen as DashboardRouteContent (route "dashboard") calls it: the view model, RouteAction2 18, 21-27, a view
      * action, RouteAction2 28, StateSetterAction 4 on the scan destination, RouteAction2 19 and 20. Its body is not in the
      * first commit; it is written as DashboardScreen.render, which builds the first commit's SubscriptionOverlayContent.
      */

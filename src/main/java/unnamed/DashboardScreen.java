@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * The dashboard (route "dashboard"; DashboardComposables.dashboardScreen, as ScreenContent3 calls it). Its body is
+ * The dashboard (route "dashboard"; DashboardComposables.dashboardScreen, as DashboardRouteContent calls it). Its body is
  * not in the first commit; its list is: SubscriptionOverlayContent builds it (the update banner, the plan banners,
  * the new-product and sell buttons, today's cards StockSummaryContent, PendingContent, the recent scans). This
  * collects what that list reads and hands it the dashboard's callbacks:

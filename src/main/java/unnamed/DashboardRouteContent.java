@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function4;
  * Builds the dashboard screen. Each callback is remembered so it survives recomposition, then all
  * are passed in a fixed argument order.
  */
-public final class ScreenContent3 implements Function4 {
+public final class DashboardRouteContent implements Function4 {
     public final PosViewModel state;
     public final NavigationController viewModel;
     public final ValueConverter logger;
     public final ComposeState items;
 
-    public ScreenContent3(PosViewModel state, NavigationController viewModel, ValueConverter logger, ComposeState items) {
+    public DashboardRouteContent(PosViewModel state, NavigationController viewModel, ValueConverter logger, ComposeState items) {
         this.state = state;
         this.viewModel = viewModel;
         this.logger = logger;
