@@ -129,7 +129,7 @@ public final class AppNavGraph implements ValueConverter {
         ComposeUiHelpers.addNavigationRoute(builder, "expenses", null, new ComposableLambdaWrapper(expensesScreen, true, 1487328265), 254);
         ScreenContentLambda chequesScreen = new ScreenContentLambda(viewModel, navController, 14);
         ComposeUiHelpers.addNavigationRoute(builder, "cheques", null, new ComposableLambdaWrapper(chequesScreen, true, -747716534), 254);
-        ProductFormSection2 purchaseCartScreen = new ProductFormSection2(viewModel, navController, logger, cartState, saleState);
+        PurchaseCartRouteContent purchaseCartScreen = new PurchaseCartRouteContent(viewModel, navController, logger, cartState, saleState);
         ComposeUiHelpers.addNavigationRoute(builder, "purchase-cart", null, new ComposableLambdaWrapper(purchaseCartScreen, true, 1312205963), 254);
         LoginScreenLambda dataScreen = new LoginScreenLambda(viewModel, 4);
         ComposeUiHelpers.addNavigationRoute(builder, "data", null, new ComposableLambdaWrapper(dataScreen, true, -922838836), 254);

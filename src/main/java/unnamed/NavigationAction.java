@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Navigation callbacks by kind (the scanner's back action 15 in CaptureTypeHandler, the purchase
- * cart's back 20 and next 21 in ProductFormSection2, kinds 8-10 and the intro slides' 0 with the view
+ * cart's back 20 and next 21 in PurchaseCartRouteContent, kinds 8-10 and the intro slides' 0 with the view
  * model in ScreenContentLambda). Their bodies are not in the first commit, so a call declines.
  */
 public final class NavigationAction implements ValueProvider2 {
@@ -29,7 +29,7 @@ public final class NavigationAction implements ValueProvider2 {
             return kotlin.Unit.INSTANCE;
         }
         // Kinds 20 and 21: the purchase cart's back (the screen before it) and next (the scanner for the purchase,
-        // "scan?capture=purchase", as RouteAction 20 opens it), as ProductFormSection2 hands them to the cart.
+        // "scan?capture=purchase", as RouteAction 20 opens it), as PurchaseCartRouteContent hands them to the cart.
         if (this.kind == 20) {
             this.navController.popBackStack();
             return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ import com.example.data.local.entity.ProductEntity
 
 /**
  * The purchase cart's product search: the shared scan-destination state (AppNavGraph's cartState) set to PURCHASE by
- * the purchase cart's lookup button (StateCallback kind 3, ProductFormSection2's onToggle) opens it over the app, as
+ * the purchase cart's lookup button (StateCallback kind 3, PurchaseCartRouteContent's onToggle) opens it over the app, as
  * CART and LOOKUP open ProductPicker. It is the first commit's product search dialog, InventoryUi.ProductSuggestions,
  * in its purchase form (isPurchase: the cost, no stock bound, "add"), over the same search state (SaleViewModel's
  * pickerQuery, pickerResults, pickerSearched, pickerProduct); a picked product goes into the purchase cart with the

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The purchase cart, route "purchase-cart" (AppUtils3.showPurchaseCartScreen, as ProductFormSection2 calls it with
+ * The purchase cart, route "purchase-cart" (AppUtils3.showPurchaseCartScreen, as PurchaseCartRouteContent calls it with
  * the view model, back NavigationAction 20, the lookup StateCallback 3, the new product ActionRunnable 2 and the
  * scanner NavigationAction 21). Its function is not in the first commit; it is written from what the first commit
  * holds for it:

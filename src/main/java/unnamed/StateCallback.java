@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * A no-argument callback on one captured state: kind 0 (ComposeLambda kind 21, the cart's discount
- * field) opens the discount dialog by setting its flag; kind 3 (ProductFormSection2, on the graph's shared
+ * field) opens the discount dialog by setting its flag; kind 3 (PurchaseCartRouteContent, on the graph's shared
  * scan-destination state) opens the purchase cart's product search by setting it to PURCHASE, as
  * StateSetterAction 3 does (PurchaseProductPicker shows it).
  */

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function4;
 /**
  * Builds the four callbacks for the purchase cart screen and caches each one in the composer.
  */
-public final class ProductFormSection2 implements Function4 {
+public final class PurchaseCartRouteContent implements Function4 {
     public final PosViewModel viewModel;
     public final NavigationController navController;
     public final Function1 callback;
     public final ComposeState toggleState;
     public final ComposeState pickState;
 
-    public ProductFormSection2(PosViewModel viewModel, NavigationController navController, Function1 callback, ComposeState toggleState, ComposeState pickState) {
+    public PurchaseCartRouteContent(PosViewModel viewModel, NavigationController navController, Function1 callback, ComposeState toggleState, ComposeState pickState) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.callback = callback;
