@@ -125,7 +125,7 @@ public final class SwitchableComposable implements ContentFunction {
                     boolean reasonChanged = composer.changedInt(returnReason.ordinal());
                     Object onSelect = composer.rememberedValue();
                     if (reasonChanged || onSelect == empty) {
-                        onSelect = new JobMigration181((Object) returnReason, (Object) selected, (Object) selection, 17);
+                        onSelect = new ReturnReasonSelectClick((Object) returnReason, (Object) selected, (Object) selection, 17);
                         composer.updateRememberedValue(onSelect);
                     }
                     // Each row is tagged twice: once with a per-reason tag built from the enum

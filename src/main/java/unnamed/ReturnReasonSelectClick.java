@@ -6,20 +6,20 @@ package unnamed;
  * damaged switch takes the reason's default (ReturnReason.damagedByDefault: a faulty item goes to the faulty goods, the others back on
  * the shelf, as the form's tip says; the switch can still be changed). Other cases decline with UnsupportedOperationException.
  */
-public final class JobMigration181 implements ValueProvider2 {
+public final class ReturnReasonSelectClick implements ValueProvider2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
 
-    public JobMigration181(Object first, Object second, Object third, int kind) {
+    public ReturnReasonSelectClick(Object first, Object second, Object third, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
         this.kind = kind;
     }
 
-    public JobMigration181(int kind, Object first, Object second) {
+    public ReturnReasonSelectClick(int kind, Object first, Object second) {
         this(first, second, null, kind);
     }
 
@@ -31,6 +31,6 @@ public final class JobMigration181 implements ValueProvider2 {
             ((ComposeState) third).setValue(reason.getDamagedByDefault());
             return kotlin.Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("JobMigration181 case " + kind + ": body not in the first commit");
+        throw new UnsupportedOperationException("ReturnReasonSelectClick case " + kind + ": body not in the first commit");
     }
 }
