@@ -292,7 +292,7 @@ public abstract class AppUiUtils {
                 AppDatabase database = repository.getDatabase();
                 CategorySource transactionDao = database.batchLoader();
                 transactionsFlow = o62.P(oe4.G(transactionDao.database, new String[]{"inventory_transactions"},
-                        new InventoryTransactionQuery2(productId, transactionDao, 0)), repository.scope,
+                        new InventoryTransactionLookup(productId, transactionDao, 0)), repository.scope,
                         SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyList.INSTANCE);
                 composer.f0(transactionsFlow);
             }

@@ -83,7 +83,7 @@ public final class CategorySource {
     }
     /** The database under the name Kotlin callers read (db). */
     public final AppDatabase getDb() { return this.database; }
-    // The converters under the names InventoryTransactionQuery and InventoryTransactionQuery2 use.
+    // The converters under the names InventoryTransactionQuery and InventoryTransactionLookup use.
     public static TransactionType toTransactionType(String value) { return parseType(value); }
     public static TransactionSource toTransactionSource(String value) { return parseSource(value); }
     // The newest transactions (observeTransactions) under the names InventoryRepository uses.

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 /**
  * The query behind CategorySource.observeTransactions(limit): the newest inventory transactions
- * first, at most limit of them, mapped as InventoryTransactionQuery2 maps a row. No other file
+ * first, at most limit of them, mapped as InventoryTransactionLookup maps a row. No other file
  * holds this query, so it is written here with the limit bound.
  */
 public final class InventoryTransactionDaoImpl implements ValueConverter {

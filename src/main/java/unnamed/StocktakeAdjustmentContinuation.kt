@@ -135,7 +135,7 @@ class StocktakeAdjustmentContinuation(
                             transactionId = txId
                             delta = lineDelta
                             label = 3
-                            outcome = io1.E(this, InventoryTransactionQuery2(txId, transactions, 1), transactions.db, true, false)
+                            outcome = io1.E(this, InventoryTransactionLookup(txId, transactions, 1), transactions.db, true, false)
                             if (outcome === suspended) {
                                 return suspended
                             }

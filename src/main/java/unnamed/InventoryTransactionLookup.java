@@ -4,12 +4,12 @@ import com.example.data.local.entity.InventoryTransactionEntity;
 
 import java.util.ArrayList;
 
-public final class InventoryTransactionQuery2 implements ValueConverter {
+public final class InventoryTransactionLookup implements ValueConverter {
     public final int mode;
     public final String arg;
     public final CategorySource categorySource;
 
-    public InventoryTransactionQuery2(String str, CategorySource categorySource, int i) {
+    public InventoryTransactionLookup(String str, CategorySource categorySource, int i) {
         this.mode = i;
         this.arg = str;
         this.categorySource = categorySource;
