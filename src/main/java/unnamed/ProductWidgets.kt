@@ -12,7 +12,7 @@ import unnamed.ScreenKit.words
  * - The category field (AppUtils2.CategoryPicker, as FormSectionLambda calls it): it shows the picked category
  *   under the label the form's walk-through names ("دسته‌بندی"), and a click opens the list of categories, where a
  *   click picks one (onChange with its id) and, when offered, "new category" opens the categories screen (onAdd).
- * - The unit field (ComposeUtils3.unitField, ScreenContent2 case 8): a text field for the unit the stock is counted
+ * - The unit field (ProductUnitField.unitField, ScreenContent2 case 8): a text field for the unit the stock is counted
  *   in ("عدد" unless changed; the product entity's default).
  */
 object ProductWidgets {

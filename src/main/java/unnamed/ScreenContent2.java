@@ -746,7 +746,7 @@ public final class ScreenContent2 implements Function3 {
                             unitAction = new FormFieldChange(viewModel, 6);
                             composer.f0(unitAction);
                         }
-                        ComposeUtils3.unitField(unitText, (Function1) unitAction, rowScopeInstance.a(modifier, 1.0F, true), false, composer, 0);
+                        ProductUnitField.unitField(unitText, (Function1) unitAction, rowScopeInstance.a(modifier, 1.0F, true), false, composer, 0);
                         // This pairs with the composer.a0() call for the row above. The threshold
                         // field below is therefore emitted after the row closes, not beside the
                         // quantity and unit fields.

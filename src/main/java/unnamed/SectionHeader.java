@@ -52,7 +52,7 @@ public final class SectionHeader implements Function2 {
         }
         return Unit.INSTANCE;
     }
-    /** The composable ShopSettingsComposables' default case calls (text, change callback, modifier, flag); its body is not in the first commit (ComposeUtils3.unitField has the same shape). */
+    /** The composable ShopSettingsComposables' default case calls (text, change callback, modifier, flag); its body is not in the first commit (ProductUnitField.unitField has the same shape). */
     public static void show(String text, ValueConverter onChange, Modifier modifier, boolean flag, Composer composer, int changed) {
         throw new UnsupportedOperationException("SectionHeader.show: body not in the first commit");
     }
