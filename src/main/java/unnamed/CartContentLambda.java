@@ -29,7 +29,7 @@ public final class CartContentLambda implements Function2 {
     public final Object fourth;
     public final Object fifth;
     /**
-     * flag is the guidance highlight (PosViewModel.canCheckout) for kinds 0 and 1, and isCheque
+     * flag is the guidance highlight (PosViewModel.guidanceHighlight) for kinds 0 and 1, and isCheque
      * for kind 2.
      */
     public final boolean flag;

@@ -38,7 +38,7 @@ public final class InvoiceScreenContent implements Function2 {
 
     /**
      * Holds the selected set for kind 0, the cart's guidance highlight flag
-     * (PosViewModel.canCheckout) for kind 1, and the AppSettings otherwise.
+     * (PosViewModel.guidanceHighlight) for kind 1, and the AppSettings otherwise.
      */
     public final ReadableState selection;
 

@@ -86,7 +86,7 @@ public final class PosScreens {
 
     /**
      * Customer summary card for the cart. Tapping it opens cartCustomerDialog, whose visibility
-     * lives in a remembered state. highlight is the cart's guidance flag (PosViewModel.canCheckout).
+     * lives in a remembered state. highlight is the cart's guidance flag (PosViewModel.guidanceHighlight).
      */
     public static final void cartCustomerSummary(TicketIdHolder cart, List customers, ActivityLogger onSelect, ActivityLogger onCreate, ActivityLogger onEdit, ActivityLogger onRemove, ActivityLogger onSearch, boolean highlight, Composer composer, int changed) {
         composer.startRestartGroup(2051580356);
@@ -573,9 +573,9 @@ public final class PosScreens {
             } else {
                 hasCustomer = false;
             }
-            ComposeState checkoutState = FlowStates.collectAsState(viewModel.canCheckout, composer);
-            // Checkout needs both that customer and the view model's own canCheckout.
-            boolean canCheckout = hasCustomer && (Boolean) checkoutState.getValue();
+            ComposeState highlightState = FlowStates.collectAsState(viewModel.guidanceHighlight, composer);
+            // The details button is highlighted only with that customer and the guidance highlight on.
+            boolean highlightDetails = hasCustomer && (Boolean) highlightState.getValue();
             ComposeState editingNumberState = FlowStates.collectAsState(sale.editingInvoiceNumber, composer);
             ComposeState sheetInfoState = FlowStates.collectAsState(sale.sheetInfo, composer);
             ComposeState footerInfoState = FlowStates.collectAsState(sale.footerInfo, composer);
@@ -639,7 +639,7 @@ public final class PosScreens {
                     composer.updateRememberedValue(dismissValue);
                 }
                 SheetComposables.sheet((ValueProvider2) dismissValue, null, sheetState, 0.0F, null, 0L, 0L, 0L, null, null, null,
-                        ComposableButtons.composableLambda(-855211336, new SalesFormContent(viewModel, customersState, cartState, sheetInfoState, checkoutState, showDiscount, editingNumberState, showDownPayment, accountsState, showOptionsSheet),
+                        ComposableButtons.composableLambda(-855211336, new SalesFormContent(viewModel, customersState, cartState, sheetInfoState, highlightState, showDiscount, editingNumberState, showDownPayment, accountsState, showOptionsSheet),
                         composer), composer, 6);
                 composer.endGroup(false);
             } else {
@@ -816,7 +816,7 @@ public final class PosScreens {
             long surface = ((ColorScheme) composer.consume(colorsKey)).surface;
             long onSurface = ((ColorScheme) composer.consume(colorsKey)).onSurface;
             CardComposables.surfaceCard(androidx.compose.foundation.layout.c.d(base, 1.0F), null, surface, onSurface, 3.0F, 0.0F, null,
-                    ComposableButtons.composableLambda(-1837277546, new CartSummaryContent(canCheckout, keyboard, hasCustomer, editingNumberState, viewModel, onBarcode, showOptionsSheet, cartState, footerInfoState), composer), composer, 12607494, 98);
+                    ComposableButtons.composableLambda(-1837277546, new CartSummaryContent(highlightDetails, keyboard, hasCustomer, editingNumberState, viewModel, onBarcode, showOptionsSheet, cartState, footerInfoState), composer), composer, 12607494, 98);
             composer.endGroup(true);
             resolvedModifier = base;
         }

@@ -614,14 +614,14 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
     val showSearchResults: StateFlow<Boolean> =
         (flow<Any?> { authState.currentUser.collect(ReportFlowMapper(this, 9)) } as Flow<Boolean>).stateIn(viewModelScope, SharingStarted.Eagerly, false)
     /**
-     * The sale cart's guidance highlights (PosScreens.saleCartScreen collects it as canCheckout): with it on,
+     * The sale cart's guidance highlights (PosScreens.saleCartScreen collects it as highlightState): with it on,
      * the cart marks what to do next, the details button and the customer card once a buyer is set
      * (CartSummaryContent, PosScreens.cartCustomerSummary), the empty buyer name in the details
      * (CartContentLambda kind 0). Its source is not in the first commit; it follows the walk-throughs, as the
      * other first-use guidance: on unless the tours are turned off (coachMarksDisabled).
      */
     @JvmField
-    val canCheckout: StateFlow<Boolean> = coachMarksDisabled.map { it != true }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    val guidanceHighlight: StateFlow<Boolean> = coachMarksDisabled.map { it != true }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
     /**
      * The main screen's overlay sources (UserScreenContent): a loading flag (a dialog while true), the entry
      * list and check flag its load effect watches, the background-work status (activeRequest) and a pending
