@@ -171,12 +171,6 @@ class AuthState(settings: SettingsRepository, userDao: ReportRepository, scope: 
     @JvmField
     val f: StateFlow<Set<Permission>> = permissions
 
-    /** The settings and the permissions under the names the sale cart screen reads them (PosViewModel.lookups, PosScreens.saleCartScreen). */
-    @JvmField
-    val customerList: StateFlow<AppSettings> = stateFlow
-
-    @JvmField
-    val accountList: StateFlow<Set<Permission>> = permissions
     /** The session under the name ProductImportJob reads the signed-in user through (preferences.receivables.user). */
     val receivables: AuthState get() = this
     /** The session under the name ProductPurchaseCanceller reads the user from (sessionManager.store.currentUser). */

@@ -18,7 +18,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
@@ -563,8 +562,8 @@ public final class PosScreens {
         } else {
             ScopeHelper.scaffold(CoachScreen.SALE_CART, viewModel, null, false, composer, dirty << 3 & 0x70 | 6, 12);
             ComposeState cartState = FlowStates.collectAsState(sale.cart, composer);
-            ComposeState customersState = FlowStates.collectAsState((StateFlow) lookups.customerList, composer);
-            ComposeState accountsState = FlowStates.collectAsState((StateFlow) lookups.accountList, composer);
+            ComposeState settingsState = FlowStates.collectAsState(lookups.settingsState, composer);
+            ComposeState userPermissionsState = FlowStates.collectAsState(lookups.permissions, composer);
             boolean hasCustomer;
             // A customer counts only when the cart has items and a non-blank customer label, so an
             // empty cart never has one.
@@ -639,7 +638,7 @@ public final class PosScreens {
                     composer.updateRememberedValue(dismissValue);
                 }
                 SheetComposables.sheet((ValueProvider2) dismissValue, null, sheetState, 0.0F, null, 0L, 0L, 0L, null, null, null,
-                        ComposableButtons.composableLambda(-855211336, new SalesFormContent(viewModel, customersState, cartState, sheetInfoState, highlightState, showDiscount, editingNumberState, showDownPayment, accountsState, showOptionsSheet),
+                        ComposableButtons.composableLambda(-855211336, new SalesFormContent(viewModel, settingsState, cartState, sheetInfoState, highlightState, showDiscount, editingNumberState, showDownPayment, userPermissionsState, showOptionsSheet),
                         composer), composer, 6);
                 composer.endGroup(false);
             } else {

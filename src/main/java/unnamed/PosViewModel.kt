@@ -663,9 +663,8 @@ class PosViewModel(val container: NotificationCoordinator) : ViewModel() {
     @JvmField
     val pendingList: StateFlow<List<Any?>> = MutableStateFlow(emptyList())
     /**
-     * The session as the sale cart screen reads it (PosScreens.saleCartScreen: lookups.customerList is the
-     * settings, which the sale form reads as AppSettings; lookups.accountList the permissions, read as a set of
-     * Permission), the same holder as g.
+     * The session as the sale cart screen reads it (PosScreens.saleCartScreen: lookups.settingsState and
+     * lookups.permissions, which the sale form reads as AppSettings and a set of Permission), the same holder as g.
      */
     @JvmField
     val lookups: AuthState = authState

@@ -11,27 +11,27 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class SalesFormContent implements ContentFunction {
     public final PosViewModel state;
-    public final ComposeState flagsState;
+    public final ComposeState settingsState;
     public final ComposeState ticketState;
-    public final ComposeState onBuyerChange;
+    public final ComposeState suggestionsState;
     public final ComposeState highlightState;
-    public final ComposeState onDiscountChange;
-    public final ComposeState onTaxChange;
-    public final ComposeState onExtraChange;
-    public final ComposeState taxVisibleState;
-    public final ComposeState onExtraCharge;
+    public final ComposeState showDiscount;
+    public final ComposeState editingNumberState;
+    public final ComposeState showDownPayment;
+    public final ComposeState userPermissionsState;
+    public final ComposeState showOptionsSheet;
 
-    public SalesFormContent(PosViewModel state, ComposeState flagsState, ComposeState ticketState, ComposeState onBuyerChange, ComposeState highlightState, ComposeState onDiscountChange, ComposeState onTaxChange, ComposeState onExtraChange, ComposeState taxVisibleState, ComposeState onExtraCharge) {
+    public SalesFormContent(PosViewModel state, ComposeState settingsState, ComposeState ticketState, ComposeState suggestionsState, ComposeState highlightState, ComposeState showDiscount, ComposeState editingNumberState, ComposeState showDownPayment, ComposeState userPermissionsState, ComposeState showOptionsSheet) {
         this.state = state;
-        this.flagsState = flagsState;
+        this.settingsState = settingsState;
         this.ticketState = ticketState;
-        this.onBuyerChange = onBuyerChange;
+        this.suggestionsState = suggestionsState;
         this.highlightState = highlightState;
-        this.onDiscountChange = onDiscountChange;
-        this.onTaxChange = onTaxChange;
-        this.onExtraChange = onExtraChange;
-        this.taxVisibleState = taxVisibleState;
-        this.onExtraCharge = onExtraCharge;
+        this.showDiscount = showDiscount;
+        this.editingNumberState = editingNumberState;
+        this.showDownPayment = showDownPayment;
+        this.userPermissionsState = userPermissionsState;
+        this.showOptionsSheet = showOptionsSheet;
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class SalesFormContent implements ContentFunction {
             // added only when taxEnabled.
             InvoiceSections.header(paymentType, posViewModel, null, true, composer, 3078, 4);
             InvoiceSections.header(CoachScreen.SALE_CHARGES, posViewModel, paymentType, true, composer, 3462, 0);
-            ComposeState flags = this.flagsState;
-            if (((AppSettings) flags.getValue()).taxEnabled) {
+            ComposeState settings = this.settingsState;
+            if (((AppSettings) settings.getValue()).taxEnabled) {
                 // Each optional part opens a replace group in both branches and closes it right
                 // after, so group counts match whichever branch runs.
                 composer.startReplaceGroup(145535932);
@@ -111,7 +111,7 @@ public final class SalesFormContent implements ContentFunction {
                 composer.end(false);
                 buyerHint = null;
             }
-            SettingsSection.section(buyerTitle, null, buyerHint, ButtonComposables.composableLambda(1546750661, new InvoiceScreenContent(posViewModel, ticket, this.onBuyerChange, this.highlightState), composer), composer, 3072, 2);
+            SettingsSection.section(buyerTitle, null, buyerHint, ButtonComposables.composableLambda(1546750661, new InvoiceScreenContent(posViewModel, ticket, this.suggestionsState, this.highlightState), composer), composer, 3072, 2);
             SettingsSection.section(SaleInvoiceUtils.localized("پرداخت", "Payment", composer), null, null, ButtonComposables.composableLambda(-1432776132, new CartChargesContent(posViewModel, ticket, 3), composer), composer, 3072, 6);
             ComposeState balanceState = AppStyles.collectAsState(posViewModel.customer.balanceText, composer);
             ComposeState permissionsState = AppStyles.collectAsState((StateFlow) posViewModel.auth.permissions, composer);
@@ -149,14 +149,14 @@ public final class SalesFormContent implements ContentFunction {
             String discountTitle = language == farsi
                     ? "\u062a\u062e\u0641\u06cc\u0641 \u0648 \u0639\u0644\u06cc\u200c\u0627\u0644\u062d\u0633\u0627\u0628"
                     : "Discount and down payment";
-            SettingsSection.section(discountTitle, null, null, ButtonComposables.composableLambda(627146365, new ComposeLambda(ticket, this.onDiscountChange, this.onTaxChange, this.onExtraChange, 21), composer), composer, 3072, 6);
+            SettingsSection.section(discountTitle, null, null, ButtonComposables.composableLambda(627146365, new ComposeLambda(ticket, this.showDiscount, this.editingNumberState, this.showDownPayment, 21), composer), composer, 3072, 6);
             // The tax section also shows when the setting is off but the ticket already carries
             // tax above zero, so existing tax stays visible.
-            if (((AppSettings) flags.getValue()).taxEnabled || ((TicketIdHolder) ticket.getValue()).tax > 0.0d) {
+            if (((AppSettings) settings.getValue()).taxEnabled || ((TicketIdHolder) ticket.getValue()).tax > 0.0d) {
                 composer.startReplaceGroup(461725754);
-                // The toggle permission is read from taxVisibleState, not from the auth
+                // The toggle permission is read from userPermissionsState, not from the auth
                 // permissions collected above.
-                boolean canToggleTax = ((Set) this.taxVisibleState.getValue()).contains(Permission.INVOICE_TAX_TOGGLE);
+                boolean canToggleTax = ((Set) this.userPermissionsState.getValue()).contains(Permission.INVOICE_TAX_TOGGLE);
                 SettingsSection.section(composer.consume(languageLocal) == farsi ? "مالیات" : "Tax", null, null, ButtonComposables.composableLambda(153431063, new InvoiceSlotLambda(canToggleTax, posViewModel, ticket), composer), composer, 3072, 6);
             } else {
                 composer.startReplaceGroup(447200084);
@@ -168,10 +168,10 @@ public final class SalesFormContent implements ContentFunction {
             Shape buttonShape = ((ShapeSet) composer.consume(ShapesKey.LOCAL)).buttonShape;
             Modifier buttonModifier = androidx.compose.foundation.layout.c.h(androidx.compose.foundation.layout.c.d(composeLayout, 1.0f), 48.0f, 0.0f, 2);
             // The click handler is remembered with no key, so it is built once and keeps the
-            // onExtraCharge captured on first composition.
+            // showOptionsSheet captured on first composition.
             Object onClick = composer.rememberedValue();
             if (onClick == empty) {
-                onClick = new ComposeState2Lambda(29, this.onExtraCharge);
+                onClick = new ComposeState2Lambda(29, this.showOptionsSheet);
                 composer.updateRememberedValue(onClick);
             }
             ButtonComposables.button((ValueProvider2) onClick, buttonModifier, false, buttonShape, null, null, null, null, StringSerialization.buttonContent, composer, 805306422, 500);
