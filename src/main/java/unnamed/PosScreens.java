@@ -576,8 +576,8 @@ public final class PosScreens {
             // The details button is highlighted only with that customer and the guidance highlight on.
             boolean highlightDetails = hasCustomer && (Boolean) highlightState.getValue();
             ComposeState editingNumberState = FlowStates.collectAsState(sale.editingInvoiceNumber, composer);
-            ComposeState sheetInfoState = FlowStates.collectAsState(sale.sheetInfo, composer);
-            ComposeState footerInfoState = FlowStates.collectAsState(sale.footerInfo, composer);
+            ComposeState suggestionsState = FlowStates.collectAsState(sale.customerSuggestions, composer);
+            ComposeState busyState = FlowStates.collectAsState(sale.busyState, composer);
             ComposeState barcodeState = FlowStates.collectAsState(sale.pendingBarcode, composer);
             ShopColors keyboard = (ShopColors) composer.consume(LocalShopColors.LOCAL);
             Object optionsValue = composer.rememberedValue();
@@ -638,7 +638,7 @@ public final class PosScreens {
                     composer.updateRememberedValue(dismissValue);
                 }
                 SheetComposables.sheet((ValueProvider2) dismissValue, null, sheetState, 0.0F, null, 0L, 0L, 0L, null, null, null,
-                        ComposableButtons.composableLambda(-855211336, new SalesFormContent(viewModel, settingsState, cartState, sheetInfoState, highlightState, showDiscount, editingNumberState, showDownPayment, userPermissionsState, showOptionsSheet),
+                        ComposableButtons.composableLambda(-855211336, new SalesFormContent(viewModel, settingsState, cartState, suggestionsState, highlightState, showDiscount, editingNumberState, showDownPayment, userPermissionsState, showOptionsSheet),
                         composer), composer, 6);
                 composer.endGroup(false);
             } else {
@@ -815,7 +815,7 @@ public final class PosScreens {
             long surface = ((ColorScheme) composer.consume(colorsKey)).surface;
             long onSurface = ((ColorScheme) composer.consume(colorsKey)).onSurface;
             CardComposables.surfaceCard(androidx.compose.foundation.layout.c.d(base, 1.0F), null, surface, onSurface, 3.0F, 0.0F, null,
-                    ComposableButtons.composableLambda(-1837277546, new CartSummaryContent(highlightDetails, keyboard, hasCustomer, editingNumberState, viewModel, onBarcode, showOptionsSheet, cartState, footerInfoState), composer), composer, 12607494, 98);
+                    ComposableButtons.composableLambda(-1837277546, new CartSummaryContent(highlightDetails, keyboard, hasCustomer, editingNumberState, viewModel, onBarcode, showOptionsSheet, cartState, busyState), composer), composer, 12607494, 98);
             composer.endGroup(true);
             resolvedModifier = base;
         }

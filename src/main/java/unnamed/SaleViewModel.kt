@@ -213,16 +213,16 @@ class SaleViewModel(
     val cart: MutableStateFlow<TicketIdHolder> = invoiceState
 
     /*
-     * The flows the sale cart screen collects (PosScreens.saleCartScreen), named as that screen names them; what
-     * each holds is read from where the screen hands it:
+     * The flows the sale cart screen collects (PosScreens.saleCartScreen); what each holds is read from where the
+     * screen hands it:
      * - editingInvoiceNumber: the number of the invoice being corrected in the cart (the edit banner and the
      *   checkout label "Save invoice changes", ScreenContent2 kind 10); null for a new sale: the number loadSale
      *   read, while the cart holds that sale (its id; a cart emptied or replaced holds none).
-     * - sheetInfo: the customers whose name or phone matches the buyer name typed on the cart, the suggestions
-     *   under the name field (CartContentLambda kind 0, one CustomerEntity a row): SaleFlowCollector variant 1
-     *   over the typed name (two letters at least, six customers at most).
-     * - footerInfo: the busy flag while a sale is recorded (the checkout button shows a spinner, ScreenContent2
-     *   kind 10).
+     * - customerSuggestions: the customers whose name or phone matches the buyer name typed on the cart, the
+     *   suggestions under the name field (CartContentLambda kind 0, one CustomerEntity a row): SaleFlowCollector
+     *   variant 1 over the typed name (two letters at least, six customers at most).
+     * - busyState (above): the busy flag while a sale is recorded (the checkout button shows a spinner,
+     *   ScreenContent2 kind 10).
      * - pendingBarcode: the id of the sale just recorded (recordSale: errorState.recordSaleId); the screen's
      *   effect (BarcodeEffect) opens its invoice and clears it.
      */
@@ -234,13 +234,10 @@ class SaleViewModel(
             .stateIn(scope, SharingStarted.Eagerly, null)
 
     @JvmField
-    val sheetInfo: kotlinx.coroutines.flow.StateFlow<List<Any?>> =
+    val customerSuggestions: kotlinx.coroutines.flow.StateFlow<List<Any?>> =
         SourceFlow(1, invoiceState.map { it.customerName.trim() }.distinctUntilChanged(), this)
             .map { @Suppress("UNCHECKED_CAST") (it as List<Any?>) }
             .stateIn(scope, SharingStarted.Eagerly, emptyList())
-
-    @JvmField
-    val footerInfo: kotlinx.coroutines.flow.StateFlow<Boolean> = busyState
 
     @JvmField
     val pendingBarcode: MutableStateFlow<String?> = errorState.saleId
