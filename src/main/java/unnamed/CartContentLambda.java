@@ -34,15 +34,15 @@ public final class CartContentLambda implements Function2 {
      */
     public final boolean flag;
 
-    public CartContentLambda(TicketIdHolder cartState, List customers, Function1 onNameChange, Function1 onPhoneChange, Function1 onAddressChange, Function1 onWalkInChange, Function1 onCustomerSelected, boolean highlight, int mask) {
+    public CartContentLambda(TicketIdHolder cartState, List customers, Function1 onNameChange, Function1 onPhoneChange, Function1 onAddressChange, Function1 onCustomerSelected, Function1 onWalkInChange, boolean highlight, int mask) {
         this.kind = 1;
         this.header = cartState;
         this.extra = customers;
         this.first = onNameChange;
         this.second = onPhoneChange;
         this.third = onAddressChange;
-        this.fourth = onWalkInChange;
-        this.fifth = onCustomerSelected;
+        this.fourth = onCustomerSelected;
+        this.fifth = onWalkInChange;
         this.flag = highlight;
     }
 
@@ -304,14 +304,14 @@ public final class CartContentLambda implements Function2 {
                     Function1 onNameChange = (Function1) firstValue;
                     Function1 onPhoneChange = (Function1) secondValue;
                     Function1 onAddressChange = (Function1) thirdValue;
-                    Function1 onWalkInChange = (Function1) fourthValue;
-                    Function1 onCustomerSelected = (Function1) fifthValue;
+                    Function1 onCustomerSelected = (Function1) fourthValue;
+                    Function1 onWalkInChange = (Function1) fifthValue;
                     Composer composer = (Composer) composerObject;
                     ((Integer) changedObject).getClass();
                     // The caller's change bits are not passed on; oo1.K(1) goes in their place. A
                     // null changedObject throws on the getClass call above.
                     int updatedFlags = oo1.K(1);
-                    CartCustomerSectionKt.CartCustomerSection(state, customers, onNameChange, onPhoneChange, onAddressChange, onWalkInChange, onCustomerSelected, this.flag, composer, updatedFlags);
+                    CartCustomerSectionKt.CartCustomerSection(state, customers, onNameChange, onPhoneChange, onAddressChange, onCustomerSelected, onWalkInChange, this.flag, composer, updatedFlags);
                     return unit;
                 }
             default:

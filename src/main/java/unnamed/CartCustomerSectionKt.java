@@ -11,8 +11,8 @@ public final class CartCustomerSectionKt {
     private CartCustomerSectionKt() {
     }
 
-    public static void CartCustomerSection(TicketIdHolder cart, List customers, Function1 onSelect, Function1 onCreate, Function1 onEdit, Function1 onRemove, Function1 onSearch, boolean highlight, Composer composer, int changed) {
-        PosScreens.cartCustomerSummary(cart, customers, logger(onSelect), logger(onCreate), logger(onEdit), logger(onRemove), logger(onSearch), highlight, composer, changed);
+    public static void CartCustomerSection(TicketIdHolder cart, List customers, Function1 onNameChange, Function1 onPhoneChange, Function1 onAddressChange, Function1 onCustomerSelected, Function1 onWalkInChange, boolean highlight, Composer composer, int changed) {
+        PosScreens.cartCustomerSummary(cart, customers, logger(onNameChange), logger(onPhoneChange), logger(onAddressChange), logger(onCustomerSelected), logger(onWalkInChange), highlight, composer, changed);
     }
 
     private static ActivityLogger logger(Function1 f) {

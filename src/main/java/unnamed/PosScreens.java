@@ -35,7 +35,7 @@ public final class PosScreens {
      * A slot already set in changed is taken as is. The composer is asked only about parameters
      * whose slot is zero.
      */
-    public static final void cartCustomerDialog(TicketIdHolder cart, List customers, ActivityLogger onSelect, ActivityLogger onCreate, ActivityLogger onEdit, ActivityLogger onRemove, ActivityLogger onSearch, ValueProvider2 onDismiss, boolean highlight, Composer composer,
+    public static final void cartCustomerDialog(TicketIdHolder cart, List customers, ActivityLogger onNameChange, ActivityLogger onPhoneChange, ActivityLogger onAddressChange, ActivityLogger onCustomerSelected, ActivityLogger onWalkInChange, ValueProvider2 onDismiss, boolean highlight, Composer composer,
             int changed) {
         composer.startRestartGroup(-440051895);
         int dirty;
@@ -48,19 +48,19 @@ public final class PosScreens {
             dirty |= composer.changedInstance(customers) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInstance(onSelect) ? 256 : 128;
+            dirty |= composer.changedInstance(onNameChange) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInstance(onCreate) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onPhoneChange) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onEdit) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onAddressChange) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedInstance(onRemove) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onCustomerSelected) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInstance(onSearch) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onWalkInChange) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.changedInstance(onDismiss) ? 8388608 : 4194304;
@@ -74,12 +74,12 @@ public final class PosScreens {
             composer.skipToGroupEnd();
         } else {
             OverlayComposables.actionDialog(onDismiss, ComposableButtons.composableLambda(-120282796, new DialogButtonLambda(7, onDismiss), composer), null, null, null, AppUtils2.customerDialogTitle,
-                    ComposableButtons.composableLambda(2134566425, new CartContentLambda(cart, highlight, onSelect, customers, onCreate, onEdit, onSearch, onRemove), composer), null, null, composer,
+                    ComposableButtons.composableLambda(2134566425, new CartContentLambda(cart, highlight, onNameChange, customers, onPhoneChange, onAddressChange, onWalkInChange, onCustomerSelected), composer), null, null, composer,
                     dirty >> 21 & 0xe | 0x1b0030, 412);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldLambda(cart, customers, onSelect, onCreate, onEdit, onRemove, onSearch, onDismiss, highlight, changed);
+            scope.block = new TextFieldLambda(cart, customers, onNameChange, onPhoneChange, onAddressChange, onCustomerSelected, onWalkInChange, onDismiss, highlight, changed);
         }
     }
 
@@ -87,10 +87,10 @@ public final class PosScreens {
      * Customer summary card for the cart. Tapping it opens cartCustomerDialog, whose visibility
      * lives in a remembered state. highlight is the cart's guidance flag (PosViewModel.guidanceHighlight).
      */
-    public static final void cartCustomerSummary(TicketIdHolder cart, List customers, ActivityLogger onSelect, ActivityLogger onCreate, ActivityLogger onEdit, ActivityLogger onRemove, ActivityLogger onSearch, boolean highlight, Composer composer, int changed) {
+    public static final void cartCustomerSummary(TicketIdHolder cart, List customers, ActivityLogger onNameChange, ActivityLogger onPhoneChange, ActivityLogger onAddressChange, ActivityLogger onCustomerSelected, ActivityLogger onWalkInChange, boolean highlight, Composer composer, int changed) {
         composer.startRestartGroup(2051580356);
-        int dirty = changed | (composer.changedInstance(cart) ? 4 : 2) | (composer.changedInstance(customers) ? 32 : 16) | (composer.changedInstance(onSelect) ? 256 : 128) | (composer.changedInstance(onCreate) ? 2048 : 1024)
-                | (composer.changedInstance(onEdit) ? 16384 : 8192) | (composer.changedInstance(onRemove) ? 131072 : 65536) | (composer.changedInstance(onSearch) ? 1048576 : 524288)
+        int dirty = changed | (composer.changedInstance(cart) ? 4 : 2) | (composer.changedInstance(customers) ? 32 : 16) | (composer.changedInstance(onNameChange) ? 256 : 128) | (composer.changedInstance(onPhoneChange) ? 2048 : 1024)
+                | (composer.changedInstance(onAddressChange) ? 16384 : 8192) | (composer.changedInstance(onCustomerSelected) ? 131072 : 65536) | (composer.changedInstance(onWalkInChange) ? 1048576 : 524288)
                 | (composer.changedBoolean(highlight) ? 8388608 : 4194304);
         // 4793490 is 0x492492: all eight parameter slots read unchanged and bit 0 is clear.
         if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
@@ -116,7 +116,7 @@ public final class PosScreens {
                 // Slots 0 to 6 keep their positions in the dialog, and onDismiss gets the fixed
                 // bits 0xc00000. highlight moves from bits 22-24 here to bits 25-27 there, hence the
                 // << 3.
-                cartCustomerDialog(cart, customers, onSelect, onCreate, onEdit, onRemove, onSearch, (ValueProvider2) dismissValue, highlight, composer,
+                cartCustomerDialog(cart, customers, onNameChange, onPhoneChange, onAddressChange, onCustomerSelected, onWalkInChange, (ValueProvider2) dismissValue, highlight, composer,
                         dirty << 3 & 0xe000000 | (dirty & 0xe | 0xc00000 | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty
                         | 0x70000 & dirty | 0x380000 & dirty));
             } else {
@@ -145,7 +145,7 @@ public final class PosScreens {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CartContentLambda(cart, customers, onSelect, onCreate, onEdit, onRemove, onSearch, highlight, changed);
+            scope.block = new CartContentLambda(cart, customers, onNameChange, onPhoneChange, onAddressChange, onCustomerSelected, onWalkInChange, highlight, changed);
         }
     }
 
@@ -891,9 +891,9 @@ public final class PosScreens {
     public static void ProductRow(ProductEntity product, boolean showPrice, ValueProvider2 onClick, Modifier modifier, Composer composer, int changed, int defaults) { productCard(product, showPrice, onClick, modifier, composer, changed, defaults); }
     public static void ProductCard(ProductEntity product, boolean showPrice, ValueProvider2 onClick, Modifier modifier, Composer composer, int changed, int defaults) { productCard(product, showPrice, onClick, modifier, composer, changed, defaults); }
     /** cartCustomerSummary under the name InvoiceScreenContent calls. */
-    public static void CustomerSection(TicketIdHolder cart, List customers, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onCreate, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onSearch, boolean highlight, Composer composer, int changed) { cartCustomerSummary(cart, customers, logger(onSelect), logger(onCreate), logger(onEdit), logger(onRemove), logger(onSearch), highlight, composer, changed); }
+    public static void CustomerSection(TicketIdHolder cart, List customers, kotlin.jvm.functions.Function1 onNameChange, kotlin.jvm.functions.Function1 onPhoneChange, kotlin.jvm.functions.Function1 onAddressChange, kotlin.jvm.functions.Function1 onCustomerSelected, kotlin.jvm.functions.Function1 onWalkInChange, boolean highlight, Composer composer, int changed) { cartCustomerSummary(cart, customers, logger(onNameChange), logger(onPhoneChange), logger(onAddressChange), logger(onCustomerSelected), logger(onWalkInChange), highlight, composer, changed); }
     /** cartCustomerDialog under the name its restart lambda TextFieldLambda (variant 1) calls, with plain function callbacks. */
-    public static void TicketSection(TicketIdHolder cart, List customers, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onCreate, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onRemove, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onDismiss, boolean highlight, Composer composer, int changed) { cartCustomerDialog(cart, customers, logger(onSelect), logger(onCreate), logger(onEdit), logger(onRemove), logger(onSearch), onDismiss instanceof ValueProvider2 ? (ValueProvider2) onDismiss : onDismiss::invoke, highlight, composer, changed); }
+    public static void TicketSection(TicketIdHolder cart, List customers, kotlin.jvm.functions.Function1 onNameChange, kotlin.jvm.functions.Function1 onPhoneChange, kotlin.jvm.functions.Function1 onAddressChange, kotlin.jvm.functions.Function1 onCustomerSelected, kotlin.jvm.functions.Function1 onWalkInChange, kotlin.jvm.functions.Function0 onDismiss, boolean highlight, Composer composer, int changed) { cartCustomerDialog(cart, customers, logger(onNameChange), logger(onPhoneChange), logger(onAddressChange), logger(onCustomerSelected), logger(onWalkInChange), onDismiss instanceof ValueProvider2 ? (ValueProvider2) onDismiss : onDismiss::invoke, highlight, composer, changed); }
     /** shopStampSection under the name InvoiceScreenContent calls. */
     public static void InvoiceStampSection(FileStamp stamp, boolean stampEnabled, boolean loading, kotlin.jvm.functions.Function1 onImagePicked, kotlin.jvm.functions.Function1 onEnabledChange, ValueProvider2 onRemove, Modifier modifier, Composer composer, int changed) { shopStampSection(stamp, stampEnabled, loading, logger(onImagePicked), logger(onEnabledChange), onRemove, modifier, composer, changed); }
     /** stampPreview under the name its restart lambda ScreenLambda3 calls. */

@@ -144,9 +144,9 @@ public abstract class PosUiKt {
 
     public static boolean isLightColor(int color) { return ColorUtils.isLightColor(color); }
 
-    public static final void cartCustomerDialog(TicketIdHolder cart, List customers, ActivityLogger onSelect, ActivityLogger onCreate, ActivityLogger onEdit, ActivityLogger onRemove, ActivityLogger onSearch, ValueProvider2 onDismiss, boolean enabled, Composer composer, int changed) { PosScreens.cartCustomerDialog(cart, customers, onSelect, onCreate, onEdit, onRemove, onSearch, onDismiss, enabled, composer, changed); }
+    public static final void cartCustomerDialog(TicketIdHolder cart, List customers, ActivityLogger onNameChange, ActivityLogger onPhoneChange, ActivityLogger onAddressChange, ActivityLogger onCustomerSelected, ActivityLogger onWalkInChange, ValueProvider2 onDismiss, boolean highlight, Composer composer, int changed) { PosScreens.cartCustomerDialog(cart, customers, onNameChange, onPhoneChange, onAddressChange, onCustomerSelected, onWalkInChange, onDismiss, highlight, composer, changed); }
 
-    public static final void cartCustomerSummary(TicketIdHolder cart, List customers, ActivityLogger onSelect, ActivityLogger onCreate, ActivityLogger onEdit, ActivityLogger onRemove, ActivityLogger onSearch, boolean enabled, Composer composer, int changed) { PosScreens.cartCustomerSummary(cart, customers, onSelect, onCreate, onEdit, onRemove, onSearch, enabled, composer, changed); }
+    public static final void cartCustomerSummary(TicketIdHolder cart, List customers, ActivityLogger onNameChange, ActivityLogger onPhoneChange, ActivityLogger onAddressChange, ActivityLogger onCustomerSelected, ActivityLogger onWalkInChange, boolean highlight, Composer composer, int changed) { PosScreens.cartCustomerSummary(cart, customers, onNameChange, onPhoneChange, onAddressChange, onCustomerSelected, onWalkInChange, highlight, composer, changed); }
 
     public static final void discountDialog(String title, double subtotal, double discount, ActivityLogger onConfirm, ValueProvider2 onDismiss, Composer composer, int changed) { PosScreens.discountDialog(title, subtotal, discount, onConfirm, onDismiss, composer, changed); }
 
