@@ -589,8 +589,8 @@ public final class ScreenContentLambda6 implements ContentFunction {
                                 // nothing.
                                 nodes.add(new PositionOffset(12.0f, 12.0f));
                                 nodes.add(new RelativeOffset(-3.2f, 0.0f));
-                                nodes.add(new ArcTo(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
-                                nodes.add(new ArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
+                                nodes.add(new RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
+                                nodes.add(new RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
                                 ImageVectorBuilder.addPath(builderStartPath2, nodes, 0, lensFill);
                                 SolidColor bodyFill = new SolidColor(j3);
                                 // The body starts at (9, 2) with a line to (7.17, 4). It later

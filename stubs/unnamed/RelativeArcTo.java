@@ -5,7 +5,7 @@ package unnamed;
  * given relative to the pen: radii, rotation, large-arc and sweep flags, dx, dy), as the first commit's
  * icon code adds it to a node list by hand.
  */
-public final class ArcTo extends PathOperation {
+public final class RelativeArcTo extends PathOperation {
     public final float horizontalEllipseRadius;
     public final float verticalEllipseRadius;
     public final float theta;
@@ -14,8 +14,8 @@ public final class ArcTo extends PathOperation {
     public final float arcStartDx;
     public final float arcStartDy;
 
-    public ArcTo(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf,
-                 boolean isPositiveArc, float arcStartDx, float arcStartDy) {
+    public RelativeArcTo(float horizontalEllipseRadius, float verticalEllipseRadius, float theta, boolean isMoreThanHalf,
+                         boolean isPositiveArc, float arcStartDx, float arcStartDy) {
         super(3);
         this.horizontalEllipseRadius = horizontalEllipseRadius;
         this.verticalEllipseRadius = verticalEllipseRadius;
