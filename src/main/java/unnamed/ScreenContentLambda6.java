@@ -588,7 +588,7 @@ public final class ScreenContentLambda6 implements ContentFunction {
                                 // are needed because an arc whose end equals its start draws
                                 // nothing.
                                 nodes.add(new PositionOffset(12.0f, 12.0f));
-                                nodes.add(new RelativeOffset(-3.2f, 0.0f));
+                                nodes.add(new RelativeMoveTo(-3.2f, 0.0f));
                                 nodes.add(new RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, 6.4f, 0.0f));
                                 nodes.add(new RelativeArcTo(3.2f, 3.2f, 0.0f, true, true, -6.4f, 0.0f));
                                 ImageVectorBuilder.addPath(builderStartPath2, nodes, 0, lensFill);

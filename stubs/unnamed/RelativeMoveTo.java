@@ -4,11 +4,11 @@ package unnamed;
  * Stand-in for androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo (a path node that moves the
  * pen by dx, dy without drawing), as the first commit's icon code adds it to a node list by hand.
  */
-public final class RelativeOffset extends PathOperation {
+public final class RelativeMoveTo extends PathOperation {
     public final float dx;
     public final float dy;
 
-    public RelativeOffset(float dx, float dy) {
+    public RelativeMoveTo(float dx, float dy) {
         super(3);
         this.dx = dx;
         this.dy = dy;
@@ -19,10 +19,10 @@ public final class RelativeOffset extends PathOperation {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof RelativeOffset)) {
+        if (!(other instanceof RelativeMoveTo)) {
             return false;
         }
-        RelativeOffset o = (RelativeOffset) other;
+        RelativeMoveTo o = (RelativeMoveTo) other;
         return Float.compare(this.dx, o.dx) == 0 && Float.compare(this.dy, o.dy) == 0;
     }
 
