@@ -16,9 +16,9 @@ public interface IntrinsicMeasurePolicy {
             // 2 for width and 1 for height.
             arrayList.add(new IntrinsicMeasurable((Measurable) list.get(index), 1, 2, 0));
         }
-        // The given size goes in the first constraint slot for width queries and the second slot
+        // The given size goes in the second constraint slot for width queries and the first slot
         // for height queries.
-        return measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), arrayList, ConstraintsFactory.of(i, 0, 13)).getWidth();
+        return measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), arrayList, ConstraintsFactory.of(0, i, 7)).getWidth();
     }
 
     default int minIntrinsicHeight(IntrinsicScope scope, List list, int i) {
@@ -27,7 +27,7 @@ public interface IntrinsicMeasurePolicy {
         for (int index = 0; index < size; index++) {
             arrayList.add(new IntrinsicMeasurable((Measurable) list.get(index), 1, 1, 0));
         }
-        return measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), arrayList, ConstraintsFactory.of(0, i, 7)).getHeight();
+        return measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), arrayList, ConstraintsFactory.of(i, 0, 13)).getHeight();
     }
 
     default int maxIntrinsicWidth(IntrinsicScope scope, List list, int i) {
@@ -36,7 +36,7 @@ public interface IntrinsicMeasurePolicy {
         for (int index = 0; index < size; index++) {
             arrayList.add(new IntrinsicMeasurable((Measurable) list.get(index), 2, 2, 0));
         }
-        return measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), arrayList, ConstraintsFactory.of(i, 0, 13)).getWidth();
+        return measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), arrayList, ConstraintsFactory.of(0, i, 7)).getWidth();
     }
 
     default int maxIntrinsicHeight(IntrinsicScope scope, List list, int i) {
@@ -45,7 +45,7 @@ public interface IntrinsicMeasurePolicy {
         for (int index = 0; index < size; index++) {
             arrayList.add(new IntrinsicMeasurable((Measurable) list.get(index), 2, 1, 0));
         }
-        return measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), arrayList, ConstraintsFactory.of(0, i, 7)).getHeight();
+        return measure(new IntrinsicsMeasureScope(scope, scope.getLayoutDirection()), arrayList, ConstraintsFactory.of(i, 0, 13)).getHeight();
     }
 
     /**
