@@ -24,7 +24,7 @@ public final class TextMeasurePolicy implements IntrinsicMeasurePolicy {
     }
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int height) {
+    public final int maxIntrinsicWidth(IntrinsicScope intrinsicScope, List list, int height) {
         TextState textState = this.node;
         textState.layoutParams.updateLayoutDirection(intrinsicScope.getLayoutDirection());
         TextIntrinsics intrinsics = textState.layoutParams.intrinsics;
