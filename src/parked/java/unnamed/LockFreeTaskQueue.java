@@ -38,7 +38,7 @@ public class LockFreeTaskQueue {
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = getAndSet;
             LockFreeQueueCore core = (LockFreeQueueCore) atomicReferenceFieldUpdater.get(this);
             // Loops until the current core reports closed, advancing past cores that do not.
-            if (!core.isClosed()) {
+            if (!core.close()) {
                 LockFreeQueueCore next = core.next();
                 while (!atomicReferenceFieldUpdater.compareAndSet(this, core, next) && atomicReferenceFieldUpdater.get(this) == core) {
                 }
