@@ -28,9 +28,9 @@ public final class ShadowArcPath extends ShapePathBase {
         int[] iArr = ShadowRenderParams.COLORS;
         if (z) {
             iArr[0] = 0;
-            iArr[1] = shadowRenderParams.startColor;
+            iArr[1] = shadowRenderParams.endColor;
             iArr[2] = shadowRenderParams.middleColor;
-            iArr[3] = shadowRenderParams.endColor;
+            iArr[3] = shadowRenderParams.startColor;
         } else {
             path.rewind();
             path.moveTo(rectF.centerX(), rectF.centerY());
@@ -39,9 +39,9 @@ public final class ShadowArcPath extends ShapePathBase {
             float f3 = -i;
             rectF.inset(f3, f3);
             iArr[0] = 0;
-            iArr[1] = shadowRenderParams.endColor;
+            iArr[1] = shadowRenderParams.startColor;
             iArr[2] = shadowRenderParams.middleColor;
-            iArr[3] = shadowRenderParams.startColor;
+            iArr[3] = shadowRenderParams.endColor;
         }
         float width = rectF.width() / 2.0f;
         if (width <= 0.0F) {
