@@ -153,16 +153,15 @@ public final class ProductUiLambda implements ContentFunction {
                         ArrayList filtered = new ArrayList<>();
                         for (Object item : categories) {
                             CategoryEntity entity = (CategoryEntity) item;
-                            // Items are collected only inside this check, so an empty query
-                            // produces no chips at all rather than every category. A category
+                            // An empty query keeps every category. Otherwise a category
                             // matches when either its name or its English name matches the query.
                             if (query.length() > 0) {
                                 MatchPattern pattern = SearchMatcher.pattern;
                                 if (!SearchMatcher.matches(entity.getName(), query) && !SearchMatcher.matches(entity.getNameEn(), query)) {
                                     continue;
                                 }
-                                filtered.add(item);
                             }
+                            filtered.add(item);
                         }
                         // At most the first eight matches become chips, in the order the
                         // categories list supplies them.

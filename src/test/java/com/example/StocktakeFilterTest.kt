@@ -46,6 +46,8 @@ class StocktakeFilterTest {
         ok(d.type("stk_name", "Count one"), d)
         ok(d.click("stk_partial"), d)
         ok(d.click(A_CATEGORY), d)
+        // Before any typing every category is a suggestion.
+        assertTrue(d.screen(), d.shows("Drinks") && d.shows("Snacks"))
         ok(d.type(TYPE_A_CATEGORY, "dri"), d)
         assertFalse(d.screen(), d.shows("Snacks"))
         ok(d.click("Drinks"), d)
