@@ -1764,7 +1764,7 @@ public abstract class InventoryUi implements PauseResumeListener {
                 node.isPlacingForAlignment = false;
                 // The child's position is packed into a long, and one 32-bit half of it is added
                 // to turn the child's line position into this node's coordinates.
-                return position + (int) (alignmentLine instanceof AlignmentLineKey ? child.getPosition() & 0xffffffffL
+                return position + (int) (alignmentLine instanceof HorizontalAlignmentLine ? child.getPosition() & 0xffffffffL
                         : child.getPosition() >> 32);
             }
         }
