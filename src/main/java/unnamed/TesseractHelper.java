@@ -38,6 +38,8 @@ public final class TesseractHelper {
       File tessDir = new File(baseDir, "tessdata");
 
       String baseDirPath = null;
+      // The engine's languages: one for each bundled "<language>.traineddata", joined by '+'
+      String languages = "";
       if (tessDir.exists() || tessDir.mkdirs()) {
          String[] names;
          try {
@@ -52,6 +54,9 @@ public final class TesseractHelper {
          if (names.length != 0) {
             boolean allCopied = true;
             for (String name : names) {
+               if (name.endsWith(".traineddata")) {
+                  languages += (languages.isEmpty() ? "" : "+") + name.substring(0, name.length() - ".traineddata".length());
+               }
                File outFile = new File(tessDir, name);
                // -1 means the asset size is unknown, so only a missing file triggers a copy
                long assetSize;
@@ -88,7 +93,7 @@ public final class TesseractHelper {
          TessBaseAPI api = new TessBaseAPI();
          boolean ok;
          try {
-            ok = api.init(baseDirPath, "", 1);
+            ok = api.init(baseDirPath, languages, 1);
          } catch (Throwable e) {
             ok = false;
          }

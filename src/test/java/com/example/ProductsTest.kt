@@ -274,6 +274,23 @@ class ProductsTest {
     }
 
     @Test
+    fun theLabelReadersEngineStartsOnTheBundledTesseractData() {
+        // The app's tessdata assets, as its package bundles them: Debian's English data in an asset folder.
+        val bundle = File.createTempFile("tessdata", ".zip")
+        java.util.zip.ZipOutputStream(bundle.outputStream()).use { zip ->
+            zip.putNextEntry(java.util.zip.ZipEntry("assets/tessdata/eng.traineddata"))
+            File(com.google.mlkit.vision.text.TextRecognition.DEFAULT_DATA_PATH, "tessdata/eng.traineddata").inputStream().use { it.copyTo(zip) }
+        }
+        app.assets.addAssetPath(bundle.path)
+        try {
+            assertNotNull(unnamed.TesseractHelper.obtainApi(app))
+        } finally {
+            unnamed.TesseractHelper.tessApi?.recycle()
+            unnamed.TesseractHelper.tessApi = null
+        }
+    }
+
+    @Test
     fun allBesideTheDashboardsRecentScansOpensTheScanHistory() {
         val d = AppDriver().newShop()
         skipTip(d)

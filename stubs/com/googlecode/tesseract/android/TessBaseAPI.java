@@ -12,7 +12,7 @@ import java.nio.charset.StandardCharsets;
  * archive with native code), as TesseractHelper and the OCR body of SuspendTask2 call it. It runs the real
  * Tesseract engine through the JavaCPP binding org.bytedeco:tesseract, whose jars carry the engine for
  * linux-x86_64 and linux-arm64; the language data (.traineddata) comes from the data path given to init,
- * as on a device. An empty language is Tesseract's default, eng.
+ * as on a device, each language's file checked first as the wrapper checks it.
  */
 public class TessBaseAPI {
 
@@ -22,13 +22,20 @@ public class TessBaseAPI {
     }
 
     /**
-     * Starts the engine on datapath/tessdata with the given language(s) and engine mode; false when the
-     * engine cannot start (no such data, say).
+     * Starts the engine on datapath/tessdata with the given language(s) ("+" between them) and engine mode;
+     * throws as the wrapper does where tessdata or a language's .traineddata is missing (an empty name's
+     * too), false when the engine cannot start.
      */
     public boolean init(String datapath, String language, int ocrEngineMode) {
         File tessdata = new File(datapath, "tessdata");
         if (!tessdata.isDirectory()) {
             throw new IllegalArgumentException("Data path must contain subfolder tessdata!");
+        }
+        for (String code : language.split("\\+")) {
+            File datafile = new File(tessdata, code + ".traineddata");
+            if (!code.startsWith("~") && !datafile.exists()) {
+                throw new IllegalArgumentException("Data file not found at " + datafile);
+            }
         }
         org.bytedeco.tesseract.TessBaseAPI engine = new org.bytedeco.tesseract.TessBaseAPI();
         // The engine itself is given the tessdata folder.
