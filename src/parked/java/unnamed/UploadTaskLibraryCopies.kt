@@ -698,7 +698,7 @@ fun UploadTask.parkedCreate(completion: Continuation<Any?>?, value: Any?): Conti
 				task.first = value
 				task
 			}
-			26 -> UploadTask(third as ScrollController, first as ScrollTarget, captured as Completion, completion, 26)
+			26 -> UploadTask(third as ScrollController, first as ScrollTarget, captured as Completion?, completion, 26)
 			27 -> UploadTask(captured as ChannelImpl, completion, 27)
 			else -> UploadTask(29, completion, first as PosViewModel, captured as UserSettings, false)
 		}
